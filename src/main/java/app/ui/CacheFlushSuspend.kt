@@ -1,7 +1,7 @@
 package app.ui
 
-suspend fun cacheFlushSuspend(source: DocumentQueryBackend<MacAddress>, document: Document<MacAddress>): Any? {
+suspend fun cacheFlushSuspend(source: DocumentQueryBackend<Identity>, document: Document<Identity>): Any? {
         // Throws ClassCastException when source is not a DocumentBackend at runtime.
-        val backend: DocumentBackend<MacAddress> = source as DocumentBackend<MacAddress>
-        return backend.store(document, EncryptedStoragePutOptions())
+        val backend: DocumentBackend<Identity> = source as DocumentBackend<Identity>
+        return backend.put(document, EncryptedStoragePutOptions())
     }

@@ -259,7 +259,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         PlanComposables planComposables = PlanComposables.INSTANCE;
                         // The row's action and tagged modifier are passed to DialogKt.showDialog
                         // together with the delete icon from PlanComposables.
-                        IconButtonKt.IconButton(onClick, clip, false, null, null, PlanComposables.getDeleteIcon(), composer2, 196608, 28);
+                        IconButtonKt.IconButton(onClick, clip, false, null, null, DeletePasswordHistorySingletons.getDeletePasswordHistoryIcon(), composer2, 196608, 28);
                         // Four ends close this row: the inner group, the row node, and the row's
                         // two outer groups. Without them the next task's row would nest inside
                         // this one.

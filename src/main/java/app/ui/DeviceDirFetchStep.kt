@@ -5,7 +5,7 @@ class DeviceDirFetchStep(
     private val item: VaultItem,
 ) {
     /**
-     * Removes by the item's id; the return type follows backend.remove.
+     * Removes by the item's id; the return type follows backend.delete.
      */
-    suspend operator fun invoke() = backend.remove(item.id)
+    suspend operator fun invoke() = backend.delete(item.id)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class EntryEditViewModel(
     private val estimator: PasswordStrengthEstimator,
     private val passwordStateSource: PasswordStateSource,
-    private val navigateForward: NavigateForwardAction,
+    val navigateForward: NavigateForwardAction,
     conditionalUseCase: ConditionalUseCase,
     navigateBack: NavigateBackAction,
     stateFlowAdapter: StateFlowAdapter,
@@ -21,7 +21,7 @@ class EntryEditViewModel(
     resolveRequestFlowUseCase,
     State(),
 ) {
-    private lateinit var job: Job
+    var job: Job? = null
 
     private fun currentState(): State = state.value as State
 
@@ -122,10 +122,13 @@ class EntryEditViewModel(
     }
 
     // Re-estimates the strength of the given password and stores only the resulting status.
-    private class PasswordStatusUpdate(
+    class PasswordStatusUpdate(
         private val viewModel: EntryEditViewModel,
         private val password: String,
-    ) {
+        completion: kotlin.coroutines.Continuation<*>? = null,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
+
         suspend fun update() {
             val status = viewModel.estimator.estimate(password)
             viewModel.setState(viewModel.currentState().copy(passwordStatus = status))

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +17,12 @@ public final class IconCustomisePresenter extends ViewModel {
     // Encoded character table filled by initEncodedChars().
     private static char[] encodedChars;
     private final MutableLiveData<Boolean> changed;
-    private final MutableLiveData<AvatarImage> colorState;
+    private final MutableLiveData<Color> colorState;
     private final MutableLiveData<Boolean> showDiscardDialog;
     private final MutableLiveData<String> iconName;
     private final NavigationController navigationController;
     private final SelectedFields selectedFields;
-    private final MutableLiveData<KeyEntry.ColorOption> selectedColor;
+    private final MutableLiveData<KeyEntry.CredentialType> selectedColor;
     private final MutableLiveData<KeyEntry.StyleOption> selectedStyle;
 
     /**
@@ -42,7 +43,7 @@ public final class IconCustomisePresenter extends ViewModel {
      * and selectColor.
      */
     public static final class SelectedFields {
-        AvatarImage color;
+        Color color;
         KeyEntry.StyleOption style;
 
         public SelectedFields() {
@@ -51,12 +52,12 @@ public final class IconCustomisePresenter extends ViewModel {
             this(null, null, (byte) 0);
         }
 
-        private SelectedFields(AvatarImage color, KeyEntry.StyleOption style) {
+        private SelectedFields(Color color, KeyEntry.StyleOption style) {
             this.color = color;
             this.style = style;
         }
 
-        private SelectedFields(AvatarImage color, KeyEntry.StyleOption style, byte unused) {
+        private SelectedFields(Color color, KeyEntry.StyleOption style, byte unused) {
             this(null, null);
         }
 
@@ -68,10 +69,10 @@ public final class IconCustomisePresenter extends ViewModel {
 
         @Override
         public final int hashCode() {
-            AvatarImage color = this.color;
+            Color color = this.color;
             // The colour is hashed through its toValue() form, so two colours that areEqual treats
             // as equal must give the same value here.
-            int i = color == null ? 0 : AvatarImage.hashOf(color.toValue());
+            int i = color == null ? 0 : LibraryBridges.colorHashCode(LibraryBridges.colorUnbox(color));
             KeyEntry.StyleOption style = this.style;
             return i * 31 + (style != null ? style.hashCode() : 0);
         }
@@ -120,12 +121,12 @@ public final class IconCustomisePresenter extends ViewModel {
         return changed;
     }
 
-    public final MutableLiveData<KeyEntry.ColorOption> getSelectedColor() {
+    public final MutableLiveData<KeyEntry.CredentialType> getSelectedColor() {
         int i = 2 % 2;
         int i1 = branchCounter + 69;
         int i2 = branchIndex = i1 % 128;
         int i3 = i1 % 2;
-        MutableLiveData<KeyEntry.ColorOption> selectedColor = this.selectedColor;
+        MutableLiveData<KeyEntry.CredentialType> selectedColor = this.selectedColor;
         int i4 = i2 + 59;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -163,7 +164,7 @@ public final class IconCustomisePresenter extends ViewModel {
         return iconName;
     }
 
-    public final MutableLiveData<AvatarImage> getColorState() {
+    public final MutableLiveData<Color> getColorState() {
         // The fourth argument does not affect which field is read. Here -1878301326 + 1878301327 =
         // 1, which selects colorState.
         return (MutableLiveData) dispatch(new Object[]{this}, -1878301326, 1878301327, System.identityHashCode(this));
@@ -179,7 +180,7 @@ public final class IconCustomisePresenter extends ViewModel {
         int i1 = branchCounter + 115;
         branchIndex = i1 % 128;
         (i1 % 2 != 0 ? navigationController : navigationController)
-                .trackAction("key_customise_icon_view", "key_icon_selection_save_action", null, false);
+                .trackSubscriptionEvent("key_customise_icon_view", "key_icon_selection_save_action", null, false);
         SelectedFields selectedFields = this.selectedFields;
         int i2 = branchIndex + 67;
         branchCounter = i2 % 128;
@@ -196,8 +197,8 @@ public final class IconCustomisePresenter extends ViewModel {
         int i2 = i1 % 2;
         Intrinsics.checkNotNull(styleOption, "");
         // The analytics event is built and sent before any state changes.
-        JSONObject object = this.navigationController.buildParams("key_selected_style", styleOption.name);
-        this.navigationController.trackAction("key_customise_icon_view", "key_change_icon_action", object, false);
+        JSONObject object = this.navigationController.createJSONObject("key_selected_style", styleOption.name());
+        this.navigationController.trackSubscriptionEvent("key_customise_icon_view", "key_change_icon_action", object, false);
         this.selectedFields.style = styleOption;
         this.selectedStyle.setValue(styleOption);
         this.changed.setValue(Boolean.TRUE);
@@ -217,13 +218,13 @@ public final class IconCustomisePresenter extends ViewModel {
         int i1 = branchIndex + 9;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        JSONObject object = this.navigationController.buildParams("key_selected_color",
+        JSONObject object = this.navigationController.createJSONObject("key_selected_color",
                 ColorHexFormatter.toHex(colorValue));
-        this.navigationController.trackAction("key_customise_icon_view", "key_change_color_action", object, false);
+        this.navigationController.trackSubscriptionEvent("key_customise_icon_view", "key_change_color_action", object, false);
         // fromValue is called once per target, so the stored field and colorState each get their
         // own result.
-        this.selectedFields.color = AvatarImage.fromValue(colorValue);
-        this.colorState.setValue(AvatarImage.fromValue(colorValue));
+        this.selectedFields.color = LibraryBridges.colorBox(colorValue);
+        this.colorState.setValue(LibraryBridges.colorBox(colorValue));
         this.changed.setValue(Boolean.TRUE);
         int i3 = branchIndex + 117;
         branchCounter = i3 % 128;
@@ -271,7 +272,7 @@ public final class IconCustomisePresenter extends ViewModel {
                 flag = false;
             }
             // The last argument is true or false depending on counter parity.
-            controller.trackAction("key_customise_icon_view", "key_discard_changes_dialog_action", null, flag);
+            controller.trackSubscriptionEvent("key_customise_icon_view", "key_discard_changes_dialog_action", null, flag);
             int i2 = branchIndex + 119;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -308,7 +309,7 @@ public final class IconCustomisePresenter extends ViewModel {
             controller = this.navigationController;
             flag = false;
         }
-        controller.trackAction("key_customise_icon_view", "key_discarded_changes_action", null, flag);
+        controller.trackSubscriptionEvent("key_customise_icon_view", "key_discarded_changes_action", null, flag);
         int i2 = branchIndex + 105;
         branchCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -323,7 +324,7 @@ public final class IconCustomisePresenter extends ViewModel {
         int i1 = counter + 7;
         branchIndex = i1 % 128;
         int i2 = i1 % 2;
-        MutableLiveData<AvatarImage> colorState = presenter.colorState;
+        MutableLiveData<Color> colorState = presenter.colorState;
         int i3 = counter + 113;
         branchIndex = i3 % 128;
         int i4 = i3 % 2;

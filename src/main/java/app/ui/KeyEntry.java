@@ -148,6 +148,15 @@ public final class KeyEntry {
             this.iconResId = iconResId;
         }
 
+        /**
+         * The colour the icon takes when this style is picked: the first shade of the icon colour
+         * palette for the glyph styles; null for Initials, which keeps the colour chosen before.
+         */
+        public androidx.compose.ui.graphics.Color getDefaultColor() {
+            return iconResId == null ? null
+                    : LibraryBridges.colorBox(((long) android.graphics.Color.parseColor(COLORS.get(0))) << 32);
+        }
+
         /** Every style in declaration order, as a list (what the style grid lays out). */
         public static List<StyleOption> getEntries() {
             return java.util.Arrays.asList(values());

@@ -23,9 +23,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.ohd;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.Koin;
@@ -38,6 +39,17 @@ import androidx.compose.foundation.layout.ColumnScope;
  * binding each field to a method on the view model.
  */
 public final class PasswordEntryScreenKt {
+    /** The data class's copy with defaults: each set bit of mask keeps that field of state. */
+    private static EntryEditViewModel.State copyState(EntryEditViewModel.State state, boolean isLoading, String title,
+            String website, String userLogin, String password, PasswordStatus passwordStatus, String note,
+            boolean isFavourite, int mask) {
+        return state.copy((mask & 1) != 0 ? state.isLoading() : isLoading, (mask & 2) != 0 ? state.getTitle() : title,
+                (mask & 4) != 0 ? state.getWebsite() : website, (mask & 8) != 0 ? state.getUserLogin() : userLogin,
+                (mask & 16) != 0 ? state.getPassword() : password,
+                (mask & 32) != 0 ? state.getPasswordStatus() : passwordStatus, (mask & 64) != 0 ? state.getNote() : note,
+                (mask & 128) != 0 ? state.isFavourite() : isFavourite);
+    }
+
     /**
      * Composable entry point. A changed value of 0 means the caller has nothing new, so the body
      * may be skipped.
@@ -53,7 +65,7 @@ public final class PasswordEntryScreenKt {
             // endReplaceableGroup calls, before the view model is used.
             restartComposer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(restartComposer, 0);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Without a ViewModelStoreOwner in the composition there is nowhere to keep the view
             // model, so composing this screen fails outright.
             if (viewModelStoreOwner == null) {
@@ -61,16 +73,16 @@ public final class PasswordEntryScreenKt {
                         .toString());
             }
             // Fallback extras, used whenever the owner supplies no argument bundle.
-            CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(viewModelStoreOwner,
-                    restartComposer);
+            CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(viewModelStoreOwner,
+                    restartComposer, 8);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext.dispatchDisplayHint;
+            Koin koin = GlobalContext.INSTANCE.get();
             // This static holder stays null until startup fills it, so composing the screen
             // earlier throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope scope = koin.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
             // Only an owner that is a dbj can supply arguments. Any other owner falls through to
             // defaultExtras.
@@ -83,7 +95,7 @@ public final class PasswordEntryScreenKt {
                 argumentsOwner = null;
             }
             if (argumentsOwner != null) {
-                Bundle arguments = argumentsOwner.KY_();
+                Bundle arguments = argumentsOwner.getArguments();
                 // A null bundle leaves argumentExtras null, which also selects defaultExtras.
                 if (arguments != null) {
                     argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
@@ -98,23 +110,23 @@ public final class PasswordEntryScreenKt {
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            EntryFormViewModel entryEditViewModel = (EntryEditViewModel) viewModel;
+            StateViewModel entryEditViewModel = (EntryEditViewModel) viewModel;
             // Bound reference to onBack on the resolved view model. Arity 0 and the name and
             // signature strings identify the target method.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Sends one back event first, then clears the navigator's pending result.
-                    StepViewModel stepViewModel = (EntryEditViewModel) this.receiver;
-                    ResultChannel<Unit, Unit> backEvents = (ResultChannel) stepViewModel.backEvents;
+                    BaseGeneratorState stepViewModel = (EntryEditViewModel) this.receiver;
+                    EditorCallbacks<Unit, Unit> backEvents = (EditorCallbacks) stepViewModel.getNavigateBack();
                     Intrinsics.checkNotNullParameter(backEvents, "");
                     backEvents.send(Unit.INSTANCE);
-                    stepViewModel.navigator.pendingResult.set(null);
+                    stepViewModel.getStoreUpdater().transform(null);
                     return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object receiver) {
-                    super(0, receiver, EntryEditViewModel.class, "onBack", "onBack()V");
+                    super(0, receiver, EntryEditViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
             final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
@@ -124,32 +136,32 @@ public final class PasswordEntryScreenKt {
                     // The work runs in viewModelScope, so it is tied to the view model's lifetime
                     // rather than to this composition. The trailing 3 marks the context and start
                     // arguments as defaulted.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) editViewModel),
-                            null, null, (Function2) new StepViewModel$ContinueCoroutine(editViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) editViewModel),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BaseGeneratorState.ContinueBlock(editViewModel, null));
                     return Unit.INSTANCE;
                 }
 
                 OnContinueReference(Object receiver) {
-                    super(0, receiver, EntryEditViewModel.class, "onContinue", "onContinue()V");
+                    super(0, receiver, EntryEditViewModel.class, "onContinue", "onContinue()V", 0);
                 }
             }
             final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     boolean favourite = (Boolean) value;
-                    EntryFormViewModel formViewModel = (EntryEditViewModel) this.receiver;
+                    StateViewModel formViewModel = (EntryEditViewModel) this.receiver;
                     // Mask 127 has bits 0 to 6 set, so only the eighth argument, favourite,
                     // replaces its field. Every other field keeps the current state's value.
-                    EntryFormViewModel.FormState newState = (EntryFormViewModel.FormState) EntryEditViewModel.State.copy$default(
-                            (EntryEditViewModel.State) (EntryFormViewModel.FormState) formViewModel.mutableState.getValue(),
+                    StateViewModel.UiState newState = (StateViewModel.UiState) copyState(
+                            (EntryEditViewModel.State) (StateViewModel.UiState) formViewModel._state.getValue(),
                             false, null, null, null, null, null, null, favourite, 127);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    formViewModel.mutableState.setValue(newState);
+                    formViewModel._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OnFavouriteReference(Object receiver) {
-                    super(1, receiver, EntryEditViewModel.class, "onFavourite", "onFavourite(Z)V");
+                    super(1, receiver, EntryEditViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
             final class OnGeneratePasswordReference extends FunctionReferenceImpl implements Function0 {
@@ -157,15 +169,15 @@ public final class PasswordEntryScreenKt {
                 public final Object invoke() {
                     // State is not changed here; the GeneratePassword action is dispatched through
                     // the router instead.
-                    EntryRouter router = ((EntryEditViewModel) receiver).router;
-                    EntryAction generatePassword = EntryAction.GeneratePassword;
+                    NavigateForwardAction router = ((EntryEditViewModel) receiver).getNavigateForward();
+                    SettingsEvent generatePassword = SettingsEvent.GeneratePassword;
                     Intrinsics.checkNotNullParameter(generatePassword, "");
-                    router.actions.dispatch(generatePassword);
+                    router.navigation.navigateForward(generatePassword);
                     return Unit.INSTANCE;
                 }
 
                 OnGeneratePasswordReference(Object receiver) {
-                    super(0, receiver, EntryEditViewModel.class, "onGeneratePassword", "onGeneratePassword()V");
+                    super(0, receiver, EntryEditViewModel.class, "onGeneratePassword", "onGeneratePassword()V", 0);
                 }
             }
             final class OnNoteReference extends FunctionReferenceImpl implements Function1 {
@@ -173,20 +185,20 @@ public final class PasswordEntryScreenKt {
                 public final Object invoke(Object value) {
                     String note = (String) value;
                     Intrinsics.checkNotNullParameter(note, "");
-                    EntryFormViewModel formViewModel = (EntryEditViewModel) this.receiver;
+                    StateViewModel formViewModel = (EntryEditViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(note, "");
                     // Mask 191 clears only bit 6, so the seventh argument, note, is the single
                     // field replaced.
-                    EntryFormViewModel.FormState newState = (EntryFormViewModel.FormState) EntryEditViewModel.State.copy$default(
-                            (EntryEditViewModel.State) (EntryFormViewModel.FormState) formViewModel.mutableState.getValue(),
+                    StateViewModel.UiState newState = (StateViewModel.UiState) copyState(
+                            (EntryEditViewModel.State) (StateViewModel.UiState) formViewModel._state.getValue(),
                             false, null, null, null, null, null, note, false, 191);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    formViewModel.mutableState.setValue(newState);
+                    formViewModel._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OnNoteReference(Object receiver) {
-                    super(1, receiver, EntryEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V");
+                    super(1, receiver, EntryEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0);
                 }
             }
             final class OnPasswordReference extends FunctionReferenceImpl implements Function1 {
@@ -198,25 +210,25 @@ public final class PasswordEntryScreenKt {
                     Intrinsics.checkNotNullParameter(password, "");
                     // Mask 239 clears only bit 4, so only the fifth argument, password, changes.
                     // The new state is written before the background job is launched.
-                    EntryFormViewModel.FormState newState = (EntryFormViewModel.FormState) EntryEditViewModel.State.copy$default(
-                            (EntryEditViewModel.State) (EntryFormViewModel.FormState) editViewModel.mutableState.getValue(),
+                    StateViewModel.UiState newState = (StateViewModel.UiState) copyState(
+                            (EntryEditViewModel.State) (StateViewModel.UiState) editViewModel._state.getValue(),
                             false, null, null, null, password, null, null, false, 239);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    ((MutableStateFlow) editViewModel.mutableState).setValue((Object) newState);
+                    ((MutableStateFlow) editViewModel._state).setValue((Object) newState);
                     // Only the latest password change keeps its background job.
-                    Job passwordJob = editViewModel.passwordJob;
+                    Job passwordJob = editViewModel.getJob();
                     if (passwordJob != null) {
-                        Job.DefaultImpls.cancel$default(passwordJob);
+                        passwordJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     // The job is stored so that the next password edit can cancel it. The trailing
                     // 3 defaults the context and start arguments.
-                    editViewModel.passwordJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) editViewModel),
-                            null, null, (Function2) new EntryEditViewModel$PasswordChangeCoroutine(editViewModel, password, null), 3);
+                    editViewModel.setJob(BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) editViewModel),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EntryEditViewModel.PasswordStatusUpdate(editViewModel, password, null)));
                     return Unit.INSTANCE;
                 }
 
                 OnPasswordReference(Object receiver) {
-                    super(1, receiver, EntryEditViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V");
+                    super(1, receiver, EntryEditViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0);
                 }
             }
             final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
@@ -224,20 +236,20 @@ public final class PasswordEntryScreenKt {
                 public final Object invoke(Object value) {
                     String title = (String) value;
                     Intrinsics.checkNotNullParameter(title, "");
-                    EntryFormViewModel formViewModel = (EntryEditViewModel) this.receiver;
+                    StateViewModel formViewModel = (EntryEditViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // Mask 253 clears only bit 1, so the second argument, title, is the only field
                     // replaced.
-                    EntryFormViewModel.FormState newState = (EntryFormViewModel.FormState) EntryEditViewModel.State.copy$default(
-                            (EntryEditViewModel.State) (EntryFormViewModel.FormState) formViewModel.mutableState.getValue(),
+                    StateViewModel.UiState newState = (StateViewModel.UiState) copyState(
+                            (EntryEditViewModel.State) (StateViewModel.UiState) formViewModel._state.getValue(),
                             false, title, null, null, null, null, null, false, 253);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    formViewModel.mutableState.setValue(newState);
+                    formViewModel._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OnTitleReference(Object receiver) {
-                    super(1, receiver, EntryEditViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+                    super(1, receiver, EntryEditViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
             final class OnUserLoginReference extends FunctionReferenceImpl implements Function1 {
@@ -245,19 +257,19 @@ public final class PasswordEntryScreenKt {
                 public final Object invoke(Object value) {
                     String userLogin = (String) value;
                     Intrinsics.checkNotNullParameter(userLogin, "");
-                    EntryFormViewModel formViewModel = (EntryEditViewModel) this.receiver;
+                    StateViewModel formViewModel = (EntryEditViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(userLogin, "");
                     // Mask 247 clears only bit 3, so the fourth argument, userLogin, is replaced.
-                    EntryFormViewModel.FormState newState = (EntryFormViewModel.FormState) EntryEditViewModel.State.copy$default(
-                            (EntryEditViewModel.State) (EntryFormViewModel.FormState) formViewModel.mutableState.getValue(),
+                    StateViewModel.UiState newState = (StateViewModel.UiState) copyState(
+                            (EntryEditViewModel.State) (StateViewModel.UiState) formViewModel._state.getValue(),
                             false, null, null, userLogin, null, null, null, false, 247);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    formViewModel.mutableState.setValue(newState);
+                    formViewModel._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OnUserLoginReference(Object receiver) {
-                    super(1, receiver, EntryEditViewModel.class, "onUserLogin", "onUserLogin(Ljava/lang/String;)V");
+                    super(1, receiver, EntryEditViewModel.class, "onUserLogin", "onUserLogin(Ljava/lang/String;)V", 0);
                 }
             }
             final class OnWebsiteReference extends FunctionReferenceImpl implements Function1 {
@@ -265,25 +277,25 @@ public final class PasswordEntryScreenKt {
                 public final Object invoke(Object value) {
                     String website = (String) value;
                     Intrinsics.checkNotNullParameter(website, "");
-                    EntryFormViewModel formViewModel = (EntryEditViewModel) this.receiver;
+                    StateViewModel formViewModel = (EntryEditViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(website, "");
                     // Mask 251 clears only bit 2, so the third argument, website, is replaced.
-                    EntryFormViewModel.FormState newState = (EntryFormViewModel.FormState) EntryEditViewModel.State.copy$default(
-                            (EntryEditViewModel.State) (EntryFormViewModel.FormState) formViewModel.mutableState.getValue(),
+                    StateViewModel.UiState newState = (StateViewModel.UiState) copyState(
+                            (EntryEditViewModel.State) (StateViewModel.UiState) formViewModel._state.getValue(),
                             false, null, website, null, null, null, null, false, 251);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    formViewModel.mutableState.setValue(newState);
+                    formViewModel._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OnWebsiteReference(Object receiver) {
-                    super(1, receiver, EntryEditViewModel.class, "onWebsite", "onWebsite(Ljava/lang/String;)V");
+                    super(1, receiver, EntryEditViewModel.class, "onWebsite", "onWebsite(Ljava/lang/String;)V", 0);
                 }
             }
             // State comes from collectAsState, so each new value of the state flow recomposes this
             // call. Defaults of 0 means all ten parameters are supplied.
-            EntryEditScreenContent((EntryEditViewModel.State) SnapshotStateKt.collectAsState(entryEditViewModel.state,
-                    restartComposer).getValue(), (Function0) new OnBackReference(entryEditViewModel),
+            EntryEditScreenContent((EntryEditViewModel.State) SnapshotStateKt.collectAsState(entryEditViewModel.state, null,
+                    restartComposer, 8, 1).getValue(), (Function0) new OnBackReference(entryEditViewModel),
                     (Function0) new OnContinueReference(entryEditViewModel),
                     (Function1) new OnFavouriteReference(entryEditViewModel),
                     (Function0) new OnGeneratePasswordReference(entryEditViewModel),
@@ -480,8 +492,8 @@ public final class PasswordEntryScreenKt {
             restartComposer.startReplaceableGroup(-630610762);
             // While loading, only the toolbar content is shown, with its single optional argument
             // defaulted (mask 1). None of the handlers are wired.
-            if (state.isLoading) {
-                ToolbarBinder.Content(null, restartComposer, 0, 1);
+            if (state.isLoading()) {
+                ToolbarBinder.Toolbar(null, restartComposer, 0, 1);
                 restartComposer.endReplaceableGroup();
                 // The early return skips the shared endRestartGroup below, so this branch closes
                 // the restart group and registers its own restart lambda.
@@ -546,7 +558,7 @@ public final class PasswordEntryScreenKt {
             }
             restartComposer.endReplaceableGroup();
             // Read outside the content lambda because the scaffold receives it directly.
-            boolean isFavourite = state.isFavourite;
+            boolean isFavourite = state.isFavourite();
             // Form body handed to the scaffold. It keeps the outer dirty flags and shifts each
             // handler's slot into the matching parameter slot of its field call.
             final class EntryFormContent extends Lambda implements Function3 {
@@ -572,21 +584,21 @@ public final class PasswordEntryScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         // Default mask 2 leaves the second argument at its default.
-                        EntryIconKt.EntryIcon(2131230852, null, contentComposer, 0, 2);
+                        TitleField.Title(2131230852, null, contentComposer, 0, 2);
                         // onTitle's slot is bits 22 to 24 of dirty. Shifting right by 15 and
                         // masking with 0x380 moves it to bits 7 to 9, TitleField's third slot.
                         // Mask 2 defaults the null second argument.
-                        TitleFieldKt.TitleField(state.title, null, onTitle, contentComposer,
+                        NotesField.Notes(state.getTitle(), null, onTitle, contentComposer,
                                 dirty >> 15 & 0x380, 2);
                         // onWebsite's bits 28 to 30 shift right by 21 into the same 0x380 slot.
-                        WebsiteFieldKt.WebsiteField(state.website, null, onWebsite, contentComposer,
+                        WebsiteFieldKt.WebsiteField(state.getWebsite(), null, onWebsite, contentComposer,
                                 dirty >> 21 & 0x380, 2);
                         // onUserLogin's bits 25 to 27 shift right by 18 into 0x380.
-                        UserLoginFieldKt.UserLoginField(state.userLogin, null, onUserLogin, contentComposer,
+                        FormScreen.FormScreen(state.getUserLogin(), null, onUserLogin, contentComposer,
                                 dirty >> 18 & 0x380, 2);
                         // onPassword's bits 19 to 21 shift right by 9 into 0x1c00, the fourth
                         // slot. Mask 4 defaults the third argument.
-                        PasswordFieldKt.PasswordField(state.password, state.passwordStrength, null, onPassword,
+                        EntryPasswordFieldKt.EntryPasswordField(state.getPassword(), state.getPasswordStatus(), null, onPassword,
                                 contentComposer, dirty >> 9 & 0x1c00, 4);
                         // onGeneratePassword's bits 13 to 15 shift right by 9 into 0x70, the
                         // second slot. Mask 1 defaults the first argument.
@@ -594,10 +606,10 @@ public final class PasswordEntryScreenKt {
                                 dirty >> 9 & 0x70, 1);
                         // onNote's bits 16 to 18 shift right by 6 into 0x1c00. Mask 6 defaults the
                         // second and third arguments.
-                        NoteFieldKt.NoteField(state.note, null, null, onNote, contentComposer,
+                        NotesFieldKt.NotesField(state.getNote(), null, null, onNote, contentComposer,
                                 dirty >> 6 & 0x1c00, 6);
                         // onFavourite's bits 10 to 12 shift right by 3 into 0x380.
-                        FavouriteFieldKt.FavouriteField(state.favourite, null, onFavourite, contentComposer,
+                        FavouriteToggleKt.FavouriteToggle(state.isFavourite(), null, onFavourite, contentComposer,
                                 dirty >> 3 & 0x380, 2);
                     }
                     return Unit.INSTANCE;
@@ -628,7 +640,7 @@ public final class PasswordEntryScreenKt {
             // 4 to 6) moves left by 15 to bits 19 to 21. 0x6000030 marks the empty string and the
             // content lambda as static. Default mask 152 (bits 3, 4 and 7) defaults the fourth,
             // fifth and eighth arguments.
-            EntryScaffoldKt.EntryScaffold(Integer.valueOf(2132018555), "", isFavourite, false, null, continueHandler,
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018555), "", isFavourite, false, null, continueHandler,
                     backHandler, null, content, restartComposer,
                     dirty << 9 & 0x70000 | 0x6000030 | dirty << 15 & 0x380000, 152);
         }

@@ -9,6 +9,7 @@ import androidx.activity.addCallback
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,13 +60,13 @@ internal class RecoveryFragment : BaseLockFragment() {
             fromLockedScreen = savedStateHandle.contains(EXTRA_FROM_LOCKED_SCREEN)
             savedStateHandle.remove<Any>(EXTRA_FROM_LOCKED_SCREEN)
             if (fromLockedScreen) {
-                BaseLockFragment.invokeProtected(arrayOf<Any>(this), -421028503, 421028503, System.identityHashCode(this))
+                BaseLockFragment.dispatch(arrayOf<Any?>(this), -421028503, 421028503, System.identityHashCode(this))
             }
         }
         // Authentication is skipped when the screen was opened with a recovery code, reached from
         // the locked screen, or the session is already authenticated.
-        if (!fromRecoveryCode && !fromLockedScreen && !isAuthenticated()) {
-            requestAuthentication()
+        if (!fromRecoveryCode && !fromLockedScreen && shouldLock()) {
+            beginLock()
         }
         super.onResume()
     }
@@ -73,8 +74,8 @@ internal class RecoveryFragment : BaseLockFragment() {
     // Pops back past this destination when it is on the back stack, otherwise lets the host close the flow.
     private fun closeScreen() {
         val nav = findNavController()
-        val entry = nav.backQueue.firstOrNull { it.destination.id == R.id.recoveryFragment }
-        if (entry != null && !isStandalone()) {
+        val entry = nav.currentBackStack.value.firstOrNull { it.destination.id == R.id.recoveryFragment }
+        if (entry != null && !isDismissOnBack()) {
             nav.popBackStack(R.id.recoveryFragment, true)
             return
         }
@@ -86,22 +87,22 @@ internal class RecoveryFragment : BaseLockFragment() {
             val code = arguments?.getString(PASSWORD_PARAM)
             // The argument password is stored before setContent, so the first currentPassword()
             // read below already sees it.
-            if (code != null) viewModel.setPassword(code)
+            if (code != null) viewModel.setText(code)
             setContent {
                 val snackbarHostState = remember { SnackbarHostState() }
                 // remember reads the password once; later changes in the view model do not update
                 // this state.
-                val passwordState = remember { mutableStateOf(viewModel.currentPassword()) }
-                val copiedState = viewModel.copiedEvent().observeAsState(null)
+                val passwordState = remember { mutableStateOf(viewModel.getText()) }
+                val copiedState = viewModel.getCopyState().observeAsState(null)
                 val scrollState = rememberScrollState()
                 AppTheme {
-                    VaultScaffold(
+                    TopAppBar(
                         titleRes = 2132018407,
                         testTag = "VaultTestTag",
                         snackbarHost = { SnackbarHost(snackbarHostState) },
-                        onNavigateUp = ::navigateUp,
+                        onNavigationClick = ::navigateUp,
                     ) {
-                        RecoveredPasswordContent(passwordState.value, { viewModel.copyPassword() }, scrollState)
+                        MasterPasswordViewKt.MasterPasswordView(passwordState.value, { viewModel.copyToClipboard() }, scrollState, currentComposer, 0)
                         val copied = copiedState.value
                         // The event is a nullable Boolean; both null and false show nothing.
                         if (copied != null && copied) {
@@ -109,7 +110,7 @@ internal class RecoveryFragment : BaseLockFragment() {
                                 snackbarHostState.showSnackbar(getString(2132018408))
                                 // Clearing the event after the snackbar finishes keeps it from
                                 // showing again.
-                                viewModel.copiedEvent().value = null
+                                viewModel.getCopyState().value = null
                             }
                         }
                     }

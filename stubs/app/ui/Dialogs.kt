@@ -3,6 +3,10 @@
 package app.ui
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -51,6 +55,33 @@ object Dialogs {
                 if (secondaryMessage == null) Text(message) else Text(message + "\n\n" + secondaryMessage)
             },
             properties = DialogProperties(dismissOnBackPress = dismissOnBackPress, dismissOnClickOutside = dismissOnClickOutside)
+        )
+    }
+
+    /**
+     * A dialog titled with the string [titleRes] (none when null) that shows [content] in a column
+     * and closes through [onDismiss], from its OK button, a back press or a tap outside. [testTag] is
+     * set on the dialog when not empty; the other arguments are accepted and not used.
+     */
+    @JvmStatic
+    @Composable
+    fun AlertDialog(
+        titleRes: Int?,
+        testTag: String = "",
+        unused2: Boolean = false,
+        unused3: Boolean = false,
+        unused4: Any? = null,
+        unused5: Any? = null,
+        onDismiss: () -> Unit,
+        unused7: Any? = null,
+        content: @Composable ColumnScope.() -> Unit
+    ) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
+            modifier = if (testTag.isEmpty()) Modifier else Modifier.testTag(testTag),
+            title = titleRes?.let { res -> { Text(stringResource(res)) } },
+            text = { Column(content = content) }
         )
     }
 }

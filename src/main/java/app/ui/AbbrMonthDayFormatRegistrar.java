@@ -220,6 +220,11 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding11 = (InstanceFactory) entry11;
         builder.indexPrimaryType(binding11);
         new KoinDefinition<>(builder, binding11);
+        // FieldClassifier, which StructureParserFactory resolves.
+        FactoryInstanceFactory fieldClassifierEntry = new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(FieldClassifier.class), null, (Function2) FieldClassifierFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        builder.indexPrimaryType(fieldClassifierEntry);
+        new KoinDefinition<>(builder, fieldClassifierEntry);
         Function2 factory12 = (Function2) StateHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag12 = ScopeRegistry.Companion;
         Qualifier resources12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();

@@ -1,6 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -23,16 +28,16 @@ public final class AnimatedModifiers {
      * Draws a gradient band behind the content. Its width follows target minus current of
      * animatable and is capped at amplitude, converted to pixels.
      */
-    public static final Modifier wave(Modifier modifier, Animatable2 animatable, float amplitude, Color color) {
+    public static final Modifier wave(Modifier modifier, Animatable animatable, float amplitude, Color color) {
         Intrinsics.checkNotNullParameter(modifier, "");
-        Intrinsics.cancel(animatable, "");
+        Intrinsics.checkNotNullParameter(animatable, "");
         InspectableValueKt.isDebugInspectorInfoEnabled();
         final class WaveFactory extends Lambda implements Function3 {
             private Color color;
             private float amplitude;
-            private Animatable2 animatable;
+            private Animatable animatable;
 
-            WaveFactory(Color color, float amplitude, Animatable2 animatable) {
+            WaveFactory(Color color, float amplitude, Animatable animatable) {
                 super(3);
                 this.color = color;
                 this.amplitude = amplitude;
@@ -54,14 +59,14 @@ public final class AnimatedModifiers {
                     AppTheme tokenReader = AppTheme.INSTANCE;
                     colorDefault = AppTheme.read(composer).typography.getCaption();
                 } else {
-                    colorDefault = avatarImage.getColor();
+                    colorDefault = LibraryBridges.colorUnbox(avatarImage);
                 }
                 composer.endReplaceableGroup();
-                Dimension amplitudeKey = Dimension.box(this.amplitude);
-                Animatable2 animatableKey = this.animatable;
+                Dp amplitudeKey = LibraryBridges.dpBox(this.amplitude);
+                Animatable animatableKey = this.animatable;
                 Color colorKey = LibraryBridges.colorBox(colorDefault);
                 float halfSize = this.amplitude;
-                Animatable2 progressSource = this.animatable;
+                Animatable progressSource = this.animatable;
                 composer.startReplaceableGroup(1618982084);
                 // The draw lambda is rebuilt only when amplitude, animatable or the resolved color
                 // changes, or when nothing is stored yet. Otherwise drawBehind gets the same
@@ -72,14 +77,14 @@ public final class AnimatedModifiers {
                 Object value = composer.rememberedValue();
                 // The non-short-circuit | runs all three changed() calls on every pass, always in
                 // the same order.
-                if (invalid | invalid2 | invalid3 || value == Composer.ComposerKeys.getEmpty()) {
+                if (invalid | invalid2 | invalid3 || value == Composer.Companion.getEmpty()) {
                     // Draws a gradient band whose width follows the remaining progress.
                     final class WaveDraw extends Lambda implements Function1 {
                         private float amplitude;
                         private long colorDefault;
-                        private Animatable2 animatable;
+                        private Animatable animatable;
 
-                        WaveDraw(float amplitude, long colorDefault, Animatable2 animatable) {
+                        WaveDraw(float amplitude, long colorDefault, Animatable animatable) {
                             super(1);
                             this.amplitude = amplitude;
                             this.colorDefault = colorDefault;
@@ -88,22 +93,22 @@ public final class AnimatedModifiers {
 
                         @Override
                         public final Object invoke(Object p1) {
-                            Canvas2 canvas = (Canvas2) p1;
-                            Intrinsics.cancel(canvas, "");
+                            ContentDrawScope canvas = (ContentDrawScope) p1;
+                            Intrinsics.checkNotNullParameter(canvas, "");
                             // Amplitude is converted to pixels on every draw, so the cap follows
                             // the canvas density.
-                            float halfSquareSize = canvas.toPx(amplitude);
+                            float halfSquareSize = LibraryBridges.densityToPx(canvas, amplitude);
                             final class ProgressLambda extends Lambda implements Function0 {
-                                private Animatable2 animatable;
+                                private Animatable animatable;
 
-                                ProgressLambda(Animatable2 animatable) {
+                                ProgressLambda(Animatable animatable) {
                                     super(0);
                                     this.animatable = animatable;
                                 }
 
                                 @Override
                                 public final Object invoke() {
-                                    return animatable.getTarget() - animatable.getCurrent();
+                                    return (Float) animatable.getTargetValue() - (Float) animatable.getValue();
                                 }
                             }
                             // The gap is truncated to an int before it is divided. For example, a
@@ -112,14 +117,14 @@ public final class AnimatedModifiers {
                             // Only the upper bound is clamped: a ratio of 1.4 gives a
                             // full-amplitude band, and a negative gap passes through unchanged.
                             float xAxis = halfSquareSize * (shiftX > 1.0F ? 1.0F : shiftX);
-                            canvas.save();
+                            canvas.drawContent();
                             DrawScope drawScope = (DrawScope) canvas;
-                            SizeKt.Companion brushes = SizeKt.Companion;
+                            Brush.Companion brushes = Brush.Companion;
                             Color.Companion palette = Color.Companion;
                             // The gradient start and the rectangle offset both use the same
                             // size-derived value minus xAxis, so the band and its gradient stay
                             // aligned.
-                            DrawScope.getAbbrMonthDayFormat(drawScope, SizeKt.Companion.linearGradient(brushes, CollectionsKt.listOf(new Color[]{LibraryBridges.colorBox(Color.Companion.getDefault()), LibraryBridges.colorBox(this.colorDefault)}), Size.getAbbrMonthDayFormat(canvas.getSize()) - xAxis, Size.getAbbrMonthDayFormat(canvas.getSize())), OffsetKt.isCompatVectorFromResourcesEnabled(0.0F, Size.getAbbrMonthDayFormat(canvas.getSize()) - xAxis), 0L, 0.0F, null, 0, 124);
+                            LibraryBridges.drawRectBrush(drawScope, LibraryBridges.verticalGradient(CollectionsKt.listOf(new Color[]{LibraryBridges.colorBox(LibraryBridges.colorTransparent()), LibraryBridges.colorBox(this.colorDefault)}), LibraryBridges.sizeHeight(LibraryBridges.drawScopeSize(canvas)) - xAxis, LibraryBridges.sizeHeight(LibraryBridges.drawScopeSize(canvas))), OffsetKt.Offset(0.0F, LibraryBridges.sizeHeight(LibraryBridges.drawScopeSize(canvas)) - xAxis), 0L, 0.0F, null, null, 124);
                             return Unit.INSTANCE;
                         }
                     }
@@ -127,12 +132,12 @@ public final class AnimatedModifiers {
                     composer.updateRememberedValue(value);
                 }
                 composer.endReplaceableGroup();
-                Modifier drawBehind = DrawModifiers.drawBehind(composed, (Function1) value);
+                Modifier drawBehind = DrawModifierKt.drawWithContent(composed, (Function1) value);
                 composer.endReplaceableGroup();
                 return drawBehind;
             }
         }
         // The color argument is not passed on; the theme color is used instead.
-        return PaddingKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) new WaveFactory(null, amplitude, animatable));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) new WaveFactory(null, amplitude, animatable));
     }
 }

@@ -25,3 +25,13 @@ internal class AnimatedStateInvoker(
         )
     }
 }
+
+/** Composer-passing form of [EntryIcon] (style, packed service colour, account name), for the restart lambda above. */
+private val styleOptionContentBridge: @androidx.compose.runtime.Composable (KeyEntry.StyleOption?, Long, String) -> Unit =
+    { style, color, text -> style.EntryIcon(androidx.compose.ui.graphics.Color(color.toULong()), text) }
+
+@Suppress("UNCHECKED_CAST")
+private fun styleOptionContent(style: KeyEntry.StyleOption?, id: Long, text: String, composer: Composer?, changed: Int) {
+    (styleOptionContentBridge as Function5<KeyEntry.StyleOption?, Long, String, Composer?, Int, Unit>)
+        .invoke(style, id, text, composer, changed)
+}

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.MotionEvent
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -93,8 +94,8 @@ object AutofillValueResolver {
         f: AutofillField?,
         v: String?,
         s: Boolean?,
-        FC: FormContext,
-        FCB: FormCallback,
+        FC: SnackbarHostState,
+        FCB: CoroutineScope,
         action: () -> Unit,
     ) {
         // Sources are tried in fixed order (entry action, field, argument, flag), and the first
@@ -112,7 +113,7 @@ object AutofillValueResolver {
                     MotionEvent.axisFromString("")
                     // action runs before the message, so if it throws, the label is never shown.
                     action()
-                    FC.showMessage(it)
+                    FC.showSnackbar(it)
                 }
             }
             scope.launch(block = block)

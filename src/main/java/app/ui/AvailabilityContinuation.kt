@@ -1,4 +1,4 @@
 package app.ui
 
 /** Fetches the status from the client's current session. */
-internal suspend fun VaultRepository.availability(): Any = VaultRepository.client(this).session().fetchStatus()
+internal suspend fun VaultRepository.availability(): Any = client.sessionApi().isVaultUnlocked()

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.activity.Cancellable
+import io.reactivex.functions.Cancellable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

@@ -11,10 +11,10 @@ internal class BitmapLoader(
 ) : (Result2<Bitmap>) -> Unit {
    override fun invoke(result: Result2<Bitmap>) {
       if (result is Result2.Success<*> && result.value != null) {
-         daysSection.prepare()
-         (daysSection as LiveData<Any?>).emit(result.value)
+         daysSection.getValue()
+         daysSection.setValue(result.value as Bitmap)
       }
 
-      daysSection.publish(loader)
+      daysSection.removeSource(loader)
    }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.flow
 internal class ContextLauncher(
     private val context: Context,
     private val repository: VaultRepository
-) : (CallTimer.CallEvent) -> Flow<StateResult<Any?>> {
+) : (CallTimer.CallEvent) -> Flow<StateResult<Any?, BiometricError>> {
     /**
      * The event itself is unused; each call returns a new cold flow that rechecks when collected.
      */
-    override fun invoke(call: CallTimer.CallEvent): Flow<StateResult<Any?>> = flow(
+    override fun invoke(call: CallTimer.CallEvent): Flow<StateResult<Any?, BiometricError>> = flow(
         ContextResultLoader(context, repository)
     )
 }

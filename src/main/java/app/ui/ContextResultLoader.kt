@@ -12,9 +12,9 @@ import java.security.InvalidKeyException
 internal class ContextResultLoader(
     private val context: Context,
     private val repository: VaultRepository
-) : suspend (FlowCollector<StateResult<Any?>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<StateResult<Any?>>) {
-        val result: StateResult<Any?> = try {
+) : suspend (FlowCollector<StateResult<Any?, BiometricError>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<StateResult<Any?, BiometricError>>) {
+        val result = try {
             val status = BiometricManager.from(context).canAuthenticate(
                 BiometricManager.Authenticators.BIOMETRIC_STRONG
             )
@@ -23,25 +23,25 @@ internal class ContextResultLoader(
             if (status != BiometricManager.BIOMETRIC_SUCCESS) {
                 StateResult.ErrorState(
                     when (status) {
-                        BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> BiometricError.NotEnrolled
-                        else -> BiometricError.HardwareNotAvailable
+                        BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> BiometricError.NotEnrolled.INSTANCE
+                        else -> BiometricError.HardwareNotAvailable.INSTANCE
                     }
                 )
             } else {
                 // Whatever getDisplayHint returns is cancelled at once, before success is
                 // reported.
-                repository.getDisplayHint().cancel()
+                repository.cipher.createDecryptCipher()
                 StateResult.SuccessState(true)
             }
         } catch (e: EncryptionError.EncryptionKeyNotCreated) {
-            StateResult.ErrorState(BiometricError.VaultMasterKeyNotEnrolled)
+            StateResult.ErrorState(BiometricError.VaultMasterKeyNotEnrolled.INSTANCE)
         } catch (e: InvalidKeyException) {
-            StateResult.ErrorState(BiometricError.BiometricsChanged)
+            StateResult.ErrorState(BiometricError.BiometricsChanged.INSTANCE)
         } catch (e: Throwable) {
             // Catch-all comes last so the specific handlers above stay reachable; exactly one
             // result is emitted.
             StateResult.ErrorState(BiometricError.UnknownBiometricError(e))
         }
-        collector.emit(result)
+        collector.emit(result as StateResult<Any?, BiometricError>)
     }
 }

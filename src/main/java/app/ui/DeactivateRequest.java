@@ -303,14 +303,14 @@ final class DeactivateRequest extends JsonApiRequest {
             int i = seqB + 37;
             seqA = i % 128;
             if (i % 2 == 0) {
-                ResponseStore.getInstance().store(jsonObject);
+                SubscriptionManager4.getInstance().applyResponse(jsonObject);
                 if (callback != null) {
                     callback.onSuccess();
                 }
                 HttpClient.dispatch(new Object[]{client}, 1698076192, -1698076185, (int) System.currentTimeMillis());
                 return;
             }
-            ResponseStore.getInstance().store(jsonObject);
+            SubscriptionManager4.getInstance().applyResponse(jsonObject);
             ((Object) null).hashCode();
             throw null;
         } catch (JSONException e) {

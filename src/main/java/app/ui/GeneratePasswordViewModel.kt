@@ -1,11 +1,13 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class GeneratePasswordViewModel(
-    private val navigateBack: NavigateBackAction,
+    @JvmField internal val navigateBack: NavigateBackAction,
     private val flowAdapter: StateFlowAdapter2,
-    private val navigateForward: NavigateForwardPopUpToAction,
+    @JvmField internal val navigateForward: NavigateForwardPopUpToAction,
     private val secretStore: SecretStoreUseCase,
     private val resolvePrompt: ResolvePromptUseCase,
 ) : StateViewModel<GeneratePasswordViewModel.State>(
@@ -19,6 +21,11 @@ class GeneratePasswordViewModel(
         set(value) {
             (state as MutableStateFlow<State>).value = value
         }
+
+    /** Starts the biometric prompt for the stored password (see [observePassword]) and returns at once. */
+    fun onEnableBiometric() {
+        viewModelScope.launch { observePassword() }
+    }
 
     /**
      * Does nothing when the adapter returns null. Otherwise every prompt result for that password

@@ -2,12 +2,12 @@ package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 
-internal class GroupOwnerAction(private val controller: SubscriptionController) :
+internal class GroupOwnerAction(private val controller: SubscriptionController3) :
     (FreaGroupData) -> Unit {
     /**
      * Overwrites switchPrivacyState with isOwner on every call.
      */
     override fun invoke(data: FreaGroupData) {
-        this.controller.switchPrivacyState.value = data.isOwner
+        this.controller.loadingSubject.value = data.isOwner
     }
 }

@@ -2,9 +2,10 @@ package app.ui
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.Lambda
 
-class ImageSectionContent(private val showIcon: Boolean, private val showSubtitle: Boolean, private val dark: Boolean, private val site: PrivacySite, private val formatTitle: Function1<String, Loadable<Bitmap>>, private val changed: Int) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+class ImageSectionContent(private val showIcon: Boolean, private val showSubtitle: Boolean, private val dark: Boolean, private val site: PrivacySite, private val formatTitle: Function1<String, LiveData<Bitmap>>, private val changed: Int) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, number: Int) {
         val showIcon = showIcon
         val showSubtitle = showSubtitle

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class InfectionTaskHandler implements SmartTaskViewFactory {
+public final class InfectionTaskHandler implements ColorScheme {
     @Override
     public final TaskViewPresenter create(SmartTask smartTask, Fragment fragment, String str, TaskLogger taskLogger) {
         Intrinsics.checkNotNullParameter(smartTask, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.NotifyReason;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyNotification {
 
-    private final NotificationReason reason;
+    private final NotifyReason reason;
     private final ResultCode result;
 
-    public KeyNotification(NotificationReason reason, ResultCode resultCode) {
+    public KeyNotification(NotifyReason reason, ResultCode resultCode) {
         Intrinsics.checkNotNullParameter(reason, "");
         Intrinsics.checkNotNullParameter(resultCode, "");
         this.reason = reason;

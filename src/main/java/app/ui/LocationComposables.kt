@@ -18,6 +18,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -94,4 +95,18 @@ fun PrivacySiteList(
             }
         }
     }
+}
+
+private val imageSectionBridge: @Composable (PrivacySite, (String) -> LiveData<Bitmap>) -> Unit =
+    { site, formatTitle -> SiteFlag(formatTitle, site.flagId) }
+
+/**
+ * The flag of [site] at the start of the current-location row, for callers that pass the composer.
+ * [showIcon], [showSubtitle] and [dark] change nothing in it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ImageSection(showIcon: Boolean, showSubtitle: Boolean, dark: Boolean, site: PrivacySite,
+                 formatTitle: (String) -> LiveData<Bitmap>, composer: Composer, changed: Int) {
+    (imageSectionBridge as Function4<PrivacySite, (String) -> LiveData<Bitmap>, Composer, Int, Unit>)
+        .invoke(site, formatTitle, composer, 0)
 }

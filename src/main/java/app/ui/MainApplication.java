@@ -48,6 +48,8 @@ public final class MainApplication extends Application {
         modules.add(ModuleHolder2.getModuleBuilder());
         modules.add(RegistryHolder.get());
         modules.add(AppModule.getModule());
+        modules.add(ComponentRegistry2.getRegistry());
+        modules.add(ServiceRegistry2.getRegistry());
         modules.add(ModuleRegistry.getModule());
         modules.add(InactivityLockPrefs.getModule());
         modules.add(VectorModule.getModule());
@@ -85,6 +87,8 @@ public final class MainApplication extends Application {
                 SecondaryModule.INSTANCE,
                 TabLayoutBuilder.INSTANCE,
                 TaskGraphInstaller.INSTANCE,
+                ScopeRegistrar.INSTANCE,
+                AbbrMonthDayFormatRegistrar.INSTANCE,
         };
         for (Function1 declaration : declarations) {
             Module module = new Module(false);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class PasswordListViewModel(
     adapter: Transformer<Unit, Flow<VaultItem>>,
-    private val navigateBack: NavigateBackAction
+    val navigateBack: NavigateBackAction
 ) : StateViewModel<PasswordListViewModel.State>(
     PasswordListViewModel.State()
 ) {

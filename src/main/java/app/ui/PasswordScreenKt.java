@@ -21,6 +21,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class PasswordScreenKt {
     /**
@@ -93,7 +101,7 @@ public final class PasswordScreenKt {
             Function1<? super String, Unit> function17 = (i2 & 16) != 0 ? NoOpTextListener.INSTANCE : function14;
             // The shift moves onBack's slot (bits 4-6) to bits 19-21, the slot of the seventh
             // argument, where onBack is passed.
-            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(R.string.password_export_password_title), "", false, false, Alignment.Companion.getDefault(), null, function05, ComposableLambdaKt.composableLambda(composer22, -9111272, true, new PasswordCardLambda(passwordState, function06, i4)), ComposableLambdaKt.composableLambda(composer22, 740446697, true, new PasswordFieldsLambda(passwordState, function16, i4, function17)), composer22, ((i4 << 15) & 3670016) | 113273904, 36);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(R.string.password_export_password_title), "", false, false, Alignment.Companion.getStart(), null, function05, (Function2) ComposableLambdaKt.composableLambda(composer22, -9111272, true, new PasswordCardLambda(passwordState, function06, i4)), (Function3) ComposableLambdaKt.composableLambda(composer22, 740446697, true, new PasswordFieldsLambda(passwordState, function16, i4, function17)), composer22, ((i4 << 15) & 3670016) | 113273904, 36);
             function15 = function16;
             function14 = function17;
             function04 = function06;
@@ -137,7 +145,7 @@ public final class PasswordScreenKt {
                 ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
                 String stringResource = StringResources_androidKt.stringResource(R.string.password_export_password_continue, composer2, 0);
                 // Continue stays disabled until the state reports isValid.
-                boolean z = this.state.isValid;
+                boolean z = this.state.passwordsMatch;
                 Function0<Unit> function0 = this.onContinue;
                 int i = this.changed;
                 // Shifting by 9 moves onContinue's slot (bits 7-9) to bits 16-18, the slot of the
@@ -170,16 +178,16 @@ public final class PasswordScreenKt {
             if ((intValue & 81) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                TextComponent.Text(StringResources_androidKt.stringResource(R.string.password_export_password_instructions, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.adjust(AppTheme.getTypography(composer2).microExpressive), composer2, 0, 0, 65534);
-                Dividers.Divider(SizeKt.background(Modifier.Companion, AppTheme.getSpacing(composer2).divider), composer2);
-                TextComponent.Text(StringResources_androidKt.stringResource(R.string.password_export_password_warning, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer2).body, composer2, 0, 0, 65534);
-                Dividers.Divider(SizeKt.background(Modifier.Companion, AppTheme.getSpacing(composer2).divider), composer2);
+                LibraryBridges.materialText(StringResources_androidKt.stringResource(R.string.password_export_password_instructions, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.adjust(AppTheme.getTypography(composer2).microExpressive), composer2, 0, 0, 65534);
+                SpacerKt.Spacer(LibraryBridges.height(Modifier.Companion, AppTheme.getSpacing(composer2).divider), composer2, 0);
+                LibraryBridges.materialText(StringResources_androidKt.stringResource(R.string.password_export_password_warning, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer2).body, composer2, 0, 0, 65534);
+                SpacerKt.Spacer(LibraryBridges.height(Modifier.Companion, AppTheme.getSpacing(composer2).divider), composer2, 0);
                 // onPassword's slot (bits 10-12) is shifted to bits 13-15, the slot of the field's
                 // fifth argument.
-                TextFieldStyleKt.TextField(null, StringResources_androidKt.stringResource(R.string.password_export_master_password, composer2, 0), this.state.password, null, this.onPassword, composer2, (this.changed << 3) & 57344, 9);
-                Dividers.Divider(SizeKt.background(Modifier.Companion, AppTheme.getSpacing(composer2).divider), composer2);
+                TextFieldStyleKt.TextFieldStyle(null, true, StringResources_androidKt.stringResource(R.string.password_export_master_password, composer2, 0), this.state.password, null, null, this.onPassword, composer2, (this.changed << 9) & 0x380000, 51);
+                SpacerKt.Spacer(LibraryBridges.height(Modifier.Companion, AppTheme.getSpacing(composer2).divider), composer2, 0);
                 // onRepeatPassword already sits in bits 13-15, so no shift is needed.
-                TextFieldStyleKt.TextField(null, StringResources_androidKt.stringResource(R.string.password_export_confirm_password, composer2, 0), this.state.repeatPassword, null, this.onRepeatPassword, composer2, this.changed & 57344, 9);
+                TextFieldStyleKt.TextFieldStyle(null, true, StringResources_androidKt.stringResource(R.string.password_export_confirm_password, composer2, 0), this.state.repeatPassword, null, null, this.onRepeatPassword, composer2, (this.changed << 6) & 0x380000, 51);
             }
             return Unit.INSTANCE;
         }
@@ -233,35 +241,35 @@ public final class PasswordScreenKt {
             // These two replaceable groups must close in reverse order, inner first, as done just
             // after the view model is resolved.
             composer22.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.LocalViewModelStoreOwner;
-            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.getLocalStoreOwner(composer22);
+            LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer22, 0);
             // Fails fast when composed outside a ViewModelStoreOwner.
             if (localStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras resolve = ScopeResolver.resolve(localStoreOwner, composer22);
+            CreationExtras resolve = ViewModelInternalsKt.defaultExtras(localStoreOwner, composer22, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            Koin koinOrNull = GlobalContext.koin;
+            Koin koinOrNull = GlobalContext.INSTANCE.get();
             // Koin must be started before this screen is composed.
             if (koinOrNull == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope rootScope = koinOrNull.getScopeRegistry().getRootScope();
             composer22.startReplaceableGroup(-1072256281);
-            ArgumentsHost argumentsHost = localStoreOwner instanceof ArgumentsHost ? (ArgumentsHost) localStoreOwner : null;
+            NavBackStackEntry argumentsHost = localStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) localStoreOwner : null;
             Bundle arguments = argumentsHost != null ? argumentsHost.getArguments() : null;
             // When the owner has arguments, extras built from them take the place of the plain
             // extras.
-            CreationExtras savedStateExtras = arguments != null ? SavedStateResolver.resolve(arguments, localStoreOwner) : null;
+            CreationExtras savedStateExtras = arguments != null ? BundleExtKt.toExtras(arguments, localStoreOwner) : null;
             // Resolved against the owner's ViewModelStore, so recompositions get the stored
             // instance back.
-            ViewModelBase viewModel = Koin3.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordViewModel2.class), localStoreOwner.getViewModelStore(), null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordViewModel2.class), localStoreOwner.getViewModelStore(), null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
             composer22.endReplaceableGroup();
             composer22.endReplaceableGroup();
             StateViewModel stateViewModel = (PasswordViewModel2) viewModel;
             // Passing 0 for both flag words means every callback is supplied and none falls back
             // to a no-op.
-            PasswordContent((PasswordViewModel2.PasswordState) StateFlowResolver.resolve(stateViewModel.uiState, composer22).getValue(), new BackAction(stateViewModel), new ContinueAction(stateViewModel), new CodeChange(stateViewModel), new TitleChange(stateViewModel), composer22, 0, 0);
+            PasswordContent((PasswordViewModel2.PasswordState) SnapshotStateKt.collectAsState(stateViewModel.state, null, composer22, 8, 1).getValue(), new BackAction(stateViewModel), new ContinueAction(stateViewModel), new CodeChange(stateViewModel), new TitleChange(stateViewModel), composer22, 0, 0);
         } else {
             composer22.skipToGroupEnd();
         }
@@ -272,9 +280,9 @@ public final class PasswordScreenKt {
         }
     }
 
-    static final class BackAction extends FunctionReferenceBase implements Function0<Unit> {
+    static final class BackAction extends FunctionReferenceImpl implements Function0 {
         BackAction(Object obj) {
-            super(0, obj, PasswordViewModel2.class, "onBack", "onBack()V");
+            super(0, obj, PasswordViewModel2.class, "onBack", "onBack()V", 0);
         }
 
         @Override
@@ -286,9 +294,9 @@ public final class PasswordScreenKt {
         }
     }
 
-    static final class ContinueAction extends FunctionReferenceBase implements Function0<Unit> {
+    static final class ContinueAction extends FunctionReferenceImpl implements Function0 {
         ContinueAction(Object obj) {
-            super(0, obj, PasswordViewModel2.class, "onContinue", "onContinue()V");
+            super(0, obj, PasswordViewModel2.class, "onContinue", "onContinue()V", 0);
         }
 
         @Override
@@ -306,35 +314,37 @@ public final class PasswordScreenKt {
         }
     }
 
-    static final class CodeChange extends FunctionReferenceBase implements Function1<String, Unit> {
+    static final class CodeChange extends FunctionReferenceImpl implements Function1 {
         CodeChange(Object obj) {
-            super(1, obj, PasswordViewModel2.class, "onPassword", "onPassword(Ljava/lang/String;)V");
+            super(1, obj, PasswordViewModel2.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0);
         }
 
         @Override
-        public final Unit invoke(String str) {
+        public final Unit invoke(Object arg) {
+            String str = (String) arg;
             StateViewModel stateViewModel = (PasswordViewModel2) this.receiver;
             // Keeps the current repeatPassword and replaces only password, through a new state
             // object.
             String repeatPassword = ((PasswordViewModel2.PasswordState) stateViewModel.state.getValue()).repeatPassword;
             StateViewModel.UiState uiState = new PasswordViewModel2.PasswordState(str, repeatPassword);
-            stateViewModel.state.setValue(uiState);
+            stateViewModel._state.setValue(uiState);
             return Unit.INSTANCE;
         }
     }
 
-    static final class TitleChange extends FunctionReferenceBase implements Function1<String, Unit> {
+    static final class TitleChange extends FunctionReferenceImpl implements Function1 {
         TitleChange(Object obj) {
-            super(1, obj, PasswordViewModel2.class, "onRepeatPassword", "onRepeatPassword(Ljava/lang/String;)V");
+            super(1, obj, PasswordViewModel2.class, "onRepeatPassword", "onRepeatPassword(Ljava/lang/String;)V", 0);
         }
 
         @Override
-        public final Unit invoke(String str) {
+        public final Unit invoke(Object arg) {
+            String str = (String) arg;
             StateViewModel stateViewModel = (PasswordViewModel2) this.receiver;
             // Keeps the current password and replaces only repeatPassword.
             String password = ((PasswordViewModel2.PasswordState) stateViewModel.state.getValue()).password;
             StateViewModel.UiState uiState = new PasswordViewModel2.PasswordState(password, str);
-            stateViewModel.state.setValue(uiState);
+            stateViewModel._state.setValue(uiState);
             return Unit.INSTANCE;
         }
     }

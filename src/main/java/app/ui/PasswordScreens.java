@@ -26,19 +26,26 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Composables for the password prompt dialog and its list of entries.
  */
 public final class PasswordScreens {
     static {
-        CollectionsKt.listOf(new PasswordListViewModel.ListState.PasswordItem[]{new PasswordListViewModel.ListState.PasswordItem("password", "1. 3. 2019"), new PasswordListViewModel.ListState.PasswordItem("very strong string", "15. 5. 2020"), new PasswordListViewModel.ListState.PasswordItem("strong string", "20. 7. 2021")});
+        CollectionsKt.listOf(new PasswordListViewModel.State.PasswordItem[]{new PasswordListViewModel.State.PasswordItem("password", "1. 3. 2019"), new PasswordListViewModel.State.PasswordItem("very strong string", "15. 5. 2020"), new PasswordListViewModel.State.PasswordItem("strong string", "20. 7. 2021")});
     }
 
     /**
      * Public entry point with the same arguments; the restart callback re-enters here.
      */
-    public static final void PasswordPrompt(PasswordListViewModel.ListState listState, Function0 function0, Function0 function02, Composer composer2, int i, int i2) {
+    public static final void PasswordPrompt(PasswordListViewModel.State listState, Function0 function0, Function0 function02, Composer composer2, int i, int i2) {
         PasswordPromptContent(listState, function0, function02, composer2, i, i2);
     }
 
@@ -55,78 +62,78 @@ public final class PasswordScreens {
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Without a store owner no view model can be scoped, so this fails fast.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras5 = ScopeResolver.creationExtras(current, startRestartGroup);
+            CreationExtras creationExtras5 = ViewModelInternalsKt.defaultExtras(current, startRestartGroup, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext.koin;
+            Koin koin = GlobalContext.INSTANCE.get();
             // Koin must be started before this screen composes; otherwise it throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            Scope scope2 = koin.registry.rootScope;
+            Scope scope2 = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             // Saved-state extras are used only when the owner carries a non-null arguments Bundle;
             // otherwise the owner's creation extras apply.
-            if (current instanceof ArgumentsHost) {
-                Bundle arguments = ((ArgumentsHost) current).getArguments();
+            if (current instanceof NavBackStackEntry) {
+                Bundle arguments = ((NavBackStackEntry) current).getArguments();
                 if (arguments != null) {
-                    savedExtras = SavedStateResolver.savedExtras(arguments, current);
+                    savedExtras = BundleExtKt.toExtras(arguments, current);
                 } else {
                     savedExtras = null;
                 }
             } else {
                 savedExtras = null;
             }
-            KClass kotlinClass = Reflection.getKotlinClass(PasswordListViewModel.class);
+            KClass kotlinClass = Reflection.getOrCreateKotlinClass(PasswordListViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             CreationExtras creationExtras = savedExtras == null ? creationExtras5 : savedExtras;
-            ViewModel baseViewModel = ViewModelResolver2.resolveViewModel(kotlinClass, viewModelStore, null, creationExtras, null, scope2, null);
+            ViewModel baseViewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, creationExtras, null, scope2, null);
             // Closes both groups opened above, inner one first; they must stay balanced on every
             // path.
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             StateViewModel stateViewModel = (PasswordListViewModel) baseViewModel;
             // Forwards back presses as a Unit event to the view model's onBackEvent transformer.
-            final class OnBackReference extends BoundFunctionReference implements Function0 {
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Transformer onBackEvent = (Transformer) ((PasswordListViewModel) receiver).onBackEvent;
+                    NavigateBackAction onBackEvent = ((PasswordListViewModel) receiver).getNavigateBack();
                     Intrinsics.checkNotNullParameter(onBackEvent, "");
-                    onBackEvent.transform(Unit.INSTANCE);
+                    onBackEvent.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object boundReceiver) {
-                    super(0, boundReceiver, PasswordListViewModel.class, "onBack", "onBack()V");
+                    super(0, boundReceiver, PasswordListViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
             // Flips the masked flag by storing a copy of the current state.
-            final class VisibilityToggleReference extends BoundFunctionReference implements Function0 {
+            final class VisibilityToggleReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     StateViewModel viewModel = (PasswordListViewModel) this.receiver;
                     // Both reads of state see the same value, since nothing runs between them.
-                    StateViewModel.State newState = (StateViewModel.State) PasswordListViewModel.ListState.copyWithDefaults((PasswordListViewModel.ListState) (StateViewModel.State) viewModel.state.getValue(),
-                            null, null,
-                            !((PasswordListViewModel.ListState) (StateViewModel.State) viewModel.state.getValue()).masked,
-                            null, 11);
+                    PasswordListViewModel.State current = (PasswordListViewModel.State) (StateViewModel.UiState) viewModel.state.getValue();
+                    StateViewModel.UiState newState = (StateViewModel.UiState) current.copy(current.getIconRes(), current.getPasswordItems(),
+                            !((PasswordListViewModel.State) (StateViewModel.UiState) viewModel.state.getValue()).isPasswordsHidden(),
+                            current.getTitle());
                     Intrinsics.checkNotNullParameter(newState, "");
-                    viewModel.state.setValue(newState);
+                    viewModel._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 VisibilityToggleReference(Object boundReceiver) {
-                    super(0, boundReceiver, PasswordListViewModel.class, "onPasswordVisibilityToggle", "onPasswordVisibilityToggle()V");
+                    super(0, boundReceiver, PasswordListViewModel.class, "onPasswordVisibilityToggle", "onPasswordVisibilityToggle()V", 0);
                 }
             }
             // Callbacks are bound to this view model instance, so they act on the state that was
             // collected here.
-            PasswordPromptContent((PasswordListViewModel.ListState) StateFlowResolver.collectAsState(stateViewModel.uiStateFlow, startRestartGroup).getValue(), (Function0) new OnBackReference(stateViewModel), (Function0) new VisibilityToggleReference(stateViewModel), startRestartGroup, 8, 0);
+            PasswordPromptContent((PasswordListViewModel.State) SnapshotStateKt.collectAsState(stateViewModel.state, null, startRestartGroup, 8, 1).getValue(), (Function0) new OnBackReference(stateViewModel), (Function0) new VisibilityToggleReference(stateViewModel), startRestartGroup, 8, 0);
         }
         // A null scope means nothing can restart this call, so no callback is registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -159,7 +166,7 @@ public final class PasswordScreens {
     /**
      * Draws the alert dialog; bits 2 and 4 of i2 replace the callbacks with no-ops.
      */
-    private static final void PasswordPromptContent(PasswordListViewModel.ListState listState, Function0 function0, Function0 function02, Composer composer2, int i, int i2) {
+    private static final void PasswordPromptContent(PasswordListViewModel.State listState, Function0 function0, Function0 function02, Composer composer2, int i, int i2) {
         Function0 function03;
         Function0 function04;
         Composer startRestartGroup = composer2.startRestartGroup(-1128540397);
@@ -176,7 +183,7 @@ public final class PasswordScreens {
             function04 = function02;
         }
         final class PromptContent extends Lambda implements Function3 {
-            private PasswordListViewModel.ListState state;
+            private PasswordListViewModel.State state;
             private Function0 onToggle;
             private int changed;
 
@@ -192,36 +199,36 @@ public final class PasswordScreens {
                     composer.startReplaceableGroup(-625582496);
                     // The banner appears only when both the message resource and its argument are
                     // present.
-                    if (state.messageRes != null && state.messageArg != null) {
-                        MessageBanners.MessageBanner(state.messageRes.intValue(), state.messageArg, composer, 0);
+                    if (state.getIconRes() != null && state.getTitle() != null) {
+                        EntryHeaderKt.EntryHeader(state.getIconRes().intValue(), state.getTitle(), composer, 0);
                     }
                     composer.endReplaceableGroup();
-                    Modifiers modifier = (Modifiers) Modifiers.DEFAULT;
+                    Modifier modifier = (Modifier) Modifier.Companion;
                     AppTheme tokenReader = AppTheme.INSTANCE;
                     int tokenReaderId = AppTheme.tokenReaderId;
-                    SpacerKt.Spacer(Sizes.height(modifier, AppTheme.getSpacing(composer).medium), composer);
+                    SpacerKt.Spacer(LibraryBridges.height(modifier, AppTheme.getSpacing(composer).medium), composer, 0);
                     // The label switches with the masked flag, so it always describes the next
                     // toggle state.
-                    String label = StringResources_androidKt.stringResource(state.masked ? 2132018816 : 2132018815, composer, 0);
-                    ActionButtons actionButtons = ActionButtons.INSTANCE;
+                    String label = StringResources_androidKt.stringResource(state.isPasswordsHidden() ? 2132018816 : 2132018815, composer, 0);
+                    ButtonComponent actionButtons = ButtonComponent.INSTANCE;
                     Function0 onToggle = this.onToggle;
                     int changed = this.changed;
-                    int defaultFlags = ActionButtons.defaultFlags;
+                    int defaultFlags = ButtonComponent.stability;
                     // Bits 7 to 9 of changed move to 19 to 21; with changed 8, as passed by
                     // PasswordScreen, this gives 0x36000.
-                    actionButtons.ActionButton(null, null, label, false, true, "", onToggle, composer, changed << 12 & 0x380000 | 0x36000, 11);
-                    Modifiers modifier2 = (Modifiers) Modifiers.DEFAULT;
+                    actionButtons.TextButton(null, null, label, false, true, "", onToggle, composer, changed << 12 & 0x380000 | 0x36000, 11);
+                    Modifier modifier2 = (Modifier) Modifier.Companion;
                     AppTheme tokenReader2 = AppTheme.INSTANCE;
                     int tokenReaderId2 = AppTheme.tokenReaderId;
-                    SpacerKt.Spacer(Sizes.height(modifier2, AppTheme.getSpacing(composer).medium), composer);
+                    SpacerKt.Spacer(LibraryBridges.height(modifier2, AppTheme.getSpacing(composer).medium), composer, 0);
                     // The list receives the same masked flag that chose the label, so both stay in
                     // step.
-                    PasswordScreens.RequirementList(state.items, state.masked, composer, 8);
+                    PasswordScreens.RequirementList(state.getPasswordItems(), state.isPasswordsHidden(), composer, 8);
                 }
                 return Unit.INSTANCE;
             }
 
-            PromptContent(PasswordListViewModel.ListState state, Function0 onToggle, int changed) {
+            PromptContent(PasswordListViewModel.State state, Function0 onToggle, int changed) {
                 super(3);
                 this.state = state;
                 this.onToggle = onToggle;
@@ -234,7 +241,7 @@ public final class PasswordScreens {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PasswordPromptRestart extends Lambda implements Function2 {
-                private PasswordListViewModel.ListState state;
+                private PasswordListViewModel.State state;
                 private Function0 onBack;
                 private Function0 onToggle;
                 private int changed;
@@ -244,7 +251,7 @@ public final class PasswordScreens {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PasswordListViewModel.ListState state = this.state;
+                    PasswordListViewModel.State state = this.state;
                     Function0 onBack = this.onBack;
                     Function0 onToggle = this.onToggle;
                     // Force the changed bit and remap the flags for the restarted call
@@ -256,7 +263,7 @@ public final class PasswordScreens {
                     return Unit.INSTANCE;
                 }
 
-                PasswordPromptRestart(PasswordListViewModel.ListState state, Function0 onBack, Function0 onToggle, int changed, int defaults) {
+                PasswordPromptRestart(PasswordListViewModel.State state, Function0 onBack, Function0 onToggle, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
@@ -278,7 +285,7 @@ public final class PasswordScreens {
         Composer startRestartGroup = composer2.startRestartGroup(-1764477150);
         AppTheme tokenReader = AppTheme.INSTANCE;
         int tokenReaderId = AppTheme.tokenReaderId;
-        long j = AppTheme.getTypography(startRestartGroup).bodyLarge.getValue();
+        long j = AppTheme.colors(startRestartGroup).background.primary();
         AppTheme tokenReader2 = AppTheme.INSTANCE;
         int tokenReaderId2 = AppTheme.tokenReaderId;
         ItemLayouts.ListCard(j, 0.0f, AppTheme.getShapes(startRestartGroup).medium, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, true, new RequirementListContent(list, z)), startRestartGroup, 24576, 10);

@@ -169,6 +169,12 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         module.indexPrimaryType(typedMarkerCFactory);
         new KoinDefinition<>(module, typedMarkerCFactory);
 
+        // ThemeTokens2, the first of ProviderSet's three illustration factories.
+        InstanceFactory themeTokens2Factory = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ThemeTokens2.class), null, (Function2) ScanResultFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(themeTokens2Factory);
+        new KoinDefinition<>(module, themeTokens2Factory);
+
         Function2 providerSetDefinition = ProviderSetFactory.INSTANCE;
         ScopeRegistry.Companion providers12 = ScopeRegistry.Companion;
         Qualifier rootQualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();

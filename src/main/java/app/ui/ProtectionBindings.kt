@@ -14,5 +14,9 @@ val protectionBindings = module {
     single { BooleanBinder(get()) }
     single { TextStore(get()) }
     single { ThrottledSyncController(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // ThrottledSyncController's handlers that no module registers either
+    factory { SelectionPresenter(get(), get(), get()) }
+    factory { ProtectionExpiryWatcher(get(), get(), get()) }
+    factory { ToggleController(get(), get(), get()) }
     factory { RetryFeature(get(), Dispatchers.Default) }
 }

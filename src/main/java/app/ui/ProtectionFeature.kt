@@ -1,6 +1,12 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import android.graphics.Color
 import android.media.AudioTrack
@@ -21,7 +27,7 @@ class ProtectionFeature(
     stateController: StateController,
     command: SmartTaskCommand,
     query: SmartTaskQuery
-) : RequestHandler3() {
+) : RequestHandler3<Any?, Unit>() {
 
     private val command: SmartTaskCommand = command
 
@@ -29,9 +35,9 @@ class ProtectionFeature(
 
     private val scope: CoroutineScope
 
-    private var job: CoroutineJob? = null
+    private var job: Job? = null
 
-    private val protectionFlow: ValueFlow<Boolean>
+    private val protectionFlow: Flow<Boolean>
 
     /**
      * Starts one collection of protectionFlow and stores its job. A second call overwrites job, so
@@ -42,18 +48,14 @@ class ProtectionFeature(
         ViewConfiguration.getGlobalActionKeyTimeout()
         job = scope.launch(
             block = {
-                FlowBuilder2.buffer(
-                    FlowBuilders.mapLatest(protectionFlow) { shouldProtect ->
+                protectionFlow.mapLatest { shouldProtect ->
                         if (shouldProtect) {
                             command.executeSync(SmartTask(SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS))
                         } else {
                             query.executeSync(SmartTask(SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS))
                         }
-                    }, 0
-                )
-                    .collect(
-                        Dispatchers4.collector
-                    )
+                    }.buffer(0)
+                    .collect()
             }
         )
         val step = counterA + 123
@@ -63,7 +65,7 @@ class ProtectionFeature(
         }
     }
 
-    override fun dispose() {
+    override fun onCleared() {
         val step = counterB + 103
         counterA = step % 128
         if (step % 2 != 0) {
@@ -71,7 +73,7 @@ class ProtectionFeature(
         }
         // When launchProtection never ran, job is null and nothing is cancelled before
         // super.dispose().
-        val currentJob: CoroutineJob? = job
+        val currentJob: Job? = job
         if (currentJob != null) {
             currentJob.cancel()
             val innerStep = counterB + 89
@@ -80,36 +82,36 @@ class ProtectionFeature(
                 4 / 5
             }
         }
-        super.dispose()
+        super.onCleared()
     }
 
     init {
         // Built from the constructor context; launchProtection launches into this scope, so it
         // must exist first.
-        scope = CoroutineScopeFactory.create(coroutineContext)
+        scope = CoroutineScope(coroutineContext)
         // true only while privacy and Chrome protection are on and the other two flags are off
-        protectionFlow = CombinedFlow.combine(
+        protectionFlow = combine(
             SuccessValueFlow(
                 CachedFlow(
-                    observe(privacySettings, FeatureId.PRIVACY),
+                    privacySettings.resultFlow(FeatureId.PRIVACY),
                     true
                 )
             ),
             SuccessValueFlow(
                 CachedFlow(
-                    observe(chromeProtectionSettings, FeatureId.CHROME_PROTECTION),
+                    chromeProtectionSettings.resultFlow(FeatureId.CHROME_PROTECTION),
                     true
                 )
             ),
             SuccessValueFlow(
                 CachedFlow(
-                    observe(commandHost, Unit),
+                    commandHost.resultFlow(Unit),
                     true
                 )
             ),
             SuccessValueFlow(
                 CachedFlow(
-                    observe(stateController, Unit),
+                    stateController.resultFlow(Unit) as Flow<Result2<Boolean>>,
                     true
                 )
             )
@@ -118,7 +120,7 @@ class ProtectionFeature(
         }
     }
 
-    override fun execute(params: Any?) {
+    override fun handle(params: Any?) {
         val step = counterB + 123
         counterA = step % 128
         // params must be Unit. Any other value fails this cast before anything is launched.

@@ -20,7 +20,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Module body for the UI layer's definitions. Given a ModuleBuilder, it adds 76 bindings. 68 use
+ * Module body for the UI layer's definitions. Given a ModuleBuilder, it adds 79 bindings. 71 use
  * BindingFactory.Factory with a FactoryProvider, and 8 use BindingFactory.Singleton with a
  * SingletonBinding. The class has no instance fields, so one shared instance carries no state from
  * one call to the next.
@@ -905,6 +905,28 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding76 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition76);
     moduleBuilder.indexPrimaryType(binding76);
     new KoinDefinition<>(moduleBuilder, binding76);
+    // UpdateChecker and the DateParser and VersionComparator it resolves (SmartTaskViewModel asks for it).
+    Function2 function77 = (Function2) DateParserFactory.INSTANCE;
+    Qualifier bindingSource77 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    KClass classRef77 = Reflection.getOrCreateKotlinClass(DateParser.class);
+    BeanDefinition beanDefinition77 = new BeanDefinition<>(bindingSource77, classRef77, null, function77, Kind.Factory, CollectionsKt.emptyList());
+    InstanceFactory binding77 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition77);
+    moduleBuilder.indexPrimaryType(binding77);
+    new KoinDefinition<>(moduleBuilder, binding77);
+    Function2 function78 = (Function2) BasicComponentFactory.INSTANCE;
+    Qualifier bindingSource78 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    KClass classRef78 = Reflection.getOrCreateKotlinClass(VersionComparator.class);
+    BeanDefinition beanDefinition78 = new BeanDefinition<>(bindingSource78, classRef78, null, function78, Kind.Factory, CollectionsKt.emptyList());
+    InstanceFactory binding78 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition78);
+    moduleBuilder.indexPrimaryType(binding78);
+    new KoinDefinition<>(moduleBuilder, binding78);
+    Function2 function79 = (Function2) QuadDependencyFactory.INSTANCE;
+    Qualifier bindingSource79 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    KClass classRef79 = Reflection.getOrCreateKotlinClass(UpdateChecker.class);
+    BeanDefinition beanDefinition79 = new BeanDefinition<>(bindingSource79, classRef79, null, function79, Kind.Factory, CollectionsKt.emptyList());
+    InstanceFactory binding79 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition79);
+    moduleBuilder.indexPrimaryType(binding79);
+    new KoinDefinition<>(moduleBuilder, binding79);
     // The lambda has no result of its own. Every effect of the call is on the builder: its
     // registered bindings and, when createdAtStart was set, its eager entries.
     return Unit.INSTANCE;

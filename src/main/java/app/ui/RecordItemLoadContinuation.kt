@@ -3,6 +3,6 @@
  */
 package app.ui
 
-internal suspend fun DocumentQueryBackend<VaultRecord>.load(item: VaultItem): VaultRecord? {
-    return findById(item.id)
+internal suspend fun DocumentQueryBackend<Identity>.load(item: VaultItem): Identity? {
+    return getDocument(item.id)?.data
 }

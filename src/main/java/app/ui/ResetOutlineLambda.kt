@@ -1,10 +1,12 @@
 package app.ui
 
+import kotlinx.serialization.json.JsonBuilder
+
 /**
- * Invoking this only sets enabled to true on the given request.
+ * Invoking this only sets ignoreUnknownKeys to true on the given Json builder.
  */
-object ResetOutlineLambda : (KeyRequest) -> Unit {
-    override fun invoke(keyRequest: KeyRequest) {
-        keyRequest.enabled = true
+object ResetOutlineLambda : (JsonBuilder) -> Unit {
+    override fun invoke(keyRequest: JsonBuilder) {
+        keyRequest.ignoreUnknownKeys = true
     }
 }

@@ -23,7 +23,8 @@ final class ResolvedComponentsFactory extends Lambda implements Function2 {
       // resolvable without them.
       FreaGroupListHandler groupListHandler = (FreaGroupListHandler)scope.get(Reflection.getOrCreateKotlinClass(FreaGroupListHandler.class), null, null);
       StateReducer stateReducer = (StateReducer)scope.get(Reflection.getOrCreateKotlinClass(StateReducer.class), null, null);
-      ErrorReporter errorReporter = (ErrorReporter)scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
+      // ErrorReporter is a Kotlin object: its one instance is passed, as no module defines it.
+      ErrorReporter errorReporter = ErrorReporter.INSTANCE;
       ListenerBinder listenerBinder = (ListenerBinder)scope.get(Reflection.getOrCreateKotlinClass(ListenerBinder.class), null, null);
       SourceSubscriber sourceSubscriber = (SourceSubscriber)scope.get(Reflection.getOrCreateKotlinClass(SourceSubscriber.class), null, null);
       HintRenderer hintRenderer = (HintRenderer)scope.get(Reflection.getOrCreateKotlinClass(HintRenderer.class), null, null);

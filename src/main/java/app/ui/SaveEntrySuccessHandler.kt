@@ -7,7 +7,7 @@ internal class SaveEntrySuccessHandler(
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val entry = p1 as KeyEntry
-        viewModel.getSavedEntryState().setValue(entry)
+        viewModel.selectedEntry.setValue(entry)
         return true
     }
 }

@@ -18,7 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Registers twelve definitions in one module. Each one uses the same sequence: factory, scope,
+ * Registers thirteen definitions in one module. Each one uses the same sequence: factory, scope,
  * kind, types, class, ohz definition, oib binding, hand to the module, then the ohx wrapper.
  */
 final class ServicesModule extends Lambda implements Function1 {
@@ -138,6 +138,14 @@ final class ServicesModule extends Lambda implements Function1 {
       InstanceFactory typedMarkerBinding = (InstanceFactory)(new FactoryInstanceFactory<>(typedMarkerDefinition));
       module.indexPrimaryType(typedMarkerBinding);
       new KoinDefinition<>(module, typedMarkerBinding);
+      // InfectionTaskHandlerFactory backs ColorScheme, the antivirus tasks' view factory.
+      InfectionTaskHandlerFactory colorSchemeFactory = InfectionTaskHandlerFactory.INSTANCE;
+      Qualifier colorSchemeScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      KClass colorSchemeClass = Reflection.getOrCreateKotlinClass(ColorScheme.class);
+      BeanDefinition colorSchemeDefinition = new BeanDefinition<>(colorSchemeScope, colorSchemeClass, null, colorSchemeFactory, Kind.Factory, CollectionsKt.emptyList());
+      InstanceFactory colorSchemeBinding = (InstanceFactory)(new FactoryInstanceFactory<>(colorSchemeDefinition));
+      module.indexPrimaryType(colorSchemeBinding);
+      new KoinDefinition<>(module, colorSchemeBinding);
       // ProtectionSettingsFactory backs OnboardingParams.
       OnboardingParamsFactory onboardingParamsFactory = OnboardingParamsFactory.INSTANCE;
       Qualifier onboardingParamsScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();

@@ -13,7 +13,7 @@ internal class SetBoundsInvoker(
         // With changed = 0, flags becomes 1, both masks yield 0, and 1 is passed on.
         val lowFlags = 0x12492492 and flags
         val highFlags = 0x24924924 and flags
-        taskViewContent(
+        BlockViewPreview.preview(
             taskViewPresenter,
             p0,
             (flags and 0xc9249249.toInt()) or ((highFlags shr 1) or lowFlags) or ((lowFlags shl 1) and highFlags),

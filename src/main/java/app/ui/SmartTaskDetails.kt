@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -82,18 +83,18 @@ fun KeyEntry.StyleOption?.EntryIcon(
                 .background(service),
         ) {
             // Falls back to the account's initials when the style has no icon.
-            if (this@EntryIcon?.iconRes != null) {
+            if (this@EntryIcon?.iconResId != null) {
                 // With a null contentDescription, accessibility services do not announce the icon.
                 Icon(
-                    painter = painterResource(this@EntryIcon.iconRes),
+                    painter = painterResource(this@EntryIcon.iconResId),
                     contentDescription = null,
                 )
             } else {
-                val initials = InitialsFormatter.format(accountName)
+                val initials = InitialsHelper.getInitials(accountName)
                 Text(
                     initials,
                     color = AppTheme.colors.text.primary,
-                    style = ComponentTokens.toTextStyle(AppTheme.typography.body),
+                    style = TextStyles.toTextStyle(AppTheme.typography.body),
                     modifier = Modifier.testTag("entry_initials"),
                 )
             }
@@ -103,9 +104,5 @@ fun KeyEntry.StyleOption?.EntryIcon(
 
 @Composable
 fun SmartTaskDetails(presenter: TaskViewPresenter) {
-    TaskPanel(
-        presenter,
-        onResult = {},
-    ) {
-    }
+    SmartTaskRenderer.render(presenter, null, currentComposer, 8, 2)
 }

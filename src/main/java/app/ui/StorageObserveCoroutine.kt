@@ -7,8 +7,8 @@ internal class StorageObserveCoroutine(
     private val controller: BiometricController
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        StorageOpenEnabledFlow(source.withValue(Unit)).collect(
-            BooleanCollector(controller)
+        BooleanResultFlow(source(Unit)).collect(
+            BooleanCollector<Boolean>(controller)
         )
     }
 }

@@ -1,14 +1,14 @@
 package app.ui
 
-suspend fun storageSetupSuspend(repo: VaultRepository, item: VaultItem): WebAccount {
-    val accounts = VaultRepository.accountsOf(repo).accountCollection
-    val obbDir = item.obbDir
+suspend fun storageSetupSuspend(repo: VaultRepository, item: VaultItem): VaultItem.WebAccount {
+    val accounts = repo.client.accounts()
+    val obbDir = item.id
 
     val doc: Document<Account2> =
-        accounts.findAccount(obbDir, false)
+        accounts.getDocument(obbDir, false)
 
-    val raw = DocumentMapper.toWebAccount(doc)
+    val raw = VaultItemMapper.toWebAccount(doc)
 
-    // Notes and tags are always blanked in the returned copy; other fields carry over.
-    return raw.copy(notes = "", tags = emptyList())
+    // Notes are always blanked in the returned copy (a web account has no tags); other fields carry over.
+    return VaultItem.WebAccount.copy(raw, null, false, null, false, "", null, null, null, null, null, null, null, 4095 - 16)
 }

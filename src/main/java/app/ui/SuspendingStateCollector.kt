@@ -1,6 +1,6 @@
 package app.ui
 
-private suspend fun collectState(stateHolder: StateHolder) {
+private suspend fun collectState(stateHolder: AttachmentLoader) {
     // Suspends for as long as collect does and returns when it returns.
-    stateHolder.collect()
+    stateHolder.collectState()
 }

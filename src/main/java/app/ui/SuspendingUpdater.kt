@@ -10,6 +10,6 @@ internal class SuspendingUpdater(
      * The scope is unused; each call updates stateUpdater to 0.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        StateUpdater.updateTo(stateUpdater, 0)
+        stateUpdater.invoke(false)
     }
 }

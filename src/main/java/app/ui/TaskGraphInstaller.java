@@ -20,7 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module setup that registers factory bindings for CancelHintHandler, RequestResolver,
- * SdkVersionCheck and OverlayPermissionCheck. It returns Unit because nothing is produced.
+ * SdkVersionCheck, OverlayPermissionCheck and PermissionStatusProvider. It returns Unit because nothing is produced.
  */
 final class TaskGraphInstaller extends Lambda implements Function1 {
    public static final TaskGraphInstaller INSTANCE = new TaskGraphInstaller();
@@ -90,6 +90,15 @@ final class TaskGraphInstaller extends Lambda implements Function1 {
       InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
       module.indexPrimaryType(binding4);
       new KoinDefinition<>(module, binding4);
+
+      // PermissionStatusProviderFactory provides PermissionStatusProvider, the overlay permission's
+      // state, from the same Context and PreferenceSource.
+      KClass type5 = Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class);
+      BeanDefinition definition5 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), type5, null,
+            (Function2) PermissionStatusProviderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      InstanceFactory binding5 = (InstanceFactory) new FactoryInstanceFactory<>(definition5);
+      module.indexPrimaryType(binding5);
+      new KoinDefinition<>(module, binding5);
       return Unit.INSTANCE;
    }
 }

@@ -28,6 +28,9 @@ class VaultRepository internal constructor(
     /** The per-type document services of the client, used to create items and read them back. */
     val services: VaultItemServices = VaultItemServices(sdk)
 
+    /** The cipher of the vault master key in the Android key store. */
+    val cipher: VaultCipher get() = vaultCipher
+
     /**
      * Saves [item] once the user is logged in and the vault is unlocked.
      * An item without an id fails straight away.

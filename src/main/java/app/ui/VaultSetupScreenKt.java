@@ -56,13 +56,13 @@ public final class VaultSetupScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultExtras = ViewModelInternalsKt.isCompatVectorFromResourcesEnabled(owner, composer);
-            Koin koinApplication = GlobalContext.dispatchDisplayHint;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            Koin koinApplication = GlobalContext.INSTANCE.get();
             // Precondition: Koin must be started before this screen composes.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            Scope scope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope scope = koinApplication.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
 
             // Navigation entries hand their arguments over as creation extras
@@ -71,12 +71,12 @@ public final class VaultSetupScreenKt {
             // any other owner falls back to defaultExtras.
             NavBackStackEntry entry = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
             if (entry != null) {
-                Bundle arguments = entry.KY_();
+                Bundle arguments = entry.getArguments();
                 if (arguments != null) {
                     extras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            KClass viewModelClass = Reflection.cancel(GeneratePasswordViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(GeneratePasswordViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             // Resolved by GeneratePasswordViewModel class from the owner's store, so every call
             // with the same owner gets the same instance.
@@ -93,37 +93,37 @@ public final class VaultSetupScreenKt {
             // receiver.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 OnBackReference(Object receiver) {
-                    super(0, receiver, GeneratePasswordViewModel.class, "onBack", "onBack()V");
+                    super(0, receiver, GeneratePasswordViewModel.class, "onBack", "onBack()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    EventEmitter<Unit, Unit> backEvent =
-                            (EventEmitter) ((GeneratePasswordViewModel) receiver).backEvent;
+                    NavigateBackAction backEvent =
+                            ((GeneratePasswordViewModel) receiver).navigateBack;
                     // Back is only emitted on backEvent; this reference does no navigation itself.
-                    backEvent.emit(Unit.INSTANCE);
+                    backEvent.execute(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
 
             final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                 OnContinueReference(Object receiver) {
-                    super(0, receiver, GeneratePasswordViewModel.class, "onContinue", "onContinue()V");
+                    super(0, receiver, GeneratePasswordViewModel.class, "onContinue", "onContinue()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((GeneratePasswordViewModel) receiver).navigator;
+                    NavigateForwardPopUpToAction navigator = ((GeneratePasswordViewModel) receiver).navigateForward;
                     // Continue always navigates to Destination.Vault with Destination.VaultAbout,
                     // whatever the state holds.
-                    navigator.navigate(new Navigator.Navigate(Destination.Vault, Destination.VaultAbout));
+                    navigator.navigateForwardPopUpTo(new NavigateForwardPopUpToAction.Params(SettingsEvent.Vault, SettingsEvent.VaultAbout));
                     return Unit.INSTANCE;
                 }
             }
 
             final class OnEnableBiometricReference extends FunctionReferenceImpl implements Function0 {
                 OnEnableBiometricReference(Object receiver) {
-                    super(0, receiver, GeneratePasswordViewModel.class, "onEnableBiometric", "onEnableBiometric()V");
+                    super(0, receiver, GeneratePasswordViewModel.class, "onEnableBiometric", "onEnableBiometric()V", 0);
                 }
 
                 @Override
@@ -131,8 +131,7 @@ public final class VaultSetupScreenKt {
                     GeneratePasswordViewModel target = (GeneratePasswordViewModel) receiver;
                     // Starts EnableBiometricCoroutine through mrf and returns at once, before the
                     // coroutine finishes.
-                    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(target), null, null,
-                            new GeneratePasswordViewModel.EnableBiometricCoroutine(target, null), 3);
+                    target.onEnableBiometric();
                     return Unit.INSTANCE;
                 }
             }
@@ -140,8 +139,8 @@ public final class VaultSetupScreenKt {
             // The trailing zeros set no change bits and no default bits, so all three callbacks
             // passed here are used.
             VaultSetupContent(
-                    (GeneratePasswordViewModel.UiState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(
-                            viewModel.uiState, composer).getAbbrMonthDayFormat(),
+                    (GeneratePasswordViewModel.State) SnapshotStateKt.collectAsState(
+                            viewModel.state, null, composer, 8, 1).getValue(),
                     new OnBackReference(viewModel),
                     new OnContinueReference(viewModel),
                     new OnEnableBiometricReference(viewModel),
@@ -189,7 +188,7 @@ public final class VaultSetupScreenKt {
      * no-op default.
      */
     static final void VaultSetupContent(
-            final GeneratePasswordViewModel.UiState uiState,
+            final GeneratePasswordViewModel.State uiState,
             Function0<Unit> onBack,
             Function0<Unit> onContinue,
             Function0<Unit> onEnableBiometric,
@@ -206,7 +205,7 @@ public final class VaultSetupScreenKt {
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer2.cancel(uiState) ? 4 : 2);
+            dirty = changed | (composer2.changed(uiState) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -253,8 +252,8 @@ public final class VaultSetupScreenKt {
 
             // While showSetup is true only the Loader is shown, and none of the callbacks are
             // wired.
-            if (uiState.showSetup) {
-                Loader.invoke(null, composer2, 0, 1);
+            if (uiState.isLoading()) {
+                LoadingBackground.Background(null, composer2, 0, 1);
                 composer2.endReplaceableGroup();
 
                 // This branch returns early, so it must register its own restart here; the
@@ -262,14 +261,14 @@ public final class VaultSetupScreenKt {
                 ScopeUpdateScope endScope = composer2.endRestartGroup();
                 if (endScope != null) {
                     final class RestartLoading extends Lambda implements Function2 {
-                        private final GeneratePasswordViewModel.UiState state;
+                        private final GeneratePasswordViewModel.State state;
                         private final Function0<Unit> backAction;
                         private final Function0<Unit> continueAction;
                         private final Function0<Unit> biometricAction;
                         private final int changedFlags;
                         private final int defaultFlags;
 
-                        RestartLoading(GeneratePasswordViewModel.UiState state, Function0<Unit> backAction,
+                        RestartLoading(GeneratePasswordViewModel.State state, Function0<Unit> backAction,
                                 Function0<Unit> continueAction, Function0<Unit> biometricAction, int changedFlags,
                                 int defaultFlags) {
                             super(2);
@@ -377,7 +376,7 @@ public final class VaultSetupScreenKt {
                                 0,
                                 0,
                                 null,
-                                ComponentTokens.textStyle(
+                                TextStyles.emphasized(
                                         AppTheme.typography(composer).bodyLarge
                                 ),
                                 composer,
@@ -423,14 +422,14 @@ public final class VaultSetupScreenKt {
                                 composer
                         , 0);
 
-                        ButtonThemeKt.Icon(
+                        ButtonThemeKt.ThemeIcon(
                                 PainterResources_androidKt.painterResource(
                                         2131231648,
                                         composer,
                                         0
                                 ),
                                 "",
-                                PaddingKt.getAbbrMonthDayFormat(
+                                LibraryBridges.padding(
                                         (Modifier) Modifier.Companion,
                                         AppTheme.spacing(composer).onSurface
                                 ),
@@ -509,7 +508,7 @@ public final class VaultSetupScreenKt {
             // onBack bits 4 to 6, shifted left by 15, land in bits 19 to 21, where onBack is the
             // seventh argument. A value of 180 flags positions 2, 4, 5 and 7, which are the false
             // and the three nulls.
-            VaultTopAppBarKt.TopAppBar(
+            ScreenScaffoldKt.ScreenScaffold(
                     2132018597,
                     "",
                     false,
@@ -530,14 +529,14 @@ public final class VaultSetupScreenKt {
             // Captures the callbacks after default substitution but the original changed and
             // changed1, so a restart applies the same defaults again.
             final class RestartContent extends Lambda implements Function2 {
-                private final GeneratePasswordViewModel.UiState state;
+                private final GeneratePasswordViewModel.State state;
                 private final Function0<Unit> backAction;
                 private final Function0<Unit> continueAction;
                 private final Function0<Unit> biometricAction;
                 private final int changedFlags;
                 private final int defaultFlags;
 
-                RestartContent(GeneratePasswordViewModel.UiState state, Function0<Unit> backAction,
+                RestartContent(GeneratePasswordViewModel.State state, Function0<Unit> backAction,
                         Function0<Unit> continueAction, Function0<Unit> biometricAction, int changedFlags, int defaultFlags) {
                     super(2);
                     this.state = state;

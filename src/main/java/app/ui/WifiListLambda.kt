@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
@@ -24,7 +25,7 @@ internal class WifiListLambda(
             val title = stringResource(2132018501, composer, 0)
             val subtitle = stringResource(2132018492, composer, 0)
             val itemData = ItemLayoutMainData(title, null, subtitle, null, 26)
-            val lambda1 = SafeWifiComposables.content()
+            val lambda1 = SafeWifiComposables.getScaffoldContent()
             val lambda2 = composableLambda(composer, 71406370, true) { itemComposer: Composer, itemChanged: Int ->
                 if ((itemChanged and 0xb) == 2 && itemComposer.skipping) {
                     itemComposer.skipToGroupEnd()
@@ -44,7 +45,7 @@ internal class WifiListLambda(
                     }
                     itemComposer.endReplaceableGroup()
                     // Forwards the caller's first flag group (bits 1–3) and always sets 0x180.
-                    ComposeWrapper.toggle(
+                    ComposeWrapper.ComposeContent(
                         checked,
                         next as (Boolean) -> Unit,
                         Modifier.testTag("safe_wifi_feature_view_wifi_list_item_switch"),
@@ -56,8 +57,8 @@ internal class WifiListLambda(
                     )
                 }
             }
-            ListItemContentKt.content(
-                ItemLayoutData(itemData, lambda1, lambda2, null, null, 24),
+            ListItemContentKt.ItemLayoutContent(
+                ItemLayoutData(itemData, lambda1 as @Composable () -> Unit, lambda2 as @Composable () -> Unit, null, null, 24),
                 "safe_wifi_feature_view_wifi_list_item",
                 composer,
                 48

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The settings stores keep their values encrypted with the device's key and read them back. */
-@RunWith(RobolectricTestRunner.class)
-public class DeviceCipherProviderTest {
+public class DeviceCipherProviderTest extends AppTest {
     @Test
     public void settingValuesAreStoredEncryptedAndReadBack() {
         StringCipher cipher = new DeviceCipherProvider(ApplicationProvider.getApplicationContext(), null);

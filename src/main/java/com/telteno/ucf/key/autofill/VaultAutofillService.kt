@@ -50,7 +50,7 @@ class VaultAutofillService : AutofillService() {
 
         when (currentState) {
           FillState.OPEN -> {
-            val flow = keyPrimitiveFlowLoader.loadFlow(Unit)
+            val flow = keyPrimitiveFlowLoader.invoke(Unit)
             // Failed results are dropped, so only successful KeyEntry values reach the response.
             // An empty flow gives an empty list.
             val keyNames = flow.cancellable().toList().fold(mutableListOf<KeyEntry>()) { acc, result ->
@@ -98,7 +98,7 @@ class VaultAutofillService : AutofillService() {
 
     // An app whose package fails the signature check gets a failure and never receives any
     // entries.
-    if (!packageChecker.isTrusted(clientName)) {
+    if (!packageChecker.verifyPackage(clientName)) {
       respondWithDefaults(callback, hasError = true, message = "invalid package name")
       return
     }
@@ -112,11 +112,11 @@ class VaultAutofillService : AutofillService() {
       if (Build.VERSION.SDK_INT < 30)
         autofillResponseBuilder.buildResponse(entries, assistStructure, state)
       else
-        autofillResponses.buildInlineResponse(
-          keyEntries = entries,
-          assistStructure = assistStructure,
-          state = state,
-          inlineRequest = request.inlineSuggestionsRequest
+        autofillResponses.onFillRequest(
+          entries,
+          assistStructure,
+          state,
+          request.inlineSuggestionsRequest
         )
 
     respondWithDefaults(callback, fillResponse)

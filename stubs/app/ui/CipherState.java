@@ -20,6 +20,7 @@ public final class CipherState {
     public int secondCol;
     public int nextKey;
     public int feedback;
+    public int blockIndex;
     public char first;
     public char second;
     public char firstChar;

@@ -21,8 +21,8 @@ object ScreenLayout {
      */
     @JvmStatic
     @Composable
-    fun scrollableScreen(scrollState: ScrollState, modifier: Modifier = Modifier, testTag: String? = null, centerContent: Boolean = false,
-                         header: (@Composable () -> Unit)? = null, footer: (@Composable () -> Unit)? = null,
+    fun scrollableScreen(scrollState: ScrollState, modifier: Modifier = Modifier, header: (@Composable () -> Unit)? = null,
+                         centerContent: Boolean = false, testTag: String? = null, footer: (@Composable () -> Unit)? = null,
                          bottomBar: @Composable () -> Unit, content: @Composable () -> Unit) {
         Column(modifier.fillMaxSize().then(if (testTag.isNullOrEmpty()) Modifier else Modifier.testTag(testTag))) {
             header?.invoke()

@@ -92,11 +92,11 @@ fun GuideRow(text: String, testTag: String, onClick: () -> Unit) {
     }
 }
 
-/** An info icon beside the text of [textRes]. */
+/** An info icon (or [iconRes]) beside the text of [textRes]. */
 @Composable
-fun InfoMessage(textRes: Int, testTag: String = "") {
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp).then(tagged(testTag)), verticalAlignment = Alignment.CenterVertically) {
-        Icon(painterResource(R.drawable.ic_info), contentDescription = null, modifier = Modifier.padding(end = 8.dp))
+fun InfoMessage(textRes: Int, iconRes: Int? = null, modifier: Modifier = Modifier, testTag: String = "") {
+    Row(modifier.fillMaxWidth().padding(vertical = 8.dp).then(tagged(testTag)), verticalAlignment = Alignment.CenterVertically) {
+        Icon(painterResource(iconRes ?: R.drawable.ic_info), contentDescription = null, modifier = Modifier.padding(end = 8.dp))
         Text(stringResource(textRes), style = AppTheme.typography.body)
     }
 }

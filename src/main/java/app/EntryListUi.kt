@@ -30,6 +30,7 @@ import app.ui.dimensionResource
 import app.ui.rememberCoroutineScope
 import app.ui.rememberScrollState
 import app.ui.rememberLazyListState
+import app.ui.AppTheme
 
 object EntryListUi {
 

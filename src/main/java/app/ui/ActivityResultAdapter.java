@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class ActivityResultAdapter implements ResultCallback {
+public final class ActivityResultAdapter implements ActivityResultCallback {
     private RecoverMasterPasswordFragment fragment;
 
     public ActivityResultAdapter(RecoverMasterPasswordFragment recoverMasterPasswordFragment) {

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 private const val STRING_KEY = -6545449169461532952L
 
@@ -52,7 +53,7 @@ internal class BiometricEnableAction(
                         -1652233631,
                         1652233639,
                         System.identityHashCode(controller),
-                    ) as MutableObservable<Boolean>).setValue(true)
+                    ) as MutableLiveData<Boolean>).setValue(true)
 
                     controller.alertController()
 

@@ -1,13 +1,15 @@
 package app.ui;
 
-final class CategoryPredicate implements IntPredicate {
-    static final IntPredicate INSTANCE = new CategoryPredicate();
+import com.google.protobuf.Internal;
+
+final class CategoryPredicate implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new CategoryPredicate();
 
     private CategoryPredicate() {
     }
 
     @Override
-    public final boolean test(int number) {
+    public final boolean isInRange(int number) {
         return CategoryProto.Category.Value.forNumber(number) != null;
     }
 }

@@ -9,4 +9,7 @@ public final class CharIntRecord {
     public int index;
     public int shift;
     public int position;
+    public char outChar;
+    public int prevChar;
+    public int counter;
 }

@@ -51,14 +51,14 @@ object CipherInitAction : Function1<Exception, Unit> {
             val tagOut = arrayOfNulls<Any>(1)
             decryptString(tagLength, intArrayOf(), tagOut)
             val tag = (tagOut[0] as String).intern()
-            Logger2.logDumper.log(tag, message, false)
+            LogDumper.instance.log(tag, message, false)
         } else {
             val message = "initBiometricCipherUseCase() exception: ${e}"
             val tagLength = (ViewConfiguration.getTapTimeout() shr 16) + 35
             val tagOut = arrayOfNulls<Any>(1)
             decryptString(tagLength, intArrayOf(), tagOut)
             val tag = (tagOut[0] as String).intern()
-            Logger2.logDumper.log(tag, message, true)
+            LogDumper.instance.log(tag, message, true)
         }
         val next = flagB + 93
         flagA = next % 128

@@ -23,7 +23,7 @@ final class ConnectionStateUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The shared holder is set to 1000 on every call, before the flag is read, whichever
         // branch follows.
-        this.timeout.setBoundsViewOutlineProvider = 1000L;
+        this.timeout.element = 1000L;
         Boolean bool = this.enabled;
         Intrinsics.checkNotNullExpressionValue(bool, "");
         // A null flag throws at this unboxing, after the holder is already set. In the enabled
@@ -41,7 +41,7 @@ final class ConnectionStateUpdater extends Lambda implements Function1 {
             LifecycleState.setConnectionActive(lifecycleState2, bool3.booleanValue());
             // Publishes VPN_ON on the subject returned by the indexed dispatch.
             ((BehaviorSubject) LifecycleState.dispatch(new Object[]{this.lifecycleState}, 1351302890, -1351302875,
-                    (int) System.currentTimeMillis())).setBoundsViewOutlineProvider(LifecycleState.ConnectionType.VPN_ON);
+                    (int) System.currentTimeMillis())).onNext(LifecycleState.ConnectionType.VPN_ON);
         } else {
             // The disabled path only applies the enabled state. It does not update connection
             // state or publish VPN_ON.

@@ -1,4 +1,10 @@
 package app.ui;
 
-final class ConsentLevelVerifier implements EnumVerifier<ConsentProto.Consent.ConsentLevel> {
+import com.google.protobuf.Internal;
+
+final class ConsentLevelVerifier implements Internal.EnumLiteMap<ConsentProto.Consent.ConsentLevel> {
+    @Override
+    public final ConsentProto.Consent.ConsentLevel findValueByNumber(int number) {
+        return ConsentProto.Consent.ConsentLevel.forNumber(number);
+    }
 }

@@ -1,13 +1,15 @@
 package app.ui;
 
-final class ConsentTypePredicate implements IntPredicate {
-    static final IntPredicate INSTANCE = new ConsentTypePredicate();
+import com.google.protobuf.Internal;
+
+final class ConsentTypePredicate implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ConsentTypePredicate();
 
     private ConsentTypePredicate() {
     }
 
     @Override
-    public final boolean test(int number) {
+    public final boolean isInRange(int number) {
         return ConsentProto.Consent.ConsentType.forNumber(number) != null;
     }
 }

@@ -1,4 +1,10 @@
 package app.ui;
 
-final class ConsentTypeVerifier implements EnumVerifier<ConsentProto.Consent.ConsentType> {
+import com.google.protobuf.Internal;
+
+final class ConsentTypeVerifier implements Internal.EnumLiteMap<ConsentProto.Consent.ConsentType> {
+    @Override
+    public final ConsentProto.Consent.ConsentType findValueByNumber(int number) {
+        return ConsentProto.Consent.ConsentType.forNumber(number);
+    }
 }

@@ -10,6 +10,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.launch
 
 // Default for callbacks whose default bit is set by the caller.
 private val NoOpCallback: () -> Unit = {}
@@ -111,19 +114,19 @@ internal fun InfectedFileContent(
     // Created once and kept across recompositions. The button lambda and the footer must share
     // this instance so messages shown from the lambda reach the footer.
     if (hostValue === Composer.Empty) {
-        hostValue = DelegatingAction()
+        hostValue = SnackbarHostState()
         composer.updateRememberedValue(hostValue)
     }
     composer.endReplaceableGroup()
-    val updatedScope = hostValue as DelegatingAction
+    val updatedScope = hostValue as SnackbarHostState
 
     // The coroutine scope is also created only on first composition. Recreating it would drop
     // tasks launched earlier.
     val coroutineScope = rememberCoroutineScope(composer, 0)
 
     // These strings are resolved during composition and captured by the click lambda below.
-    val snackbarMessage = appContext.getString(2132017652, composer)
-    val snackbarAction = appContext.getString(2132017398, composer)
+    val snackbarMessage = stringResource(2132017652, composer, 0)
+    val snackbarAction = stringResource(2132017398, composer, 0)
 
     // Outer box
     box(Modifier, Alignment.TopStart, false, composer, 0) { outerScope, composer ->
@@ -160,11 +163,11 @@ internal fun InfectedFileContent(
             if (showFileDeletionDialog) {
                 actualOnPositiveButtonPress()
             } else {
-                coroutineScope.launchTask {
-                    updatedScope.showMessage(
+                coroutineScope.launch {
+                    updatedScope.showSnackbar(
                         message = snackbarMessage,
                         actionLabel = snackbarAction.uppercase(),
-                        duration = MessageDuration.Short
+                        duration = SnackbarDuration.Short
                     )
                 }
             }
@@ -238,9 +241,9 @@ internal fun InfoBanner(onAction: () -> Unit, parentComposer: Composer, changed:
         composer.skipToGroupEnd()
     } else {
         val banner = PhoneCrashReporter.INFO
-        val message = appContext.getString(2132020227, composer)
-        val confirmText = appContext.getString(2132020222, composer)
-        val dismissText = appContext.getString(2132020223, composer)
+        val message = stringResource(2132020227, composer, 0)
+        val confirmText = stringResource(2132020222, composer, 0)
+        val dismissText = stringResource(2132020223, composer, 0)
         Banners.Banner(
             banner,
             message,

@@ -22,17 +22,17 @@ public final class DelegatingChannel<E> implements Channel<E> {
    }
 
    @Override
-   public void setBoundsViewOutlineProvider(Function1<? super Throwable, Unit> handler) {
+   public void invokeOnClose(Function1<? super Throwable, Unit> handler) {
       // Goes straight to the delegate. The onCloseHandler field is separate and only this class's
       // close calls it.
-      this.delegate.setBoundsViewOutlineProvider(handler);
+      this.delegate.invokeOnClose(handler);
    }
 
    @Override
-   public boolean isCompatVectorFromResourcesEnabled(Throwable cause) {
+   public boolean close(Throwable cause) {
       // Set before delegating, so it is true even when the delegate reports it was already closed.
       this.closed = true;
-      boolean closedNow = this.delegate.isCompatVectorFromResourcesEnabled(cause);
+      boolean closedNow = this.delegate.close(cause);
       if (closedNow) {
          // The handler runs only when the delegate reports that this call closed it.
          Function1<? super Throwable, Unit> handler = this.onCloseHandler;
@@ -47,13 +47,13 @@ public final class DelegatingChannel<E> implements Channel<E> {
    }
 
    @Override
-   public SelectClause1<ChannelResult<E>> cancel() {
-      return this.delegate.cancel();
+   public SelectClause1<ChannelResult<E>> getOnReceiveCatching() {
+      return this.delegate.getOnReceiveCatching();
    }
 
    @Override
-   public void getAbbrMonthDayFormat(CancellationException cause) {
-      this.delegate.getAbbrMonthDayFormat(cause);
+   public void cancel(CancellationException cause) {
+      this.delegate.cancel(cause);
    }
 
    @Override
@@ -67,8 +67,8 @@ public final class DelegatingChannel<E> implements Channel<E> {
    }
 
    @Override
-   public Object setBoundsViewOutlineProvider(E element, Continuation<? super Unit> continuation) {
-      return this.delegate.setBoundsViewOutlineProvider(element, continuation);
+   public Object send(E element, Continuation<? super Unit> continuation) {
+      return this.delegate.send(element, continuation);
    }
 
    @Override
@@ -77,17 +77,17 @@ public final class DelegatingChannel<E> implements Channel<E> {
    }
 
    @Override
-   public Object dispatchDisplayHint(Continuation<? super E> continuation) throws Throwable {
-      return this.delegate.dispatchDisplayHint(continuation);
+   public Object receive(Continuation<? super E> continuation) {
+      return this.delegate.receive(continuation);
    }
 
    @Override
-   public ChannelIterator<E> dispatchDisplayHint() {
-      return this.delegate.dispatchDisplayHint();
+   public ChannelIterator<E> iterator() {
+      return this.delegate.iterator();
    }
 
    @Override
-   public boolean isCompatVectorFromResourcesEnabled() {
-      return this.delegate.isCompatVectorFromResourcesEnabled();
+   public boolean isClosedForSend() {
+      return this.delegate.isClosedForSend();
    }
 }

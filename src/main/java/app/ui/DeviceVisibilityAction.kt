@@ -19,10 +19,7 @@ internal class DeviceVisibilityAction(private val personInfo: PersonInfo) :
                     painterResource(colorsImplementation, composer, 0),
                     "",
                     null,
-                    Color
-                        .getAbbrMonthDayFormat(
-                            AppTheme.theme(composer).colors.onSurface()
-                        ),
+                    AppTheme.theme(composer).colors.onSurface,
                     null,
                     composer,
                     56,

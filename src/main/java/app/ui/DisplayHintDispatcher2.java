@@ -6,15 +6,17 @@ import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import com.telteno.ucf.services.cosmos.CosmosManager;
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 /**
  * Picks a generated adapter for each supported model type by its exact class. Any type not listed
  * gets null, meaning this source offers no adapter for it.
  */
-public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
+public final class DisplayHintDispatcher2 implements TypeAdapterFactory {
     /**
      * Created once when the class loads and passed to every adapter built here, so all adapters
      * share this one instance.
@@ -32,9 +34,9 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
      * matches. A new type needs one read-and-compare pair placed before the final return null.
      */
     @Override
-    public final <T> TypeAdapter<T> dispatchDisplayHint(Gson gson, TypeToken<T> typeToken) {
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         // Adapters are only handed out for identity field naming.
-        if (gson.cancel != FieldNamingPolicies.IDENTITY) {
+        if (gson.fieldNamingStrategy() != FieldNamingPolicy.IDENTITY) {
             return null;
         }
         // A failed lookup of the raw type only skips that check.

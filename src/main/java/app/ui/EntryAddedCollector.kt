@@ -30,7 +30,7 @@ internal class EntryAddedCollector(private val viewModel: VaultViewModel) : Flow
                     }
                     }
                 }
-                viewModel.entryCount().value()?.let { entryCount ->
+                viewModel.entryCount.value?.let { entryCount ->
                     if (entryCount == 0) {
                         viewModel.logAddEvent(viewModel.currentEntryAction(), "key_first_entry_added_event")
                     } else {

@@ -27,6 +27,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.core.content.ContextCompat;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -36,7 +38,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import app.ui.bsc;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -691,7 +692,7 @@ public final class EntryDetailsComposables {
         startedComposer.endReplaceableGroup();
         Alignment.Companion alignments2 = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        Modifier scrollBase = SizeKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f));
+        Modifier scrollBase = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f);
         AppTheme theme3 = AppTheme.INSTANCE;
         int themeStability3 = AppTheme.stability;
         long columnBackground = AppTheme.colors(startedComposer).background.secondary();
@@ -888,7 +889,7 @@ public final class EntryDetailsComposables {
             typeFlag = 196608;
             dirty |= typeFlag;
         } else if ((0x70000 & changed) == 0) {
-            typeFlag = startedComposer.cancel(passwordType) ? 131072 : 65536;
+            typeFlag = startedComposer.changed(passwordType) ? 131072 : 65536;
             dirty |= typeFlag;
         }
         int contentDefault = defaults & 0x40;
@@ -1018,19 +1019,19 @@ public final class EntryDetailsComposables {
                                 : ValueMasking.maskCardNumber(this.value, type);
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         Color.Companion colorCompanion1 = Color.Companion;
-                        long transparent1 = Color.Companion.setTopLeftCorner();
+                        long transparent1 = LibraryBridges.colorTransparent();
                         Color.Companion colorCompanion2 = Color.Companion;
-                        long transparent2 = Color.Companion.setTopLeftCorner();
+                        long transparent2 = LibraryBridges.colorTransparent();
                         Color.Companion colorCompanion3 = Color.Companion;
-                        long transparent3 = Color.Companion.setTopLeftCorner();
+                        long transparent3 = LibraryBridges.colorTransparent();
                         Color.Companion colorCompanion4 = Color.Companion;
-                        long transparent4 = Color.Companion.setTopLeftCorner();
+                        long transparent4 = LibraryBridges.colorTransparent();
                         Color.Companion colorCompanion5 = Color.Companion;
-                        long transparent5 = Color.Companion.setTopLeftCorner();
+                        long transparent5 = LibraryBridges.colorTransparent();
                         Color.Companion colorCompanion6 = Color.Companion;
-                        TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, transparent3, transparent2,
+                        TextFieldColors colors = LibraryBridges.textFieldColors(0L, 0L, 0L, 0L, transparent3, transparent2,
                                 transparent1, 0L, 0L, 0L, null, transparent4, transparent5,
-                                Color.Companion.setTopLeftCorner(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                LibraryBridges.colorTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 1794048, 3504, 0, 0,
                                 3072, 2147469199, 4095);
                         // dirty << 6 & 0x380 moves the modifier slot from bits 1-3 to bits 7-9,
@@ -1080,7 +1081,7 @@ public final class EntryDetailsComposables {
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Horizontal end = Arrangement.INSTANCE.getStart();
-                        Modifier rowModifier = SizeKt.initAutofill(modifier, LibraryBridges.dp(70.0F));
+                        Modifier rowModifier = LibraryBridges.width(modifier, LibraryBridges.dp(70.0F));
                         Ref.IntRef iconCount = this.iconCount;
                         boolean sensitive = this.isSensitive;
                         MutableState<Boolean> revealed = this.revealed;
@@ -1128,7 +1129,7 @@ public final class EntryDetailsComposables {
                             composer.startReplaceableGroup(733328855);
                             Modifier boxModifier = (Modifier) Modifier.Companion;
                             Alignment.Companion boxAlignments = Alignment.Companion;
-                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false, composer, 0);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -1740,11 +1741,11 @@ public final class EntryDetailsComposables {
                                 int index = row * perRow + column;
                                 if (index < password.length()) {
                                     composer.startReplaceableGroup(961529043);
-                                    Modifier cellModifier = rowScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+                                    Modifier cellModifier = rowScope.weight((Modifier) Modifier.Companion,
                                             1.0F, true);
                                     composer.startReplaceableGroup(733328855);
                                     Alignment.Companion cellAlignments = Alignment.Companion;
-                                    MeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), true, composer, 0);
+                                    MeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer, 0);
                                     composer.startReplaceableGroup(-1323940314);
                                     int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -1833,11 +1834,10 @@ public final class EntryDetailsComposables {
                                     FontFamily fontFamily = FontFamilyKt.FontFamily(LibraryBridges.font(2131296256));
                                     long fontSize = TextUnitKt.getSp(16);
                                     Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                    bsc colorResources = bsc.dispatchDisplayHint;
-                                    long textColor = bsc.getAbbrMonthDayFormat(context, 2131099812);
-                                    Modifier charModifier = PaddingKt.dispatchDisplayHint(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                                    long textColor = ColorKt.Color(ContextCompat.getColor(context, 2131099812));
+                                    Modifier charModifier = LibraryBridges.paddingHorizontalVertical(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                                             LibraryBridges.dp(1.0F),
-                                            LibraryBridges.dp(part ? 0.0F : 4.0F));
+                                            LibraryBridges.dp(part ? 0.0F : 4.0F), 0);
                                     char ch = password.charAt(index);
                                     composer.startReplaceableGroup(2046411449);
                                     // Background color by character class
@@ -1849,26 +1849,22 @@ public final class EntryDetailsComposables {
                                     if (Character.isLowerCase(ch)) {
                                         composer.startReplaceableGroup(-1827942458);
                                         Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        bsc charColorResources = bsc.dispatchDisplayHint;
-                                        charBackground = bsc.getAbbrMonthDayFormat(charContext, 2131099832);
+                                        charBackground = ColorKt.Color(ContextCompat.getColor(charContext, 2131099832));
                                         composer.endReplaceableGroup();
                                     } else if (Character.isUpperCase(ch)) {
                                         composer.startReplaceableGroup(-1827942354);
                                         Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        bsc charColorResources = bsc.dispatchDisplayHint;
-                                        charBackground = bsc.getAbbrMonthDayFormat(charContext, 2131099835);
+                                        charBackground = ColorKt.Color(ContextCompat.getColor(charContext, 2131099835));
                                         composer.endReplaceableGroup();
                                     } else if (Character.isDigit(ch)) {
                                         composer.startReplaceableGroup(-1827942254);
                                         Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        bsc charColorResources = bsc.dispatchDisplayHint;
-                                        charBackground = bsc.getAbbrMonthDayFormat(charContext, 2131099833);
+                                        charBackground = ColorKt.Color(ContextCompat.getColor(charContext, 2131099833));
                                         composer.endReplaceableGroup();
                                     } else {
                                         composer.startReplaceableGroup(-1827942167);
                                         Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        bsc charColorResources = bsc.dispatchDisplayHint;
-                                        charBackground = bsc.getAbbrMonthDayFormat(charContext, 2131099834);
+                                        charBackground = ColorKt.Color(ContextCompat.getColor(charContext, 2131099834));
                                         composer.endReplaceableGroup();
                                     }
                                     composer.endReplaceableGroup();
@@ -1889,12 +1885,11 @@ public final class EntryDetailsComposables {
                                         FontFamily indexFontFamily = FontFamilyKt.FontFamily(LibraryBridges.font(2131296256));
                                         long indexFontSize = TextUnitKt.getSp(10);
                                         Context indexContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        bsc indexColorResources = bsc.dispatchDisplayHint;
                                         // The position number is derived from the same color
                                         // resource as the character text, passed through
                                         // bbc.isCompatVectorFromResourcesEnabled with 0.57F.
-                                        long indexColor = LibraryBridges.colorCopyAlpha(bsc.getAbbrMonthDayFormat(indexContext,
-                                                2131099812), 0.57F);
+                                        long indexColor = LibraryBridges.colorCopyAlpha(ColorKt.Color(ContextCompat.getColor(indexContext,
+                                                2131099812)), 0.57F);
                                         TextAlign indexAlign = LibraryBridges.textAlign(indexCenterAlign);
                                         LibraryBridges.text(String.valueOf(position), null,
                                                 indexColor, indexFontSize,
@@ -1913,7 +1908,7 @@ public final class EntryDetailsComposables {
                                     composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(961532119);
-                                    SpacerKt.Spacer(rowScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+                                    SpacerKt.Spacer(rowScope.weight((Modifier) Modifier.Companion,
                                             1.0F, true), composer, 0);
                                     composer.endReplaceableGroup();
                                 }
@@ -2368,8 +2363,8 @@ public final class EntryDetailsComposables {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
             TextStyle labelStyle = AppTheme.typography(startedComposer).label;
-            FontWeight.if_ weightCompanion = FontWeight.cancel;
-            FontWeight fontWeight = FontWeight.if_.setBoundsViewOutlineProvider();
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.setBoundsViewOutlineProvider();
             LibraryBridges.text(title,
                     LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165298, startedComposer, 0), 1), 0L, 0L, null, fontWeight, null,

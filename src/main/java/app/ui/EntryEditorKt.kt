@@ -1119,7 +1119,7 @@ fun EntryTextField(
         if (currentSupporting != null) {
             val boxModifier = paddingStartTopEndBottom(Modifier,
                 dp(56.0f), 0.0f, 0.0f, 0.0f, 14)
-            box(boxModifier, avv.If.indexOfChild(), false, restartComposer, 0) { _, restartComposer ->
+            box(boxModifier, Alignment.TopStart, false, restartComposer, 0) { _, restartComposer ->
             currentSupporting.invoke(restartComposer, 0)
             }
         }

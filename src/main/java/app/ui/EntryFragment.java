@@ -13,6 +13,17 @@ import androidx.lifecycle.MutableLiveData;
  */
 package app.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -51,7 +62,7 @@ public final class EntryFragment extends BaseLockFragment {
      * reuses the same lambda object; it is reached only through getContentRenderer at the scaffold
      * slot below.
      */
-    private final Function2<Composer, Integer, Unit> contentRenderer = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(-1277259954, true,
+    private final Function2<Composer, Integer, Unit> contentRenderer = (Function2) ComposableLambdaKt.composableLambdaInstance(-1277259954, true,
         new Function2<Composer, Integer, Unit>() {
         @Override
         public final Unit invoke(Composer composer, Integer changed) {
@@ -120,7 +131,7 @@ public final class EntryFragment extends BaseLockFragment {
         // The ComposeView is created from the inflater's context, so it picks up the theme of the
         // host that inflates it.
         ComposeView composeView = new ComposeView(context, null, 0);
-        Function2<Composer, Integer, Unit> composable = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(
+        Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(
                 278347857,
                 true,
                 new Function2<Composer, Integer, Unit>() {
@@ -140,8 +151,8 @@ public final class EntryFragment extends BaseLockFragment {
                             // The stream's current value seeds the state, so the first frame shows
                             // whatever the view model already holds, which may be null, rather
                             // than waiting for an emission.
-                            final ComposeState<EntryModel> entryState = StateAdapters.observeAsState(entryData,
-                                    entryData.getValue(), composer);
+                            final State<EntryModel> entryState = LiveDataAdapterKt.observeAsState(entryData,
+                                    entryData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
                             // The password details source is reached through the view model's dispatch table.
@@ -153,8 +164,8 @@ public final class EntryFragment extends BaseLockFragment {
                             LiveData passwordData = (LiveData) (MutableLiveData) VaultViewModel.dispatch(os,
                                     980691782, -980691767, System.identityHashCode(os[0] = getViewModel(entryFragment)));
                             composer.startReplaceableGroup(-2027206144);
-                            final ComposeState<PasswordDetails> passwordState = StateAdapters.observeAsState(passwordData,
-                                    passwordData.getValue(), composer);
+                            final State<PasswordDetails> passwordState = LiveDataAdapterKt.observeAsState(passwordData,
+                                    passwordData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
                             // This group keeps one HostState across recompositions: on the first
@@ -163,44 +174,44 @@ public final class EntryFragment extends BaseLockFragment {
                             composer.startReplaceableGroup(-492369756);
                             Object remembered = composer.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
-                                remembered = new HostState();
+                                remembered = new SnackbarHostState();
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endReplaceableGroup();
                             // Because the instance is remembered, state kept in hostState survives
                             // recomposition but is lost when this composition is disposed, for
                             // example when the view is destroyed.
-                            final HostState hostState = (HostState) remembered;
+                            final SnackbarHostState hostState = (SnackbarHostState) remembered;
 
                             LiveData fieldData = (LiveData) getViewModel(entryFragment).getSelectedField();
                             composer.startReplaceableGroup(-2027206144);
-                            final ComposeState<EntryField> fieldState = StateAdapters.observeAsState(fieldData,
-                                    fieldData.getValue(), composer);
+                            final State<EntryField> fieldState = LiveDataAdapterKt.observeAsState(fieldData,
+                                    fieldData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
                             LiveData headerData = (LiveData) getViewModel(entryFragment).getHeader();
                             composer.startReplaceableGroup(-2027206144);
-                            final ComposeState<EntryHeader> headerState = StateAdapters.observeAsState(headerData,
-                                    headerData.getValue(), composer);
+                            final State<EntryHeader> headerState = LiveDataAdapterKt.observeAsState(headerData,
+                                    headerData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
                             LiveData titleData = (LiveData) getViewModel(entryFragment).getTitle();
                             composer.startReplaceableGroup(-2027206144);
-                            final ComposeState<String> titleState = StateAdapters.observeAsState(titleData,
-                                    titleData.getValue(), composer);
+                            final State<String> titleState = LiveDataAdapterKt.observeAsState(titleData,
+                                    titleData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
                             LiveData loadingData = (LiveData) getViewModel(entryFragment).getLoading();
                             composer.startReplaceableGroup(-2027206144);
-                            final ComposeState<Boolean> loadingState = StateAdapters.observeAsState(loadingData,
-                                    loadingData.getValue(), composer);
+                            final State<Boolean> loadingState = LiveDataAdapterKt.observeAsState(loadingData,
+                                    loadingData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
                             // Everything below is drawn inside AppTheme, and the theme lambda
                             // captures all the states declared above, so a change in any of them
                             // recomposes the scaffold content.
                             AppThemeKt.AppTheme(null, false,
-                                    (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(composer, -880160399, true,
+                                    (Function2) ComposableLambdaKt.composableLambda(composer, -880160399, true,
                                     new Function2<Composer, Integer, Unit>() {
                                         @Override
                                         public final Unit invoke(Composer composer, Integer changed) {
@@ -216,7 +227,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                             return Unit.INSTANCE;
                                                         },
                                                         null,
-                                                        (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(composer, -2134742757, true,
+                                                        (Function2) ComposableLambdaKt.composableLambda(composer, -2134742757, true,
                                                         new Function2<Composer, Integer, Unit>() {
                                                             @Override
                                                             public final Unit invoke(Composer composer, Integer changed) {
@@ -230,7 +241,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                                 return Unit.INSTANCE;
                                                             }
                                                         }),
-                                                        (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(composer, 2084385978, true,
+                                                        (Function2) ComposableLambdaKt.composableLambda(composer, 2084385978, true,
                                                         new Function2<Composer, Integer, Unit>() {
                                                             @Override
                                                             public final Unit invoke(Composer composer, Integer changed) {
@@ -370,7 +381,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                                 // fragment's lifecycle.
                                                                 EntryScreen.render(headerState.getValue(), fieldState.getValue(),
                                                                         titleState.getValue(), loadingState.getValue(), hostState,
-                                                                        LifecycleScopes.getCoroutineScope((LifecycleOwner) entryFragment),
+                                                                        LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) entryFragment),
                                                                         () -> {
                                                                             // The close action is routed to the view model
                                                                             // rather than navigating directly, unlike the top
@@ -443,12 +454,12 @@ public final class EntryFragment extends BaseLockFragment {
                     // own, so it outlives this fragment and is shared with anything else that
                     // resolves it from that activity. The activity must implement StoreOwner, or
                     // the cast throws.
-                    ModelStore viewModelStore = ((ViewModelStoreOwner) activityProvider.invoke()).getViewModelStore();
-                    ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) activityProvider.invoke()).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
                     // The injection scope is looked up from the fragment itself and passed to the
                     // resolver together with the fragment's default creation extras.
-                    InjectionScope scope = ScopeLookup.getScope((ComponentCallbacks) fragment);
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
                     // The null arguments leave the resolver's qualifier, key and parameters unset,
                     // so resolution depends only on the class, the store, the extras and the
                     // scope.

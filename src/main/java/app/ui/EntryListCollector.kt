@@ -1,16 +1,16 @@
 package app.ui
 
 import android.text.AndroidCharacter
-import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class EntryListCollector<T>(
     private val viewModel: VaultViewModel
-) : FlowCollector2 {
-    override fun emit(value: Any?, continuation: Continuation<*>?): Any? {
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
         branchState = (branchSeed + 27) % 128
         val result = publishEntries(value as List<KeyEntry>?)
         branchState = (branchSeed + 111) % 128
-        return result
+        return
     }
 
     private fun publishEntries(list: List<KeyEntry>?): Any? {

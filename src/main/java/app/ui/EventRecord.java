@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class EventRecord extends ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EventRecord extends GeneratedMessageLite<EventRecord, LogRecord> {
     static final EventRecord DEFAULT_INSTANCE;
     private String extra = "";
     String text = "";
@@ -23,12 +25,14 @@ public final class EventRecord extends ProtoMessage {
     static {
         final EventRecord record = new EventRecord();
         DEFAULT_INSTANCE = record;
-        ProtoMessage.registerDefaultInstance(EventRecord.class, record);
+        GeneratedMessageLite.registerDefaultInstance(EventRecord.class, record);
     }
 
     @Override
     protected final Object dynamicMethod(
-            int i, Object obj, Object obj2) {
+            GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        // R8 turned the method enum into its ordinal plus one.
+        int i = method.ordinal() + 1;
         switch (i - 1) {
             case 0: {
                 byte b = 1;

@@ -2,11 +2,12 @@ package app.ui
 
 import android.text.TextUtils
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class GetEntryListErrorHandler(
     private val viewModel: VaultViewModel,
     completion: Continuation<in GetEntryListErrorHandler>?
-) : CoroutineImpl(3, completion as Continuation<Any?>?), ThreeArgFunction {
+) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
     private var error: Any? = null
     private var label: Int = 0
 
@@ -14,14 +15,14 @@ internal class GetEntryListErrorHandler(
         val counter = branchState + 113
         branchSeed = counter % 128
         if (counter % 2 == 0) {
-            val failed = result is Result4.Failure
+            val failed = result is kotlin.Result.Failure
             26 / 0
             if (failed) {
                 branchState = (branchSeed + 65) % 128
-                throw (result as Result4.Failure).exception
+                throw (result as kotlin.Result.Failure).exception
             }
         } else {
-            if (result is Result4.Failure) {
+            if (result is kotlin.Result.Failure) {
                 branchState = (branchSeed + 65) % 128
                 throw result.exception
             }

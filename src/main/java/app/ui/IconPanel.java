@@ -1,12 +1,15 @@
 package app.ui;
 
-import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -14,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import coil.request.ImageRequest;
 import android.content.Context;
 
 /**
@@ -140,18 +144,18 @@ public final class IconPanel {
                         composer2.skipToGroupEnd();
                     } else {
                         // The builder needs an Android Context, taken from the composition.
-                        Context context = (Context) composer2.consume(LocalContext.getCurrent());
+                        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String dialogTitle = $title;
 
-                        AlertDialogBuilder alertDialog = new AlertDialogBuilder.Builder(context)
-                                .setTitle(dialogTitle)
-                                .create();
+                        ImageRequest alertDialog = new ImageRequest.Builder(context)
+                                .data(dialogTitle)
+                                .build();
 
                         String btnText = StringResources_androidKt.stringResource(R.string.wizard_btn_ok, composer2, 0);
-                        EnterTransition enterTransition = EnterTransition.Companion.getDefault();
-                        ShapeDefaults defaultShape = ShapeDefaults.Companion.getDefault();
+                        Alignment enterTransition = Alignment.Companion.getCenter();
+                        ContentScale defaultShape = ContentScale.Companion.getFit();
                         // The icon is square: size is used for both width and height.
-                        Modifier sizedModifier = SizeKt.size(
+                        Modifier sizedModifier = LibraryBridges.size(
                                 Modifier.Companion,
                                 $size,
                                 $size
@@ -160,12 +164,12 @@ public final class IconPanel {
                         // message goes on the image as a semantics tag and is not shown as dialog
                         // text.
                         Modifier taggedModifier = SemanticsModifierKt.semantics(
-                                sizedModifier,
+                                sizedModifier, false,
                                 new SemanticsTagBlock(message)
                         );
-                        Painter iconPainter = PainterResources_androidKt.iconResource($iconResId, composer2, 0);
+                        Painter iconPainter = PainterResources_androidKt.painterResource($iconResId, composer2, 0);
                         
-                        DialogImpl.show(
+                        LibraryBridges.asyncImage(
                                 alertDialog,
                                 btnText,
                                 taggedModifier,
@@ -180,13 +184,13 @@ public final class IconPanel {
             }
 
             // Only the onDismiss slot of parameterBitmask is passed on, with 0x30000 added.
-            DialogKt.AlertDialog(
+            IconButtonKt.IconButton(
                     finalOnDismiss,
                     null,
                     false,
                     null,
                     null,
-                    ComposableLambdaKt.composableLambda(
+                    (Function2) ComposableLambdaKt.composableLambda(
                             startedComposer,
                             1455526467, true,
                             new BackAction(title, size, defaultMessage, iconResource)

@@ -1,12 +1,14 @@
 package app.ui;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -33,6 +35,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -62,11 +66,11 @@ public final class ItemListScreen {
         // Every start call below must be closed in reverse order before endRestartGroup, or the
         // composer's slot table goes out of step.
         Composer realComposer = composer.startRestartGroup(810124800);
-        Layouts rowMeasurePolicy = ScrollKt.rememberScrollState(0, realComposer, 0, 1);
+        ScrollState rowMeasurePolicy = ScrollKt.rememberScrollState(0, realComposer, 0, 1);
         Arrangement.HorizontalOrVertical verticalSpacing = LibraryBridges.spacedBy(AppTheme.spacing(realComposer).contentGap);
         Alignment.Companion companion = Alignment.Companion;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        Modifier rowModifier = PaddingKt.padding(Modifier.Companion, AppTheme.spacing(realComposer).contentGap);
+        Modifier rowModifier = LibraryBridges.padding(Modifier.Companion, AppTheme.spacing(realComposer).contentGap);
         realComposer.startReplaceableGroup(-483455358);
         // The measure policy is built before the node is created so that it can be applied to the
         // node just below.
@@ -100,12 +104,12 @@ public final class ItemListScreen {
         SkippableUpdater<ComposeUiNode> rowTokens = LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(realComposer));
         internalScopeUi.invoke(rowTokens, realComposer, 0);
         realComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) LocalContentColor.INSTANCE;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         String text = StringResources_androidKt.stringResource(R.string.token_grant_title, realComposer, 0);
-        TextStyle textColor = ComponentTokens.resolve(AppTheme.typography(realComposer).title);
+        TextStyle textColor = ComponentTokens.setDefaultStyle(AppTheme.typography(realComposer).title);
         long fontFamily = AppTheme.colors(realComposer).text.getPrimary();
-        ComposeTextDefaultsKey textStyle = ComposeTextDefaults.Companion;
-        LibraryBridges.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fontFamily, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(ComposeTextDefaults.getDefault()), 0L, 0, false, 0, 0, null, textColor, realComposer, 48, 0, 65016);
+        TextAlign.Companion textStyle = TextAlign.Companion;
+        LibraryBridges.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fontFamily, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(LibraryBridges.textAlignStart()), 0L, 0, false, 0, 0, null, textColor, realComposer, 48, 0, 65016);
         Arrangement.HorizontalOrVertical cutoutInsets = LibraryBridges.spacedBy(AppTheme.spacing(realComposer).itemGap);
         Modifier columnModifier = columnScope.weight(ScrollKt.verticalScroll(Modifier.Companion, rowMeasurePolicy, true, null, false), 1.0f, true);
         realComposer.startReplaceableGroup(-483455358);
@@ -137,7 +141,7 @@ public final class ItemListScreen {
         SkippableUpdater<ComposeUiNode> columnScope3 = LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(realComposer));
         internalScopeUi2.invoke(columnScope3, realComposer, 0);
         realComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope2 = (ColumnScope) LocalContentColor.INSTANCE;
+        ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
         realComposer.startReplaceableGroup(499605629);
         Iterable<InAppPurchaseProduct> products = items;
         // Presizes to the item count when items is a Collection, otherwise to 10. An empty list
@@ -168,7 +172,7 @@ public final class ItemListScreen {
                     } else {
                         // A row shows as selected only when its product id equals subtitle. A null
                         // subtitle selects no row.
-                        ItemRow.selectable(Intrinsics.areEqual((Object) this.product.id, (Object) this.selectedId), (Function1) new ItemClickHandler$1(this.onItemSelected, this.product), null, false, null, null, composer2, 0, 60);
+                        CheckboxKt.Checkbox(Intrinsics.areEqual((Object) this.product.id, (Object) this.selectedId), (Function1) new ItemClickHandler$1(this.onItemSelected, this.product), null, false, null, null, composer2, 0, 60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -265,18 +269,18 @@ public final class ItemListScreen {
         SkippableUpdater<ComposeUiNode> columnScope4 = LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(realComposer));
         internalScopeUi3.invoke(columnScope4, realComposer, 0);
         realComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope22 = (ColumnScope) LocalContentColor.INSTANCE;
+        ColumnScope columnScope22 = (ColumnScope) ColumnScopeInstance.INSTANCE;
         ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
         // (changed << 9) & 3670016 moves onRetry's flag bits 10–12 to bits 19–21, the slot of the
         // seventh argument, where onRetry is passed. The fifth argument is true only when subtitle
         // is non-null.
         buttonComponent.PrimaryButton(null, null, StringResources_androidKt.stringResource(R.string.retry, realComposer, 0), true, subtitle != null, "TODO", onRetry, realComposer, (changed << 9) & 3670016 | 199680, 3);
-        SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing(realComposer).buttonGap), realComposer);
+        SpacerKt.Spacer(LibraryBridges.height(Modifier.Companion, AppTheme.spacing(realComposer).buttonGap), realComposer, 0);
         ButtonComponent buttonComponent2 = ButtonComponent.INSTANCE;
         // (changed >> 3) & 7168 moves onPrimary's bits 13–15 to bits 10–12, the slot of the fourth
         // argument.
         buttonComponent2.SecondaryButton(StringResources_androidKt.stringResource(R.string.cancel, realComposer, 0), true, "TODO", onPrimary, realComposer, ((changed >> 3) & 7168) | 432, 0);
-        SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing(realComposer).secondaryGap), realComposer);
+        SpacerKt.Spacer(LibraryBridges.height(Modifier.Companion, AppTheme.spacing(realComposer).secondaryGap), realComposer, 0);
         ButtonComponent buttonComponent3 = ButtonComponent.INSTANCE;
         // This is the same shift by 6, so onSecondary's bits 16–18 land in the fourth-argument
         // slot.

@@ -92,7 +92,7 @@ public final class KeywordPatterns {
      * Parentheses keep the result a single group, so it can be placed next to other alternatives.
      */
     static String wrapCaseInsensitive(final String self) {
-        var s = StringsKt.ensureSuffix(StringsKt.escapeSlashes(self, "/"), "/i");
+        var s = StringsKt.removeSuffix(StringsKt.removePrefix(self, "/"), "/i");
         return '(' + s + ')';
     }
 }

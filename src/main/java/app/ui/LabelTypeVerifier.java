@@ -1,4 +1,10 @@
 package app.ui;
 
-final class LabelTypeVerifier implements EnumVerifier<LabelType> {
+import com.google.protobuf.Internal;
+
+final class LabelTypeVerifier implements Internal.EnumLiteMap<LabelType> {
+    @Override
+    public final LabelType findValueByNumber(int number) {
+        return LabelType.forNumber(number);
+    }
 }

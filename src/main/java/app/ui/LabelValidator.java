@@ -1,13 +1,15 @@
 package app.ui;
 
-final class LabelValidator implements IntPredicate {
-    static final IntPredicate INSTANCE = new LabelValidator();
+import com.google.protobuf.Internal;
+
+final class LabelValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new LabelValidator();
 
     private LabelValidator() {
     }
 
     @Override
-    public final boolean test(int number) {
+    public final boolean isInRange(int number) {
         return LabelType.forNumber(number) != null;
     }
 }

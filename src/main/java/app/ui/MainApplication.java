@@ -35,24 +35,20 @@ public final class MainApplication extends Application {
     }
 
     /**
-     * Every module of the app that is in the build: DependencyModule's list (CoreDefinitions' modules
-     * and its own), the holders, then one module for each declaration that no holder in the build
-     * collects. VectorModules, which joins these lists, is not in the build yet (README).
+     * Every module of the app that is in the build: VectorModules' list (DependencyModule's list with
+     * CoreDefinitions' modules, then the app, data, feature, screen and platform modules) and its
+     * holders, the other holders, then one module for each declaration that no holder in the build
+     * collects.
      */
     private static List<Module> modules() {
-        List<Module> modules = new ArrayList<>(DependencyModule.getModules());
+        List<Module> modules = new ArrayList<>(VectorModules.getModules());
+        modules.addAll(VectorModules.getHolders());
         modules.add(ComponentRegistry.getMainModule());
         modules.add(ServiceRegistry.getBuilder());
-        modules.add(GraphHolder.getGraph());
-        modules.add(ModuleHolder.getModule());
         modules.add(ModuleHolder2.getModuleBuilder());
         modules.add(RegistryHolder.get());
-        modules.add(AppModule.getModule());
-        modules.add(ComponentRegistry2.getRegistry());
-        modules.add(ServiceRegistry2.getRegistry());
         modules.add(ModuleRegistry.getModule());
         modules.add(InactivityLockPrefs.getModule());
-        modules.add(VectorModule.getModule());
         modules.add(ProtectionBindingsKt.getProtectionBindings());
         Function1[] declarations = {
                 CompatVectorBindings.INSTANCE,
@@ -87,8 +83,6 @@ public final class MainApplication extends Application {
                 SecondaryModule.INSTANCE,
                 TabLayoutBuilder.INSTANCE,
                 TaskGraphInstaller.INSTANCE,
-                ScopeRegistrar.INSTANCE,
-                AbbrMonthDayFormatRegistrar.INSTANCE,
         };
         for (Function1 declaration : declarations) {
             Module module = new Module(false);

@@ -91,6 +91,6 @@ public class MitmConfigScheduler implements WifiActionHandler {
 
   @Override
   public void cancelUpdate() {
-    WorkManagerImpl.getInstance(this.context).dispatchDisplayHint(TASK_ID_UPDATE);
+    WorkManagerImpl.getInstance(this.context).cancelUniqueWork(TASK_ID_UPDATE);
   }
 }

@@ -1,13 +1,15 @@
 package app.ui;
 
-final class ModeValidator implements IntPredicate {
-    static final IntPredicate INSTANCE = new ModeValidator();
+import com.google.protobuf.Internal;
+
+final class ModeValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ModeValidator();
 
     private ModeValidator() {
     }
 
     @Override
-    public final boolean test(int number) {
+    public final boolean isInRange(int number) {
         return ConsentProto.Consent.ConsentLevel.forNumber(number) != null;
     }
 }

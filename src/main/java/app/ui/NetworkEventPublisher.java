@@ -1,5 +1,6 @@
 package app.ui;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.internal.util.NotificationLite;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
@@ -125,9 +126,9 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
             timestampStore.preferences.edit()
                     .putLong("NetworkSecurityLastConnectionDateKey", connectedAt.getTime()).apply();
             timestampStore.lastConnectionDate.onNext(connectedAt);
-            Object val = entrySubject.value.get();
+            Object val = entrySubject.getValue();
             // A completed or errored subject counts as having no previous entry.
-            NetworkEntry lastObj = (SubjectValues.isComplete(val) || SubjectValues.isError(val)) ? null : SubjectValues.getValue(val);
+            NetworkEntry lastObj = (NotificationLite.isComplete(val) || NotificationLite.isError(val)) ? null : NotificationLite.getValue(val);
             // Same name, same safety and still connected means nothing changed, so no second entry
             // is emitted.
             if (lastObj != null && networkName.equals(lastObj.name) && entry.safety == lastObj.safety && lastObj.disconnectedAt == null) {
@@ -142,8 +143,8 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
     public final void onNetworkDisconnected(NetworkIdentity network) {
         // Only the latest entry can be closed, and only when its name matches. Disconnects of
         // other networks are ignored.
-        Object val = entrySubject.value.get();
-        NetworkEntry lastObj = (SubjectValues.isComplete(val) || SubjectValues.isError(val)) ? null : SubjectValues.getValue(val);
+        Object val = entrySubject.getValue();
+        NetworkEntry lastObj = (NotificationLite.isComplete(val) || NotificationLite.isError(val)) ? null : NotificationLite.getValue(val);
         if (lastObj != null && lastObj.name.equals(network.name)) {
             // Keeps the id, safety and connection time, and adds DISCONNECTED and the current
             // time.
@@ -166,8 +167,8 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
         // A null identity or null name gives "Unknown".
         String name = (networkIdentity == null || networkIdentity.name == null) ? "Unknown" : networkIdentity.name;
 
-        Object val = entrySubject.value.get();
-        NetworkEntry lastObj = (SubjectValues.isComplete(val) || SubjectValues.isError(val)) ? null : SubjectValues.getValue(val);
+        Object val = entrySubject.getValue();
+        NetworkEntry lastObj = (NotificationLite.isComplete(val) || NotificationLite.isError(val)) ? null : NotificationLite.getValue(val);
 
         try {
             // Mobile networks get no entry here

@@ -10,9 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import app.ui.ahg;
 import androidx.compose.material3.IconKt;
-import app.ui.ake;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -67,7 +65,7 @@ public final class PasswordHistoryComposables {
    * icon hands that row's own item to onCopyHistoryPassword.
    */
   public static final void PasswordHistory(KeyEntry entry, boolean isRevealed, Function1<? super KeyEntry.PasswordHistoryItem, Unit> onCopyHistoryPassword, Composer composer, int changed) {
-    Intrinsics.cancel(entry, "");
+    Intrinsics.checkNotNullParameter(entry, "");
     Intrinsics.checkNotNullParameter(onCopyHistoryPassword, "");
     Composer composer2 = composer.startRestartGroup(468866488);
     // Shared by the date header and every date cell, so the date column gets the same value in
@@ -124,8 +122,8 @@ public final class PasswordHistoryComposables {
     Function1 spacerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
     // The history list below passes the same resource id 2131165410 in the same argument position,
     // so the strip and the list stay in step.
-    BoxKt.setBoundsViewOutlineProvider(LibraryBridges.height(SizeKt.dispatchDisplayHint(spacerBaseModifier.then((Modifier) LibraryBridges.backgroundElement(spacerBackground,
-        spacerShape, spacerInspectorInfo)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1)),
+    BoxKt.Box(SizeKt.fillMaxSize(LibraryBridges.widthIn(spacerBaseModifier.then((Modifier) LibraryBridges.backgroundElement(spacerBackground,
+        spacerShape, spacerInspectorInfo)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1), 1.0f),
         composer2, 0);
     // Closes the box, one call per prologue step. Because the box ends here, the column below
     // comes after it rather than inside it.
@@ -136,7 +134,7 @@ public final class PasswordHistoryComposables {
 
     // Scrollable column with the entry details and the history list
     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-    Modifier fillModifier = SizeKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f));
+    Modifier fillModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f);
     long columnBackground = AppTheme.colors(composer2).background.secondary();
     Shape columnShape = RectangleShapeKt.getRectangleShape();
     InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -144,7 +142,7 @@ public final class PasswordHistoryComposables {
     Modifier columnModifier = ScrollKt.verticalScroll(fillModifier.then((Modifier) LibraryBridges.backgroundElement(columnBackground,
         columnShape, columnInspectorInfo)), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
     composer2.startReplaceableGroup(-483455358);
-    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontalAlignment, composer2, 0);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
     composer2.startReplaceableGroup(-1323940314);
     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -174,10 +172,10 @@ public final class PasswordHistoryComposables {
     EntryDetailsComposables.EntryDetails(entry, null, composer2, 56);
 
     // Column holding the header row and one row per previous password
-    Modifier listModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, 0.0F,
+    Modifier listModifier = LibraryBridges.widthIn((Modifier) Modifier.Companion, 0.0F,
         PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1);
     composer2.startReplaceableGroup(-483455358);
-    Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
     composer2.startReplaceableGroup(-1323940314);
     int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -208,7 +206,7 @@ public final class PasswordHistoryComposables {
     // Header row with the column titles
     Modifier headerRowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
     composer2.startReplaceableGroup(693286680);
-    Arrangement.Horizontal horizontalArrangement = Arrangement.getStart();
+    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer2, 0);
     composer2.startReplaceableGroup(-1323940314);
     int headerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -242,8 +240,8 @@ public final class PasswordHistoryComposables {
     TextStyle dateHeaderStyle = AppTheme.typography(composer2).header;
     long dateHeaderColor = AppTheme.colors(composer2).text.primary();
     LibraryBridges.text(dateHeader,
-        SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(LibraryBridges.padding((Modifier) Modifier.Companion,
-        PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), padding),
+        SemanticsModifierKt.semantics(LibraryBridges.width(LibraryBridges.padding((Modifier) Modifier.Companion,
+        PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), padding), false,
         (Function1) LibraryBridges.testTagSemantics("password_history_password_changed_date_header")),
         dateHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateHeaderStyle,
         composer2, 0, 0, 65528);
@@ -273,7 +271,7 @@ public final class PasswordHistoryComposables {
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Modifier itemRowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), rowAlignment, composer2, 0);
+        MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int itemRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap itemRowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -305,8 +303,8 @@ public final class PasswordHistoryComposables {
         TextStyle dateStyle = AppTheme.typography(composer2).body;
         long dateColor = AppTheme.colors(composer2).text.primary();
         LibraryBridges.text(formatDate,
-            SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(LibraryBridges.padding((Modifier) Modifier.Companion,
-            PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), padding),
+            SemanticsModifierKt.semantics(LibraryBridges.width(LibraryBridges.padding((Modifier) Modifier.Companion,
+            PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), padding), false,
             (Function1) LibraryBridges.testTagSemantics("password_history_password_changed_date")), dateColor, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 65528);
         // Each branch opens its own group with a distinct key and closes it before the branch
@@ -339,13 +337,13 @@ public final class PasswordHistoryComposables {
           long disabledContainerColor = LibraryBridges.colorTransparent();
           long focusedIndicatorColor = LibraryBridges.colorTransparent();
           long unfocusedIndicatorColor = LibraryBridges.colorTransparent();
-          TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainerColor, unfocusedContainerColor,
+          TextFieldColors colors = LibraryBridges.textFieldColors(0L, 0L, 0L, 0L, focusedContainerColor, unfocusedContainerColor,
               disabledContainerColor, 0L, 0L, 0L, null, focusedIndicatorColor, unfocusedIndicatorColor,
               LibraryBridges.colorTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
               0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
               composer2, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
           Modifier hiddenModifier = SemanticsModifierKt.semantics(itemRowScope.weight((Modifier) Modifier.Companion, 1.0F, true), false, (Function1) LibraryBridges.testTagSemantics("password_history_password_row_password_hidden"));
-          ake.dispatchDisplayHint(mask, (Function1) NonEmptyStringCheck.INSTANCE, hiddenModifier, false, true, null,
+          LibraryBridges.textField(mask, (Function1) NonEmptyStringCheck.INSTANCE, hiddenModifier, false, true, null,
               null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
               null, colors, composer2, 24624, 0, 0, 4194280);
           composer2.endReplaceableGroup();
@@ -372,9 +370,9 @@ public final class PasswordHistoryComposables {
         // A new CopyClick is built for each row and captures that iteration's item. Tapping a
         // row's icon therefore passes that row, not the last one in the list.
         LibraryBridges.icon(copyIcon, null,
-            SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+            SemanticsModifierKt.semantics(LibraryBridges.padding(LibraryBridges.clickable((Modifier) Modifier.Companion,
             false, (Function0) new CopyClick(onCopyHistoryPassword, it), 7),
-            PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)),
+            PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), false,
             (Function1) LibraryBridges.testTagSemantics("copy_icon")), iconTint, composer2, 56,
             0);
         // Closes the item row opened with key 693286680.
@@ -383,7 +381,7 @@ public final class PasswordHistoryComposables {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         // A divider follows every row, including the last one.
-        ahg.setBoundsViewOutlineProvider(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("divider")), 0.0F, 0L, composer2, 6, 6);
+        LibraryBridges.divider(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("divider")), 0.0F, 0L, composer2, 6, 6);
       }
     }
     // Closing order: first the loop group, then four calls for the list column, then four for the

@@ -19,4 +19,10 @@ val protectionBindings = module {
     factory { ProtectionExpiryWatcher(get(), get(), get()) }
     factory { ToggleController(get(), get(), get()) }
     factory { RetryFeature(get(), Dispatchers.Default) }
+    // The preference handlers that the content-filter rule binders, display bundles and safe-browsing
+    // toggle ask for
+    factory { FlagQuery(get()) }
+    factory { VisibilityController2(get()) }
+    factory { ProgressTracker(get(), get()) }
+    factory { PlaybackController(get()) }
 }

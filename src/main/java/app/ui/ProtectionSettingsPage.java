@@ -27,6 +27,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.ExitTransition;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the protection settings page. Each parameter owns three bits of
@@ -52,7 +59,7 @@ public final class ProtectionSettingsPage {
         if ((dirty & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifiers.semantics((Modifier) Modifier.Companion,
+            Modifier modifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTagSemantics("chrome_protection_top_bar_settings_button"));
             // onClick's slot is passed through unchanged. 0x30030 marks the modifier and the icon
             // lambda as Static.
@@ -158,7 +165,7 @@ public final class ProtectionSettingsPage {
         if ((dirty & 0x5B6DB6DB) == 306783378 && (dirty1 & 0x2DB) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Function2<Composer, Integer, Unit> browsingIcon = BlockViewContents.getLambda1();
             // These titles are the same resources the feature list uses below, so labels match
             // between the card and the list.
@@ -175,7 +182,7 @@ public final class ProtectionSettingsPage {
                     new LabelData(additionalTitle, null, null, 6), null, null, 28);
             // The browsing entry is always listed. Banking and additional entries are added only
             // for Boolean.TRUE, so null counts as absent.
-            List items = UtilsKt.mutableListOf(new InlineListItemData[]{browsingItem});
+            List items = CollectionsKt.mutableListOf(new InlineListItemData[]{browsingItem});
             if (Intrinsics.areEqual(hasBanking, Boolean.TRUE)) {
                 items.add(bankingItem);
             }
@@ -184,25 +191,25 @@ public final class ProtectionSettingsPage {
             }
             // The spacing between children and the outer padding both use the medium spacing
             // token.
-            Arrangement.Spaced spacing = Arrangement.spacedBy(AppTheme.getSpacing(composer).medium);
+            Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing(composer).medium);
             Modifier scrollModifier = ScrollKt.verticalScroll(
-                    Backgrounds.background((Modifier) Modifier.Companion), scrollState);
-            Modifier contentModifier = PaddingKt.padding(scrollModifier, AppTheme.getSpacing(composer).medium);
+                    Backgrounds.background((Modifier) Modifier.Companion), scrollState, true, null, false);
+            Modifier contentModifier = LibraryBridges.padding(scrollModifier, AppTheme.getSpacing(composer).medium);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // Groups opened here close in reverse order after the banner: 2058660585, then
             // endNode, then -1323940314, then -483455358. Adding or moving a start without its
             // matching end leaves the groups unbalanced.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
-                    composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
+                    composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getComposition();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.modifierMaterializerOf(contentModifier);
             // Any other applier type is reported as an error before the node is started.
-            if (!(composer.getApplier() instanceof CompositionLocalMap)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
@@ -231,7 +238,7 @@ public final class ProtectionSettingsPage {
             // the same position whether status is null or not.
             composer.startReplaceableGroup(-1379031394);
             if (status != null) {
-                StatusText.Label(StringResources_androidKt.stringResource(status.textRes, composer), status.level, composer, 0);
+                StatusText.Label(StringResources_androidKt.stringResource(status.textRes, composer, 0), status.level, composer, 0);
             }
             composer.endReplaceableGroup();
             final class TaskContent extends Lambda implements Function3 {
@@ -240,7 +247,7 @@ public final class ProtectionSettingsPage {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    VisibilityScope visibilityScope = (VisibilityScope) o1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
                     Composer contentComposer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // Moves viewPresenter's slot (0x380) down to the first slot and sets that
@@ -257,7 +264,7 @@ public final class ProtectionSettingsPage {
             }
             // isActive and !isActive go to the two Scaffolds, so exactly one of them gets true.
             // dirty << 3 & 0x70 moves isActive's flags into the second slot, e.g. 4 becomes 32.
-            Scaffold.Scaffold(columnScope, isActive, null, null, ShadowSpecs.getSettingsPadding(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, isActive, null, null, ExitTransition.Companion.getNone(), null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 1918021275, true, new TaskContent(viewPresenter, dirty)),
                     composer, dirty << 3 & 0x70 | 0x180006, 22);
             final class IllustrationContent extends Lambda implements Function3 {
@@ -266,7 +273,7 @@ public final class ProtectionSettingsPage {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    VisibilityScope visibilityScope = (VisibilityScope) o1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
                     Composer contentComposer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // Moves illustrationState's slot (0x70) to the first slot. Example: Same is
@@ -283,7 +290,7 @@ public final class ProtectionSettingsPage {
             }
             // !isActive is computed here, so its slot is given as a constant instead of being
             // taken from dirty.
-            Scaffold.Scaffold(columnScope, !isActive, null, null, ShadowSpecs.getSettingsPadding(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !isActive, null, null, ExitTransition.Companion.getNone(), null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1736573628,true, 
                             new IllustrationContent(illustrationState, dirty)),
                     composer, 1572870, 22);

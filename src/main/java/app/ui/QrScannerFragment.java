@@ -11,6 +11,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 
 public final class QrScannerFragment extends BaseLockFragment implements CodeScanner.ResultHandler {
     private static long cancelKey;
@@ -51,7 +56,7 @@ public final class QrScannerFragment extends BaseLockFragment implements CodeSca
         int i = 2 % 2;
         this.scanner = new CodeScanner(getActivity());
         // Only QR codes are decoded.
-        this.scanner.setFormats(CollectionsKt.listOf(ScanFormat.QR_CODE));
+        this.scanner.setFormats(CollectionsKt.listOf(BarcodeFormat.QR_CODE));
         int i1 = counter + 87;
         sequence = i1 % 128;
         if (i1 % 2 != 0) {
@@ -126,7 +131,7 @@ public final class QrScannerFragment extends BaseLockFragment implements CodeSca
     }
 
     @Override
-    public final void handleResult(final ScanResult scanResult) {
+    public final void handleResult(final Result scanResult) {
         // Results go through dispatch, which ignores its three int arguments and calls
         // onScanResult.
         dispatch(new Object[]{this, scanResult}, -315285105, 315285105, System.identityHashCode(this));
@@ -134,26 +139,26 @@ public final class QrScannerFragment extends BaseLockFragment implements CodeSca
 
     private static Object onScanResult(Object[] args) {
         QrScannerFragment qrScannerFragment = (QrScannerFragment) args[0];
-        ScanResult scanResult = (ScanResult) args[1];
+        Result scanResult = (Result) args[1];
         int i = 2 % 2;
         ViewConfiguration.getMinimumFlingVelocity();
         // Hand the scanned text back to the previous screen
-        NavigationEntry previousEntry = NavigationHost.Companion.findNavigator(qrScannerFragment).getPreviousEntry();
+        NavBackStackEntry previousEntry = NavHostFragment.Companion.findNavController(qrScannerFragment).getPreviousBackStackEntry();
         if (previousEntry != null) {
             int i1 = counter + 101;
             sequence = i1 % 128;
             if (i1 % 2 != 0) {
-                previousEntry.savedState.getValue();
+                previousEntry.getSavedStateHandle();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ResultState resultState = (ResultState) previousEntry.savedState.getValue();
+            SavedStateHandle resultState = (SavedStateHandle) previousEntry.getSavedStateHandle();
             // Without a result state on the previous entry, the scan is dropped.
             if (resultState != null) {
                 String text;
                 // A null result stores null under the key.
                 if (scanResult != null) {
-                    text = scanResult.text;
+                    text = scanResult.getText();
                     int i2 = sequence + 17;
                     counter = i2 % 128;
                     int i3 = i2 % 2;

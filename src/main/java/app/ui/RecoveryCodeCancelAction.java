@@ -12,7 +12,7 @@ final class RecoveryCodeCancelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RecoveryCodeCreateFragment.getViewModel(this.fragment).onCancel();
+        RecoveryCodeCreateFragment.getViewModel(this.fragment).onErrorDismissed();
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ final class RecoveryCodeCreateContentLambda extends Lambda implements Function2 
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0 function0 = new NavigateUpReference(this.fragment);
+            Function0 function0 = () -> { RecoveryCodeCreateFragment.navigateUp(this.fragment); return Unit.INSTANCE; };
             Function2 function2 = (Function2) ComposableLambdaKt.composableLambda(composer, 1407984757, true, new ActionsLambda(this.showCloseButton, this.fragment, this.state));
             TopAppBarKt.TopAppBar(2132018286, null, "VaultTestTag", null, function0, null, null, function2, composer, 12583296, 106);
         }

@@ -22,6 +22,19 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.properties.Delegates;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Compose screen for creating a recovery QR code. The show_close_button_param argument sets the
@@ -32,7 +45,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
      * Property handle for isInitialDialog. It is the key used when writing through
      * initialDialogDelegate.
      */
-    private static KProperty<Object>[] properties = {Reflection.mutableProperty(new KPropertyImpl(RecoveryCodeCreateFragment.class, "isInitialDialog", "isModal()Z", 0))};
+    private static KProperty[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(RecoveryCodeCreateFragment.class, "isInitialDialog", "isModal()Z", 0))};
     private boolean initialDialog;
     /**
      * Created on first read without locking (NONE), so it must be read from one thread only.
@@ -49,14 +62,14 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
     }
 
     public static final void navigateUp(RecoveryCodeCreateFragment fragment) {
-        fragment.goBack();
+        fragment.navigateUp();
     }
 
     /**
      * The first call resolves the view model, and later calls return the same instance.
      */
-    public static final RecoveryCodeViewModel getViewModel(RecoveryCodeCreateFragment fragment) {
-        return (RecoveryCodeViewModel) fragment.viewModel$delegate.getValue();
+    public static final RecoveryCodeViewModel2 getViewModel(RecoveryCodeCreateFragment fragment) {
+        return (RecoveryCodeViewModel2) fragment.viewModel$delegate.getValue();
     }
 
     @Override
@@ -116,8 +129,8 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
 
         // Stored before any observer or composable runs, since the delegate throws if read while
         // unset.
-        this.initialDialogDelegate.setValue(properties[0], showCloseButton);
-        LiveData initialDialogFlow = ((RecoveryCodeViewModel) this.viewModel$delegate.getValue()).getInitialDialogFlow();
+        this.initialDialogDelegate.setValue(this, properties[0], showCloseButton);
+        LiveData initialDialogFlow = ((RecoveryCodeViewModel2) this.viewModel$delegate.getValue()).getPermissionGranted();
         LifecycleOwner owner = (LifecycleOwner) this;
 
         // Tells the view model once the initial dialog flag turns true
@@ -129,7 +142,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                 // Null and false are both ignored. Only an explicit true is reported to the view
                 // model.
                 if (Intrinsics.areEqual((Boolean) value, Boolean.TRUE)) {
-                    RecoveryCodeCreateFragment.getViewModel(fragment).onInitialDialogShown();
+                    RecoveryCodeCreateFragment.getViewModel(fragment).onPermissionGranted();
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +152,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                 this.fragment = fragment;
             }
         }
-        initialDialogFlow.observe(owner, new RecoveryCodeCreateFragment$sam$androidx_lifecycle_Observer$0(new InitialDialogCallback(this)));
+        initialDialogFlow.observe(owner, new ComposeLambdaKey(new InitialDialogCallback(this)));
 
         // Passes the save result back to the previous screen and clears it
         final class ResultCallback extends Lambda implements Function1 {
@@ -148,13 +161,13 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
 
             @Override
             public final Object invoke(Object value) {
-                RecoveryCodeResult result = (RecoveryCodeResult) value;
+                RecoveryCodeState result = (RecoveryCodeState) value;
                 // Null is the cleared value written at the end of this callback, so it is skipped
                 // here.
                 if (result != null) {
                     RecoveryCodeCreateFragment screen = this.fragment;
                     View view = this.composeView;
-                    RecoveryCodeResult.Status status = result.status;
+                    RecoveryCodeState.Status status = result.getStatus();
                     String message;
                     // Any status other than these two throws NoWhenBranchMatchedException. The
                     // saved message is formatted with the location, while the denied message takes
@@ -164,7 +177,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                             message = screen.getString(2132018429);
                             break;
                         case Saved:
-                            message = screen.getString(2132018431, result.location);
+                            message = screen.getString(2132018431, result.getSavedLocation());
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -172,23 +185,23 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                     Intrinsics.checkNotNull(message);
                     Fragment hostFragment = (Fragment) screen;
                     Intrinsics.checkNotNullParameter(hostFragment, "");
-                    Navigation.Companion companion = Navigation.Companion;
-                    BackStackEntry previousEntry = Navigation.Companion.findController(hostFragment).getPreviousEntry();
+                    NavHostFragment.Companion companion = NavHostFragment.Companion;
+                    NavBackStackEntry previousEntry = NavHostFragment.Companion.findNavController(hostFragment).getPreviousBackStackEntry();
                     // With no previous entry or no saved state, the message is dropped, but the
                     // host is still notified below.
                     if (previousEntry != null) {
-                        SavedStateStore savedState = (SavedStateStore) previousEntry.savedState.getValue();
+                        SavedStateHandle savedState = (SavedStateHandle) previousEntry.getSavedStateHandle();
                         if (savedState != null) {
                             savedState.set("create_code_result", message);
                         }
                     }
                     Context viewContext = view.getContext();
                     Intrinsics.checkNotNull(viewContext, "");
-                    ((RecoveryCodeHost) viewContext).onResultSaved();
+                    ((TaskFragmentListener) viewContext).navigateBack();
                     // Cleared to null so each result is handled once. The null check above ignores
                     // this write.
-                    RecoveryCodeCreateFragment.getViewModel(screen).getResultFlow()
-                            .setValue((RecoveryCodeResult) null);
+                    RecoveryCodeCreateFragment.getViewModel(screen).getRecoveryCode()
+                            .setValue((RecoveryCodeState) null);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,11 +212,11 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                 this.composeView = composeView;
             }
         }
-        ((RecoveryCodeViewModel) this.viewModel$delegate.getValue()).getResultFlow().observe(owner, new RecoveryCodeCreateFragment$sam$androidx_lifecycle_Observer$0(new ResultCallback(this, composeView)));
+        ((RecoveryCodeViewModel2) this.viewModel$delegate.getValue()).getRecoveryCode().observe(owner, new ComposeLambdaKey(new ResultCallback(this, composeView)));
         arguments = this.getArguments();
         // The background drawable is only applied when the close button is shown.
         if (arguments != null && arguments.getBoolean("show_close_button_param")) {
-            this.setBackground(ContextDrawables.getDrawable(this.requireContext(), 2131231096));
+            this.setBackground(ContextCompat.getDrawable(this.requireContext(), 2131231096));
         }
 
         final class ScreenLambda extends Lambda implements Function2 {
@@ -217,10 +230,10 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                 } else {
                     Object[] callArgs = new Object[1];
                     // The view model's state source is reached through an indirect static call
-                    State status = StateAdapters.asState((LiveData) (MutableLiveData) RecoveryCodeViewModel.dispatchCall(callArgs,
+                    State status = LiveDataAdapterKt.observeAsState((LiveData) (MutableLiveData) RecoveryCodeViewModel2.saveStatusOf(callArgs,
                             -1159316041, 1159316041,
                             System.identityHashCode(callArgs[0] = RecoveryCodeCreateFragment.getViewModel(this.fragment))), null,
-                            composer);
+                            composer, 0);
                     RecoveryCodeCreateFragment screen = this.fragment;
                     // remembered derived state of the close button argument
                     composer.startReplaceableGroup(-492369756);
@@ -234,7 +247,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                     // Both states are handed down to ContentLambda, which reads them further down
                     // the tree.
                     AppThemeKt.AppTheme(null, false,
-                            (Function2) ComposableLambdaKt.composableLambda(composer, 203667230,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 203667230, true,
                             new RecoveryCodeCreateContentLambda(this.fragment, showCloseButton, status)),
                             composer, 384, 3);
                 }

@@ -24,6 +24,26 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Screen tagged create_recovery_code_view, built directly on the composer API. Every start call
@@ -46,42 +66,42 @@ public final class RecoveryCodeScreen {
         // then, and only while skipping is allowed, is the previous output reused.
         if ((dirty & 0x5B) == 0x12 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
-            LocalScopeHolder localScope = (LocalScopeHolder) composer.consume(CompositionLocals.getScopeHolderLocal());
+            FocusManager localScope = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Created once, on first composition, and reused afterwards, so clickable gets the
             // same object on every recomposition. The group key must stay fixed.
             composer.startReplaceableGroup(-492369756);
             Object obj = composer.rememberedValue();
-            if (obj == Composer.ComposerKeys.getEmpty()) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(obj);
             }
             composer.endReplaceableGroup();
-            ScopeHandle material = (ScopeHandle) obj;
+            MutableInteractionSource material = (MutableInteractionSource) obj;
 
-            Alignment startAlignment = LayoutDirection.getAlignment(composer);
+            ScrollState startAlignment = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
             // Surface color and rectangle shape form the background drawn under the clickable
             // area.
             long surfaceColor = AppTheme.colors(composer).surface.value();
-            Shape outline = Shapes.rectangle();
-            MaterialTheme.getShapes();
-            Function1 shape = MaterialTheme.shape();
+            Shape outline = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 shape = InspectableValueKt.getNoInspectorInfo();
 
             // Click action for the whole container: it clears the scope holder read at the start
             // of Content.
             final class ClearScopeAction extends Lambda implements Function0 {
-                private LocalScopeHolder scopeHolder;
+                private FocusManager scopeHolder;
 
-                ClearScopeAction(LocalScopeHolder scopeHolder) {
+                ClearScopeAction(FocusManager scopeHolder) {
                     super(0);
                     this.scopeHolder = scopeHolder;
                 }
 
                 @Override
                 public final Object invoke() {
-                    LocalScopeHolder.clear(scopeHolder);
+                    scopeHolder.clearFocus(false);
                     return Unit.INSTANCE;
                 }
             }
@@ -109,17 +129,17 @@ public final class RecoveryCodeScreen {
                         Modifier companion = (Modifier) Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.stability;
-                        Modifier padded = PaddingKt.padding(companion, AppTheme.paddings(composer2).padding);
+                        Modifier padded = LibraryBridges.padding(companion, AppTheme.paddings(composer2).padding);
                         Function0<Unit> fOnClose = this.onClose;
                         composer2.startReplaceableGroup(733328855);
-                        Alignment2.Presets presets = Alignment2.instance;
-                        StructPos r = RoundedCorners.rememberBorder(Alignment2.Presets.getStart(), false, composer2);
+                        Alignment.Companion presets = Alignment.Companion;
+                        MeasurePolicy r = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        final int a2 = ComposablesKt.getChangedKey(composer2);
-                        LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                        final int a2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion lifecycle = ComposeUiNode.Companion;
                         final Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> block = ComposableLambdaKt.getBlock(padded);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> block = LayoutKt.modifierMaterializerOf(padded);
                         // The node is only created under the expected applier type; anything else
                         // is reported before startNode.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -135,9 +155,9 @@ public final class RecoveryCodeScreen {
                         }
                         Composer composer3 = LibraryBridges.updaterOf(composer2);
                         ComposeUiNode.Companion lifecycle2 = ComposeUiNode.Companion;
-                        Alignment.apply(composer3, r, ComposeUiNode.Companion.getState());
+                        LibraryBridges.updaterSet(composer3, r, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeUiNode.Companion lifecycle3 = ComposeUiNode.Companion;
-                        Alignment.apply(composer3, localValues, ComposeUiNode.Companion.getApplierState());
+                        LibraryBridges.updaterSet(composer3, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUiNode.Companion lifecycle4 = ComposeUiNode.Companion;
                         final Function2 create = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The update runs only on insertion or when the key differs from the
@@ -149,7 +169,7 @@ public final class RecoveryCodeScreen {
                         }
                         block.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        ScopeLambda lambda = (ScopeLambda) LambdaHolder.instance;
+                        BoxScope lambda = (BoxScope) BoxScopeInstance.INSTANCE;
                         ButtonComponent genericbutton = ButtonComponent.INSTANCE;
                         String label = StringResources_androidKt.stringResource(2132018426, composer2, 0);
                         // Keyed on onClose: a new CloseCallback is built only when onClose changes
@@ -157,9 +177,9 @@ public final class RecoveryCodeScreen {
                         // same instance.
                         composer2.startReplaceableGroup(1157296644);
                         Function0<Unit> close = fOnClose;
-                        boolean changed2 = composer2.changedKey(close);
+                        boolean changed2 = composer2.changed(close);
                         Object obj3 = composer2.rememberedValue();
-                        if (changed2 || obj3 == Composer.ComposerKeys.getEmpty()) {
+                        if (changed2 || obj3 == Composer.Companion.getEmpty()) {
                             obj3 = (Function0) new CloseCallback(close);
                             composer2.updateRememberedValue(obj3);
                         }
@@ -194,18 +214,18 @@ public final class RecoveryCodeScreen {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier m = Brushes.fill((Modifier) Modifier.Companion);
-                        Alignment2.Presets presets = Alignment2.instance;
-                        final Alignment2.AlignmentAux a = Alignment2.Presets.getCenter();
+                        Modifier m = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+                        Alignment.Companion presets = Alignment.Companion;
+                        final Alignment.Horizontal a = Alignment.Companion.getCenterHorizontally();
                         composer2.startReplaceableGroup(-483455358);
-                        AlignmentMode axisMode = AlignmentMode.instance;
-                        StructPos v0 = ColumnPolicies.columnPolicy(AlignmentMode.getKey(), a, composer2);
+                        Arrangement axisMode = Arrangement.INSTANCE;
+                        MeasurePolicy v0 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), a, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
-                        final int a2 = ComposablesKt.getChangedKey(composer2);
-                        LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                        final int a2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion lifecycle = ComposeUiNode.Companion;
                         final Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> block = ComposableLambdaKt.getBlock(m);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> block = LayoutKt.modifierMaterializerOf(m);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -217,9 +237,9 @@ public final class RecoveryCodeScreen {
                         }
                         Composer composer3 = LibraryBridges.updaterOf(composer2);
                         ComposeUiNode.Companion lifecycle2 = ComposeUiNode.Companion;
-                        Alignment.apply(composer3, v0, ComposeUiNode.Companion.getState());
+                        LibraryBridges.updaterSet(composer3, v0, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeUiNode.Companion lifecycle3 = ComposeUiNode.Companion;
-                        Alignment.apply(composer3, localValues, ComposeUiNode.Companion.getApplierState());
+                        LibraryBridges.updaterSet(composer3, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUiNode.Companion lifecycle4 = ComposeUiNode.Companion;
                         final Function2 create = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
@@ -228,9 +248,9 @@ public final class RecoveryCodeScreen {
                         }
                         block.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        ColumnScopeRef cmp2 = (ColumnScopeRef) Defaults.density;
-                        ImageBuilder.build(PainterResources_androidKt.painterResource(2131231516, composer2, 0), null,
-                                SemanticsModifierKt.semantics(PaddingKt.size((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165401, composer2, 0), 0.0f, 0.0f, 13), false,
+                        ColumnScope cmp2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131231516, composer2, 0), null,
+                                SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165401, composer2, 0), 0.0f, 0.0f, 13), false,
                                         (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_image")),
                                 null, null, 0.0f, null, composer2, 56, 120);
                         composer2.endReplaceableGroup();
@@ -239,7 +259,7 @@ public final class RecoveryCodeScreen {
                         composer2.endReplaceableGroup();
                         // The two branches use distinct group keys, so flipping isLastStep swaps
                         // slots instead of reusing mismatched ones. When it is the last step, a
-                        // divider sized by the same dimension takes the title's place, and the
+                        // spacer sized by the same dimension takes the title's place, and the
                         // last-step title follows.
                         if (!isLastStep) {
                             composer2.startReplaceableGroup(-244734430);
@@ -247,11 +267,11 @@ public final class RecoveryCodeScreen {
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStability = AppTheme.stability;
                             TextStyle cont1 = TextStyleProvider.getStyle(AppTheme.typography(composer2).titleStyle);
-                            LibraryBridges.text(res, SemanticsModifierKt.semantics(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), false, (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
+                            LibraryBridges.text(res, SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0f), false, (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(-244733936);
-                            Dividers.divider(Brushes.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), composer2);
+                            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
                         // This group opens whether or not isLastStep holds, so the texts after it
@@ -262,15 +282,15 @@ public final class RecoveryCodeScreen {
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStability = AppTheme.stability;
                             TextStyle style1 = TextStyleProvider.getStyle(AppTheme.typography(composer2).titleStyle);
-                            LibraryBridges.text(cont2, SemanticsModifierKt.semantics(Brushes.fillWidth(PaddingKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2)), false, (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
+                            LibraryBridges.text(cont2, SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2), 1.0f), false, (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
                         }
                         composer2.endReplaceableGroup();
                         String desc = StringResources_androidKt.stringResource(2132018427, composer2, 0);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.stability;
                         TextStyle style2 = AppTheme.typography(composer2).descriptionStyle;
-                        LibraryBridges.text(desc, SemanticsModifierKt.semantics(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), false, (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
-                        ButtonComponent.reminder(2132018430, null, PaddingKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2), "create_recovery_code_view_save_recovery_code_reminder", composer2, 3072, 2);
+                        LibraryBridges.text(desc, SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0f), false, (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
+                        ScreenPartsKt.InfoMessage(2132018430, null, LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2), "create_recovery_code_view_save_recovery_code_reminder", composer2, 3072, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -292,9 +312,9 @@ public final class RecoveryCodeScreen {
                     new BodyContent(isLastStep)
             );
 
-            Container.create(
+            ScreenLayout.scrollableScreen(
                     startAlignment,
-                    Clickables.clickable(
+                    LibraryBridges.clickableWithSource(
                             modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, outline, shape)),
                             material,
                             null,

@@ -5,6 +5,7 @@ package app.ui
  */
 data class RecoveryCodeState(val status: Status, val savedLocation: String) {
     enum class Status {
-        Saved
+        Saved,
+        PermissionDenied
     }
 }

@@ -12,7 +12,7 @@ final class RetryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RecoveryCodeCreateFragment.getViewModel(this.fragment).onRetry();
+        RecoveryCodeCreateFragment.getViewModel(this.fragment).onCreateViewShown();
         return Unit.INSTANCE;
     }
 

@@ -11,6 +11,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.android.volley.Cache;
+import com.android.volley.Network;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class Sender extends BaseTask implements BaseTask.Listener {
+public class Sender extends RequestQueue implements RequestQueue.RequestEventListener {
     private static char[] keyChars;
     private static char keySeed;
     private static final byte[] encodedData = {};
@@ -51,9 +56,9 @@ public class Sender extends BaseTask implements BaseTask.Listener {
         return containsTag(args);
     }
 
-    public Sender(Cache cache, Scheduler scheduler, int poolSize) {
+    public Sender(Cache cache, Network scheduler, int poolSize) {
         super(cache, scheduler, 4);
-        register(this);
+        addRequestEventListener(this);
     }
 
     final void register(Request<?> request) {
@@ -138,7 +143,7 @@ public class Sender extends BaseTask implements BaseTask.Listener {
     }
 
     @Override
-    public final void onStateChanged(Request<?> request, int newState) {
+    public final void onRequestEvent(Request<?> request, int newState) {
         // State 5 ends a request: it is logged and dropped from the pending map.
         if (newState == 5) {
             if (request.isCanceled()) {
@@ -155,7 +160,7 @@ public class Sender extends BaseTask implements BaseTask.Listener {
                 if (logSink != null) {
                     logSink.log(3, tag, message);
                 }
-            } else if (request.isFinished()) {
+            } else if (request.hasHadResponseDelivered()) {
                 byte shift = (byte) (Color.blue(0) + 123);
                 char[] encoded = {};
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards each changed value to VpnPresenter.dispatch together with the stored presenter.
  */
-public final class TaskResultListener implements ResultObserver {
+public final class TaskResultListener implements Observer {
     private VpnPresenter presenter;
 
     @Override

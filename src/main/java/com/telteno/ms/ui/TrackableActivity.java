@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.InstanceProvider;
 import app.ui.NavigationController;
-import core.Preconditions;
+import androidx.core.util.Preconditions;
 import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.internal.Intrinsics;
 

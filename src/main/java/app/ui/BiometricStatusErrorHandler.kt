@@ -182,7 +182,7 @@ internal object BiometricStatusErrorHandler : (Exception) -> Unit {
                 (scratch[0].code shl 16) + scratch[1].code
             sbox.right =
                 (scratch[2].code shl 16) + scratch[3].code
-            SboxState.prepareKeys(swapped)
+            SboxState.permuteKeys(swapped)
             var ri = 0
             while (ri < 16) {
                 val guard2 = counterA + 109; counterB = guard2 % 128
@@ -270,7 +270,7 @@ internal object BiometricStatusErrorHandler : (Exception) -> Unit {
             scratch[1] = sbox.left.toChar()
             scratch[2] = (sbox.right ushr 16).toChar()
             scratch[3] = sbox.right.toChar()
-            SboxState.prepareKeys(swapped)
+            SboxState.permuteKeys(swapped)
             result[sbox.index * 2] = scratch[0]
             result[sbox.index * 2 + 1] = scratch[1]
             result[sbox.index * 2 + 2] = scratch[2]

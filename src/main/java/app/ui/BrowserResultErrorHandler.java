@@ -97,16 +97,16 @@ final class BrowserResultErrorHandler extends Lambda implements Function1 {
             int two = 2;
             int remainder = two % 2;
             CharPermuter permuter = new CharPermuter();
-            char[] decoded = CharPermuter.decode(decodeKey ^ 0x927a1efabc827abcL, indices, length);
+            char[] decoded = DecodeState.prepare(decodeKey ^ 0x927a1efabc827abcL, indices, length);
             permuter.index = 4;
             while (permuter.index < decoded.length) {
                 int next = stateB + 49;
                 stateA = next % 128;
                 int parity = next % 2;
-                permuter.relativeIndex = permuter.index - 4;
+                permuter.offset = permuter.index - 4;
                 int replaceIndex = permuter.index;
                 long replacement = decoded[permuter.index] ^ decoded[permuter.index % 4];
-                long relative = permuter.relativeIndex;
+                long relative = permuter.offset;
                 long keyValue = decodeKey;
                 char replacementChar;
                 try {

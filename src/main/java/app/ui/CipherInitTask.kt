@@ -49,13 +49,13 @@ internal class CipherInitTask(
             val result = IntArray(source.size)
             for (i in source.indices) {
                 result[i] = try {
-                    var method = Reflector.cache[-441540274]
+                    var method = ReflectionCache.cache[-441540274]
                     if (method == null) {
                         val name = arrayOfNulls<Any>(1)
-                        val type = Reflector.lookupClass(5, 25, 34932.toChar()) as Class<*>
+                        val type = ReflectionCache.lookupClass(5, 25, 34932.toChar()) as Class<*>
                         decodeString(0.toShort(), 0.toByte(), (-1).toByte(), name)
                         method = type.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                        Reflector.cache[-441540274] = method
+                        ReflectionCache.cache[-441540274] = method
                     }
                     (method as Method).invoke(null, source[i]) as Int
                 } catch (e: Throwable) {
@@ -68,7 +68,7 @@ internal class CipherInitTask(
         // Decrypts [data] block by block with a 16-round Feistel network and
         // stores the first [length] characters as a string in out[0].
         private fun decryptKeys(arg0: Int, arg1: IntArray, arg2: Array<Any?>) {
-            val state = FeistelState()
+            val state = CipherState()
             val block = CharArray(4)
             val chars = CharArray(arg1.size * 2)
             val roundKeys = IntArray(transformKeys(keys).size)
@@ -82,15 +82,15 @@ internal class CipherInitTask(
                 block[3] = arg1[state.index + 1].toChar()
                 state.left = (block[0].code shl 16) + block[1].code
                 state.right = (block[2].code shl 16) + block[3].code
-                FeistelState.refreshKeys(roundKeys)
+                CipherState.prepareKeys(roundKeys)
                 for (round in 0 until 16) {
                     state.left = state.left xor roundKeys[round]
-                    val mixed = FeistelState.roundFunction(state.left)
+                    val mixed = CipherState.roundFunction(state.left)
                     val next = try {
-                        var method = Reflector.cache[523956001]
+                        var method = ReflectionCache.cache[523956001]
                         if (method == null) {
                             val name = arrayOfNulls<Any>(1)
-                            val type = Reflector.lookupClass(5, 20, 28349.toChar()) as Class<*>
+                            val type = ReflectionCache.lookupClass(5, 20, 28349.toChar()) as Class<*>
                             decodeString(0.toShort(), 1.toByte(), (-1).toByte(), name)
                             method = type.getMethod(
                                 name[0] as String,
@@ -99,7 +99,7 @@ internal class CipherInitTask(
                                 Any::class.java,
                                 Any::class.java,
                             )
-                            Reflector.cache[523956001] = method
+                            ReflectionCache.cache[523956001] = method
                         }
                         (method as Method).invoke(null, state, mixed, state, state) as Int
                     } catch (e: Throwable) {
@@ -117,18 +117,18 @@ internal class CipherInitTask(
                 block[1] = state.left.toChar()
                 block[2] = (state.right ushr 16).toChar()
                 block[3] = state.right.toChar()
-                FeistelState.refreshKeys(roundKeys)
+                CipherState.prepareKeys(roundKeys)
                 chars[state.index * 2] = block[0]
                 chars[state.index * 2 + 1] = block[1]
                 chars[state.index * 2 + 2] = block[2]
                 chars[state.index * 2 + 3] = block[3]
                 // Moves the state on to the next block
                 try {
-                    var method = Reflector.cache[647566735]
+                    var method = ReflectionCache.cache[647566735]
                     if (method == null) {
-                        method = (Reflector.lookupClass(5, 5, 57948.toChar()) as Class<*>)
+                        method = (ReflectionCache.lookupClass(5, 5, 57948.toChar()) as Class<*>)
                             .getMethod("", Any::class.java, Any::class.java)
-                        Reflector.cache[647566735] = method
+                        ReflectionCache.cache[647566735] = method
                     }
                     (method as Method).invoke(null, state, state)
                 } catch (e: Throwable) {

@@ -107,20 +107,20 @@ final class ConfigCheckTask implements Runnable {
                 int tmp = seed + 93;
                 cursor = tmp % 128;
                 int tmpParity = tmp % 2;
-                mixed.cancel = 0;
+                mixed.index = 0;
                 // Characters are decoded pairwise
-                while (mixed.cancel < adjustedLength) {
-                    mixed.isCompatVectorFromResourcesEnabled = data[mixed.cancel];
-                    mixed.dispatchDisplayHint = data[mixed.cancel + 1];
-                    if (mixed.isCompatVectorFromResourcesEnabled == mixed.dispatchDisplayHint) {
+                while (mixed.index < adjustedLength) {
+                    mixed.first = data[mixed.index];
+                    mixed.second = data[mixed.index + 1];
+                    if (mixed.first == mixed.second) {
                         int tmp2 = seed + 31;
                         cursor = tmp2 % 128;
                         if (tmp2 % 2 != 0) {
-                            result[mixed.cancel] = (char) (mixed.isCompatVectorFromResourcesEnabled << delta);
-                            result[mixed.cancel] = (char) (mixed.dispatchDisplayHint + delta);
+                            result[mixed.index] = (char) (mixed.first << delta);
+                            result[mixed.index] = (char) (mixed.second + delta);
                         } else {
-                            result[mixed.cancel] = (char) (mixed.isCompatVectorFromResourcesEnabled - delta);
-                            result[mixed.cancel + 1] = (char) (mixed.dispatchDisplayHint - delta);
+                            result[mixed.index] = (char) (mixed.first - delta);
+                            result[mixed.index + 1] = (char) (mixed.second - delta);
                         }
                     } else {
                         int index;
@@ -142,7 +142,7 @@ final class ConfigCheckTask implements Runnable {
                             }
                             throw thrown;
                         }
-                        if (index == mixed.createTranslationAppearAnimator) {
+                        if (index == mixed.secondColumn) {
                             int firstIndex;
                             try {
                                 Object[] columnArgs = new Object[]{mixed, mixed, (int) hint, (int) hint, mixed, mixed, (int) hint, (int) hint, mixed, (int) hint, mixed};
@@ -162,22 +162,22 @@ final class ConfigCheckTask implements Runnable {
                                 }
                                 throw thrown;
                             }
-                            result[mixed.cancel] = table[firstIndex];
-                            result[mixed.cancel + 1] = table[mixed.createTranslationAppearAnimator + (mixed.getAbbrMonthDayFormat * hint)];
-                        } else if (mixed.setBoundsViewOutlineProvider == mixed.getAbbrMonthDayFormat) {
+                            result[mixed.index] = table[firstIndex];
+                            result[mixed.index + 1] = table[mixed.secondColumn + (mixed.secondRow * hint)];
+                        } else if (mixed.firstRow == mixed.secondRow) {
                             int tmp3 = cursor + 55;
                             seed = tmp3 % 128;
                             int tmp3Parity = tmp3 % 2;
-                            mixed.getDrawableState = ((mixed.getDrawableState + hint) - 1) % hint;
-                            mixed.createTranslationAppearAnimator = ((mixed.createTranslationAppearAnimator + hint) - 1) % hint;
-                            result[mixed.cancel] = table[(mixed.setBoundsViewOutlineProvider * hint) + mixed.getDrawableState];
-                            result[mixed.cancel + 1] = table[mixed.createTranslationAppearAnimator + (mixed.getAbbrMonthDayFormat * hint)];
+                            mixed.firstColumn = ((mixed.firstColumn + hint) - 1) % hint;
+                            mixed.secondColumn = ((mixed.secondColumn + hint) - 1) % hint;
+                            result[mixed.index] = table[(mixed.firstRow * hint) + mixed.firstColumn];
+                            result[mixed.index + 1] = table[mixed.secondColumn + (mixed.secondRow * hint)];
                         } else {
-                            result[mixed.cancel] = table[mixed.createTranslationAppearAnimator + (mixed.setBoundsViewOutlineProvider * hint)];
-                            result[mixed.cancel + 1] = table[mixed.getDrawableState + (mixed.getAbbrMonthDayFormat * hint)];
+                            result[mixed.index] = table[mixed.secondColumn + (mixed.firstRow * hint)];
+                            result[mixed.index + 1] = table[mixed.firstColumn + (mixed.secondRow * hint)];
                         }
                     }
-                    mixed.cancel += 2;
+                    mixed.index += 2;
                 }
             }
             for (int i = 0; i < length; i++) {

@@ -1,8 +1,9 @@
 package app.ui;
 
+import io.reactivex.functions.Predicate;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingBooleanGetter implements Predicate2 {
+public final class DelegatingBooleanGetter implements Predicate {
     private Function1 delegate;
 
     @Override

@@ -63,8 +63,8 @@ internal class DeleteEntryResultHandler(
          * Decodes an obfuscated string; its helper methods are resolved by reflection and cached.
          */
         private fun decodeString(count: Int, chars: CharArray, out: Array<Any?>) {
-            val state = DecoderState()
-            val decoded = DecoderState.prepare(DECODE_KEY xor 0x927a1efabc827abcuL.toLong(), chars, count)
+            val state = DecodeState()
+            val decoded = DecodeState.prepare(DECODE_KEY xor 0x927a1efabc827abcuL.toLong(), chars, count)
             state.position = 4
             while (state.position < decoded.size) {
                 state.offset = state.position - 4

@@ -2364,7 +2364,7 @@ public final class EntryDetailsComposables {
             int themeStability = AppTheme.stability;
             TextStyle labelStyle = AppTheme.typography(startedComposer).label;
             FontWeight.Companion weightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.Companion.setBoundsViewOutlineProvider();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             LibraryBridges.text(title,
                     LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165298, startedComposer, 0), 1), 0L, 0L, null, fontWeight, null,

@@ -176,8 +176,8 @@ fun EditEntryScreen(
                 val passwordKeyboardType = keyboardTypeValue(KeyboardType.Password)
                 // strengthColor is placed in two slots of this colors call, so the password
                 // field's colors follow the current strength level.
-                val passwordColors = textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, strengthColor, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, strengthColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                val passwordColors = textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, strengthColor.value.toLong(), 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, strengthColor.value.toLong(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, contentComposer, 0, 0, 0, 0, 3072, 2139092991, 4095)
                 val passwordShape = materialThemeShapes(contentComposer, 0)
                     .extraSmall.copy(topEnd = ZeroCornerSize, bottomEnd = ZeroCornerSize) as Shape
@@ -370,7 +370,7 @@ fun PasswordStrengthHint(
                 }
             }
         } else {
-            hintColor.value.toLong()
+            hintColor
         }
         restartComposer.endReplaceableGroup()
         // Null, or any other level, gives an empty string. The text call still runs and keeps its
@@ -403,7 +403,7 @@ fun PasswordStrengthHint(
         // (dirty shl 12) and 0x380000 moves the style group from bits 7-9 to bits 19-21. For
         // example, 128 becomes 0x80000.
         text(strengthText,
-            hintModifier.testTag("edit_entry_password_strength_hint"), textColor, 0L,
+            hintModifier!!.testTag("edit_entry_password_strength_hint"), textColor.value.toLong(), 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, restartComposer,
             0, (dirty shl 12) and 0x380000, 65528)
     }
@@ -986,8 +986,8 @@ fun EntryTextField(
         val containerColor = AppTheme.colors(restartComposer).background.primary
         // background.primary fills two slots here, and every other color slot is left at 0L.
         val textFieldColors = textFieldColors(0L, 0L, 0L, 0L,
-            AppTheme.colors(restartComposer).background.primary,
-            containerColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            AppTheme.colors(restartComposer).background.primary.value.toLong(),
+            containerColor.value.toLong(), 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             restartComposer, 0, 0, 0, 0, 3072, 2147483599, 4095)
         // The toggle exists only when onVisibilityChange is given. Rows without it show their text
@@ -1023,7 +1023,7 @@ fun EntryTextField(
                     // "edit_entry_password_row" gives "edit_entry_password_row_eye_icon".
                     val eyeIconTag = currentTestTag + "_eye_icon"
                     icon(painter, null, clickableModifier.testTag(eyeIconTag),
-                        tint, toggleComposer, 56, 0)
+                        tint.value.toLong(), toggleComposer, 56, 0)
                 }
             }) as (Composer, Int) -> Unit
         } else {
@@ -1066,7 +1066,7 @@ fun EntryTextField(
         // 0xe000000 moves maxLines from bits 22-24 to bits 25-27.
         textField(value, onValueChange,
             focusModifier.focusRequester(
-                focusRequester).then(focusPropertiesElement).layoutId("textFieldId").testTag(currentTestTag), false, false, null,
+                focusRequester).then(focusPropertiesElement).layoutId("textFieldId").testTag(currentTestTag!!), false, false, null,
             composableLambda(restartComposer, -1454082926, true, { labelComposer: Composer, labelChanged: Int ->
                 if ((labelChanged and 0xb) == 2 && labelComposer.skipping) {
                     labelComposer.skipToGroupEnd()
@@ -1081,7 +1081,7 @@ fun EntryTextField(
                     }
                     val labelStyle = AppTheme.typography(labelComposer).body
                     text(shownLabel, null,
-                        AppTheme.colors(labelComposer).text.tertiary, 0L, null, null, null,
+                        AppTheme.colors(labelComposer).text.tertiary.value.toLong(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 0, 0, 65530)
                 }
             }) as (Composer, Int) -> Unit, null, null, visibilityToggle, null, null, null, false,
@@ -1189,10 +1189,10 @@ fun FieldIcon(iconRes: Int, modifier: Modifier?, testTag: String?, composer: Com
         val painter = painterResource(iconRes, restartComposer, dirty and 0xe)
         val tint = AppTheme.colors(restartComposer).accent.tertiary
         // Padding goes on only one side of the icon, with the same dimension as the row padding.
-        val paddedModifier = paddingStartTopEndBottom(iconModifier, 0.0f, 0.0f,
+        val paddedModifier = paddingStartTopEndBottom(iconModifier!!, 0.0f, 0.0f,
             dimensionResource(2131165300, restartComposer, 0), 0.0f, 11)
         val iconTestTag = iconTag + "edit_entry_field_icon"
-        icon(painter, null, paddedModifier.testTag(iconTestTag), tint,
+        icon(painter, null, paddedModifier.testTag(iconTestTag), tint.value.toLong(),
             restartComposer, 56, 0)
     }
     val scope = restartComposer.endRestartGroup()
@@ -1255,7 +1255,7 @@ fun EditEntryLayout(scrollState: ScrollState, content: (Dp, Modifier, Composer, 
                     val headerInspector = NoInspectorInfo
                     // The header and the column share background.primary and the same dimension
                     // for their padding.
-                    box(Modifier.then(background(Modifier, headerBackground, headerShape)).widthIn(max = Dp(dimensionResource(2131165410, boxComposer, 0))).fillMaxSize(), boxComposer, 0)
+                    box(Modifier.then(background(Modifier, headerBackground.value.toLong(), headerShape)).widthIn(max = Dp(dimensionResource(2131165410, boxComposer, 0))).fillMaxSize(), boxComposer, 0)
                     val columnArrangement = Arrangement.Top
                     val columnAlignment = Alignment.CenterHorizontally
                     val columnBackground = AppTheme.colors(boxComposer).background.primary
@@ -1264,7 +1264,7 @@ fun EditEntryLayout(scrollState: ScrollState, content: (Dp, Modifier, Composer, 
                     val columnInspector = NoInspectorInfo
                     // scrollState goes on the column's modifier, so the column scrolls and the
                     // header does not.
-                    val columnModifier = Modifier.then(background(Modifier, columnBackground, columnShape)).verticalScroll(scrollState).widthIn(max = Dp(
+                    val columnModifier = Modifier.then(background(Modifier, columnBackground.value.toLong(), columnShape)).verticalScroll(scrollState).widthIn(max = Dp(
                         dimensionResource(2131165410, boxComposer, 0))).fillMaxSize()
                     column(columnModifier, columnArrangement, columnAlignment, boxComposer, 0) { _, boxComposer ->
                     // ((dirty shl 3) and 0x380) moves this function's content group from bits 4-6
@@ -1333,7 +1333,7 @@ fun DiscardChangesDialog(onDismiss: () -> Unit, onConfirmDiscard: () -> Unit, co
                         dimensionResource(2131165410, dialogComposer, 0))).fillMaxWidth().testTag("discard_changes_dialog")
                     val dialogShape = roundedCornerShape(dimensionResource(2131165402, dialogComposer, 0)) as Shape
                     surface(dialogModifier, dialogShape,
-                        AppTheme.colors(dialogComposer).background.primary, 0L, 0.0f, 0.0f,
+                        AppTheme.colors(dialogComposer).background.primary.value.toLong(), 0L, 0.0f, 0.0f,
                         null,
                         composableLambda(dialogComposer, 1870621988, true,
                             DiscardDialogContent(onConfirmDiscard, dirty, onDismiss)) as (Composer, Int) -> Unit, dialogComposer, 12582912,

@@ -1040,7 +1040,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
     // Decodes an obfuscated string pair by pair through the key table.
     private static void decodeChars(byte shift, char[] input, int length, Object[] out) {
         try {
-            PairCipherState state = new PairCipherState();
+            CipherState state = new CipherState();
             char[] table = keyTable;
             if (table != null) {
                 int tableLength = table.length;
@@ -1517,11 +1517,11 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
 
                 sboxState.left = (block[0] << 16) + block[1];
                 sboxState.right = (block[2] << 16) + block[3];
-                SboxState.reverseKeys(keys);
+                SboxState.reverse(keys);
 
                 for (int round = 0; round < 16; round++) {
                     sboxState.left ^= keys[round];
-                    int feistel = SboxState.feistel(sboxState.left);
+                    int feistel = SboxState.substitute(sboxState.left);
                     int mixed;
                     try {
                         Object[] args = {sboxState, feistel, sboxState, sboxState};
@@ -1568,7 +1568,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                 block[2] = (char) (sboxState.right >>> 16);
                 block[3] = (char) sboxState.right;
 
-                SboxState.reverseKeys(keys);
+                SboxState.reverse(keys);
 
                 chars[sboxState.index * 2] = block[0];
                 chars[sboxState.index * 2 + 1] = block[1];

@@ -6,6 +6,7 @@ import java.util.Date
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ExitTransition
 
 internal class PeopleScreenContentAction(
     private val fragment: PeopleViewFragment,
@@ -95,7 +96,7 @@ internal class PeopleScreenContentAction(
                             this.isSignedIn.value,
                             null,
                             null,
-                            VisibilityTransitions.standard(),
+                            ExitTransition.None,
                             null,
                             composableLambda(composer2, 1994789114, true, {
                                     composeScope: AnimatedVisibilityScope, composer3: Composer, int3: Int ->
@@ -116,7 +117,7 @@ internal class PeopleScreenContentAction(
                             booleanValue,
                             null,
                             null,
-                            VisibilityTransitions.standard(),
+                            ExitTransition.None,
                             null,
                             composableLambda(composer2, -230618397, true, {
                                     composeScope: AnimatedVisibilityScope, composer3: Composer, int3: Int ->

@@ -385,7 +385,7 @@ public final class ProtectionSettingsPage {
                             // item below keeps a stable position.
                             contentComposer.startReplaceableGroup(520040364);
                             if (Intrinsics.areEqual(hasBanking, Boolean.TRUE)) {
-                                Dividers.Divider(contentComposer, 0);
+                                ItemDividers.ItemDivider(contentComposer, 0);
                                 String bankingTitle = StringResources_androidKt.stringResource(2132018033, contentComposer, 0);
                                 String bankingSubtitle = StringResources_androidKt.stringResource(2132018032, contentComposer, 0);
                                 ProtectionSettingsPage.ProtectionListItem(bankingTitle, bankingSubtitle,
@@ -395,7 +395,7 @@ public final class ProtectionSettingsPage {
                             }
                             contentComposer.endReplaceableGroup();
                             if (Intrinsics.areEqual(this.hasAdditional, Boolean.TRUE)) {
-                                Dividers.Divider(contentComposer, 0);
+                                ItemDividers.ItemDivider(contentComposer, 0);
                                 String additionalTitle = StringResources_androidKt.stringResource(2132018040, contentComposer, 0);
                                 String additionalSubtitle = StringResources_androidKt.stringResource(2132018039,
                                         contentComposer, 0);

@@ -44,7 +44,7 @@ final class SessionStateMonitor {
     }
 
     final int currentStateCode() {
-        return currentKey.stateCode();
+        return currentKey.stateValue();
     }
 
     final int getStateLevel() {
@@ -60,7 +60,7 @@ final class SessionStateMonitor {
         if (newConn.equals(currentKey)) {
             return;
         }
-        int newCode = newConn.stateCode();
+        int newCode = newConn.stateValue();
         if (((newCode == 5) || (newCode == 6)) && (prevCode == 10)) {
             return;
         }
@@ -109,7 +109,7 @@ final class SessionStateMonitor {
                 String failureCode = null;
                 if (newCode == 2) {
                     Object[] dispatchArgs = new Object[1];
-                    failureCode = (String) ConnectionKey.dispatch(dispatchArgs,
+                    failureCode = (String) ConnectionKey.invoke(dispatchArgs,
                             578069778, -578069778, System.identityHashCode(dispatchArgs[0] = currentKey));
                 }
                 callback.onStateChanged(failureCode, prevCode);
@@ -135,7 +135,7 @@ final class SessionStateMonitor {
                 private void decodeTag(int seed, char[] packed, Object[] output) {
                     try {
                         CharCursor cursor = new CharCursor();
-                        char[] chars = CharCursor.prepare(TAG_KEY ^ 0x927a1efabc827abcL, packed, seed);
+                        char[] chars = DecodeState.prepare(TAG_KEY ^ 0x927a1efabc827abcL, packed, seed);
                         cursor.index = 4;
                         while (cursor.index < chars.length) {
                             cursor.offset = cursor.index - 4;

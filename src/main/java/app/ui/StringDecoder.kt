@@ -174,8 +174,8 @@ internal class StringDecoder<T>(
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                (appended as StringBuilder).append(record.ch)
-                record.lastChar = record.ch
+                (appended as StringBuilder).append(record.current)
+                record.previous = record.current
                 var table = byteTable
                 if (table != null) {
                     val size = table.size
@@ -205,13 +205,13 @@ internal class StringDecoder<T>(
                     }
                     if (useBytes != 0) {
                         val encodedByte = (byteTable!![record.index--].toLong() xor MASK).toInt().toByte()
-                        record.ch = (record.lastChar.code + ((encodedByte + shift).toByte().toInt() xor mask.toInt())).toChar()
+                        record.current = (record.previous.code + ((encodedByte + shift).toByte().toInt() xor mask.toInt())).toChar()
                     } else {
                         val encodedShort = (shortTable!![record.index--].toLong() xor MASK).toInt().toShort()
-                        record.ch = (record.lastChar.code + ((encodedShort + shift).toShort().toInt() xor mask.toInt())).toChar()
+                        record.current = (record.previous.code + ((encodedShort + shift).toShort().toInt() xor mask.toInt())).toChar()
                     }
-                    builder.append(record.ch)
-                    record.lastChar = record.ch
+                    builder.append(record.current)
+                    record.previous = record.current
                     record.counter++
                 }
             }
@@ -236,7 +236,7 @@ internal class StringDecoder<T>(
     // Logs a failed refresh and reports whether the refresh succeeded.
     private suspend fun handleResult(result: Result2<Unit>) {
         val unused = 2 % 2
-        if (result != Result2.Success) {
+        if (result !is Result2.Success<*>) {
             val step = temp + 71
             modeFlag = step % 128
             val parity = step % 2

@@ -105,7 +105,7 @@ object TaskCardLayout {
 
         // Title
         val title = stringResource(2132018399, composer, 0)
-        val titleStyle = TextStyleUtils.adjust(AppTheme.typography(composer).headline)
+        val titleStyle = TextStyles.adjust(AppTheme.typography(composer).headline)
         val titleColor = AppTheme.colors(composer).textPrimary.color()
         val titleAlign = TextAlign.Center
         // The last value differs from the description call's 65020 only by 4. That matches the one

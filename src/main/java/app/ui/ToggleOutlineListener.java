@@ -18,7 +18,7 @@ final class ToggleOutlineListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a Boolean, since a null argument fails on unboxing.
-        LifecycleState.getVpnStateSubject(this.lifecycleState).onNext(Boolean.valueOf(((Boolean) obj).booleanValue()));
+        LifecycleState.getVpnStateSubject(this.lifecycleState).setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
         // Decodes a block-encoded string; the helper methods are resolved by reflection and cached.
         @JvmStatic
         private fun decode(resultLength: Int, encoded: IntArray, out: Array<Any?>) {
-            val state = FeistelState()
+            val state = CipherState()
             val block = CharArray(4)
             val chars = CharArray(encoded.size * 2)
             var keys = decodeKeys
@@ -148,10 +148,10 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                 block[3] = encoded[state.position + 1].toChar()
                 state.left = (block[0].code shl 16) + block[1].code
                 state.right = (block[2].code shl 16) + block[3].code
-                FeistelState.applyKeys(roundKeys)
+                CipherState.prepareKeys(roundKeys)
                 for (round in 0 until 16) {
                     state.left = state.left xor roundKeys[round]
-                    val mixed = FeistelState.roundValue(state.left)
+                    val mixed = CipherState.roundFunction(state.left)
                     val result = try {
                         val args = arrayOf<Any?>(state, mixed, state, state)
                         var method: Any? = ReflectionCache.methodCache.get(523956001)
@@ -190,7 +190,7 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                 block[1] = state.left.toChar()
                 block[2] = (state.right ushr 16).toChar()
                 block[3] = state.right.toChar()
-                FeistelState.applyKeys(roundKeys)
+                CipherState.prepareKeys(roundKeys)
                 chars[state.position * 2] = block[0]
                 chars[state.position * 2 + 1] = block[1]
                 chars[state.position * 2 + 2] = block[2]
@@ -255,10 +255,10 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
 
     private fun updateServiceInfo(state: ServiceApis?) {
         ViewConfiguration.getMaximumDrawingCacheSize()
-        val vpnApi = state?.vpnApi
+        val vpnApi = state?.vpn
         val serviceInfo = if (vpnApi != null) {
             tickB = (tickA + 21) % 128
-            vpnApi.serviceInfo
+            vpnApi.consumer
         } else {
             null
         }
@@ -267,12 +267,13 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
             null
         } else {
             VpnServiceInfoData(
-                name = serviceInfo.name,
-                attributes = serviceInfo.attributes,
-                extras = serviceInfo.extras
+                -1,
+                serviceInfo.serviceUrl,
+                serviceInfo.headers,
+                serviceInfo.params
             )
         }
-        val cached = vpnManager.settings.getValue(VpnSettings.Key.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java)
+        val cached = VpnManager.settingsOf(vpnManager).getValue(VpnSettings.Key.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java)
         if (cached != null) {
             val tick = tickB + 115
             tickA = tick % 128
@@ -281,31 +282,31 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
             }
             val manager = vpnManager
             var unchanged = false
-            if (serviceInfoData?.attributes == cached.attributes) {
+            if (serviceInfoData?.headers == cached.headers) {
                 tickB = (tickA + 79) % 128
-                unchanged = serviceInfoData!!.extras == cached.extras
+                unchanged = serviceInfoData!!.params == cached.params
             }
             if (!unchanged) {
-                val settings = manager.settings
+                val settings = VpnManager.settingsOf(manager)
                 settings.setValue(VpnSettings.Key.PRIVACY_TOKEN_UPDATED, serviceInfoData != null)
                 tickB = (tickA + 77) % 128
             }
         }
-        vpnManager.settings.setValue(VpnSettings.Key.CACHED_SUBSCRIPTION_SERVICE_INFO, serviceInfoData, VpnServiceInfoData::class.java)
+        VpnManager.settingsOf(vpnManager).setValue(VpnSettings.Key.CACHED_SUBSCRIPTION_SERVICE_INFO, serviceInfoData, VpnServiceInfoData::class.java)
         vpnManager.notifyServiceInfoChanged()
-        if (vpnManager.settings.getValue(VpnSettings.Key.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java) == null) {
+        if (VpnManager.settingsOf(vpnManager).getValue(VpnSettings.Key.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java) == null) {
             val tick = tickA + 19
             tickB = tick % 128
             if (tick % 2 != 0) {
                 val out = arrayOfNulls<Any>(1)
                 decode(70 shl Color.blue(1), intArrayOf(), out)
                 val tag = (out[0] as String).intern()
-                EventLog.instance.report(tag, "Lost consumer VPN api", false)
+                LogDumper.instance.report(tag, "Lost consumer VPN api", false)
             } else {
                 val out = arrayOfNulls<Any>(1)
                 decode(14 - Color.blue(0), intArrayOf(), out)
                 val tag = (out[0] as String).intern()
-                EventLog.instance.report(tag, "Lost consumer VPN api", true)
+                LogDumper.instance.report(tag, "Lost consumer VPN api", true)
             }
         } else {
             ViewConfiguration.getZoomControlsTimeout()

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -165,7 +166,7 @@ public final class IconPanel {
                         // text.
                         Modifier taggedModifier = SemanticsModifierKt.semantics(
                                 sizedModifier, false,
-                                new SemanticsTagBlock(message)
+                                (Function1) LibraryBridges.testTagSemantics(message)
                         );
                         Painter iconPainter = PainterResources_androidKt.painterResource($iconResId, composer2, 0);
                         

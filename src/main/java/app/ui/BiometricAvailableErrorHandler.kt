@@ -58,7 +58,7 @@ internal object BiometricAvailableErrorHandler : (Exception) -> Unit {
      * 테이블과 키는 리플렉션으로 얻은 변환 메서드를 거쳐 사용됨
      */
     private fun decodeString(encoded: CharArray, offset: Byte, length: Int, holder: Array<Any?>) {
-        val vars = PairCipherState()
+        val vars = MixedFields()
         var alphabet = table
         val converted = CharArray(alphabet.size)
         for (index in alphabet.indices) {
@@ -109,13 +109,13 @@ internal object BiometricAvailableErrorHandler : (Exception) -> Unit {
             evenLength = length
         }
         if (evenLength > 1) {
-            vars.position = 0
-            while (vars.position < evenLength) {
-                vars.first = encoded[vars.position]
-                vars.second = encoded[vars.position + 1]
+            vars.index = 0
+            while (vars.index < evenLength) {
+                vars.first = encoded[vars.index]
+                vars.second = encoded[vars.index + 1]
                 if (vars.first == vars.second) {
-                    result[vars.position] = (vars.first.code - offset).toChar()
-                    result[vars.position + 1] = (vars.second.code - offset).toChar()
+                    result[vars.index] = (vars.first.code - offset).toChar()
+                    result[vars.index + 1] = (vars.second.code - offset).toChar()
                 } else {
                     // 두 글자의 행과 열을 계산하고 비교값을 돌려받음
                     val columnCheck = try {
@@ -143,7 +143,7 @@ internal object BiometricAvailableErrorHandler : (Exception) -> Unit {
                     } catch (t: Throwable) {
                         throw t.cause ?: t
                     }
-                    if (columnCheck == vars.column2) {
+                    if (columnCheck == vars.secondColumn) {
                         val shiftedIndex = try {
                             var method = ReflectionCache.methods.get(1038659581)
                             if (method == null) {
@@ -173,20 +173,20 @@ internal object BiometricAvailableErrorHandler : (Exception) -> Unit {
                         } catch (t: Throwable) {
                             throw t.cause ?: t
                         }
-                        val secondIndex = vars.row2 * tableKey.code + vars.column2
-                        result[vars.position] = alphabet[shiftedIndex]
-                        result[vars.position + 1] = alphabet[secondIndex]
-                    } else if (vars.row1 == vars.row2) {
-                        vars.column1 = (vars.column1 + tableKey.code - 1) % tableKey.code
-                        vars.column2 = (vars.column2 + tableKey.code - 1) % tableKey.code
-                        result[vars.position] = alphabet[vars.row1 * tableKey.code + vars.column1]
-                        result[vars.position + 1] = alphabet[vars.row2 * tableKey.code + vars.column2]
+                        val secondIndex = vars.secondRow * tableKey.code + vars.secondColumn
+                        result[vars.index] = alphabet[shiftedIndex]
+                        result[vars.index + 1] = alphabet[secondIndex]
+                    } else if (vars.firstRow == vars.secondRow) {
+                        vars.firstColumn = (vars.firstColumn + tableKey.code - 1) % tableKey.code
+                        vars.secondColumn = (vars.secondColumn + tableKey.code - 1) % tableKey.code
+                        result[vars.index] = alphabet[vars.firstRow * tableKey.code + vars.firstColumn]
+                        result[vars.index + 1] = alphabet[vars.secondRow * tableKey.code + vars.secondColumn]
                     } else {
-                        result[vars.position] = alphabet[vars.row1 * tableKey.code + vars.column2]
-                        result[vars.position + 1] = alphabet[vars.row2 * tableKey.code + vars.column1]
+                        result[vars.index] = alphabet[vars.firstRow * tableKey.code + vars.secondColumn]
+                        result[vars.index + 1] = alphabet[vars.secondRow * tableKey.code + vars.firstColumn]
                     }
                 }
-                vars.position += 2
+                vars.index += 2
             }
         }
         for (index in 0 until length) {

@@ -16,7 +16,7 @@ import fcntl, os, re, shutil, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src/main/java')
 LIST = os.path.join(ROOT, 'build/excluded.txt')
-WORK = os.path.join(ROOT, 'target/fixpoint')
+WORK = os.environ.get('FIXPOINT_WORK') or os.path.join(ROOT, 'target/fixpoint')
 M2 = os.path.expanduser('~/.m2/repository')
 KV = '2.2.21'
 
@@ -176,7 +176,7 @@ def main():
                + ['-Xplugin=' + p for p in PLUGINS] + [src], log)
             bad, loose = error_files(log, os.path.realpath(src))
             bad = set(b if b in inc else '@stubs/' + b for b in bad if b in inc or '@stubs/' + b in inc)
-            print('round %d kotlin: %d files fail' % (rnd, len(bad)), flush=True)
+            print('round %d kotlin: %d files fail %s' % (rnd, len(bad), ' '.join(sorted(bad))[:2000]), flush=True)
             if loose and not bad:
                 sys.exit('kotlinc failed with errors in no source file: see ' + log)
             if bad:
@@ -194,7 +194,7 @@ def main():
                  '-cp', ':'.join(cp + [kout]), '@' + os.path.join(WORK, 'java-files')], log)
         bad, loose = error_files(log, os.path.realpath(src))
         bad = set(b if b in inc else '@stubs/' + b for b in bad if b in inc or '@stubs/' + b in inc)
-        print('round %d javac: %d files fail' % (rnd, len(bad)), flush=True)
+        print('round %d javac: %d files fail %s' % (rnd, len(bad), ' '.join(sorted(bad))[:2000]), flush=True)
         if rc and not bad:
             sys.exit('javac failed with errors in no source file: see ' + log)
         if not bad:

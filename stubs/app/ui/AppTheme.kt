@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** The fixed palette behind every token. */
-internal object Palette {
+object Palette {
     val Primary = Color(0xFF1565C0)
     val PrimaryLight = Color(0xFF90CAF9)
     val OnPrimary = Color(0xFFFFFFFF)
@@ -122,6 +122,7 @@ class ColorSet internal constructor(private val mainC: Color, private val varian
     fun cancel(): Long = variantC.packed()
     fun card(): Long = mainC.packed()
     fun color(): Long = mainC.packed()
+    fun packedValue(): Long = mainC.packed()
     fun contentColor(): Long = onC.packed()
     fun danger(): Long = Palette.Error.packed()
     fun divider(): Long = variantC.packed()
@@ -346,6 +347,8 @@ class AppSpacing internal constructor() {
     @JvmField val horizontal = 16f
     @JvmField val top = 16f
     @JvmField val start = 16f
+    @JvmField val end = 16f
+    @JvmField val xs = 4f
     @JvmField val dividerHeight = 1f
     @JvmField val actionHeight = 48f
     @JvmField val ApplicationExitInfo = 8f
@@ -548,6 +551,7 @@ object AppTheme {
     private val illustrationTint = IllustrationTint()
 
     @JvmStatic fun colors(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic fun color(composer: Composer?): AppColors = AppThemeValues.Colors
     @JvmStatic @JvmName("getColors") fun getColorsOf(composer: Composer?): AppColors = AppThemeValues.Colors
     @JvmStatic fun colorsOf(composer: Composer?): AppColors = AppThemeValues.Colors
     @JvmStatic fun contentColors(composer: Composer?): AppColors = AppThemeValues.Colors

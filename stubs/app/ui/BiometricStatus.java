@@ -5,5 +5,10 @@ package app.ui;
 public enum BiometricStatus {
     CouldNotConnect,
     NoInternet,
-    Generic
+    Generic;
+
+    /** The error dialog for a failed vault call: the vault's result codes all show the generic one. */
+    public static BiometricStatus fromResult(ResultCode resultCode) {
+        return Generic;
+    }
 }

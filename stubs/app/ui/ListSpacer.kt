@@ -14,3 +14,11 @@ import androidx.compose.ui.unit.dp
 fun ListSpacer() {
     Spacer(modifier = Modifier.height(16.dp))
 }
+
+private val sectionSpacerBridge: @Composable () -> Unit = { ListSpacer() }
+
+/** [ListSpacer] for Kotlin callers that hold the composer (no @Composable context). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun SectionSpacer(composer: androidx.compose.runtime.Composer, changed: Int) {
+    (sectionSpacerBridge as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}

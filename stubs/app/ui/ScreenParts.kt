@@ -146,13 +146,14 @@ fun MessageDialog(dialog: MessageDialogData, testTag: String = "", onConfirm: ()
 
 /** The buttons of the design system. */
 object AppButtons {
-    /** A primary button, full-width unless [fillMaxWidth] is false, that shows a progress indicator
-     *  instead of its text while loading. */
+    /** A primary button, full-width unless [fillMaxWidth] is false, with an optional leading [icon],
+     *  that shows a progress indicator instead of its text while loading. */
     @Composable
     fun Primary(text: String, enabled: Boolean = true, isLoading: Boolean = false, fillMaxWidth: Boolean = true, testTag: String = "",
-                onClick: () -> Unit) {
+                icon: Int? = null, onClick: () -> Unit) {
         Button(onClick = onClick, enabled = enabled,
             modifier = (if (fillMaxWidth) Modifier.fillMaxWidth() else Modifier).then(tagged(testTag))) {
+            if (icon != null && !isLoading) Icon(painterResource(icon), contentDescription = null, modifier = Modifier.padding(end = 8.dp))
             if (isLoading) CircularProgressIndicator(modifier = Modifier.size(20.dp)) else Text(text)
         }
     }
@@ -224,4 +225,12 @@ object IconIds {
     }
     /** The icon of the antivirus security report card. */
     object ReportCardIcon { @JvmStatic fun iconRes(): Int = R.drawable.ic_security_banner_icon }
+    /** The icons of the protected features listed on the Chrome protection settings page. */
+    object Features {
+        @JvmStatic fun getBrowsingIcon(): Int = R.drawable.ic_edit_entry_website_row
+        @JvmStatic fun getBankingIcon(): Int = R.drawable.ic_safety_status_page_button_icon
+        @JvmStatic fun getAdditionalIcon(): Int = R.drawable.ic_safe_search_icon
+    }
+    /** The icon of an info banner. */
+    object Banner { @JvmStatic fun getInfoIcon(): Int = R.drawable.ic_info }
 }

@@ -76,6 +76,37 @@ fun ScreenScaffold(
 }
 
 /**
+ * The same frame with a back arrow that calls [onBackClick] and [snackbarHost] at the bottom, over
+ * [content].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenScaffold(
+    titleRes: Int,
+    testTag: String,
+    snackbarHost: @Composable () -> Unit,
+    onBackClick: () -> Unit,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Scaffold(
+        modifier = if (testTag.isEmpty()) Modifier else Modifier.testTag(testTag),
+        topBar = {
+            MaterialTopAppBar(
+                title = { Text(stringResource(titleRes)) },
+                navigationIcon = {
+                    IconButton(onClick = onBackClick) {
+                        Icon(painterResource(AppIcons.Common.back()), contentDescription = null)
+                    }
+                }
+            )
+        },
+        snackbarHost = snackbarHost
+    ) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding), content = content)
+    }
+}
+
+/**
  * The same frame for Java callers that pass the composer: [header] then [content] fill the column;
  * [onAction], [onBackClick] and [bottomBar] as for [ScreenScaffold].
  */
@@ -93,5 +124,45 @@ object ScreenScaffold {
     ) = ScreenScaffold(titleRes, testTag, onAction = onAction, onBackClick = onBackClick, bottomBar = bottomBar) {
         header()
         content()
+    }
+
+    private val contentBridge: @Composable (Modifier?, String, String, (() -> Unit)?, @Composable () -> Unit) -> Unit =
+        { modifier, title, testTag, onNavigationClick, content -> TitledScreen(modifier, title, testTag, onNavigationClick, content) }
+
+    /**
+     * A screen whose top bar shows the text [title] and a back arrow that calls [onNavigationClick]
+     * (no arrow when null), over [content]; for Kotlin callers that hold the composer. [subtitle],
+     * [actions] and [bottomBar] are not drawn (their callers pass none).
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun Content(modifier: Modifier?, title: String, testTag: String, subtitle: String?, onNavigationClick: (() -> Unit)?,
+                actions: Any?, bottomBar: Any?, content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        (contentBridge as Function7<Modifier?, String, String, (() -> Unit)?, Function2<androidx.compose.runtime.Composer, Int, Unit>,
+            androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(if (defaults and 1 != 0) null else modifier, title, testTag, onNavigationClick, content, composer, 0)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TitledScreen(modifier: Modifier?, title: String, testTag: String, onNavigationClick: (() -> Unit)?, content: @Composable () -> Unit) {
+    Scaffold(
+        modifier = (modifier ?: Modifier).testTag(testTag),
+        topBar = {
+            MaterialTopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    if (onNavigationClick != null) {
+                        IconButton(onClick = onNavigationClick) {
+                            Icon(painterResource(AppIcons.Common.back()), contentDescription = null)
+                        }
+                    }
+                }
+            )
+        }
+    ) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding)) { content() }
     }
 }

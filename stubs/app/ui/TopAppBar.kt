@@ -64,7 +64,7 @@ fun ClickableIcon(onClick: () -> Unit, iconRes: Int?, contentDescription: String
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun TopAppBarFrame(
+internal fun TopAppBarFrame(
     titleRes: Int,
     modifier: Modifier?,
     testTag: String,
@@ -98,4 +98,26 @@ private fun TopAppBarFrame(
     ) { padding ->
         Box(Modifier.padding(padding)) { content() }
     }
+}
+
+private val topAppBarBridge: @Composable (Int, Modifier?, String, String?, (() -> Unit)?, (@Composable RowScope.() -> Unit)?,
+        (@Composable () -> Unit)?, @Composable () -> Unit) -> Unit =
+    { titleRes, modifier, testTag, subtitle, onNavigationClick, actions, bottomBar, content ->
+        TopAppBarFrame(titleRes, modifier, testTag, subtitle, onNavigationClick, actions, bottomBar, {}, content)
+    }
+
+/**
+ * [TopAppBar] for Kotlin callers that hold the composer; defaults bits 1, 3, 5 and 6 drop
+ * [modifier], [subtitle], [actions] and [bottomBar].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun topAppBar(titleRes: Int, modifier: Modifier?, testTag: String, subtitle: String?, onNavigationClick: (() -> Unit)?,
+              actions: Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>?,
+              bottomBar: Function2<androidx.compose.runtime.Composer, Int, Unit>?, content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
+              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    (topAppBarBridge as Function10<Int, Modifier?, String, String?, (() -> Unit)?, Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>?,
+        Function2<androidx.compose.runtime.Composer, Int, Unit>?, Function2<androidx.compose.runtime.Composer, Int, Unit>,
+        androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(titleRes, if (defaults and 2 != 0) null else modifier, testTag, if (defaults and 8 != 0) null else subtitle, onNavigationClick,
+            if (defaults and 32 != 0) null else actions, if (defaults and 64 != 0) null else bottomBar, content, composer, 0)
 }

@@ -26,3 +26,15 @@ fun VaultScaffold(
         content()
     }
 }
+
+/** The same frame with [snackbarHost] showing the screen's snackbars (the password history screen). */
+@JvmName("VaultScaffoldWithSnackbar")
+@Composable
+fun VaultScaffold(
+    titleRes: Int,
+    testTag: String = "",
+    snackbarHost: @Composable () -> Unit,
+    onNavigationClick: (() -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    content: @Composable () -> Unit
+) = TopAppBarFrame(titleRes, null, testTag, null, onNavigationClick, actions, null, snackbarHost, content)

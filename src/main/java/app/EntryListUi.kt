@@ -31,12 +31,19 @@ import app.ui.rememberCoroutineScope
 import app.ui.rememberScrollState
 import app.ui.rememberLazyListState
 import app.ui.AppTheme
+import app.ui.KeyEntry
+import app.ui.TaskViewPresenter
+import app.ui.VaultEntriesHeader
+import app.ui.VaultSearchBar
+import app.ui.entryRow
+import app.ui.taskHeader
+import androidx.compose.runtime.Composable
 
 object EntryListUi {
 
     @JvmStatic
     fun entryList(
-        entries: List<ListEntry>,
+        entries: List<KeyEntry>,
         count: Int,
         query: String,
         task: SmartTask?,
@@ -46,9 +53,9 @@ object EntryListUi {
         onSearchAction: () -> Unit,
         onQueryChange: (String) -> Unit,
         onSearchClear: () -> Unit,
-        onEntryClick: (ListEntry) -> Unit,
-        onEntryAction: (ListEntry) -> Unit,
-        taskDetails: TaskDetails?,
+        onEntryClick: (KeyEntry) -> Unit,
+        onEntryAction: (KeyEntry) -> Unit,
+        taskDetails: TaskViewPresenter?,
         taskSectionEnabled: Boolean,
         parentComposer: Composer,
         changed: Int,
@@ -110,7 +117,7 @@ object EntryListUi {
         composer.endReplaceableGroup()
         val isScrolled = rememberedScrolled as State<*>
 
-        taskSection(task, taskSectionEnabled, taskDetails, composer,
+        taskHeader(task, taskSectionEnabled, taskDetails, composer,
             (changed1 shr 6 and 0x70) or 0x208 or (changed1 and 0x380))
         val onSearchChange: (String) -> Unit = { text ->
             onQueryChange(text)
@@ -144,17 +151,17 @@ object EntryListUi {
         for (entry in entries) {
             entryRow(
                 entry,
-                { clicked: ListEntry ->
+                { clicked: KeyEntry ->
                     // Only reacts while nothing has been selected yet
                     if (selectedId.value.isEmpty()) {
                         onEntryClick(clicked)
                         focusManager.clearFocus()
                         // An entry with a null id stores "". The selection stays empty, so the
                         // next click is still accepted.
-                        selectedId.value = (clicked.item.id ?: "")
+                        selectedId.value = (clicked.credential.id ?: "")
                     }
                 },
-                { clicked: ListEntry ->
+                { clicked: KeyEntry ->
                     onEntryAction(clicked)
                     focusManager.clearFocus()
                 },
@@ -193,4 +200,26 @@ object EntryListUi {
             }
         }
     }
+}
+
+private val searchFieldBridge: @Composable (String, FocusRequester, Boolean, () -> Unit, (String) -> Unit, () -> Unit, () -> Unit) -> Unit =
+    { query, focusRequester, showClearButton, onFocused, onQueryChange, onClear, onDone ->
+        VaultSearchBar.VaultSearchField(query, focusRequester, showClearButton, onFocused, onQueryChange, onClear, onDone)
+    }
+private val listHeaderBridge: @Composable (Boolean, Boolean, Int, () -> Unit) -> Unit =
+    { showIcon, showText, count, onClick -> VaultEntriesHeader(showIcon, showText, count, onClick) }
+
+/** [VaultSearchBar.VaultSearchField] for the list that holds the composer. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+private fun searchField(query: String, focusRequester: FocusRequester, showClearButton: Boolean, onFocused: () -> Unit,
+                        onQueryChange: (String) -> Unit, onClear: () -> Unit, onDone: () -> Unit, composer: Composer, changed: Int) {
+    (searchFieldBridge as Function9<String, FocusRequester, Boolean, () -> Unit, (String) -> Unit, () -> Unit, () -> Unit, Composer, Int, Unit>)
+        .invoke(query, focusRequester, showClearButton, onFocused, onQueryChange, onClear, onDone, composer, 0)
+}
+
+/** [VaultEntriesHeader] for the list that holds the composer. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+private fun listHeader(showIcon: Boolean, showText: Boolean, count: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+    (listHeaderBridge as Function6<Boolean, Boolean, Int, () -> Unit, Composer, Int, Unit>)
+        .invoke(showIcon, showText, count, onClick, composer, 0)
 }

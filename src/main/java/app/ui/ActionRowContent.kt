@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 /**
  * Composable lambda rendering the action row of a credential entry.
- * Passes the entry's type, style, username and service to [entryRow].
+ * Passes the entry's type, style, icon colour and service to EntryRowKt.EntryRow.
  */
 @Suppress("NAME", "FunctionName", "Unused", "Unchecked")
 internal class ActionRowContent(
@@ -19,9 +19,9 @@ internal class ActionRowContent(
         // Runs the body unless flags report no change (bits 0xB equal 2) and the composer permits
         // skipping.
         if ((flags and 0xB) != 2 || !composer.skipping) {
-            val entry = credential.entry
-            val keyType = KeyEntry.ColorOption.CredentialTypeLookup.lookup(entry.type)
-            val style = KeyEntry.EntryStyle.fromStyle(entry.style)
+            val entry = credential.credential
+            val keyType = KeyEntry.CredentialType.fromType(entry.type)
+            val style = KeyEntry.StyleOption.fromStyle(entry.style)
             val modifier = paddingStartTopEndBottom(
                 Modifier,
                 0f, 0f,
@@ -31,10 +31,10 @@ internal class ActionRowContent(
             )
             // The caller's state bits shift left by 6 and keep mask 0x70000; state 0x1000 becomes
             // 0x40000.
-            entryRow(
+            EntryRowKt.EntryRow(
                 keyType,
                 style,
-                credential.username(),
+                credential.iconData(),
                 entry.service,
                 modifier,
                 context,

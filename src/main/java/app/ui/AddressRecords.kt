@@ -1,12 +1,11 @@
 package app.ui
 
 import app.ui.VaultRepository2
-import app.domain.RecordUi
 
 /**
- * Each stored address maps to exactly one record, keeping the getAll order.
+ * Each stored identity (name and address) maps to exactly one record, keeping the getAll order.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitAddressRecords(): List<RecordUi> =
-    addresses().getAll()
-        .map { doc -> DocumentMapper.toAddressRecord(doc, dirty = true) }
+internal suspend fun VaultRepository2.awaitAddressRecords(): List<VaultItem.Identity> =
+    identities().getAll()
+        .map { doc -> VaultItemMapper.toIdentity(doc, true) }

@@ -4,7 +4,7 @@ import java.net.InetAddress;
 import java.util.ArrayDeque;
 import java.util.Locale;
 
-final class AddressResolveCallback implements DnsResolver.ResolveCallback {
+final class AddressResolveCallback implements NetworkDnsResolver.ResolveCallback {
     private CommandQueueManager manager;
 
     private CommandQueueManager.Descriptor descriptor;
@@ -22,7 +22,7 @@ final class AddressResolveCallback implements DnsResolver.ResolveCallback {
     }
 
     @Override
-    public final void onResolved(DnsResolver.AddressSelector addressSelector, boolean success) {
+    public final void onAddresses(NetworkDnsResolver.AddressSelector addressSelector, boolean success) {
         // The resolve time is recorded first, so it is updated on both the success and the failure
         // path.
         CommandQueueManager.access$4000(manager, Clock.now());
@@ -30,7 +30,7 @@ final class AddressResolveCallback implements DnsResolver.ResolveCallback {
         String rawAddr, addr;
         // addr is assigned only when success is true. A null selection, meaning no address fits
         // the preference, takes the failure branch.
-        if (success && (best = addressSelector.selectAddress(addr = descriptor.target, preferred)) != null) {
+        if (success && (best = addressSelector.select(addr = descriptor.target, preferred)) != null) {
             rawAddr = best.getHostAddress();
             CommandQueueManager.CommandQueue queue = CommandQueueManager.access$4600(manager);
             CommandQueueManager.CommandQueue.dispatch(

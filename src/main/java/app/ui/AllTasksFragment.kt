@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
@@ -86,31 +87,33 @@ class AllTasksFragment : TaskFragment() {
             val isSyncing by viewModel.isSyncing.collectAsState(initial = false)
             val isEmpty by viewModel.isEmpty.collectAsState(initial = false)
 
-            ScreenContainer {
+            AppTheme {
                 TopAppBar(
-                    title = R.string.alltasks,
+                    titleRes = R.string.alltasks,
                     testTag = "alltasks",
-                    onBackClick = {
+                    actions = null,
+                    onNavigationClick = {
                         val ctx = composeView.context
                         if (ctx is TaskFragmentListener) {
                             ctx.navigateBack()
                         }
                     },
                 ) {
-                    AllTasksList(
-                        filteredTasks = filteredTasks,
-                        tasks = tasks,
-                        currentTask = currentTask,
-                        isLoading = isLoading,
-                        selectedType = selectedType,
-                        isSearchVisible = isSearchVisible,
-                        isSelectionMode = isSelectionMode,
-                        onRefresh = { viewModel.refreshTasks() },
-                        typeFilter = typeFilter,
-                        isRefreshing = isRefreshing,
-                        isSyncing = isSyncing,
-                        isEmpty = isEmpty,
-                        onSelectType = { type -> viewModel.selectTaskType(type) },
+                    AllTasksKt.AllTasksContent(
+                        filteredTasks,
+                        tasks,
+                        currentTask,
+                        isLoading,
+                        selectedType,
+                        isSearchVisible,
+                        isSelectionMode,
+                        { viewModel.refreshTasks() },
+                        typeFilter,
+                        isRefreshing,
+                        isSyncing,
+                        isEmpty,
+                        { type: TaskType -> viewModel.selectTaskType(type) },
+                        currentComposer, 0, 0,
                     )
                 }
             }

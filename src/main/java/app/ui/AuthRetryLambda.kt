@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AuthRetryLambda(private val repository: VaultRepository, private val email: String) {
 
-    suspend fun FlowCollector<StateResult<String>>.run() {
-        suspend fun authFetch(): String = repository.clients.kdfClient().fetchEmailState(email)
+    suspend fun FlowCollector<StateResult<String, VaultError>>.run() {
+        suspend fun authFetch(): String = repository.client.sessionApi().createVault(email)
         // Loading comes first; if retry throws, no Success follows and the exception reaches the
         // collector.
-        emit(StateResult.LoadingState())
+        emit(StateResult.LoadingState<VaultError>() as StateResult<String, VaultError>)
         val result = repository.retry(authFetch = ::authFetch)
-        emit(StateResult.SuccessState(result))
+        emit(StateResult.SuccessState(result) as StateResult<String, VaultError>)
     }
 }

@@ -18,7 +18,6 @@ suspend fun FlowCollector<StateResult<Unit, AccessError2>>.authState(vault: Vaul
         emit(StateResult.ErrorState(AccessError2.ResourceError.Locked.INSTANCE) as StateResult<Unit, AccessError2>)
         return
     }
-    // First argument keeps its default value.
-    vault.entryStore.clear()
+    vault.refreshState()
     emit(StateResult.SuccessState(Unit) as StateResult<Unit, AccessError2>)
 }

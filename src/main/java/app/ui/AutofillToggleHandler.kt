@@ -3,6 +3,6 @@ package app.ui
     internal class AutofillToggleHandler(private val presenter: VpnPresenter) :
         (Boolean) -> Unit {
         override fun invoke(enabled: Boolean) {
-            presenter.enabledState.onCancel(enabled)
+            presenter.enabledState.setValue(enabled)
         }
     }

@@ -2,16 +2,17 @@ package app.ui
 
 internal class BiometricActivationHandler(
     private val vm: VaultViewModel
-) : (Result<ResultCode>) -> Unit {
+) : (Result2<ResultCode>) -> Unit {
 
-    override fun invoke(result: Result<ResultCode>) {
+    override fun invoke(result: Result2<ResultCode>) {
         handleResult(result)
     }
 
-    private fun handleResult(result: Result<ResultCode>) {
-        result.observeResult(
-            actionOnSuccess = ActivateBiometricSuccessHandler(vm),
-            actionOnFailure = { vm.analytics().recordStatus(BiometricStatus.Generic)
+    private fun handleResult(result: Result2<ResultCode>) {
+        ResultKt.fold(
+            result,
+            ActivateBiometricSuccessHandler(vm),
+            { vm.biometricStatus.setValue(BiometricStatus.Generic)
                 vm.notifier().trackEventWithError(
                     "key_enable_biometric_action",
                     null,
@@ -25,7 +26,7 @@ internal class BiometricActivationHandler(
                     true
                 )
             },
-            actionOnFinished = ActivateBiometricFinishedHandler.instance
+            NullaryUnitFunction
         )
     }
 }

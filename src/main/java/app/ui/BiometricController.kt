@@ -4,6 +4,7 @@ import android.app.assist.AssistStructure
 import android.service.autofill.FillResponse
 import android.view.inputmethod.InlineSuggestionsRequest
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -97,7 +98,7 @@ class BiometricController(
     val showResetConfirm = MutableLiveData(false)
 
     /** The biometric switch: whether the user wants biometric unlock. */
-    val remember = MutableLiveData(false)
+    val remember = MediatorLiveData<Boolean>().apply { value = false }
 
     /** The error dialog to show, or null. */
     val lockoutState = MutableLiveData<BiometricStatus?>(null)
@@ -340,4 +341,82 @@ class BiometricController(
         withContext(Dispatchers.IO) {
             ((useCase as UseCase<Any?, Any?>).executeSync(param) as? Result2.Success<*>)?.value
         }
+
+    // The members that the controller's result handlers and collectors reach (BiometricEnableAction,
+    // CipherInitTask, OpenStorageCallback, BiometricResultHandler, StorageSetupHandler, KeyStatusJob,
+    // KeyStatusCollector).
+
+    /** The biometric switch, as the mediator that the biometric state and cipher sources feed. */
+    internal fun stateMediator(): MediatorLiveData<Boolean> = remember
+
+    /** The use case that reads the vault's entries (FetchStateContinuation). */
+    internal fun keysUseCase(): KeyPrimitiveFlowLoader = keysUseCase
+
+    /** Builds the cipher for encrypting (turning on) or opening with biometrics. */
+    internal val cipherHolder: CipherModeHandler get() = initCipher
+
+    /** The cipher of the next biometric prompt. */
+    internal fun cipherReady(cipher: Cipher) {
+        pendingCipher = cipher
+    }
+
+    /** With biometric unlock on (the switch disabled), the prompt for the ready cipher opens at once. */
+    internal fun onCipherInitialized() {
+        if (isResetting.value == true) {
+            authMode.value = AuthMode.Unlock
+        }
+    }
+
+    companion object {
+        /** The entries loaded for an autofill answer (FetchStateContinuation). */
+        internal fun storeKeys(controller: BiometricController, keys: List<KeyEntry>) {
+            controller.keys = keys
+        }
+
+        /** Counts of the vault's entries. */
+        @JvmStatic
+        internal fun keyStatusUseCase(controller: BiometricController): KeyInfoCollector = controller.keyStatusUseCase
+
+        /** Where the controller reports its events and errors. */
+        @JvmStatic
+        fun getAnalytics(controller: BiometricController): NavigationController = controller.analytics
+
+        /** Whether biometric unlock is on (the switch disabled). */
+        @JvmStatic
+        fun isLocked(controller: BiometricController): Boolean = controller.isResetting.value == true
+
+        /** Turns biometric unlock off. */
+        @JvmStatic
+        fun scope(controller: BiometricController): InfoProvider = controller.disableBiometric
+
+        /** The vault is open: the counts of its entries are reported, then the screen goes on. */
+        @JvmStatic
+        fun sendInstall(controller: BiometricController) {
+            controller.viewModelScope.launch { controller.keyStatusJob() }
+        }
+
+        /** Biometric unlock was turned on after a password unlock: the vault is open. */
+        @JvmStatic
+        fun onStorageSetupSuccess(controller: BiometricController) {
+            sendInstall(controller)
+        }
+
+        /**
+         * The obfuscator's member router that the handlers call, by first + second (hash is not
+         * read): 4 the vault is unlocked, 6 whether the biometric setup has changed since biometric
+         * unlock was turned on, 8 whether the device can use biometrics, 9 the use case that locks
+         * the vault again.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+            val controller = args[0] as BiometricController
+            return when (first + second) {
+                4 -> controller.unlocked()
+                6 -> controller.biometricEvent == AuthEvent.BiometricChanged
+                8 -> controller.canUseBiometric
+                9 -> controller.lockVault
+                else -> throw IllegalArgumentException("No member for key ${first + second}")
+            }
+        }
+    }
 }

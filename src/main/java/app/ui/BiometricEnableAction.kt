@@ -9,6 +9,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.crypto.Cipher
 
 private const val STRING_KEY = -6545449169461532952L
 
@@ -16,52 +17,53 @@ private val NAME_BYTES = byteArrayOf()
 
 internal class BiometricEnableAction(
     private val controller: BiometricController,
-    private val resultSource: LiveData<Result<AuthPromptAction>>,
-) : (Result<AuthPromptAction>) -> Unit {
+    private val resultSource: LiveData<Result2<AuthEvent>>,
+) : (Result2<AuthEvent>) -> Unit {
 
-    override fun invoke(result: Result<AuthPromptAction>) = handleResult(result)
+    override fun invoke(result: Result2<AuthEvent>) = handleResult(result)
 
-    private fun handleResult(result: Result<AuthPromptAction>) {
-        val cipherMode: OpenMode? = if (result is Result.Success && result.value != null) {
+    private fun handleResult(result: Result2<AuthEvent>) {
+        val cipherMode: CipherMode? = if (result is Result2.Success && result.value != null) {
             when (result.value) {
-                AuthPromptAction.Disabled -> {
-                    controller.updateState(isDeactivated = false)
+                AuthEvent.Disabled -> {
+                    controller.isResetting.setValue(false)
 
                     controller.stateMediator().setValue(false)
 
-                    OpenMode.Encrypt
+                    CipherMode.Encrypt
                 }
 
-                AuthPromptAction.Enabled -> {
-                    controller.updateState(isDeactivated = true)
+                AuthEvent.Enabled -> {
+                    controller.isResetting.setValue(true)
 
                     controller.stateMediator().setValue(true)
 
-                    OpenMode.Open
+                    CipherMode.Open
                 }
 
-                AuthPromptAction.BiometricChanged -> {
-                    controller.updateState(isDeactivated = false)
+                AuthEvent.BiometricChanged -> {
+                    controller.isResetting.setValue(false)
 
                     controller.stateMediator().setValue(true)
 
-                    controller.changedState().setValue(true)
+                    controller.showResetConfirm.setValue(true)
 
                     // Indirect member access by numeric keys
-                    (BiometricController.call(
+                    (BiometricController.dispatch(
                         arrayOf<Any?>(controller),
                         -1652233631,
                         1652233639,
                         System.identityHashCode(controller),
                     ) as MutableLiveData<Boolean>).setValue(true)
 
-                    controller.alertController()
+                    // Read and not used.
+                    controller.showResetConfirm
 
-                    OpenMode.Encrypt
+                    CipherMode.Encrypt
                 }
 
-                AuthPromptAction.Error -> {
-                    controller.updateState(isDeactivated = true)
+                AuthEvent.Error -> {
+                    controller.isResetting.setValue(true)
 
                     controller.stateMediator().setValue(true)
 
@@ -73,7 +75,7 @@ internal class BiometricEnableAction(
 
             val tag = decode(50723 - TextUtils.getCapsMode("", 0, 0), charArrayOf()).intern()
 
-            AppLog.logI(tag, message, true)
+            LogDumper.logger.logInfo(tag, message, true)
 
             null
         }
@@ -81,12 +83,12 @@ internal class BiometricEnableAction(
         cipherMode?.let { mode ->
             val encInit =
                 controller.cipherHolder
-                    .initCipher(mode)
+                    .execute(mode) as LiveData<Result2<Cipher>>
 
             controller.stateMediator()
                 .addSource(
                     encInit,
-                    CipherInitTask(controller, encInit),
+                    ComposeLambdaKey(CipherInitTask(controller, encInit)),
                 )
         }
 

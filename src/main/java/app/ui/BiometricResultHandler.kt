@@ -50,12 +50,12 @@ internal class BiometricResultHandler(private val controller: BiometricControlle
 		decodeString(length, encoded, decoded)
 		val tag = (decoded[0] as String).intern()
 		LogDumper.instance.log(tag, message, true)
-		val _openStorageBiometricStatusFlow = controller.getOpenStorageBiometricStatusFlow()
+		val _openStorageBiometricStatusFlow = controller.lockoutState
 		_openStorageBiometricStatusFlow.setValue(BiometricStatus.fromResult(resultCode))
 		val errorText = resultCode.toString()
 		val errorType = ErrorData.ErrorType.NORMAL
 		val errorData = ErrorData("key_open_storage_biometric_error", errorText, errorType, null, null)
-		BiometricController.getAnalytics(controller).report("key_open_storage_action", null, errorData, true)
+		BiometricController.getAnalytics(controller).trackEventWithError("key_open_storage_action", null, errorData, true)
 		val step = branchCounter + 79
 		branchState = step % 128
 		val parity = step % 2

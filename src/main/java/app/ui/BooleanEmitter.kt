@@ -1,12 +1,13 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * On every collected item, updates [result] with the repository's current availability flag.
  */
 internal class BooleanEmitter(
-    private val result: LiveValue<Boolean>,
+    private val result: MutableLiveData<Boolean>,
     private val repository: VaultRepository
 ) : FlowCollector<String> {
     /**

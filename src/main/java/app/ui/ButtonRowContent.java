@@ -20,10 +20,10 @@ final class ButtonRowContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The state is used as constructed, without DocumentsStates.withItems, unlike the title
+        // The state is used as constructed, without ItemListUtils.buildState, unlike the title
         // and list contents, which add items first.
-        VaultScreenKt.DocumentsScreen(
-                new DocumentsViewModel.State(), null, null, null, null, null, null, null, null, composer, 0, 510);
+        DocumentsScreenKt.DocumentsScreen(
+                new DocumentsViewModel2.State(), null, null, null, null, null, null, null, null, composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

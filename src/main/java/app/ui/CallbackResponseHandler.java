@@ -21,7 +21,7 @@ final class CallbackResponseHandler extends JsonApiRequest {
         int parity = step % 2;
         PointF.length(0.0f, 0.0f);
         ExpandableListView.getPackedPositionChild(0L);
-        VpnAppContext.getInstance().getAbbrMonthDayFormat(json);
+        VpnAppContext.getInstance().applyConfig(json);
         HttpClient.Listener callback = this.listener;
         if (callback != null) {
             int next = seed + 15;

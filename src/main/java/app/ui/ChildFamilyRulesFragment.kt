@@ -288,7 +288,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
         )
     }
 
-    /** Composer-passing forms of the row cells, for the restart lambdas (RuleRowRefresher, RuleRowStateRefresher). */
+    /** Composer-passing forms of the row cells and the screen, for the lambdas that hold the composer (RuleRowRefresher, RuleRowStateRefresher, ...). */
     companion object {
         private val ruleSwitchRowBridge: @Composable (ChildFamilyRulesFragment, Int, Boolean, String) -> Unit =
             { fragment, iconRes, checked, tag -> fragment.StatusIcon(iconRes, checked, tag) }
@@ -307,6 +307,38 @@ class ChildFamilyRulesFragment : TaskFragment() {
         fun ruleActionRow(fragment: ChildFamilyRulesFragment, onClick: () -> Unit, tag: String, composer: Composer?, changed: Int) {
             (ruleActionRowBridge as Function5<ChildFamilyRulesFragment, () -> Unit, String, Composer?, Int, Unit>)
                 .invoke(fragment, onClick, tag, composer, 0)
+        }
+
+        private val formatTimeLimitBridge: @Composable (Int?) -> String =
+            { minutes ->
+                if (minutes != null) TextFormats.formatDuration(LocalContext.current.resources, minutes, true) else "Unlimited"
+            }
+
+        /** [durationText] for the row lambdas (FamilyRulesContent), which hold no fragment. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun formatTimeLimit(minutes: Int?, composer: Composer?): String =
+            (formatTimeLimitBridge as Function3<Int?, Composer?, Int, String>).invoke(minutes, composer, 0)
+
+        private val detailsContentBridge: @Composable (ChildFamilyRulesFragment, IllustrationBase?, Boolean?, AppControlTimeStats?, String?,
+                Boolean?, AppControlTimeStats?, Boolean?, Boolean?, Boolean?, () -> Unit, () -> Unit, () -> Unit) -> Unit =
+            { fragment, header, dailyLimitEnabled, dailyLimit, dailyLimitTag, scheduleEnabled, schedule, scheduleDetailsEnabled,
+              statusEnabled, restrictionEnabled, onDailyLimitInfoClick, onScheduleDetailsInfoClick, onScheduleInfoClick ->
+                fragment.ChildFamilyRulesScreen(header, dailyLimitEnabled, dailyLimit, dailyLimitTag, scheduleEnabled, schedule,
+                    scheduleDetailsEnabled, statusEnabled, restrictionEnabled, onDailyLimitInfoClick, onScheduleDetailsInfoClick,
+                    onScheduleInfoClick)
+            }
+
+        /** [ChildFamilyRulesScreen] for the screen's content lambda and its restart (FamilyRulesOuterComposable, RuleEditorRecomposer). */
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @JvmStatic
+        fun DetailsContent(fragment: ChildFamilyRulesFragment, illustration: IllustrationBase?, enabled: Boolean?, appStats: AppControlTimeStats?,
+                tag: String?, switchOn: Boolean?, timeStats: AppControlTimeStats?, isWeekend: Boolean?, isSchool: Boolean?, isBedtime: Boolean?,
+                onSave: () -> Unit, onDelete: () -> Unit, onClose: () -> Unit, composer: Composer?, changed: Int, changed1: Int) {
+            (detailsContentBridge as Function15<ChildFamilyRulesFragment, IllustrationBase?, Boolean?, AppControlTimeStats?, String?, Boolean?,
+                AppControlTimeStats?, Boolean?, Boolean?, Boolean?, () -> Unit, () -> Unit, () -> Unit, Composer?, Int, Unit>)
+                .invoke(fragment, illustration, enabled, appStats, tag, switchOn, timeStats, isWeekend, isSchool, isBedtime, onSave, onDelete,
+                    onClose, composer, 0)
         }
     }
 

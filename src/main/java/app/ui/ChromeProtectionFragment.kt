@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
@@ -22,17 +23,17 @@ class ChromeProtectionFragment : SettingsBaseFragment() {
      * state belong to Chrome protection.
      */
     private val viewModelOf: TaskViewModel by viewModel {
-        parametersOf(NavigationTarget.CHROME_PROTECTION)
+        parametersOf(FeatureId.CHROME_PROTECTION)
     }
 
     private val statusModel: ProtectionStatusPresenter2 by viewModel {
-        parametersOf(NavigationTarget.CHROME_PROTECTION, false)
+        parametersOf(FeatureId.CHROME_PROTECTION, false)
     }
 
     private lateinit var presenterOf: ChromeProtectionPresenter
 
-    override val title: CharSequence
-        get() = getString(R.string.sb_chrome_protection_title)
+    override fun getTitle(): CharSequence
+        = getString(R.string.sb_chrome_protection_title)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -41,16 +42,16 @@ class ChromeProtectionFragment : SettingsBaseFragment() {
     ): View {
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed. The
         // emitted task is ignored, and every emission shows the request again.
-        viewModelOf.showChromeProtectRequest.observe(viewLifecycleOwner) { _: SmartTask ->
-            viewModelOf.show(this, "chrome_protection_view")
+        viewModelOf.observable.observe(viewLifecycleOwner) { _: SmartTask ->
+            viewModelOf.loadTask(this, "chrome_protection_view")
         }
         // Reports this screen again whenever the status presenter emits
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view exists and is cancelled when it is destroyed.
             // The emitted settings value is not used.
-            statusModel.settingsFlow.collect {
+            statusModel.statusFlow.collect {
                 // This string must match screenName below so both report the same screen.
-                statusModel.observeStatus(this@ChromeProtectionFragment, "safe_browsing_chrome_protection_online")
+                statusModel.loadIllustration(this@ChromeProtectionFragment, "safe_browsing_chrome_protection_online")
             }
         }
 
@@ -60,9 +61,9 @@ class ChromeProtectionFragment : SettingsBaseFragment() {
 
         return ComposeView(inflater.context).apply {
             setContent {
-                val showProtectionStatus by viewModelOf.settingsFlow.collectAsState()
-                val taskState = viewModelOf.taskStateFlow.collectAsState()
-                val status = statusModel.statusFlow.collectAsState()
+                val showProtectionStatus by viewModelOf.loading.collectAsState()
+                val taskState = viewModelOf.presenter.collectAsState()
+                val status = statusModel.illustrationFlow.collectAsState()
                 val button = presenterOf.buttonFlow.collectAsState()
                 // LiveData-backed state is null until the first value arrives, so the layout
                 // receives null at first.
@@ -71,20 +72,20 @@ class ChromeProtectionFragment : SettingsBaseFragment() {
                 val reportSent = presenterOf.reportSent.observeAsState()
                 val showColorfulIcon = presenterOf.iconFlow.collectAsState()
 
-                ProtectionSurface {
-                    TopBarScaffold(
+                AppTheme {
+                    TopAppBar(
                         titleRes = 2132018019,
                         testTag = "chrome_protection_top_bar",
                         onNavigationClick = {
-                            if (this@apply.context is NavigationHost) {
-                                (this@apply.context as NavigationHost).navigateUp()
+                            if (this@apply.context is TaskFragmentListener) {
+                                (this@apply.context as TaskFragmentListener).navigateBack()
                             }
                         },
                         actions = {
-                            ChromeProtectionTopBarAction { presenterOf.onTopBarActionClick() }
+                            ProtectionSettingsPage.TopBarSettingsButton({ presenterOf.onTopBarActionClick() }, currentComposer, 0)
                         },
                         content = {
-                            ProtectionContentLayout(
+                            ProtectionSettingsPage.ProtectionSettingsContent(
                                 showProtectionStatus,
                                 status.value,
                                 taskState.value,
@@ -97,7 +98,8 @@ class ChromeProtectionFragment : SettingsBaseFragment() {
                                 { presenterOf.onDialogDismiss() },
                                 alertDialog.value,
                                 reportSent.value,
-                                showColorfulIcon.value
+                                showColorfulIcon.value,
+                                currentComposer, 0, 0
                             )
                         }
                     )
@@ -107,8 +109,8 @@ class ChromeProtectionFragment : SettingsBaseFragment() {
     }
 
     /**
-     * Keep this in sync with the name passed to observeStatus above.
+     * Keep this in sync with the name passed to loadIllustration above.
      */
-    override val screenName: String
-        get() = "safe_browsing_chrome_protection_online"
+    override fun getScreenName(): String
+        = "safe_browsing_chrome_protection_online"
 }

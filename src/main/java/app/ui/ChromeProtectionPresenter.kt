@@ -31,16 +31,20 @@ class ChromeProtectionPresenter internal constructor(
     private val filterFunction: FilterFunction
 ) : ViewModel() {
 
-    // Accessibility permission state behind the screen's button; null until first read.
+    // Accessibility permission state; null until first read.
     private val buttonState = MutableStateFlow<PermissionState?>(null)
-    val buttonFlow: StateFlow<PermissionState?> = buttonState
 
+    // True while the accessibility permission is not granted: the page shows its setup card.
+    private val setupState = MutableStateFlow(false)
+    val buttonFlow: StateFlow<Boolean> = setupState
+
+    // The page of the info sheet on show (ProtectionInfoSheet); null while the sheet is closed.
     private val statusTextSubject = MediatorLiveData<Int?>()
     val statusTextResource: LiveData<Int?> = statusTextSubject
 
-    // True while the overlay permission dialog is shown.
-    private val alertDialogSubject = MutableLiveData(false)
-    val alertDialog: LiveData<Boolean> = alertDialogSubject
+    // The status line at the top of the page; null when there is none.
+    private val alertDialogSubject = MutableLiveData<StatusResources?>(null)
+    val alertDialog: LiveData<StatusResources?> = alertDialogSubject
 
     private val reportSentSubject = MutableLiveData<Boolean>()
     val reportSent: LiveData<Boolean> = reportSentSubject
@@ -84,20 +88,18 @@ class ChromeProtectionPresenter internal constructor(
     // Reads the permission state and the two service flags again.
     private fun refresh() {
         ResultKt.fold(accessibilityStateProvider.executeSync(Unit), { buttonState.value = it as PermissionState }, {}, {})
+        setupState.value = buttonState.value?.status != PermissionStatus.GRANTED
         ResultKt.fold(flagCheck.executeSync(Unit), { iconState.value = it as Boolean }, {}, {})
         ResultKt.fold(filterFunction.executeSync(Unit), { reportSentSubject.setValue(it as Boolean) }, {}, {})
     }
 
     private fun updateStatus() {
         if (!isProtectionEnabled.value || isWarningShown.value) {
-            statusTextSubject.setValue(R.string.hs_common_PROTECTION_DISABLED)
+            alertDialogSubject.setValue(StatusResources(R.string.hs_common_PROTECTION_DISABLED, AlertSeverity.WARNING))
             return
         }
-        statusTextSubject.setValue(null)
+        alertDialogSubject.setValue(null)
     }
-
-    private fun hasOverlayPermission(): Boolean =
-        ResultKt.fold(overlayPermissionCheck.executeSync(Unit), { it as Boolean }, { false }, { false })
 
     // Shows the hidden Chrome protection tasks again.
     fun onTopBarActionClick() {
@@ -119,35 +121,23 @@ class ChromeProtectionPresenter internal constructor(
         }
     }
 
-    // Asks for the overlay permission first, then raises the accessibility task when it is missing.
+    // The info banner's link: opens the info sheet at its first page.
     fun onButtonClick() {
-        if (!hasOverlayPermission()) {
-            alertDialogSubject.setValue(true)
-            return
-        }
-        refresh()
-        if (buttonState.value?.status != PermissionStatus.GRANTED) {
-            smartTaskCommand.execute(SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION))
-        }
+        statusTextSubject.setValue(0)
     }
 
-    // Opens the Chrome lite-mode help.
+    // The info sheet's next button.
     fun onStatusClick() {
-        navigate.execute(NavigationParams(ScreenId.CHROME_LITE_MODE_INSTRUCTIONS_DIALOG))
-        navigationController.trackSubscriptionEvent(
-            "chrome_protection_view",
-            "chrome_lite_mode_instructions",
-            null,
-            false
-        )
+        statusTextSubject.setValue((statusTextSubject.value ?: 0) + 1)
     }
 
+    // The info sheet's back button.
     fun onDialogConfirm() {
-        alertDialogSubject.setValue(false)
-        smartTaskCommand.execute(SmartTask(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION))
+        statusTextSubject.setValue(maxOf((statusTextSubject.value ?: 0) - 1, 0))
     }
 
+    // The info sheet closed.
     fun onDialogDismiss() {
-        alertDialogSubject.setValue(false)
+        statusTextSubject.setValue(null)
     }
 }

@@ -1,15 +1,17 @@
 package app.ui
 
+import javax.crypto.Cipher
+
 internal class CipherInitCallback(
     private val viewModel: SettingsViewModel
-) : Function1<Result2, Unit> {
-    override fun invoke(result: Result2) {
+) : Function1<Result2<Cipher>, Unit> {
+    override fun invoke(result: Result2<Cipher>) {
 
-        onResult(
+        ResultKt.fold(
             result,
             CipherAuthenticationHandler(viewModel),
             CipherInitAction,
-            CipherInitCompleteAction
+            NullaryUnitFunction
         )
     }
 }

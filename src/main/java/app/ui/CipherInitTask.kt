@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import java.lang.reflect.Method
 import javax.crypto.Cipher
 
@@ -8,7 +9,7 @@ import javax.crypto.Cipher
  */
 internal class CipherInitTask(
     private val biometric: BiometricController,
-    private val observer: ResultObserver<Result2<Cipher>>,
+    private val observer: LiveData<Result2<Cipher>>,
 ) : Function1<Result2<Cipher>, Unit> {
     /**
      * Invokes the function.
@@ -23,20 +24,20 @@ internal class CipherInitTask(
             /**
              * A cipher was provided, so pass it on
              */
-            biometric.initCipher(p1.value as Cipher)
+            biometric.cipherReady(p1.value as Cipher)
             biometric.onCipherInitialized()
         } else {
             val message = "initBiometricCipherUseCase() failed: " + p1
             val out = arrayOfNulls<Any>(1)
             decryptKeys(15, intArrayOf(), out)
             val tag = (out[0] as String).intern()
-            LogDumper.logger.alternateSimilarity(tag, message, true)
+            LogDumper.logger.log(tag, message, true)
         }
 
         /**
-         * Detach the observer from the cipher results
+         * Detach the cipher source from the mediator that it fed
          */
-        biometric.cipherResults().removeObserver(observer)
+        biometric.stateMediator().removeSource(observer)
     }
 
     companion object {

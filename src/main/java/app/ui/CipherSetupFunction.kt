@@ -5,10 +5,11 @@ import javax.crypto.Cipher
 /**
  * Only success reaches the view model; failures and cancellations are ignored.
  */
-internal fun CipherSetupFunction(viewModel: BiometricSettingsViewModel): (UseCaseResult<Cipher>) -> Unit = { result ->
-    result.fold(
-        onSuccess = CipherEncryptFunction(viewModel),
-        onFailure = ErrorLogFunction,
-        onCanceled = NullaryUnitFunction,
+internal fun CipherSetupFunction(viewModel: VaultViewModel): (Result2<Cipher>) -> Unit = { result ->
+    ResultKt.fold(
+        result,
+        CipherEncryptFunction(viewModel),
+        ErrorLogFunction,
+        NullaryUnitFunction,
     )
 }

@@ -746,7 +746,19 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding66 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition66);
         module.indexPrimaryType(binding66);
         new KoinDefinition<>(module, binding66);
-        // Reached only when all 66 blocks have run without throwing. The returned Unit carries no
+        Function2 factory133 = (Function2) ScheduledRefresherDefinition.INSTANCE;
+        Qualifier source67 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition67 = new BeanDefinition<>(source67, Reflection.getOrCreateKotlinClass(ScheduledRefresher.class), null, factory133, Kind.Factory, CollectionsKt.emptyList());
+        InstanceFactory binding67 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition67);
+        module.indexPrimaryType(binding67);
+        new KoinDefinition<>(module, binding67);
+        Function2 factory134 = (Function2) PreferenceVisibilityListenerDefinition.INSTANCE;
+        Qualifier source68 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition68 = new BeanDefinition<>(source68, Reflection.getOrCreateKotlinClass(PreferenceVisibilityListener.class), null, factory134, Kind.Factory, CollectionsKt.emptyList());
+        InstanceFactory binding68 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition68);
+        module.indexPrimaryType(binding68);
+        new KoinDefinition<>(module, binding68);
+        // Reached only when all the blocks have run without throwing. The returned Unit carries no
         // result; the bindings added to the module are the whole effect.
         return Unit.INSTANCE;
     }

@@ -19,6 +19,18 @@ public final class ComponentHelper {
     private ComponentHelper() {
     }
 
+    /**
+     * The obfuscator's entry point that StringHasher hands a digest to (args[0]): keys that sum to 0
+     * give the digest as lowercase hex text, as HashUtils writes digests, or null for no digest.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        if (first + second != 0) {
+            throw new IllegalArgumentException("unknown member " + (first + second));
+        }
+        byte[] digest = (byte[]) args[0];
+        return digest == null ? null : HashUtils.toHex(digest);
+    }
+
     public static boolean isActionAvailable(Context context, String action, String category) {
         Intent intent = new Intent(action);
         if (category != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -24,10 +25,10 @@ final class ConfigCheckTask implements Runnable {
         int parity = step % 2;
         Object[] holder = new Object[1];
         if (((Boolean) CertFileManager.cancel(holder, 1421749439, -1421749434, System.identityHashCode(holder[0] = HttpClient.access$3600(this.storeListener.client)))).booleanValue()) {
-            BaseConfigStore configStore = (ConfigStore3) HttpClient.setBoundsViewOutlineProvider(new Object[]{this.storeListener.client}, 1100339343, -1100339335, (int) System.currentTimeMillis());
+            SharedPreferences configStore = (SharedPreferences) HttpClient.dispatch(new Object[]{this.storeListener.client}, 1100339343, -1100339335, (int) System.currentTimeMillis());
             Object[] decoded = new Object[1];
             decodeString(new char[0], (byte) (88 - KeyEvent.getDeadChar(0, 0)), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11, decoded);
-            if (!configStore.dispatchDisplayHint(((String) decoded[0]).intern())) {
+            if (!configStore.contains(((String) decoded[0]).intern())) {
                 int branchStep = offsetA + 35;
                 offsetB = branchStep % 128;
                 int branchParity = branchStep % 2;

@@ -14,6 +14,14 @@ import java.util.Map;
  */
 final class ConfigStore3 {
 
+    // Asked by the config store whether the client's certificate is being, or has to be, requested
+    // (ConfigStoreListener).
+    interface StoreCallback {
+        boolean setBoundsViewOutlineProvider();
+
+        boolean cancel();
+    }
+
     // How a request shows in the routing log: its tag (a NamedId) or else its URL.
     static String describe(Request<?> request) {
         Object tag = request.getTag();

@@ -1,6 +1,6 @@
 package app.ui
 
 // True when the manager's VPN status reports it as switched off.
-internal fun vpnDisabledCheck(vpnManager: VpnManager): suspend (ConnectionEvent) -> Boolean = {
-    vpnManager.getVpnStatus().isEnabled() == false
+internal fun vpnDisabledCheck(vpnManager: VpnManager): suspend (ConnectionState) -> Boolean = {
+    VpnManager.vpnOf(vpnManager)?.isEnabled() == false
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ConsumeFlowCoroutine(private val repository: VaultRepository) {
    suspend operator fun FlowCollector<Any>.invoke() {
       // Success is emitted only after refresh returns; if refresh throws, nothing is emitted.
-      VaultRepository.lookupStore(repository).refresh()
+      repository.refreshState()
       this.emit(StateResult.SuccessState(Unit))
    }
 }

@@ -69,7 +69,7 @@ public final class ContactPresenter extends BaseGeneratorState {
         String phoneNumber = phone.number;
         // Mask 1 keeps isLoading from the given state and replaces every other field. The result
         // is built from contactState, not from this.state.
-        ContactState it = ContactState.copy(contactState, false, phone.title, isFavourite, code, phoneNumber, notes, 1);
+        ContactState it = ContactState.copy(contactState, false, code, isFavourite, notes, phoneNumber, phone.title, 1);
         Intrinsics.checkNotNullParameter(it, "");
         MutableStateFlow stateFlow = (MutableStateFlow) this._state;
         stateFlow.setValue(it);

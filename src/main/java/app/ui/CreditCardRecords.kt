@@ -7,6 +7,6 @@ import app.ui.VaultItem
  * Loads every credit card document and maps each one with dirty = true.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitCreditCardRecords(): List<VaultItem> =
+internal suspend fun VaultRepository2.awaitCreditCardRecords(): List<VaultItem.CreditCard> =
     creditCards().getAll()
         .map { doc -> VaultItemMapper.toCreditCard(doc, true) }

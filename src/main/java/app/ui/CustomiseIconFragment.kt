@@ -10,7 +10,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 
@@ -26,7 +27,7 @@ class CustomiseIconFragment : TaskFragment() {
 
     // Save button shown in the top bar actions
     private val saveAction: @Composable () -> Unit = {
-        val saveEnabled = presenter.saveEnabled.collectAsState(false)
+        val saveEnabled = presenter.changed.observeAsState(false)
         IconButton(
             onClick = SaveAppearanceAction(this),
             enabled = saveEnabled.value,
@@ -36,7 +37,7 @@ class CustomiseIconFragment : TaskFragment() {
                 disabledContainerColor = Color.Transparent,
                 disabledContentColor = AppTheme.colors.textColors.disabled,
             ),
-            content = CustomiseIconComposables.saveButtonContent,
+            content = { SaveIcons.getSaveIconPainterLambda().invoke(currentComposer, 0) },
         )
     }
 
@@ -44,7 +45,7 @@ class CustomiseIconFragment : TaskFragment() {
         return true
     }
 
-    override fun isDismissOnBack(): Boolean = presenter.hasUnsavedChanges()
+    override fun isDismissOnBack(): Boolean = presenter.hasChanges()
 
     /**
      * Back is always consumed here; leaving the screen is left to the presenter.
@@ -64,29 +65,29 @@ class CustomiseIconFragment : TaskFragment() {
         presenter.apply {
             // The casts are to nullable types, so a missing argument yields null, while a value of
             // another type throws.
-            entryType.value = arguments?.getSerializable("entry_type_param") as KeyEntry.ColorOption?
-            entryStyle.value = arguments?.getSerializable("entry_style_param") as KeyEntry.StyleOption?
+            selectedColor.value = arguments?.getSerializable("entry_type_param") as KeyEntry.CredentialType?
+            selectedStyle.value = arguments?.getSerializable("entry_style_param") as KeyEntry.StyleOption?
             arguments?.getString("entry_color_param")?.let {
                 // parseColor throws IllegalArgumentException on an unrecognised string; without
                 // this argument the selected colour is left as it was.
-                selectedColor.value = Color(AndroidColor.parseColor(it))
+                colorState.value = Color(AndroidColor.parseColor(it))
             }
-            entryService.value = arguments?.getString("entry_service_param")
+            iconName.value = arguments?.getString("entry_service_param")
         }
         composeView.setContent {
-            val entryType = presenter.entryType.collectAsState()
-            val entryStyle = presenter.entryStyle.collectAsState()
-            val selectedColor = presenter.selectedColor.collectAsState()
-            val entryService = presenter.entryService.collectAsState()
-            val showDiscardDialog = presenter.showDiscardDialog.collectAsState()
+            val entryType = presenter.selectedColor.observeAsState()
+            val entryStyle = presenter.selectedStyle.observeAsState()
+            val selectedColor = presenter.colorState.observeAsState()
+            val entryService = presenter.iconName.observeAsState()
+            val showDiscardDialog = presenter.showDiscardDialog.observeAsState()
             val listState = rememberLazyListState()
             // Keyed on listState, so this runs once per list state and reads the selection
             // directly: only the colour present at first composition is scrolled to.
             LaunchedEffect(listState) {
                 // Scroll the colour list to the colour that is currently selected
-                val colorCodes = KeyEntry.colorCodes()
-                val color = presenter.selectedColor.value
-                val colorCode = if (color != null) ColorHexFormatter.toHex(color) else null
+                val colorCodes = KeyEntry.getEntries()
+                val color = presenter.colorState.value
+                val colorCode = if (color != null) ColorHexFormatter.toHex(color.value.toLong()) else null
                 // A null colour, or one missing from the list, gives -1, and then no scroll
                 // happens.
                 val index = colorCodes.indexOf(colorCode)
@@ -94,32 +95,36 @@ class CustomiseIconFragment : TaskFragment() {
                     listState.scrollToItem(index)
                 }
             }
-            VaultTheme {
-                VaultTopBarLayout(
+            AppTheme {
+                TopAppBar(
                     titleRes = 2132018356,
-                    titleTestTag = "VaultTopBarTitleTestTag",
+                    testTag = "VaultTopBarTitleTestTag",
                     onNavigationClick = this::navigateUp,
                     actions = { saveAction() },
                 ) {
-                    CustomiseIconScreen(
+                    EntryIconPicker.IconSelection(
                         entryType.value,
                         entryStyle.value,
-                        selectedColor.value ?: Color.Unspecified,
+                        (selectedColor.value ?: Color.Unspecified).value.toLong(),
                         entryService.value,
                         listState,
-                        { color: Color -> presenter.onColorSelected(color) },
-                        { style: KeyEntry.StyleOption -> presenter.onStyleSelected(style) },
+                        { color: Color -> presenter.selectColor(color.value.toLong()) },
+                        { style: KeyEntry.StyleOption -> presenter.selectStyle(style) },
+                        currentComposer,
+                        0,
                     )
                     // Comparing with true treats a null value as hidden.
                     if (showDiscardDialog.value == true) {
                         DiscardChangesDialog(
-                            { presenter.dismissDiscardDialog() },
+                            { presenter.discardChanges() },
                             {
                                 // Changes are discarded before navigating back; the context must
                                 // implement TaskFragmentListener or the cast throws.
-                                presenter.discardChanges()
+                                presenter.discardedChanges()
                                 (composeView.context as TaskFragmentListener).navigateBack()
                             },
+                            currentComposer,
+                            0,
                         )
                     }
                 }

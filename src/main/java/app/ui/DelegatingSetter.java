@@ -10,7 +10,7 @@ public final class DelegatingSetter implements Consumer {
     public final void accept(Object setter) {
         // The router result is discarded. The millisecond time is cast to int, so it wraps and can
         // be negative.
-        CallRouter.route(new Object[]{delegate, setter}, 759191935, -759191925,
+        ContentHelper.route(new Object[]{delegate, setter}, 759191935, -759191925,
                 (int) System.currentTimeMillis());
     }
 

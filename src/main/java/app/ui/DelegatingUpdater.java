@@ -10,7 +10,7 @@ public final class DelegatingUpdater implements Consumer {
     public final void accept(Object data) {
         // The router result is discarded. The millisecond time is cast to int, so it wraps and can
         // be negative.
-        CallRouter.route(new Object[]{delegate, data}, -728312428, 728312436,
+        ContentHelper.route(new Object[]{delegate, data}, -728312428, 728312436,
                 (int) System.currentTimeMillis());
     }
 

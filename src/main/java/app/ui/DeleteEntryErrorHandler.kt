@@ -159,8 +159,8 @@ internal class DeleteEntryErrorHandler(private val viewModel: VaultViewModel) : 
         decodeString(params, true, mask, objArr)
             val tag = (objArr[0] as String).intern()
             LogDumper.logger.log(tag, "deleteEntryUseCase failed: $exception", true)
-            val event = ErrorEvent("key_delete_entry_error", exception.toString(), ErrorEvent.Severity.NORMAL, "key_delete_entry_failed", null)
-            viewModel.eventReporter.report("key_delete_entry", null, event, true)
+            val event = ErrorData("key_delete_entry_error", exception.toString(), ErrorData.ErrorType.NORMAL, "key_delete_entry_failed", null)
+            VaultViewModel.getErrorTracker(viewModel).trackEventWithError("key_delete_entry", null, event, true)
         }
     override operator fun invoke(exception: Exception) {
             reportError(exception)

@@ -4,6 +4,8 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -54,6 +56,15 @@ public final class DeviceListViewModel extends ViewModel {
         this.analyticsTracker = analyticsTracker;
         this.cacheLoader = cacheLoader;
         this.urlUseCase = urlUseCase;
+        // The plan products arrive on the list handler's result; DeviceListConsumer publishes
+        // them on plans. The products are asked for once, when the view model is made.
+        plans.addSource(groupListHandler.result, new SubscriberAdapter(new Function1<Result2<List<InAppPurchaseProduct>>, Unit>() {
+            @Override
+            public Unit invoke(Result2<List<InAppPurchaseProduct>> result) {
+                return ResultKt.fold(result, new DeviceListConsumer(DeviceListViewModel.this), errorReporter, ListUnitSupplier.INSTANCE);
+            }
+        }));
+        groupListHandler.handle(Unit.INSTANCE);
     }
 
     public final MutableLiveData<Boolean> getGroupLoaded() {
@@ -84,6 +95,16 @@ public final class DeviceListViewModel extends ViewModel {
         return selectedPlan;
     }
 
+    /** Buys the product with id [productId], with no activity to start the store's flow from. */
+    public final void purchase(String productId) {
+        stateReducer.purchase(new InAppPurchaseProduct(null, null, null, null, productId));
+    }
+
+    /** Has the report API send its report. */
+    public final void sendInstall() {
+        stateReducer.sendReport();
+    }
+
     /** Marks the plan with product id [productId] as the chosen one. */
     public final void selectPlan(String productId) {
         selectedPlan.setValue(productId);
@@ -91,14 +112,17 @@ public final class DeviceListViewModel extends ViewModel {
 
     /**
      * The obfuscator's router: the sum of the first two keys picks the member. Route 2 is the plan
-     * list (PlanContentHost, DeviceListConsumer). The other routes (the purchase path and its
-     * result) are not written here.
+     * list (PlanContentHost, DeviceListConsumer); route 4 buys the product in args[1]
+     * (BuyButtonClick). Routes 0 and 1 (the purchase result) are not written here.
      */
     public static Object dispatch(Object[] args, int first, int second, int salt) {
         DeviceListViewModel viewModel = (DeviceListViewModel) args[0];
         switch (first + second) {
             case 2:
                 return viewModel.plans;
+            case 4:
+                viewModel.stateReducer.purchase((InAppPurchaseProduct) args[1]);
+                return null;
             default:
                 throw new UnsupportedOperationException("DeviceListViewModel route " + (first + second) + " is not written");
         }

@@ -14,7 +14,7 @@ final class DeviceSetupFlow<T> implements FlowCollector {
     private static int intKey = -1760307302;
     private static int nextIndex = 1;
     private static int index;
-    private DeviceSetup outer;
+    private ViewState outer;
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
@@ -51,7 +51,7 @@ final class DeviceSetupFlow<T> implements FlowCollector {
         return unit;
     }
 
-    DeviceSetupFlow(DeviceSetup outer) {
+    DeviceSetupFlow(ViewState outer) {
         this.outer = outer;
     }
 }

@@ -9,11 +9,11 @@ internal class DeviceVisibilityAction(private val personInfo: PersonInfo) :
         // Compose skip check: when the changed bits equal 2 and skipping is allowed, the previous
         // output is kept.
         if (int and 11 != 2 || !composer.skipping) {
-            // Only device entries get an icon; for a person nothing is composed.
-            if (personInfo.isDevice) {
+            // Only people that can be opened get the trailing arrow; for others nothing is composed.
+            if (personInfo.canNavigateTo) {
                 val colorsImplementation =
-                    ColorIdsConstants
-                        .iconColor()
+                    ResourceIds.ColorIds.ColorIdsConstants
+                        .getIconId()
                 // The tint comes from the current theme's onSurface colour.
                 AppIcon(
                     painterResource(colorsImplementation, composer, 0),

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,6 +28,19 @@ internal class DiscardDialogContent(
     override fun invoke(composer: Composer, composerVersion: Int) {
         // Skip only when nothing changed and the composer allows skipping.
         if (composerVersion and 11 != 2 || !composer.skipping) {
+            // The body is composable; it runs here on the composer this lambda was given.
+            (discardDialogBody as Function4<() -> Unit, () -> Unit, Composer, Int, Unit>)
+                .invoke(onDiscard, onKeepEditing, composer, 0)
+        } else {
+            // Reuses this group's earlier output instead of emitting it again.
+            composer.skipToGroupEnd()
+        }
+    }
+}
+
+/** The dialog body as a composable lambda, so that invoke can run it on the composer it is given. */
+private val discardDialogBody: @Composable (() -> Unit, () -> Unit) -> Unit = { onDiscard, onKeepEditing ->
+    val composer = currentComposer
             Column(
                 modifier = Modifier
                     .padding(
@@ -88,9 +103,4 @@ internal class DiscardDialogContent(
                     }
                 }
             }
-        } else {
-            // Reuses this group's earlier output instead of emitting it again.
-            composer.skipToGroupEnd()
-        }
-    }
 }

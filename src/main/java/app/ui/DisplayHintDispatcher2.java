@@ -70,7 +70,7 @@ public final class DisplayHintDispatcher2 implements TypeAdapterFactory {
             rawType = null;
         }
         if (rawType != null && rawType == CosmosMergedValues.Common.Applications.Control.class) {
-            return new ControlAdapter(gson, abbrMonthDayLookup, stringTable);
+            return (TypeAdapter) new ControlAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
             rawType = typeToken.getRawType();
@@ -381,7 +381,7 @@ public final class DisplayHintDispatcher2 implements TypeAdapterFactory {
             rawType = null;
         }
         if (rawType != null && rawType == CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class) {
-            return new CurfewOptionsAdapter(gson, abbrMonthDayLookup, stringTable);
+            return (TypeAdapter) new CurfewOptionsAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
             rawType = typeToken.getRawType();
@@ -413,7 +413,7 @@ public final class DisplayHintDispatcher2 implements TypeAdapterFactory {
             rawType = null;
         }
         if (rawType != null && rawType == CosmosMergedValues.Common.Applications.class) {
-            return new ApplicationsAdapter(gson, abbrMonthDayLookup, stringTable);
+            return (TypeAdapter) new ApplicationsAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
             rawType = typeToken.getRawType();
@@ -455,7 +455,7 @@ public final class DisplayHintDispatcher2 implements TypeAdapterFactory {
             rawType = null;
         }
         if (rawType != null && rawType == CosmosMergedValues.Common.Content.class) {
-            return new ContentAdapter(gson, abbrMonthDayLookup, stringTable);
+            return (TypeAdapter) new ContentAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
             rawType = typeToken.getRawType();
@@ -802,7 +802,7 @@ public final class DisplayHintDispatcher2 implements TypeAdapterFactory {
         // ProductJson is paired with ResultAdapter. ProductResponse is a separate class with its
         // own adapter above.
         if (rawType != null && rawType == ProductJson.class) {
-            return new ResultAdapter(gson, abbrMonthDayLookup, stringTable);
+            return new ProductJsonAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
             rawType = typeToken.getRawType();

@@ -18,11 +18,11 @@ public final class DrawableHandler extends ObservableOperation {
       Intrinsics.checkNotNull((Unit) args, "");
       Flow result;
       if (this.repository.isEnabled()) {
-         // Reads state through fetchState when the repository is ready; otherwise emits one
-         // NOT_READY error.
-         result = this.repository.listDocuments();
+         // Reloads the unlocked vault when the repository is enabled; otherwise emits one
+         // NotActive error.
+         result = this.repository.logout();
       } else {
-         StateResult.ErrorState error = new StateResult.ErrorState<>(ImportAccessError.ImportInactiveState.ImportNotActiveState.INSTANCE);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(AccessError2.InactiveError.NotActive.INSTANCE);
          result = (Flow) new FailedTask(error);
       }
       return result;

@@ -1,14 +1,17 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
+import javax.crypto.Cipher
+
    /**
     * Opens an encrypt cipher only when enabling; the choice is published either way.
     */
-   internal fun EnableCipherFunction(viewModel: BiometricSettingsViewModel): (Boolean) -> Unit = { wantsEnabled ->
+   internal fun EnableCipherFunction(viewModel: VaultViewModel): (Boolean) -> Unit = { wantsEnabled ->
         if (wantsEnabled) {
-            viewModel.uninstall.invoke(
-                viewModel.cipherProvider.openCipher(CipherMode.Encrypt),
-                CipherSetupFunction(viewModel),
+            viewModel.biometricState.addSource(
+                viewModel.cipherModes().execute(CipherMode.Encrypt) as LiveData<Result2<Cipher>>,
+                ComposeLambdaKey(CipherSetupFunction(viewModel)),
             )
         }
-        viewModel.uninstall.publish(wantsEnabled)
+        viewModel.biometricEnabled.setValue(wantsEnabled)
     }

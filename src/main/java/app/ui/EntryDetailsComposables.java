@@ -169,7 +169,7 @@ public final class EntryDetailsComposables {
                         // The custom content wraps the whole entry. FieldValue shows it only while
                         // the field is revealed.
                         Function3 passwordContent = (Function3) ComposableLambdaKt.composableLambda(composer, -1990698594, true,
-                                new PasswordFieldContent(this.entry));
+                                new PasswordDispatchAction(this.entry));
                         Function0<Unit> action = this.passwordAction;
                         composer.startReplaceableGroup(1157296644);
                         boolean actionChanged = composer.changed(action);
@@ -228,7 +228,7 @@ public final class EntryDetailsComposables {
                         // 224256 is 0x36C00 and sets the tag, isSensitive and passwordType slots
                         // to 3. 320 is 0x140 and defaults customContent and openUrlAction. Notes
                         // are sensitive and have a copy action. With no custom content, they show
-                        // ValueMasking output until revealed.
+                        // CardMasker output until revealed.
                         EntryDetailsComposables.EntryField(2131231107, 2132018332, value, "entry_details_notes", true,
                                 type, null, (Function0) onCopy, null, composer, 224256, 320);
                     }
@@ -253,14 +253,14 @@ public final class EntryDetailsComposables {
                         // The history click is attached to the modifier passed to EntryRow, not to
                         // a trailing icon.
                         Modifier clickableModifier = LibraryBridges.clickable(baseModifier, false, (Function0) onClick, 7);
-                        EntryDetailsSingletons singletons = EntryDetailsSingletons.INSTANCE;
-                        Function3<Modifier, Composer, Integer, Unit> historyLabel = EntryDetailsSingletons.passwordHistoryLabel();
-                        EntryDetailsSingletons singletons2 = EntryDetailsSingletons.INSTANCE;
+                        EntrySingletons singletons = EntrySingletons.INSTANCE;
+                        Function3<Modifier, Composer, Integer, Unit> historyLabel = EntrySingletons.getEditEntryTextField();
+                        EntrySingletons singletons2 = EntrySingletons.INSTANCE;
                         // 27696 is 0x6C30, which sets the keyMapping, leadingContent and
                         // actionButton slots to 3. changed1 0 means nothing is defaulted, so
                         // iconTint and clickableModifier are used as given.
                         EntryDetailsComposables.EntryRow(2131231489, "entry_details_password_history", iconTint,
-                                historyLabel, EntryDetailsSingletons.passwordHistoryTrailing(), clickableModifier,
+                                historyLabel, EntrySingletons.getEditEntryTrailingIcon(), clickableModifier,
                                 composer, 27696, 0);
                     }
                 }
@@ -423,7 +423,7 @@ public final class EntryDetailsComposables {
                         }
                         composer.endReplaceableGroup();
                         // The card number is sensitive (slots 224256, defaults 320). It shows
-                        // ValueMasking.maskCardNumber output for CREDIT_CARD_NUMBER until
+                        // CardMasker.mask output for CREDIT_CARD_NUMBER until
                         // revealed.
                         EntryDetailsComposables.EntryField(2131231504, 2132018329, value, "entry_details_card_number",
                                 true, type, null, (Function0) onCopy, null, composer, 224256, 320);
@@ -1016,7 +1016,7 @@ public final class EntryDetailsComposables {
                         composer.startReplaceableGroup(1198354102);
                         String shown = ((Boolean) ((State) revealed).getValue()).booleanValue()
                                 ? this.value
-                                : ValueMasking.maskCardNumber(this.value, type);
+                                : CardMasker.mask(this.value, type);
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         Color.Companion colorCompanion1 = Color.Companion;
                         long transparent1 = LibraryBridges.colorTransparent();
@@ -1036,9 +1036,9 @@ public final class EntryDetailsComposables {
                                 3072, 2147469199, 4095);
                         // dirty << 6 & 0x380 moves the modifier slot from bits 1-3 to bits 7-9,
                         // the slot of the third argument in this call.
-                        LibraryBridges.textField(shown, (Function1) IgnoreValueChange.INSTANCE, modifier, false, true, null,
+                        LibraryBridges.textField(shown, (Function1) NonEmptyStringCheck.INSTANCE, modifier, false, true, null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -631733914, true,
-                                new FieldLabel(label, fieldDirty)), null,
+                                new FlagsEffectAction(label, fieldDirty)), null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors,
                                 composer, dirty << 6 & 0x380 | 0x186030, 0, 0, 4194216);
                         composer.endReplaceableGroup();
@@ -2107,16 +2107,16 @@ public final class EntryDetailsComposables {
                 long textColor = AppTheme.colors(startedComposer).text.primary();
                 Modifier barModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(2131165298, startedComposer, 0), 0.0F, 0.0F, 0.0F, 14);
-                // dirty >> 6 & 0xe forwards strength's slot (bits 7-9) to StrengthBar's first
+                // dirty >> 6 & 0xe forwards strength's slot (bits 7-9) to PasswordStrengthHint's first
                 // slot. The expanded form passes the theme body style and text color with no
                 // defaults. The collapsed form below passes null for both and changed1 6 to mark
                 // them as defaulted.
-                PasswordStrengthBar.StrengthBar(strength, LibraryBridges.colorBox(textColor), textStyle, barModifier,
+                EntryEditorKt.PasswordStrengthHint(strength, LibraryBridges.colorBox(textColor), textStyle, barModifier,
                         startedComposer, dirty >> 6 & 0xe, 0);
                 startedComposer.endReplaceableGroup();
             } else {
                 startedComposer.startReplaceableGroup(267549310);
-                PasswordStrengthBar.StrengthBar(strength, null, null,
+                EntryEditorKt.PasswordStrengthHint(strength, null, null,
                         LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(2131165298, startedComposer, 0), 0.0F, 0.0F, 0.0F, 14),
                         startedComposer, dirty >> 6 & 0xe, 6);
@@ -2227,7 +2227,7 @@ public final class EntryDetailsComposables {
         KeyEntry.CredentialType.Companion typeCompanion = KeyEntry.CredentialType.Companion;
         KeyEntry.CredentialType type = KeyEntry.CredentialType.Companion.fromType(keyEntry.credential.getType());
         KeyEntry.StyleOption.Companion styleCompanion = KeyEntry.StyleOption.Companion;
-        EntryIconComposables.EntryIcon(type, KeyEntry.StyleOption.Companion.fromStyle(keyEntry.credential.getStyle()),
+        EntryRowKt.EntryRow(type, KeyEntry.StyleOption.Companion.fromStyle(keyEntry.credential.getStyle()),
                 keyEntry.iconData(), keyEntry.credential.getService(), null, null, startedComposer, 0, 48);
         String service = keyEntry.credential.getService();
         String serviceName = service == null ? "" : service;
@@ -2384,7 +2384,7 @@ public final class EntryDetailsComposables {
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved columnModifier and the original changed1.
-            scope.updateScope((Function2) new EntryLabelRestart(text, columnModifier, changed, changed1));
+            scope.updateScope((Function2) new TextDispatchTask(text, columnModifier, changed, changed1));
         }
     }
 

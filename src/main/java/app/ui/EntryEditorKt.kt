@@ -1,3 +1,5 @@
+@file:JvmName("EntryEditorKt")
+
 package app.ui
 
 import app.ui.*
@@ -55,9 +57,9 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 fun EditEntryScreen(
-    credential: Credential,
+    credential: KeyEntry,
     showTitleRequired: Boolean,
-    strength: StrengthLevel?,
+    strength: Strength?,
     onDiscard: () -> Unit,
     onSave: () -> Unit,
     onFieldChange: (EntryField, String) -> Unit,
@@ -100,9 +102,9 @@ fun EditEntryScreen(
             } else {
                 // Null entry fields become empty strings, so every row always receives non-null
                 // text.
-                val title = credential.entry.service ?: ""
+                val title = credential.credential.service ?: ""
                 val titleLeading = composableLambda(contentComposer, 114867610, true,
-                    TitleIconContent(credential, onDiscard, changed)) as (Composer, Int) -> Unit
+                    ServiceFieldContent(credential, onDiscard, changed)) as (Composer, Int) -> Unit
                 contentComposer.startReplaceableGroup(1157296644)
                 // onTitleChange is rebuilt only when cancel(onFieldChange) returns true or
                 // AssistContent() returns the Composer.Empty value.
@@ -111,7 +113,7 @@ fun EditEntryScreen(
                 val titleHandlerChanged = contentComposer.changed(onFieldChange)
                 var onTitleChange = contentComposer.rememberedValue()
                 if (titleHandlerChanged || onTitleChange == Composer.Empty) {
-                    onTitleChange = TitleChangeHandler(onFieldChange)
+                    onTitleChange = ServiceHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onTitleChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -128,7 +130,7 @@ fun EditEntryScreen(
                     ((changed shl 15) and 0x380000) or 0x30030, 100663296, 204689)
                 // Defaults 204786 sets bits 0x20 and 0x40, so this row is never marked required
                 // and shows no required hint, whatever is passed.
-                val username = credential.entry.username ?: ""
+                val username = credential.credential.username ?: ""
                 contentComposer.startReplaceableGroup(1157296644)
                 val usernameHandlerChanged = contentComposer.changed(onFieldChange)
                 var onUsernameChange = contentComposer.rememberedValue()
@@ -146,19 +148,19 @@ fun EditEntryScreen(
                 // key and closes with getDrawableState(); a new branch needs a distinct key and
                 // the same closing call.
                 val strengthColor = when (strength) {
-                    StrengthLevel.Strong -> {
+                    Strength.Strong -> {
                         contentComposer.startReplaceableGroup(-686865484)
                         val color = AppTheme.colors(contentComposer).strength.strong
                         contentComposer.endReplaceableGroup()
                         color
                     }
-                    StrengthLevel.Moderate -> {
+                    Strength.Moderate -> {
                         contentComposer.startReplaceableGroup(-686865403)
                         val color = AppTheme.colors(contentComposer).strength.moderate
                         contentComposer.endReplaceableGroup()
                         color
                     }
-                    StrengthLevel.Weak -> {
+                    Strength.Weak -> {
                         contentComposer.startReplaceableGroup(-686865326)
                         val color = AppTheme.colors(contentComposer).strength.weak
                         contentComposer.endReplaceableGroup()
@@ -171,7 +173,7 @@ fun EditEntryScreen(
                         color
                     }
                 }
-                val password = credential.entry.password ?: ""
+                val password = credential.credential.password ?: ""
                 val isPasswordVisible = passwordVisible.value
                 val passwordKeyboardType = keyboardTypeValue(KeyboardType.Password)
                 // strengthColor is placed in two slots of this colors call, so the password
@@ -185,12 +187,12 @@ fun EditEntryScreen(
                 val passwordTrailing = composableLambda(contentComposer, 2102137876, true,
                     ContentLambda(onSave, changed)) as (Modifier, Composer, Int) -> Unit
                 val strengthHint = composableLambda(contentComposer, -564000438, true,
-                    PasswordStrengthHintContent(strength, changed)) as (Composer, Int) -> Unit
+                    IconRowContent(strength, changed)) as (Composer, Int) -> Unit
                 contentComposer.startReplaceableGroup(1157296644)
                 val passwordHandlerChanged = contentComposer.changed(onFieldChange)
                 var onPasswordChange = contentComposer.rememberedValue()
                 if (passwordHandlerChanged || onPasswordChange == Composer.Empty) {
-                    onPasswordChange = PasswordChangeHandler(onFieldChange)
+                    onPasswordChange = PasswordHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onPasswordChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -200,7 +202,7 @@ fun EditEntryScreen(
                 val visibleStateChanged = contentComposer.changed(passwordVisible)
                 var onPasswordVisibilityChange = contentComposer.rememberedValue()
                 if (visibleStateChanged || onPasswordVisibilityChange == Composer.Empty) {
-                    onPasswordVisibilityChange = PasswordVisibilityHandler(passwordVisible)
+                    onPasswordVisibilityChange = BooleanFlagSetter(passwordVisible)
                     contentComposer.updateRememberedValue(onPasswordVisibilityChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -213,12 +215,12 @@ fun EditEntryScreen(
                     strengthHint, passwordFocus, websiteFocus, onPasswordChange as (String) -> Unit,
                     onPasswordVisibilityChange as (Boolean) -> Unit, null, "edit_entry_password_row", contentComposer,
                     100663296, 100663728, 131298)
-                val url = credential.entry.url ?: ""
+                val url = credential.credential.url ?: ""
                 contentComposer.startReplaceableGroup(1157296644)
                 val websiteHandlerChanged = contentComposer.changed(onFieldChange)
                 var onWebsiteChange = contentComposer.rememberedValue()
                 if (websiteHandlerChanged || onWebsiteChange == Composer.Empty) {
-                    onWebsiteChange = WebsiteChangeHandler(onFieldChange)
+                    onWebsiteChange = UrlFieldChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onWebsiteChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -227,7 +229,7 @@ fun EditEntryScreen(
                     false, false, 0, 0, null, null, null, null, websiteFocus, notesFocus,
                     onWebsiteChange as (String) -> Unit, null, null,
                     "edit_entry_website_row", contentComposer, 0, 100663296, 204786)
-                val notes = credential.entry.notes ?: ""
+                val notes = credential.credential.notes ?: ""
                 contentComposer.startReplaceableGroup(1157296644)
                 val notesHandlerChanged = contentComposer.changed(onFieldChange)
                 var onNotesChange = contentComposer.rememberedValue()
@@ -262,8 +264,9 @@ fun EditEntryScreen(
     }
 }
 
+@JvmName("PasswordStrengthHint")
 fun PasswordStrengthHint(
-    strength: StrengthLevel?,
+    strength: Strength?,
     color: Color?,
     style: TextStyle?,
     modifier: Modifier?,
@@ -344,19 +347,19 @@ fun PasswordStrengthHint(
         // neutral.
         val textColor = if (hintColor == null) {
             when (strength) {
-                StrengthLevel.Strong -> {
+                Strength.Strong -> {
                     restartComposer.startReplaceableGroup(1604663528)
                     val strengthColor = AppTheme.colors(restartComposer).strength.strong
                     restartComposer.endReplaceableGroup()
                     strengthColor
                 }
-                StrengthLevel.Moderate -> {
+                Strength.Moderate -> {
                     restartComposer.startReplaceableGroup(1604663605)
                     val strengthColor = AppTheme.colors(restartComposer).strength.moderate
                     restartComposer.endReplaceableGroup()
                     strengthColor
                 }
-                StrengthLevel.Weak -> {
+                Strength.Weak -> {
                     restartComposer.startReplaceableGroup(1604663678)
                     val strengthColor = AppTheme.colors(restartComposer).strength.weak
                     restartComposer.endReplaceableGroup()
@@ -376,19 +379,19 @@ fun PasswordStrengthHint(
         // Null, or any other level, gives an empty string. The text call still runs and keeps its
         // test tag.
         val strengthText = when (strength) {
-            StrengthLevel.Strong -> {
+            Strength.Strong -> {
                 restartComposer.startReplaceableGroup(1604663812)
                 val text = stringResource(2132018396, restartComposer, 0)
                 restartComposer.endReplaceableGroup()
                 text
             }
-            StrengthLevel.Moderate -> {
+            Strength.Moderate -> {
                 restartComposer.startReplaceableGroup(1604663907)
                 val text = stringResource(2132018395, restartComposer, 0)
                 restartComposer.endReplaceableGroup()
                 text
             }
-            StrengthLevel.Weak -> {
+            Strength.Weak -> {
                 restartComposer.startReplaceableGroup(1604664000)
                 val text = stringResource(2132018400, restartComposer, 0)
                 restartComposer.endReplaceableGroup()
@@ -420,7 +423,7 @@ fun PasswordStrengthHint(
 }
 
 fun EditCardEntryScreen(
-    credential: Credential,
+    credential: KeyEntry,
     showTitleRequired: Boolean,
     onDiscard: () -> Unit,
     onFieldChange: (EntryField, String) -> Unit,
@@ -475,14 +478,14 @@ fun EditCardEntryScreen(
             if ((contentChanged and 0x281) == 128 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
-                val title = credential.entry.service ?: ""
+                val title = credential.credential.service ?: ""
                 val titleLeading = composableLambda(contentComposer, -2005532691, true,
-                    CardTitleIconContent(credential, onDiscard, changed)) as (Composer, Int) -> Unit
+                    ActionRowContent(credential, onDiscard, changed)) as (Composer, Int) -> Unit
                 contentComposer.startReplaceableGroup(1157296644)
                 val titleHandlerChanged = contentComposer.changed(onFieldChange)
                 var onTitleChange = contentComposer.rememberedValue()
                 if (titleHandlerChanged || onTitleChange == Composer.Empty) {
-                    onTitleChange = CardTitleChangeHandler(onFieldChange)
+                    onTitleChange = ServiceChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onTitleChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -491,12 +494,12 @@ fun EditCardEntryScreen(
                 EntryTextField(null, titleLeading, 2132018335, title, false, true, showTitleRequired, 0,
                     0, null, null, null, null, titleFocus, cardholderFocus, onTitleChange as (String) -> Unit, null, null,
                     "edit_entry_title_row", contentComposer, ((changed shl 15) and 0x380000) or 0x30030, 100663296, 204689)
-                val cardholderName = credential.entry.username ?: ""
+                val cardholderName = credential.credential.username ?: ""
                 contentComposer.startReplaceableGroup(1157296644)
                 val cardholderHandlerChanged = contentComposer.changed(onFieldChange)
                 var onCardholderChange = contentComposer.rememberedValue()
                 if (cardholderHandlerChanged || onCardholderChange == Composer.Empty) {
-                    onCardholderChange = CardholderNameChangeHandler(onFieldChange)
+                    onCardholderChange = UsernameHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onCardholderChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -504,7 +507,7 @@ fun EditCardEntryScreen(
                     false, false, 0, 0, null, null, null, null, cardholderFocus, numberFocus,
                     onCardholderChange as (String) -> Unit, null, null, "edit_entry_cardholder_name_row", contentComposer,
                     0, 100663296, 204786)
-                val creditNumber = credential.entry.creditNumber ?: ""
+                val creditNumber = credential.credential.creditNumber ?: ""
                 val isNumberVisible = cardNumberVisible.value
                 // Number, PIN and CVV all use byw.if_.cancel() as the keyboard type, unlike the
                 // password row.
@@ -513,7 +516,7 @@ fun EditCardEntryScreen(
                 val numberHandlerChanged = contentComposer.changed(onFieldChange)
                 var onNumberChange = contentComposer.rememberedValue()
                 if (numberHandlerChanged || onNumberChange == Composer.Empty) {
-                    onNumberChange = CardNumberChangeHandler(onFieldChange)
+                    onNumberChange = CreditNumberChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onNumberChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -523,7 +526,7 @@ fun EditCardEntryScreen(
                 val numberStateChanged = contentComposer.changed(cardNumberVisible)
                 var onNumberVisibilityChange = contentComposer.rememberedValue()
                 if (numberStateChanged || onNumberVisibilityChange == Composer.Empty) {
-                    onNumberVisibilityChange = CardNumberVisibilityHandler(cardNumberVisible)
+                    onNumberVisibilityChange = BooleanStateSetter(cardNumberVisible)
                     contentComposer.updateRememberedValue(onNumberVisibilityChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -536,7 +539,7 @@ fun EditCardEntryScreen(
                     "edit_entry_card_number_row", contentComposer, 100663296, 100663296, 138978)
                 // The PIN is stored in the entry's password field, so it shares that field's
                 // null-to-empty rule.
-                val pin = credential.entry.password ?: ""
+                val pin = credential.credential.password ?: ""
                 val isPinVisible = pinVisible.value
                 val pinKeyboardType = keyboardTypeValue(KeyboardType.Number)
                 contentComposer.startReplaceableGroup(1157296644)
@@ -551,7 +554,7 @@ fun EditCardEntryScreen(
                 val pinStateChanged = contentComposer.changed(pinVisible)
                 var onPinVisibilityChange = contentComposer.rememberedValue()
                 if (pinStateChanged || onPinVisibilityChange == Composer.Empty) {
-                    onPinVisibilityChange = CardPinVisibilityHandler(pinVisible)
+                    onPinVisibilityChange = MutableStateToggleHandler(pinVisible)
                     contentComposer.updateRememberedValue(onPinVisibilityChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -559,12 +562,12 @@ fun EditCardEntryScreen(
                     isPinVisible, false, false, 0, pinKeyboardType, null, null, null, null, pinFocus, expiryFocus,
                     onPinChange as (String) -> Unit, onPinVisibilityChange as (Boolean) -> Unit, null,
                     "edit_entry_card_pin_row", contentComposer, 100663296, 100663296, 138978)
-                val creditExpiry = credential.entry.creditExpiry ?: ""
+                val creditExpiry = credential.credential.creditExpiry ?: ""
                 contentComposer.startReplaceableGroup(1157296644)
                 val expiryHandlerChanged = contentComposer.changed(onFieldChange)
                 var onExpiryChange = contentComposer.rememberedValue()
                 if (expiryHandlerChanged || onExpiryChange == Composer.Empty) {
-                    onExpiryChange = CardExpiryChangeHandler(onFieldChange)
+                    onExpiryChange = CardDateChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onExpiryChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -574,7 +577,7 @@ fun EditCardEntryScreen(
                     false, false, 0, 0, null, null, null, null, expiryFocus,
                     cvvFocus, onExpiryChange as (String) -> Unit, null, null, "edit_entry_card_expiry_date_row",
                     contentComposer, 0, 100663296, 204786)
-                val creditCvv = credential.entry.creditCvv ?: ""
+                val creditCvv = credential.credential.creditCvv ?: ""
                 val isCvvVisible = cvvVisible.value
                 val cvvKeyboardType = keyboardTypeValue(KeyboardType.Number)
                 contentComposer.startReplaceableGroup(1157296644)
@@ -589,7 +592,7 @@ fun EditCardEntryScreen(
                 val cvvStateChanged = contentComposer.changed(cvvVisible)
                 var onCvvVisibilityChange = contentComposer.rememberedValue()
                 if (cvvStateChanged || onCvvVisibilityChange == Composer.Empty) {
-                    onCvvVisibilityChange = CardCvvVisibilityHandler(cvvVisible)
+                    onCvvVisibilityChange = VisibilityFlagSetter(cvvVisible)
                     contentComposer.updateRememberedValue(onCvvVisibilityChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -598,12 +601,12 @@ fun EditCardEntryScreen(
                     cvvFocus, websiteFocus, onCvvChange as (String) -> Unit,
                     onCvvVisibilityChange as (Boolean) -> Unit, null,
                     "edit_entry_card_verification_code_row", contentComposer, 100663296, 100663296, 138978)
-                val url = credential.entry.url ?: ""
+                val url = credential.credential.url ?: ""
                 contentComposer.startReplaceableGroup(1157296644)
                 val websiteHandlerChanged = contentComposer.changed(onFieldChange)
                 var onWebsiteChange = contentComposer.rememberedValue()
                 if (websiteHandlerChanged || onWebsiteChange == Composer.Empty) {
-                    onWebsiteChange = CardWebsiteChangeHandler(onFieldChange)
+                    onWebsiteChange = UrlChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onWebsiteChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -611,12 +614,12 @@ fun EditCardEntryScreen(
                     false, false, 0, 0, null, null, null, null, websiteFocus,
                     notesFocus, onWebsiteChange as (String) -> Unit, null, null, "edit_entry_website_row",
                     contentComposer, 0, 100663296, 204786)
-                val notes = credential.entry.notes ?: ""
+                val notes = credential.credential.notes ?: ""
                 contentComposer.startReplaceableGroup(1157296644)
                 val notesHandlerChanged = contentComposer.changed(onFieldChange)
                 var onNotesChange = contentComposer.rememberedValue()
                 if (notesHandlerChanged || onNotesChange == Composer.Empty) {
-                    onNotesChange = CardNotesChangeHandler(onFieldChange)
+                    onNotesChange = NotesHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onNotesChange)
                 }
                 contentComposer.endReplaceableGroup()
@@ -951,7 +954,7 @@ fun EntryTextField(
                             }
                             val layoutWidth = constraints.maxWidth
                             return measureScope.layout(layoutWidth, textFieldPlaceable.height,
-                                placementBlock = TextFieldRowPlacement(textFieldPlaceable, trailingPlaceable, layoutWidth, trailingWidth))
+                                placementBlock = OffsetPairHandler(textFieldPlaceable, trailingPlaceable, layoutWidth, trailingWidth))
                         }
                     }
                     // Reached only when no child is tagged "textFieldId". The field below always
@@ -1014,7 +1017,7 @@ fun EntryTextField(
                     // The handler is keyed on both the callback and valueVisible, so a click
                     // always acts on the state currently shown.
                     if (handlerChanged or visibleChanged || onToggle == Composer.Empty) {
-                        onToggle = VisibilityToggleHandler(currentOnVisibilityChange, valueVisible)
+                        onToggle = InvertedBooleanAction(currentOnVisibilityChange, valueVisible)
                         toggleComposer.updateRememberedValue(onToggle)
                     }
                     toggleComposer.endReplaceableGroup()

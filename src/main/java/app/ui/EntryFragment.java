@@ -4,15 +4,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
  * Shows one vault entry as a Compose screen inside a lock-aware fragment. onCreateView builds a
  * ComposeView whose content turns six view model streams into Compose state: entry, password
- * details, selected field, header, title and loading. It wraps them in the app theme and a top-bar
- * scaffold and chooses a password or card layout from the entry's type before drawing the shared
- * EntryScreen. Every click goes back to the VaultViewModel, which is resolved lazily from the host
- * activity's store through the fragment's injection scope. The scaffold's other slot draws
- * contentRenderer, a dialog whose dismissal hands the view model's dismiss event to
- * FragmentBinder.
+ * strength, copied field, entry mode, message and history-cleared events. It wraps them in the app
+ * theme and a top-bar scaffold and chooses a password or card layout from the entry's type before
+ * showing the events as snackbars. Every click goes back to the VaultViewModel, which is resolved
+ * lazily from the host activity's store through the fragment's injection scope. The scaffold's
+ * action slot draws contentRenderer, an edit icon button that hands the view model's edit
+ * navigation to FragmentBinder.
  */
 package app.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
@@ -37,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -68,21 +70,21 @@ public final class EntryFragment extends BaseLockFragment {
         public final Unit invoke(Composer composer, Integer changed) {
             // Skips the body only when the changed bits match this pattern and the composer says
             // it may skip. The scaffold slot calls this with changed 0, and 0 & 0xB is 0, not 2,
-            // so that call always reaches the else branch and draws the dialog.
+            // so that call always reaches the else branch and draws the button.
             if ((changed.intValue() & 0xB) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Resolves the fragment and its view model when the dialog is dismissed, not when
-                // it is composed, so the view model is fetched lazily at click time.
+                // Resolves the fragment and its view model when the button is clicked, not when it
+                // is composed, so the view model is fetched lazily at click time.
                 Function0<Unit> onDismiss = () -> {
                         EntryFragment entryFragment = EntryFragment.this;
-                        FragmentBinder.bind((TaskFragment) entryFragment, getViewModel(entryFragment).getDismissEvent());
+                        FragmentBinder.collectInstructions((TaskFragment) entryFragment, getViewModel(entryFragment).editEntry());
                         return Unit.INSTANCE;
                     };
-                EntrySingletons internalSavedState = EntrySingletons.instance;
-                // The dialog properties come from the shared EntrySingletons holder rather than
-                // being built here, so every composition passes the same properties object.
-                Dialogs.dialog(onDismiss, null, true, null, null, EntrySingletons.getDialogProperties(), composer, 196992, 26);
+                EntrySingletons internalSavedState = EntrySingletons.INSTANCE;
+                // The edit icon comes from the shared EntrySingletons holder rather than being built
+                // here, so every composition passes the same icon lambda.
+                IconButtonKt.IconButton(onDismiss, null, true, null, null, EntrySingletons.getEditEntryIcon(), composer, 196992, 26);
             }
 
             return Unit.INSTANCE;
@@ -146,12 +148,12 @@ public final class EntryFragment extends BaseLockFragment {
                             // the view model, open a replaceable group, observe it, then close the
                             // group, so the composer's slot table sees the same structure on every
                             // pass.
-                            LiveData entryData = (LiveData) getViewModel(entryFragment).getEntry();
+                            LiveData entryData = (LiveData) getViewModel(entryFragment).getSelectedEntry();
                             composer.startReplaceableGroup(-2027206144);
                             // The stream's current value seeds the state, so the first frame shows
                             // whatever the view model already holds, which may be null, rather
                             // than waiting for an emission.
-                            final State<EntryModel> entryState = LiveDataAdapterKt.observeAsState(entryData,
+                            final State<KeyEntry> entryState = LiveDataAdapterKt.observeAsState(entryData,
                                     entryData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
@@ -164,7 +166,7 @@ public final class EntryFragment extends BaseLockFragment {
                             LiveData passwordData = (LiveData) (MutableLiveData) VaultViewModel.dispatch(os,
                                     980691782, -980691767, System.identityHashCode(os[0] = getViewModel(entryFragment)));
                             composer.startReplaceableGroup(-2027206144);
-                            final State<PasswordDetails> passwordState = LiveDataAdapterKt.observeAsState(passwordData,
+                            final State<Strength> passwordState = LiveDataAdapterKt.observeAsState(passwordData,
                                     passwordData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
@@ -183,25 +185,25 @@ public final class EntryFragment extends BaseLockFragment {
                             // example when the view is destroyed.
                             final SnackbarHostState hostState = (SnackbarHostState) remembered;
 
-                            LiveData fieldData = (LiveData) getViewModel(entryFragment).getSelectedField();
+                            LiveData fieldData = (LiveData) getViewModel(entryFragment).getCopyEvent();
                             composer.startReplaceableGroup(-2027206144);
-                            final State<EntryField> fieldState = LiveDataAdapterKt.observeAsState(fieldData,
+                            final State<AutofillField> fieldState = LiveDataAdapterKt.observeAsState(fieldData,
                                     fieldData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
-                            LiveData headerData = (LiveData) getViewModel(entryFragment).getHeader();
+                            LiveData headerData = (LiveData) getViewModel(entryFragment).getEntryModeEvent();
                             composer.startReplaceableGroup(-2027206144);
-                            final State<EntryHeader> headerState = LiveDataAdapterKt.observeAsState(headerData,
+                            final State<EntryAction> headerState = LiveDataAdapterKt.observeAsState(headerData,
                                     headerData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
-                            LiveData titleData = (LiveData) getViewModel(entryFragment).getTitle();
+                            LiveData titleData = (LiveData) getViewModel(entryFragment).getMessageEvent();
                             composer.startReplaceableGroup(-2027206144);
                             final State<String> titleState = LiveDataAdapterKt.observeAsState(titleData,
                                     titleData.getValue(), composer, 0);
                             composer.endReplaceableGroup();
 
-                            LiveData loadingData = (LiveData) getViewModel(entryFragment).getLoading();
+                            LiveData loadingData = (LiveData) getViewModel(entryFragment).getHistoryClearedEvent();
                             composer.startReplaceableGroup(-2027206144);
                             final State<Boolean> loadingState = LiveDataAdapterKt.observeAsState(loadingData,
                                     loadingData.getValue(), composer, 0);
@@ -221,7 +223,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                 // The title argument is an empty string, and the
                                                 // back action is the lambda that follows, which
                                                 // leaves the screen through navigateUp.
-                                                TopBarScaffold.scaffold(null, null, "", null,
+                                                DetailScaffoldKt.DetailScaffold(null, null, "", null,
                                                         () -> {
                                                             navigateUp(entryFragment);
                                                             return Unit.INSTANCE;
@@ -234,7 +236,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                                 if ((changed.intValue() & 0xB) == 2 && composer.getSkipping()) {
                                                                     composer.skipToGroupEnd();
                                                                 } else {
-                                                                    // Passes changed 0 so the shared dialog lambda never
+                                                                    // Passes changed 0 so the shared button lambda never
                                                                     // takes its skip path from this call site.
                                                                     getContentRenderer(entryFragment).invoke(composer, 0);
                                                                 }
@@ -249,7 +251,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                                     composer.skipToGroupEnd();
                                                                 } else {
                                                                     // The body is kept in a separate method so the type
-                                                                    // branch and EntryScreen.render stay in one
+                                                                    // branch and the snackbar events stay in one
                                                                     // group-balanced block.
                                                                     renderEntry(composer);
                                                                 }
@@ -257,11 +259,11 @@ public final class EntryFragment extends BaseLockFragment {
                                                             }
 
                                                             // Draws the type-specific entry content first and
-                                                            // then always draws EntryScreen, so header, field,
-                                                            // title and loading UI show even when no entry has
-                                                            // loaded yet.
+                                                            // then always shows the snackbar events, so the
+                                                            // entry mode, copy, message and history events show
+                                                            // even when no entry has loaded yet.
                                                             private void renderEntry(Composer composer) {
-                                                                EntryModel entry = entryState.getValue();
+                                                                KeyEntry entry = entryState.getValue();
                                                                 composer.startReplaceableGroup(-741716935);
                                                                 // A null entry opens and closes the outer group
                                                                 // without drawing type-specific content.
@@ -269,37 +271,37 @@ public final class EntryFragment extends BaseLockFragment {
                                                                     // The type is looked up again in each else branch;
                                                                     // Password is tested first, then CreditCard, then
                                                                     // any other non-null value.
-                                                                    if (EntryModel.Type.Lookup.of(entry.details.getType()) == EntryModel.Type.Password) {
+                                                                    if (KeyEntry.CredentialType.Companion.fromType(entry.credential.getType()) == KeyEntry.CredentialType.Password) {
                                                                         composer.startReplaceableGroup(1542737751);
                                                                         // The five callbacks map in order to the username,
-                                                                        // password and notes fields, the more action, and a
-                                                                        // dispatched event flow; the password details come
+                                                                        // password and notes fields, the web address, and the
+                                                                        // password history navigation; the password strength comes
                                                                         // from passwordState and may still be null.
-                                                                        EntryContent.passwordEntry(entry, passwordState.getValue(),
+                                                                        EntryDetailsComposables.EntryDetails(entry, passwordState.getValue(),
                                                                                 () -> {
-                                                                                    getViewModel(entryFragment).onFieldClick(EntryField.Kind.Username);
+                                                                                    getViewModel(entryFragment).copyField(AutofillField.FieldType.Username);
                                                                                     return Unit.INSTANCE;
                                                                                 },
                                                                                 () -> {
-                                                                                    getViewModel(entryFragment).onFieldClick(EntryField.Kind.Password);
+                                                                                    getViewModel(entryFragment).copyField(AutofillField.FieldType.Password);
                                                                                     return Unit.INSTANCE;
                                                                                 },
                                                                                 () -> {
-                                                                                    getViewModel(entryFragment).onFieldClick(EntryField.Kind.Notes);
+                                                                                    getViewModel(entryFragment).copyField(AutofillField.FieldType.Notes);
                                                                                     return Unit.INSTANCE;
                                                                                 },
                                                                                 () -> {
-                                                                                    getViewModel(entryFragment).onMoreClick();
+                                                                                    getViewModel(entryFragment).openWebAddress();
                                                                                     return Unit.INSTANCE;
                                                                                 },
                                                                                 () -> {
                                                                                     // Uses the same os[0] pattern as the password
                                                                                     // details lookup: the view model is stored before
                                                                                     // dispatch reads the array, and the returned value
-                                                                                    // must be an EventFlow.
+                                                                                    // is the password history navigation.
                                                                                     Object[] os = new Object[1];
-                                                                                    FragmentBinder.bind((TaskFragment) entryFragment,
-                                                                                            (EventFlow) VaultViewModel.dispatch(os, 2112735010, -2112735000,
+                                                                                    FragmentBinder.collectInstructions((TaskFragment) entryFragment,
+                                                                                            (Flow<NavigationInstructions>) VaultViewModel.dispatch(os, 2112735010, -2112735000,
                                                                                             System.identityHashCode(os[0] = getViewModel(entryFragment))));
                                                                                     return Unit.INSTANCE;
                                                                                 },
@@ -308,37 +310,37 @@ public final class EntryFragment extends BaseLockFragment {
                                                                     } else {
                                                                         // Card entries get six field callbacks, for
                                                                         // cardholder, number, PIN, date, CVV and notes, plus
-                                                                        // the more action. They take no password details, so
+                                                                        // the web address. They take no password details, so
                                                                         // passwordState is read only for password entries.
-                                                                        if (EntryModel.Type.Lookup.of(entry.details.getType()) == EntryModel.Type.CreditCard) {
+                                                                        if (KeyEntry.CredentialType.Companion.fromType(entry.credential.getType()) == KeyEntry.CredentialType.CreditCard) {
                                                                             composer.startReplaceableGroup(1542738909);
-                                                                            EntryContent.cardEntry(entry,
+                                                                            EntryDetailsComposables.CardDetails(entry,
                                                                                     () -> {
-                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.Cardholder);
+                                                                                        getViewModel(entryFragment).copyField(AutofillField.FieldType.Cardholder);
                                                                                         return Unit.INSTANCE;
                                                                                     },
                                                                                     () -> {
-                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.CardNumber);
+                                                                                        getViewModel(entryFragment).copyField(AutofillField.FieldType.CardNumber);
                                                                                         return Unit.INSTANCE;
                                                                                     },
                                                                                     () -> {
-                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.CardPin);
+                                                                                        getViewModel(entryFragment).copyField(AutofillField.FieldType.CardPin);
                                                                                         return Unit.INSTANCE;
                                                                                     },
                                                                                     () -> {
-                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.CardDate);
+                                                                                        getViewModel(entryFragment).copyField(AutofillField.FieldType.CardDate);
                                                                                         return Unit.INSTANCE;
                                                                                     },
                                                                                     () -> {
-                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.CardCvv);
+                                                                                        getViewModel(entryFragment).copyField(AutofillField.FieldType.CardCvv);
                                                                                         return Unit.INSTANCE;
                                                                                     },
                                                                                     () -> {
-                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.Notes);
+                                                                                        getViewModel(entryFragment).copyField(AutofillField.FieldType.Notes);
                                                                                         return Unit.INSTANCE;
                                                                                     },
                                                                                     () -> {
-                                                                                        getViewModel(entryFragment).onMoreClick();
+                                                                                        getViewModel(entryFragment).openWebAddress();
                                                                                         return Unit.INSTANCE;
                                                                                     },
                                                                                     composer, 8);
@@ -350,7 +352,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                                             // This runs during composition, so each
                                                                             // recomposition that reaches this branch reports
                                                                             // again.
-                                                                            if (EntryModel.Type.Lookup.of(entry.details.getType()) != null) {
+                                                                            if (KeyEntry.CredentialType.Companion.fromType(entry.credential.getType()) != null) {
                                                                                 composer.startReplaceableGroup(1542740340);
                                                                                 composer.endReplaceableGroup();
                                                                                 // The empty group is opened and closed before
@@ -358,8 +360,8 @@ public final class EntryFragment extends BaseLockFragment {
                                                                                 // shape whether or not the report call returns
                                                                                 // normally.
                                                                                 StringBuilder builder = new StringBuilder("Unknown entry type:");
-                                                                                String message = builder.append(EntryModel.Type.Lookup.of(entry.details.getType())).toString();
-                                                                                ErrorReporter.INSTANCE.report("EntryFragment", message, true);
+                                                                                String message = builder.append(KeyEntry.CredentialType.Companion.fromType(entry.credential.getType())).toString();
+                                                                                LogDumper.instance.report("EntryFragment", message, true);
                                                                             } else {
                                                                                 // A type with no mapping falls through silently:
                                                                                 // only an empty group is recorded, and nothing is
@@ -379,14 +381,14 @@ public final class EntryFragment extends BaseLockFragment {
                                                                 // coroutine scope tied to this fragment's lifecycle,
                                                                 // so work launched there is cancelled with the
                                                                 // fragment's lifecycle.
-                                                                EntryScreen.render(headerState.getValue(), fieldState.getValue(),
+                                                                AutofillValueResolver.INSTANCE.resolveValue(headerState.getValue(), fieldState.getValue(),
                                                                         titleState.getValue(), loadingState.getValue(), hostState,
                                                                         LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) entryFragment),
                                                                         () -> {
                                                                             // The close action is routed to the view model
                                                                             // rather than navigating directly, unlike the top
                                                                             // bar's back action, which calls navigateUp.
-                                                                            getViewModel(entryFragment).onCloseClick();
+                                                                            getViewModel(entryFragment).clearEvents();
                                                                             return Unit.INSTANCE;
                                                                         },
                                                                         composer, 286720);
@@ -424,11 +426,11 @@ public final class EntryFragment extends BaseLockFragment {
     }
 
     /**
-     * Lets the top bar's back lambda call BaseLockFragment's navigateBack through a static entry
+     * Lets the top bar's back lambda call TaskFragment's navigateUp through a static entry
      * point.
      */
     public static final void navigateUp(final EntryFragment $this) {
-        $this.navigateBack();
+        $this.navigateUp();
     }
 
     /**

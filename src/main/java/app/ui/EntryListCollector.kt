@@ -1,6 +1,7 @@
 package app.ui
 
 import android.text.AndroidCharacter
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class EntryListCollector<T>(
@@ -34,12 +35,12 @@ internal class EntryListCollector<T>(
         } else {
             val accessArgs = arrayOfNulls<Any>(1)
             accessArgs[0] = viewModel
-            (VaultViewModel.lookupMember(accessArgs, -1477522293, 1477522293, System.identityHashCode(viewModel)) as StateHolder)
+            (VaultViewModel.dispatch(accessArgs, -1477522293, 1477522293, System.identityHashCode(viewModel)) as MutableLiveData<Any?>)
                 .setValue(VaultViewModel.getEntries(viewModel))
         }
         val accessArgs = arrayOfNulls<Any>(1)
         accessArgs[0] = viewModel
-        (VaultViewModel.lookupMember(accessArgs, 1555562448, -1555562431, System.identityHashCode(viewModel)) as StateHolder)
+        (VaultViewModel.dispatch(accessArgs, 1555562448, -1555562431, System.identityHashCode(viewModel)) as MutableLiveData<Any?>)
             .setValue(!VaultViewModel.getEntries(viewModel).isEmpty())
         viewModel.getEntryCountState().setValue(VaultViewModel.getEntries(viewModel).size)
         return Unit

@@ -94,6 +94,22 @@ public final class EntryStore {
         return snapshot;
     }
 
+    /**
+     * Replaces every held item with the given documents, as the vault loaded them, and publishes
+     * them. The generation bump voids any outstanding snapshot.
+     */
+    public final void load(Documents documents) {
+        Intrinsics.checkNotNull(documents, "");
+        synchronized (this.items) {
+            this.items.clear();
+            for (VaultItem item : documents.getAllDocuments()) {
+                this.items.put(item.getId(), item);
+            }
+            this.generation++;
+            publish();
+        }
+    }
+
     public final void clear() {
         synchronized (this.items) {
             this.items.clear();

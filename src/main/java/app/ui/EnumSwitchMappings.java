@@ -11,21 +11,21 @@ final class EnumSwitchMappings {
 
     static {
         // The array is sized from values() at run time, so every ordinal present is a valid index.
-        int[] consentTypes = new int[ConsentSettings.Consent.ConsentType.values().length];
+        int[] consentTypes = new int[ConsentProto.Consent.ConsentType.values().length];
         try {
-            consentTypes[ConsentSettings.Consent.ConsentType.AD_STORAGE.ordinal()] = 1;
+            consentTypes[ConsentProto.Consent.ConsentType.AD_STORAGE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            consentTypes[ConsentSettings.Consent.ConsentType.ANALYTICS_STORAGE.ordinal()] = 2;
+            consentTypes[ConsentProto.Consent.ConsentType.ANALYTICS_STORAGE.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            consentTypes[ConsentSettings.Consent.ConsentType.AD_USER_DATA.ordinal()] = 3;
+            consentTypes[ConsentProto.Consent.ConsentType.AD_USER_DATA.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            consentTypes[ConsentSettings.Consent.ConsentType.AD_PERSONALIZATION.ordinal()] = 4;
+            consentTypes[ConsentProto.Consent.ConsentType.AD_PERSONALIZATION.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         consentTypeMap = consentTypes;

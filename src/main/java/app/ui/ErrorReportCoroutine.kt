@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * the flow ends normally.
  */
 internal fun ErrorReportCoroutine(
-    viewModel: BiometricSettingsViewModel,
+    viewModel: VaultViewModel,
 ): suspend FlowCollector<Nothing>.(Throwable) -> Unit = { throwable ->
-    viewModel.status.set(BiometricStatus.Generic)
+    viewModel.biometricStatus.setValue(BiometricStatus.Generic)
     val data = ErrorData(
         "key_get_entry_error",
         throwable.toString(),
@@ -17,7 +17,7 @@ internal fun ErrorReportCoroutine(
         "key_get_entry_failed",
         null,
     )
-    viewModel.errorReporter.report(
+    viewModel.notifier().trackEventWithError(
         "key_get_entry",
         null,
         data,

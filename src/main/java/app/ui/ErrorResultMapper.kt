@@ -1,36 +1,36 @@
 package app.ui
 
 /**
- * Maps error codes from storage/network operations to a [SyncResult].
+ * Maps error codes from storage/network operations to a [SyncError].
  */
-internal class ErrorResultMapper<EngineKey>(
-    private val vaultRepository: VaultRepository, private val requestHandler: RequestHandler
-) : ErrorMapper {
+internal class ErrorResultMapper(
+    private val vaultRepository: VaultRepository, private val requestHandler: EntryStore.Snapshot
+) : suspend (String?, Throwable) -> SyncError {
 
-    override suspend fun map(code: String?, cause: Throwable): SyncResult {
+    override suspend fun invoke(code: String?, cause: Throwable): SyncError {
 
-        // Runs before the code is inspected, so every call waits on this request, even for codes
-        // that fall through to the generic error result.
-        vaultRepository.awaitRequest(requestHandler)
+        // Runs before the code is inspected, so every failure restores the snapshot, even for
+        // codes that fall through to the generic error result.
+        vaultRepository.entryStore.restore(requestHandler)
 
         return when (code) {
-            "not_logged_in" -> SyncResult.StorageResult.Locked
-            "network_offline" -> SyncResult.NetworkResult.NetworkOffline
-            "storage_operation_failed" -> SyncResult.StorageResult.DocumentNotFound
-            "document_not_found" -> SyncResult.StorageResult.DocumentNotFound
+            "not_logged_in" -> SyncError.NotFound.Locked.INSTANCE
+            "network_offline" -> SyncError.NetworkFailure.NetworkOffline.INSTANCE
+            "storage_operation_failed" -> SyncError.NotFound.DocumentNotFound.INSTANCE
+            "document_not_found" -> SyncError.NotFound.DocumentNotFound.INSTANCE
             "validation_failed" -> {
                 // A null cause message becomes an empty string, so the validation result always
                 // carries text.
                 val message = cause.message ?: ""
-                SyncResult.ValidationResult(message)
+                SyncError.ValidationFailed(message)
             }
 
             "validation_error" -> {
                 val message = cause.message ?: ""
-                SyncResult.ValidationResult(message)
+                SyncError.ValidationFailed(message)
             }
 
-            else -> SyncResult.ErrorResult(cause)
+            else -> SyncError.UnknownError(cause)
         }
     }
 }

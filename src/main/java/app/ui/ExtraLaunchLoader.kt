@@ -4,18 +4,18 @@ import android.content.Context
 import android.os.Bundle
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
-import unnamed.launch.LaunchTarget
+import unnamed.PrivacyScreen.IntentTarget
 
 internal suspend fun loadExtraLaunchTargets(
-  intentTarget: LaunchTarget?,
-  screens: Ref.ObjectRef<ArrayList<ScreenItem>?>,
+  intentTarget: IntentTarget?,
+  screens: Ref.ObjectRef<ArrayList<NavigationInstructions>?>,
   extras: Bundle?,
   controller: MainController,
   context: Context
 ): Unit {
   // A null target or a failed or empty resolve counts as no handler.
   val hasHandler = intentTarget?.let {
-      controller.launcher.resolve(it).first().getOrNull()
+      ResultKt.getOrNull(controller.targetStateChecker.execute(it).first())
   } ?: false
   if (screens.element != null) {
     if (hasHandler) {
@@ -23,8 +23,9 @@ internal suspend fun loadExtraLaunchTargets(
       if (extras?.getBoolean(
             "intent_extra_execute_advance_to_next_launch_target_first", false) ?: false) {
         // Failure or an empty result yields the main status view.
-        val nextScreen = controller.resolveStartViewResolver().resolve(
-            false).fold(LaunchResultMapper,
+        @Suppress("UNCHECKED_CAST")
+        val nextScreen = ResultKt.fold(controller.startViewResolver.executeSync(
+            false) as Result2<ScreenId>, LaunchResultMapper,
             LaunchErrorFallback,
             LaunchEmptyAction)
         val screenItem = ScreenItems.screenInstructions(Navigator2.NotificationConfig(
@@ -33,7 +34,7 @@ internal suspend fun loadExtraLaunchTargets(
         screens.element!!.add(0, screenItem.first())
       }
       // The whole list, including any inserted item, goes to navigation.
-      controller.navigation.update(screens.element!!.toTypedArray())
+      controller.navigationInstructions.value = screens.element!!.toTypedArray()
     } else {
       controller.showDefaultScreen()
     }

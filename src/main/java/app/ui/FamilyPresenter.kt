@@ -34,6 +34,10 @@ class FamilyPresenter(
      */
     private val activeFlag = MutableStateFlow(false)
     val timestamp = MediatorLiveData<Date>()
+    /**
+     * True only while the data feed is loading; success and error both reset it to false.
+     */
+    val refreshing = MediatorLiveData<Boolean>()
 
     val timestampResult = MutableLiveData<Result2<Date>>()
 
@@ -121,6 +125,11 @@ class FamilyPresenter(
             }
         }
 
+        @Suppress("UNCHECKED_CAST")
+        refreshing.addSource(freaDataFeed.subject as LiveData<Result2<Any?>>) {
+            refreshing.value = it is Result2.Loading
+        }
+
         // Only a failure raises activeFlag. Success and loading both clear it, so the error screen
         // is shown again only after a new failure.
         viewModelScope.launch {
@@ -171,6 +180,14 @@ class FamilyPresenter(
         lastTimestamp = t
 
         dateConverter.executeAsync(Unit, timestampResult)
+    }
+
+    /**
+     * Loads the group again: network first after a retry from the screen's error dialog, else (on
+     * resume) a load that may answer from what is stored.
+     */
+    fun loadGroup(networkFirst: Boolean) {
+        freaDataFeed.emit(networkFirst)
     }
 
     fun showNoNetworkError() {

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambda
 
 /**
@@ -30,8 +31,8 @@ internal class FamilyRulesContent(
             // Each integer key given to composableLambda identifies that lambda's group. Keys must
             // stay distinct and unchanged, or the composer treats the content as new and drops
             // what it remembered.
-            ListSection(
-                hugeContent = composableLambda(
+            ListItemContentKt.SupportingBox(0L, 0.0f, 0.0f, null,
+                composableLambda(
                     composer = composer,
                     key = 794006870, tracked = true,
                 ) { _: Any?, rowComposer: Composer, rowFlags: Int ->
@@ -51,8 +52,8 @@ internal class FamilyRulesContent(
                             composer = rowComposer, changed = 0,
                         )
                         val mainData = ItemLayoutMainData(
-                            title = title,
-                            description = description,
+                            title, null,
+                            description, null, 26,
                         )
                         // The cell check passes mask 0xb and expects 2. It runs unless bit 1 alone
                         // is set among bits 0, 1 and 3 while the composer is skipping.
@@ -94,30 +95,28 @@ internal class FamilyRulesContent(
                         }
                         // The row key uses the same tag as the switch and action cells, so all
                         // three refer to the same rule.
-                        ListItemContent(
-                            layout = ItemLayoutData(
-                                mainData = mainData,
-                                extendedData = switchContent,
-                                trailingData = actionContent,
+                        ListItemContentKt.ItemLayoutContent(
+                            ItemLayoutData(
+                                main = mainData,
+                                leading = switchContent as @Composable () -> Unit,
+                                trailing = actionContent as @Composable () -> Unit,
                             ),
-                            key = "familyrules_bedtime",
-                            composer = rowComposer,
-                            changed = 48,
+                            "familyrules_bedtime",
+                            rowComposer, 48,
                         )
                     } else {
                         rowComposer.skipToGroupEnd()
                     }
-                },
-                composer = composer,
-                changed = 24576,
+                } as Function3<ColumnScope, Composer, Int, Unit>,
+                composer, 24576, 15,
             )
             // Both limit sections and their spacers exist only while showSchoolNights is true.
             // When it is false, no spacer is emitted either, and the bedtime section stands alone.
             if (this.showSchoolNights) {
                 // A spacer goes before each following section, never after the last one.
                 SectionSpacer(composer = composer, changed = 0)
-                ListSection(
-                    hugeContent = composableLambda(
+                ListItemContentKt.SupportingBox(0L, 0.0f, 0.0f, null,
+                    composableLambda(
                         composer = composer,
                         key = 1915414897, tracked = true,
                     ) { _: Any?, rowComposer: Composer, rowFlags: Int ->
@@ -131,8 +130,8 @@ internal class FamilyRulesContent(
                                 composer = rowComposer, changed = 0,
                             )
                             val mainData = ItemLayoutMainData(
-                                title = title,
-                                description = description,
+                                title, null,
+                                description, null, 26,
                             )
                             val limitContent = composableLambda(
                                 composer = rowComposer,
@@ -149,14 +148,14 @@ internal class FamilyRulesContent(
                                     )
                                     val formatTimeLimit:
                                         String
-                                    // A null timeStats, or hasLimit false, shows "-".
-                                    // bedtimeMinutes is read only when hasLimit is true.
+                                    // A null timeStats, or limitEnabled false, shows "-".
+                                    // weekdayLimit is read only when limitEnabled is true.
                                     if (this.timeStats != null &&
-                                        this.timeStats.hasLimit
+                                        this.timeStats.limitEnabled
                                     ) {
                                         formatTimeLimit =
                                             ChildFamilyRulesFragment.formatTimeLimit(
-                                                minutes = this.timeStats.bedtimeMinutes,
+                                                minutes = this.timeStats.weekdayLimit,
                                                 composer = cellComposer,
                                             )
                                     } else {
@@ -194,27 +193,25 @@ internal class FamilyRulesContent(
                                     cellComposer.skipToGroupEnd()
                                 }
                             }
-                            // This row has no extendedData. It shows only the trailing limit text,
+                            // This row has no leading content. It shows only the trailing limit text,
                             // with no switch.
-                            ListItemContent(
-                                layout = ItemLayoutData(
-                                    mainData = mainData,
-                                    trailingData = limitContent,
+                            ListItemContentKt.ItemLayoutContent(
+                                ItemLayoutData(
+                                    main = mainData,
+                                    trailing = limitContent as @Composable () -> Unit,
                                 ),
-                                key = "familyrules_bedtimeschoolnights",
-                                composer = rowComposer,
-                                changed = 48,
+                                "familyrules_bedtimeschoolnights",
+                                rowComposer, 48,
                             )
                         } else {
                             rowComposer.skipToGroupEnd()
                         }
-                    },
-                    composer = composer,
-                    changed = 24576,
+                    } as Function3<ColumnScope, Composer, Int, Unit>,
+                    composer, 24576, 15,
                 )
                 SectionSpacer(composer = composer, changed = 0)
-                ListSection(
-                    hugeContent = composableLambda(
+                ListItemContentKt.SupportingBox(0L, 0.0f, 0.0f, null,
+                    composableLambda(
                         composer = composer,
                         key = -950163544, tracked = true,
                     ) { _: Any?, rowComposer: Composer, rowFlags: Int ->
@@ -228,8 +225,8 @@ internal class FamilyRulesContent(
                                 composer = rowComposer, changed = 0,
                             )
                             val mainData = ItemLayoutMainData(
-                                title = title,
-                                description = description,
+                                title, null,
+                                description, null, 26,
                             )
                             val limitContent = composableLambda(
                                 composer = rowComposer,
@@ -241,15 +238,15 @@ internal class FamilyRulesContent(
                                     )
                                     val formatTimeLimit2:
                                         String
-                                    // This row reads isEnabled and minutes, not hasLimit and
-                                    // bedtimeMinutes. A null timeStats, or isEnabled false, shows
+                                    // This row reads weekendLimit, not weekdayLimit. A null
+                                    // timeStats, or limitEnabled false, shows
                                     // "-".
                                     if (this.timeStats != null &&
-                                        this.timeStats.isEnabled
+                                        this.timeStats.limitEnabled
                                     ) {
                                         formatTimeLimit2 =
                                             ChildFamilyRulesFragment.formatTimeLimit(
-                                                minutes = this.timeStats.minutes,
+                                                minutes = this.timeStats.weekendLimit,
                                                 composer = cellComposer,
                                             )
                                     } else {
@@ -284,21 +281,19 @@ internal class FamilyRulesContent(
                                 }
                             }
                             // The key must stay distinct from the other row keys in this list.
-                            ListItemContent(
-                                layout = ItemLayoutData(
-                                    mainData = mainData,
-                                    trailingData = limitContent,
+                            ListItemContentKt.ItemLayoutContent(
+                                ItemLayoutData(
+                                    main = mainData,
+                                    trailing = limitContent as @Composable () -> Unit,
                                 ),
-                                key = "familyrules_dailytimelimitsweekends",
-                                composer = rowComposer,
-                                changed = 48,
+                                "familyrules_dailytimelimitsweekends",
+                                rowComposer, 48,
                             )
                         } else {
                             rowComposer.skipToGroupEnd()
                         }
-                    },
-                    composer = composer,
-                    changed = 24576,
+                    } as Function3<ColumnScope, Composer, Int, Unit>,
+                    composer, 24576, 15,
                 )
             }
         } else {

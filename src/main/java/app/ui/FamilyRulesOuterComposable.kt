@@ -17,7 +17,7 @@ internal class FamilyRulesOuterComposable(
     private val flagState: MutableState<Boolean>,
     private val illustrationState: State<out IllustrationBase>,
     private val enabledState: State<Boolean>,
-    private val statsState: State<AppControlAppStats?>,
+    private val statsState: State<AppControlTimeStats?>,
     private val tagState: State<String?>,
     private val switchState: State<Boolean>,
     private val timeStatsState: State<AppControlTimeStats?>,
@@ -32,7 +32,7 @@ internal class FamilyRulesOuterComposable(
         // In that case only StreamCorruptedException() is called. Each nested lambda repeats the
         // same test.
         if ((flags and 0xB) != 2 || !composer.skipping) {
-            ComponentTokens.Theme(
+            ComponentTokens.ThemedComponent(
                 null,
                 false,
                 composableLambda(
@@ -44,7 +44,7 @@ internal class FamilyRulesOuterComposable(
                         if ((flags and 0xB) != 2 || !composer.skipping) {
                             ScreenScaffold.Content(
                                 null,
-                                fragment.getScreenTitle().toString(),
+                                fragment.getTitle().toString(),
                                 "someTestTag",
                                 null,
                                 ParentActivityNavigator(composeView),
@@ -152,14 +152,14 @@ internal class FamilyRulesOuterComposable(
                                                     handler3 as () -> Unit
                                                 }
                                                 composer.endReplaceableGroup()
-                                                HintDisplay.Show(forcedValue, callback3, null, composer, 0, 4)
+                                                HintDisplay.showHint(forcedValue, callback3, null, composer, 0, 4)
                                             }
                                         } else {
                                             composer.skipToGroupEnd()
                                         }
                                         Unit
                                     }
-                                ),
+                                ) as Function2<Composer, Int, Unit>,
                                 composer,
                                 0xC00180,
                                 0x69
@@ -169,7 +169,7 @@ internal class FamilyRulesOuterComposable(
                         }
                         Unit
                     }
-                ),
+                ) as Function2<Composer, Int, Unit>,
                 composer,
                 0x180,
                 3

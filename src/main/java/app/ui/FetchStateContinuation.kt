@@ -5,24 +5,24 @@ import kotlinx.coroutines.flow.toCollection
 internal suspend fun BiometricController.fetchState() {
     val state =
         keysUseCase()
-            .observe(Unit)
+            .execute(Unit)
 
     val getList =
         state.toCollection(ArrayList())
 
     val keysAsDomainList =
         getList
-            .mapNotNull { result: Result<KeyEntry>? -> (result as? Result.Success<*>)?.value as KeyEntry? }
+            .mapNotNull { result: Result2<KeyEntry>? -> (result as? Result2.Success<*>)?.value as KeyEntry? }
 
     BiometricController.storeKeys(this, keysAsDomainList)
 
     // Indirect member access by numeric keys
-    (BiometricController.call(
+    (BiometricController.dispatch(
         arrayOf<Any?>(this),
         -1407726560,
         1407726569,
         System.currentTimeMillis().toInt(),
-    ) as ViewStateHandler).handle(Unit)
+    ) as ViewStateHandler).executeSync(Unit)
 
-    readyState().setValue(true)
+    pendingResult.setValue(true)
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Suspends until the import processor validates the key for this email.
+ * Suspends until the import processor counts the leaks of this password.
  */
 internal suspend fun fetch(vault: VaultRepository, email: String) =
-    vault.services().importProcessor().validateKey(email)
+    vault.client.importProcessor().getCount(email)

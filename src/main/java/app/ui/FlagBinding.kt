@@ -2,22 +2,22 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FlagBinding(private val controller: SubscriptionController) :
-    FlowCollector<Result<Boolean>> {
+internal class FlagBinding(private val controller: SubscriptionController3) :
+    FlowCollector<Result2<Boolean>> {
     /**
-     * Error and empty both reset readValue to false, never leaving a stale true.
+     * Error and empty both reset isExpired to false, never leaving a stale true.
      */
-    override suspend fun emit(value: Result<Boolean>) {
-        // Only a success can set readValue to true.
+    override suspend fun emit(value: Result2<Boolean>) {
+        // Only a success can set isExpired to true.
         value.handle(
-            success = { boolean: Boolean ->
-                this.controller.readValue.value = boolean
+            onSuccess = { boolean: Boolean ->
+                this.controller.isExpired.value = boolean
             },
-            error = { e: Exception ->
-                this.controller.readValue.value = false
+            onError = { e: Exception ->
+                this.controller.isExpired.value = false
             },
-            empty = {
-                this.controller.readValue.value = false
+            onLoading = {
+                this.controller.isExpired.value = false
             }
         )
     }

@@ -2,22 +2,22 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FlagOwnerBinding(private val controller: SubscriptionController) :
-    FlowCollector<Result<Boolean>> {
+internal class FlagOwnerBinding(private val controller: SubscriptionController3) :
+    FlowCollector<Result2<Boolean>> {
     /**
-     * Error and empty both reset showButtonText to false, never leaving a stale true.
+     * Error and empty both reset isSuspended to false, never leaving a stale true.
      */
-    override suspend fun emit(value: Result<Boolean>) {
-        // Only a success can set showButtonText to true.
+    override suspend fun emit(value: Result2<Boolean>) {
+        // Only a success can set isSuspended to true.
         value.handle(
-            success = { boolean: Boolean ->
-                this.controller.showButtonText.value = boolean
+            onSuccess = { boolean: Boolean ->
+                this.controller.isSuspended.value = boolean
             },
-            error = { e: Exception ->
-                this.controller.showButtonText.value = false
+            onError = { e: Exception ->
+                this.controller.isSuspended.value = false
             },
-            empty = {
-                this.controller.showButtonText.value = false
+            onLoading = {
+                this.controller.isSuspended.value = false
             }
         )
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 
 /**
@@ -23,7 +24,7 @@ internal class GroupItemBuilder(
             if (entry.key != groupData.ownerUuid && entry.value.profileUuid != groupData.myUuids.profileUuid) {
                 val avatarPath = entry.value.detailData?.avatar?.backgroundColor
                 val image = toAvatarImage(
-                    SubscriptionController3.avatarLoader(controller).loadAvatar(avatarPath)
+                    SubscriptionController3.avatarLoader(controller).executeSync(avatarPath)
                 )
                 val firstName = entry.value.detailData?.firstName
                 val lastName = entry.value.detailData?.lastName
@@ -31,11 +32,12 @@ internal class GroupItemBuilder(
 
                 items.add(
                     PersonInfo(
-                        firstName = firstName,
-                        lastName = lastName,
-                        email = email,
-                        image = image,
-                        profileId = entry.key
+                        firstName,
+                        lastName,
+                        email,
+                        image,
+                        entry.key,
+                        false, false, false, emptyArray(), false, 0
                     )
                 )
             }
@@ -47,35 +49,38 @@ internal class GroupItemBuilder(
             if (entry.key != groupData.myUuids.profileUuid && isAdmin) {
                 val avatarPath = entry.value.detailData?.avatar?.backgroundColor
                 val image = toAvatarImage(
-                    SubscriptionController3.avatarLoader(controller).loadAvatar(avatarPath)
+                    SubscriptionController3.avatarLoader(controller).executeSync(avatarPath)
                 )
                 val firstName = entry.value.detailData?.name
                 val email = entry.value.detailData?.avatar?.pngUrl ?: ""
 
                 items.add(
                     PersonInfo(
-                        firstName = firstName,
-                        lastName = null,
-                        email = email,
-                        image = image,
-                        profileId = entry.key,
-                        isChild = true
+                        firstName,
+                        null,
+                        email,
+                        image,
+                        entry.key,
+                        false, false, true, emptyArray(), false, 0
                     )
                 )
             }
         }
 
         // Sort by the selectors in order and emit
-        controller.memberList().emit(
+        controller.personsSubject.setValue(
             items.sortedWith(
                 compareBy(
-                    NotFlagPredicate.instance,
-                    NotCreateTranslationPredicate.instance,
-                    NotSetFlagPredicate.instance,
-                    DrawableStateSelector.instance,
-                    InitAutofillSelector.instance
+                    { !it.isChildUser },
+                    PreferredFirstSelector,
+                    PrimaryFirstSelector,
+                    { it.lastName },
+                    { it.firstName }
                 )
             )
         )
     }
 }
+
+/** The avatar colour that the avatar loader answered, or null when it failed. */
+private fun toAvatarImage(result: Result2<*>): Color? = ResultKt.getOrNull(result) as Color?

@@ -260,7 +260,7 @@ public final class HashUtils {
         }
     }
 
-    private static String toHex(byte[] data) {
+    static String toHex(byte[] data) {
         int unused = 2 % 2;
         // Two hex characters per byte, so a 32-byte SHA-256 becomes 64 characters.
         char[] buffer = new char[data.length << 1];

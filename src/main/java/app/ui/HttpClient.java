@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -31,17 +33,31 @@ public final class HttpClient {
     // Told when the stored appearance of a customer changes.
     final List<Callback> appearanceCallbacks = new CopyOnWriteArrayList<>();
 
+    // The client's certificate manager, made on first use.
+    private CertFileManager certFileManager;
+    // Runs the config store's checks (ConfigCheckTask).
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    // Told how the client's certificate requests end (a RequestStatusListener removes itself).
+    private final List<CertFileManager.StatusListener> statusListeners = new CopyOnWriteArrayList<>();
+    // Told when a client certificate is added or removed (OpenVpnManager restarts the engine).
+    private final List<CredentialStore2.CertConfig> certListeners = new CopyOnWriteArrayList<>();
+    // Whether the server config was asked for again after a failed request (ServerConfigHandler does it once).
+    private boolean configRequestRepeated;
+
     private HttpClient(Context context) {
         this.context = context;
     }
 
-    // Keyed entry point: the key pair summing to 9 returns the client of the given context, created on first use.
+    // Keyed entry point: the key pair summing to 9 returns the client of the given context, created on first use;
+    // the one summing to 8 the preferences the client keeps its state in.
     public static Object dispatch(Object[] args, int id, int text, int seed) {
         switch (id + text) {
             case 2:
                 return ((HttpClient) args[0]).connectionListeners;
             case 5:
                 return ((HttpClient) args[0]).getServerConfig();
+            case 8:
+                return VpnAppContext.getPreferences();
             case 9:
                 return getInstance((Context) args[0]);
             default:
@@ -119,6 +135,70 @@ public final class HttpClient {
     // Whether an error message names a server address (an IP address or a URL) and so is kept out of the shown error.
     public final boolean isFiltered(String message) {
         return message.contains("://") || android.util.Patterns.IP_ADDRESS.matcher(message).find();
+    }
+
+    final synchronized CertFileManager getCertFileManager() {
+        if (certFileManager == null) {
+            certFileManager = new CertFileManager(this);
+        }
+        return certFileManager;
+    }
+
+    static CertFileManager access$3600(HttpClient client) {
+        return client.getCertFileManager();
+    }
+
+    static Handler access$3900(HttpClient client) {
+        return client.handler;
+    }
+
+    // ConfigCheckTask: the stored config is missing, so the server config is asked for.
+    static void access$4700(HttpClient client) {
+        client.requestServerConfig();
+    }
+
+    static boolean access$4800(HttpClient client) {
+        return client.configRequestRepeated;
+    }
+
+    // ServerConfigHandler: the server config request failed; it is made once more.
+    final void initAutofill() {
+        configRequestRepeated = true;
+        requestServerConfig();
+    }
+
+    // The server config is asked for at the config server (ServerConfigHandler stores it).
+    private void requestServerConfig() {
+        new ServerConfigHandler(this, getBaseUrl()).submit(getRequestTracker(), null, 0);
+    }
+
+    // Asks the config server whether the session of the VPN connection is still valid; callback
+    // hears the answer (ResultResponseHandler reads it).
+    public final void checkSessionHealth(Callback2 callback) {
+        new ResultResponseHandler(this, getBaseUrl(), callback).submit(getRequestTracker(), null, 0);
+    }
+
+    final void removeStatusListener(CertFileManager.StatusListener listener) {
+        statusListeners.remove(listener);
+    }
+
+    // The engine's connection settings.
+    public final ConnectionSettings getConnectionSettings() {
+        return new ConnectionSettings();
+    }
+
+    public final void addListener(CredentialStore2.CertConfig listener) {
+        certListeners.add(listener);
+    }
+
+    public final void removeListener(CredentialStore2.CertConfig listener) {
+        certListeners.remove(listener);
+    }
+
+    final void notifyCertChanged(boolean certAdded) {
+        for (CredentialStore2.CertConfig listener : certListeners) {
+            listener.onCertChanged(certAdded);
+        }
     }
 
     private void forgetSentRevision() {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class ImportItemMapper(
     private val repo: VaultRepository2,
 ) {
-    suspend fun load(coroutineScope: CoroutineScope): List<ImportItem> {
-        val dataLoader = repo.documentQuery().queryDocuments()
-        // Every queried document becomes one item, in query order, with problems = true.
-        val result: List<ImportItem> = dataLoader.map { doc ->
-            ImportMappers.toItem(doc, problems = true)
+    suspend fun load(coroutineScope: CoroutineScope): List<VaultItem.MedicalInsurance> {
+        val dataLoader = repo.healthInsurances().getAll()
+        // Every health insurance document becomes one item, in query order, with dirty = true.
+        val result: List<VaultItem.MedicalInsurance> = dataLoader.map { doc ->
+            VaultItemMapper.toHealthInsurance(doc, true)
         }
 
         return result

@@ -8,7 +8,7 @@ import android.app.Activity;
  * included.
  */
 public final class InAppPurchaseProduct {
-    private final String productTitle;                 // Title of the product.
+    public final String productTitle;                 // Title of the product.
     public final String productName;                 // Name of the product.
     public final String productPrice;                // Price of the product.
     public final String productDescription;          // Description of the product.

@@ -152,8 +152,8 @@ public final class ItemListScreen {
             Object nextItem = iterator2.next();
             InAppPurchaseProduct item = (InAppPurchaseProduct) nextItem;
             // For example, a title of "Gems" with a price of "1.99" gives "Gems - 1.99".
-            String title = new StringBuilder().append(item.title).append(" - ").append(item.price).toString();
-            String description = item.description;
+            String title = new StringBuilder().append(item.productTitle).append(" - ").append(item.productPrice).toString();
+            String description = item.productDescription;
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, description, null, 26);
             // Captures the product, selected id and callback for each pass of the loop, so each
             // row keeps its own product.
@@ -172,7 +172,7 @@ public final class ItemListScreen {
                     } else {
                         // A row shows as selected only when its product id equals subtitle. A null
                         // subtitle selects no row.
-                        CheckboxKt.Checkbox(Intrinsics.areEqual((Object) this.product.id, (Object) this.selectedId), (Function1) new ItemClickHandler$1(this.onItemSelected, this.product), null, false, null, null, composer2, 0, 60);
+                        CheckboxKt.Checkbox(Intrinsics.areEqual((Object) this.product.productId, (Object) this.selectedId), (Function1) new ItemClickHandler$1(this.onItemSelected, this.product), null, false, null, null, composer2, 0, 60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -190,7 +190,7 @@ public final class ItemListScreen {
 
                 @Override
                 public final Object invoke() {
-                    this.onItemSelected.invoke(this.product.id);
+                    this.onItemSelected.invoke(this.product.productId);
                     return Unit.INSTANCE;
                 }
 
@@ -220,7 +220,7 @@ public final class ItemListScreen {
                     if ((it & 81) == 16 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
-                        ListItemContentKt.itemSurface(0L, 0.0f, 0.0f, this.itemData.content, (Function3) ComposableLambdaKt.composableLambda(itemComposer, 904975049, true, new ItemRowContent$4(this.itemData)), itemComposer, 24576, 7);
+                        ListItemContentKt.SupportingBox(0L, 0.0f, 0.0f, this.itemData.onClick, (Function3) ComposableLambdaKt.composableLambda(itemComposer, 904975049, true, new ItemRowContent$4(this.itemData)), itemComposer, 24576, 7);
                     }
                     return Unit.INSTANCE;
                 }
@@ -230,7 +230,7 @@ public final class ItemListScreen {
                     this.itemData = itemLayoutData;
                 }
             }
-            ListItemContentKt.listItem("TODO", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(realComposer, -950939199, true, new ItemRowContent(itemData)), realComposer, 100663686, 250);
+            ListItemContentKt.HeadlineContent("TODO", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(realComposer, -950939199, true, new ItemRowContent(itemData)), realComposer, 100663686, 250);
         }
         // These calls close the item column's groups and node. The button column below is then a
         // sibling of it inside the outer column.

@@ -1,7 +1,7 @@
 package app.ui
 
-suspend fun collectItems(repository: VaultRepository): List<PlainItem?> {
-    // Suspends until the query completes, then maps each document in order.
-    return repository.accountQuery().await()
-        .map { document -> ItemMapper.toItem(document, true) }
+suspend fun collectItems(repository: VaultRepository2): List<VaultItem.BankAccount> {
+    // Suspends until the bank accounts are read, then maps each document in order.
+    return repository.bankAccounts().getAll()
+        .map { document -> VaultItemMapper.toBankAccount(document, true) }
 }

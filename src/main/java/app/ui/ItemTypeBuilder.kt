@@ -10,43 +10,43 @@ import kotlinx.coroutines.flow.flowOf
  */
 internal class ItemTypeBuilder(
     private val vaultItem: VaultItem,
-    private val sessionManager: SessionManager,
+    private val sessionManager: VaultRepository,
 ) : (CallTimer.CallEvent) -> Flow<StateResult<Unit, DocumentAccessError>> {
 
     override fun invoke(event: CallTimer.CallEvent): Flow<StateResult<Unit, DocumentAccessError>> {
         // The tag is set before the empty-id check, so the not-found path still records the item
         // type.
-        event.properties()["item_type"] = itemTypeName(vaultItem)
+        event.properties()["item_type"] = VaultItemMapper.typeName(vaultItem)
         // An empty id yields one error and no loading state.
-        if (vaultItem.itemId.isEmpty()) {
+        if (vaultItem.id.isEmpty()) {
             return flowOf(
-                StateResult.ErrorState(DocumentAccessError.DocumentNotFound)
+                StateResult.ErrorState(DocumentAccessError.DocumentNotFound.INSTANCE) as StateResult<Unit, DocumentAccessError>
             )
         }
 
-        // The handler is created once, before collection, and is shared by both lock-state
-        // branches and the error mapper.
-        val requestHandler = sessionManager.session.requestHandlerFor(vaultItem)
+        // The item leaves the store at once; the snapshot taken then is shared by both lock-state
+        // branches and the error mapper, which put it back.
+        val requestHandler = sessionManager.entryStore.removeAndSnapshot(vaultItem)
         return flow {
-            emit(StateResult.LoadingState())
+            emit(StateResult.LoadingState<DocumentAccessError>() as StateResult<Unit, DocumentAccessError>)
             val result = when {
-                !sessionManager.isVaultAvailable() ->
-                    StateResult.ErrorState(DocumentAccessError.LockState.DoesNotExist).also {
-                        // A missing vault is checked first and wins over a locked one. The handler
-                        // is kept either way.
-                        sessionManager.cacheObject(requestHandler)
+                !sessionManager.isLoggedIn() ->
+                    StateResult.ErrorState(DocumentAccessError.LockState.DoesNotExist.INSTANCE).also {
+                        // A missing vault is checked first and wins over a locked one. The
+                        // snapshot is restored either way.
+                        sessionManager.entryStore.restore(requestHandler)
                     }
                 !sessionManager.isUnlocked() ->
-                    StateResult.ErrorState(DocumentAccessError.LockState.Locked).also {
-                        sessionManager.cacheObject(requestHandler)
+                    StateResult.ErrorState(DocumentAccessError.LockState.Locked.INSTANCE).also {
+                        sessionManager.entryStore.restore(requestHandler)
                     }
                 else -> {
                     val store = sessionManager.subscribeToStore(vaultItem)
-                    sessionManager.coreDocumentApi(DeviceDirFetchStep(store, vaultItem))
+                    sessionManager.execute(DeviceDirFetchStep(store, vaultItem)::invoke)
                     StateResult.SuccessState(Unit)
                 }
-            }
+            } as StateResult<Unit, DocumentAccessError>
             emit(result)
-        }.mapErrors(ItemErrorMapper(sessionManager, requestHandler))
+        }.catchAsErrorState(StatusErrorMapper(sessionManager, requestHandler))
     }
 }

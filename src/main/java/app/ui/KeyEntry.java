@@ -48,6 +48,15 @@ public final class KeyEntry {
         return COLORS;
     }
 
+    /**
+     * The icon colour as a packed Compose colour value, as the entry's icon fills its circle with
+     * it; Color.Unspecified when the record has none.
+     */
+    public final long iconData() {
+        Long color = KeyEntryEdits.getColor(this);
+        return color != null ? color : LibraryBridges.colorUnspecified();
+    }
+
     /** The entry's earlier passwords with the time each was changed, as the record lists them. */
     public final List<PasswordHistoryItem> getPasswordHistory() {
         List<KeyEntryPrimitive.PasswordItemPrimitive> list = this.credential.getPasswordList();

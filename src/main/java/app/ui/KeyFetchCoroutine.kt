@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.awaitClose
 internal suspend fun fetchKey(scope: ProducerScope<String>, vault: PasswordVault, name: String) {
     val keyWrapper = vault.keyWrapper
     val data = PasswordVault.dispatch(arrayOf<Any?>(vault), -1370540684, 1370540695, System.currentTimeMillis().toInt()) as String
-    val res = KeyWrapper.toResultCode(keyWrapper.fsGetDataFromQRCodeString(data, name, keyWrapper.StringCallbackHolder(
+    val res = KeyWrapper.resultCodeOf(keyWrapper.fsGetDataFromQRCodeString(data, name, keyWrapper.StringCallbackHolder(
         KeyStringCallback(scope)
     )))
     View.MeasureSpec.makeMeasureSpec(0, 0)

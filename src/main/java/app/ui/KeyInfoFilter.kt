@@ -19,7 +19,7 @@ internal class KeyInfoFilter<T>(private val vault: PasswordVault) : FlowCollecto
         if (info.UserDataInitalized == "true") {
             android.os.Process.getElapsedCpuTime()
         } else {
-            if (PasswordVault.isFlagSet(vault)) {
+            if (vault.isNewVault()) {
                 ViewConfiguration.getJumpTapTimeout()
             } else {
                 View.MeasureSpec.makeMeasureSpec(0, 0)

@@ -4,15 +4,15 @@ import com.telteno.ucf.key.interfaces.KeyInfo
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class KeyStatusCollector(private val input: BiometricController) : FlowCollector<Result<KeyInfo>> {
-    override suspend fun emit(value: Result<KeyInfo>) {
-        val success = value as? Result.Success<*>
+internal class KeyStatusCollector(private val input: BiometricController) : FlowCollector<Result2<KeyInfo>> {
+    override suspend fun emit(value: Result2<KeyInfo>) {
+        val success = value as? Result2.Success<*>
         if (success != null) {
             val keyInfo = success.value as KeyInfo?
             if (keyInfo != null) {
-                BiometricController.logger(input).report("key_status_event", BiometricController.logger(input).eventData("key_entry_count", keyInfo.visibleEntryCount, "key_password_total_count", keyInfo.passwordCount, "key_credit_card_count", keyInfo.creditCardCount, "key_deleted_entry_count", keyInfo.deletedEntryCount), null, true)
+                BiometricController.getAnalytics(input).trackEventWithError("key_status_event", BiometricController.getAnalytics(input).createJSONObject("key_entry_count", keyInfo.VisibleEntryCount, "key_password_total_count", keyInfo.PasswordCount, "key_credit_card_count", keyInfo.CreditCardCount, "key_deleted_entry_count", keyInfo.DeletedEntryCount), null, true)
             }
         }
-        BiometricController.dispatch(arrayOf<Any>(input), 1127655384, -1127655380, System.currentTimeMillis().toInt())
+        BiometricController.dispatch(arrayOf<Any?>(input), 1127655384, -1127655380, System.currentTimeMillis().toInt())
     }
 }

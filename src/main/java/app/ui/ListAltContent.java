@@ -25,7 +25,7 @@ final class ListAltContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DocumentsViewModel.State state = new DocumentsViewModel.State();
+        DocumentsViewModel2.State state = new DocumentsViewModel2.State();
         Iterable range = new IntRange(1, 10);
         // IntRange is not a Collection, so capacity falls back to 10, exactly the count of 1
         // through 10.
@@ -34,9 +34,9 @@ final class ListAltContent extends Lambda implements Function2 {
         while (iterator.hasNext()) {
             // Builds the same ten items as ListContent but with the flag false. next() returns a
             // boxed Integer, which is unboxed here.
-            arrayList.add(VaultScreenKt.listItem(iterator.next().intValue(), false));
+            arrayList.add(DocumentsScreenKt.listItem(iterator.next().intValue(), false));
         }
-        VaultScreenKt.DocumentsScreen(DocumentsStates.withItems(state, (List) arrayList), null, null, null, null, null, null, null, null, composer, 0, 510);
+        DocumentsScreenKt.DocumentsScreen(ItemListUtils.buildState(state, (List) arrayList), null, null, null, null, null, null, null, null, composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

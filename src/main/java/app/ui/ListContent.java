@@ -26,7 +26,7 @@ final class ListContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DocumentsViewModel.State state = new DocumentsViewModel.State();
+        DocumentsViewModel2.State state = new DocumentsViewModel2.State();
         Iterable range = new IntRange(1, 10);
         // IntRange is not a Collection, so the default 10 becomes the capacity, which matches the
         // ten values 1 through 10.
@@ -35,9 +35,9 @@ final class ListContent extends Lambda implements Function2 {
         while (it.hasNext()) {
             // IntRange's iterator is an IntIterator, so nextInt yields unboxed ints. Items run 1
             // to 10 inclusive, all with the flag true.
-            arrayList.add(VaultScreenKt.listItem(((IntIterator) it).nextInt(), true));
+            arrayList.add(DocumentsScreenKt.listItem(((IntIterator) it).nextInt(), true));
         }
-        VaultScreenKt.DocumentsScreen(DocumentsStates.withItems(state,
+        DocumentsScreenKt.DocumentsScreen(ItemListUtils.buildState(state,
                 (List) arrayList), null, null, null, null, null, null, null, null, composer, 0, 510);
         return Unit.INSTANCE;
     }

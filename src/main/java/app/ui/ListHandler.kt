@@ -2,6 +2,6 @@ package app.ui
 
     internal class ListHandler(private val presenter: VpnPresenter) : (List<*>) -> Unit {
         override fun invoke(rules: List<*>) {
-            presenter.rulesHandler.onCancel(rules)
+            presenter.rulesHandler.value = rules as List<PrivacySite>
         }
     }

@@ -11,22 +11,23 @@ import kotlinx.coroutines.flow.FlowCollector
  * pending value if there is one. An offline network while re-sending still
  * counts as success.
  */
-internal suspend fun FlowCollector<StateResult<Unit, VaultError2>>.loginRetry(
-    sessionManager: SessionManager,
+internal suspend fun FlowCollector<StateResult<Unit, VaultLockError>>.loginRetry(
+    sessionManager: VaultRepository,
 ) {
-    emit(StateResult.LoadingState())
+    emit(StateResult.LoadingState<VaultLockError>() as StateResult<Unit, VaultLockError>)
     val result = when {
-        !sessionManager.isVaultAvailable() -> StateResult.ErrorState(VaultError2.MissingVault.DoesNotExist)
-        !sessionManager.isUnlocked() -> StateResult.ErrorState(VaultError2.VaultAlreadyLocked)
+        !sessionManager.isLoggedIn() -> StateResult.ErrorState(VaultLockError.MissingVault.DoesNotExist.INSTANCE)
+        !sessionManager.isUnlocked() -> StateResult.ErrorState(VaultLockError.VaultAlreadyLocked.INSTANCE)
         else -> {
-            // False goes out before the login retry, ahead of any pending value.
-            sessionManager.coreDocumentApi { sessionManager.unlockRequests.sink().emit(false) }
-            sessionManager.session.retryLogin()
-            val pending = sessionManager.credentials.token.currentValue()
+            // The logout (keepVault false) goes out before the loaded documents are dropped,
+            // ahead of any pending authorization code.
+            sessionManager.retry { sessionManager.client.sessionApi().logout(false) }
+            sessionManager.entryStore.clear()
+            val pending = sessionManager.authCode
             // With no pending value, nothing is re-sent and the result is still success.
             if (pending != null) {
                 try {
-                    sessionManager.unlockRequests.sink().emit(pending)
+                    sessionManager.client.sessionApi().setAuthorizationCode(pending)
                 } catch (e: PasswordManagerException) {
                     // Any other error propagates, so no result is emitted after loading.
                     if (e.errorCode != "network_offline") {
@@ -39,6 +40,6 @@ internal suspend fun FlowCollector<StateResult<Unit, VaultError2>>.loginRetry(
             }
             StateResult.SuccessState(Unit)
         }
-    }
+    } as StateResult<Unit, VaultLockError>
     emit(result)
 }

@@ -14,9 +14,8 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
 
 /**
- * The application: starts Koin with every module of the app, then the app core (pre-init, crash-loop
- * check and start-up, app controller handlers), notification channels and the background work that
- * the Koin singletons schedule. WorkManager builds the workers through Koin's worker factory.
+ * The application: creates the VPN core's context, then starts Koin with every module of the app;
+ * WorkManager builds the workers through Koin's worker factory.
  */
 public final class MainApplication extends Application {
 
@@ -50,6 +49,7 @@ public final class MainApplication extends Application {
         modules.add(ModuleRegistry.getModule());
         modules.add(InactivityLockPrefs.getModule());
         modules.add(ProtectionBindingsKt.getProtectionBindings());
+        modules.add(SafeWifiEngineBindingsKt.getSafeWifiEngineBindings());
         Function1[] declarations = {
                 CompatVectorBindings.INSTANCE,
                 ModuleDeclarations.INSTANCE,

@@ -18,6 +18,7 @@ public final class MitmConfigRepository implements MitmConfigStore {
     private final MitmConfigParser parser;
     private String tag = "MitmConfigDaoImpl";
     private int currentVersion;
+    private int currentTtl;
     private final Context context;
     private BehaviorSubject<String> latestConfigSubject = BehaviorSubject.create();
     private BehaviorSubject<ScanReport> configSubject = BehaviorSubject.create();
@@ -81,6 +82,20 @@ public final class MitmConfigRepository implements MitmConfigStore {
         return preferences.getConfig() != null;
     }
 
+    @Override
+    public final int getTtl() {
+        refresh();
+        return currentTtl;
+    }
+
+    /**
+     * The config has no switch that turns its fetch off.
+     */
+    @Override
+    public final boolean isDisabled() {
+        return false;
+    }
+
     private void refresh() {
         MitmConfigPreferences mitmConfigPreferences = preferences;
         String config = mitmConfigPreferences.getConfig();
@@ -102,6 +117,7 @@ public final class MitmConfigRepository implements MitmConfigStore {
         int version = Integer.parseInt(mitmConfig.version);
         ScanReport scanReport = mitmConfig.scanReport;
         currentVersion = Integer.parseInt(mitmConfig.version);
+        currentTtl = mitmConfig.ttl;
         configSubject.onNext(mitmConfig.scanReport);
         latestConfigSubject.onNext(mitmConfig.configJson);
     }

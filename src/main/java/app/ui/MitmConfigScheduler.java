@@ -82,7 +82,7 @@ public class MitmConfigScheduler implements WifiActionHandler {
     if(!store.isDisabled()) {
       MitmConfigFetcher.FetchResult result = fetcher.fetch();
       if (result.statusCode == HttpsURLConnection.HTTP_OK) {
-        if (store.save(result.body.toString())) {
+        if (store.storeConfig(result.body.toString())) {
           sessionListener.probe(ProbingTrigger.DEVICE_CONFIG_UPDATE);
         }
       }

@@ -28,4 +28,15 @@ public interface MitmConfigStore {
      * @return Whether a MitM config has been stored
      */
     boolean hasConfig();
+
+    /**
+     * The time to live of the current config in seconds, after which it is fetched again; 0 while
+     * there is none.
+     */
+    int getTtl();
+
+    /**
+     * Whether fetching the config is turned off.
+     */
+    boolean isDisabled();
 }

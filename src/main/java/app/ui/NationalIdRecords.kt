@@ -7,6 +7,6 @@ import app.ui.VaultItem
  * Each national ID document maps with dirty = true; an empty collection yields an empty list.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitNationalIdRecords(): List<VaultItem> =
+internal suspend fun VaultRepository2.awaitNationalIdRecords(): List<VaultItem.NationalId> =
     nationalIds().getAll()
         .map { doc -> VaultItemMapper.toNationalId(doc, true) }

@@ -21,13 +21,13 @@ public final class NetworkEntry {
     /**
      * Private with no accessor in this class, so only the constructor sets it.
      */
-    private NetworkState state;
+    private NetworkEventListener.NetworkState state;
 
     public Date lastSeen;
 
     public boolean connected;
 
-    public NetworkEntry(String name, String label, NetworkSafety safety, Date firstSeen, NetworkType3 type, NetworkState state, Date lastSeen, boolean connected) {
+    public NetworkEntry(String name, String label, NetworkSafety safety, Date firstSeen, NetworkType3 type, NetworkEventListener.NetworkState state, Date lastSeen, boolean connected) {
         this.name = name;
         this.label = label;
         this.safety = safety;

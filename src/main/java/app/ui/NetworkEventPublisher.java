@@ -26,7 +26,7 @@ import java.util.UUID;
  * Turns security reports and network state changes into NetworkEntry values on entrySubject. The
  * latest value is what later events are compared against.
  */
-public class NetworkEventPublisher implements XmlPullParserExceptionListener, NetworkEventListener {
+public class NetworkEventPublisher implements NetworkCallback, NetworkEventListener {
     private final String tag = NetworkEventPublisher.class.getSimpleName();
     private static List<ThreatCategory> suspiciousThreats;
     private final Application application;
@@ -45,10 +45,10 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
     }
 
     @Override
-    public final void onSecurityReport(TrustPolicy securityReport) {
+    public final void onTrustPolicy(TrustPolicy securityReport) {
         String ssid = "Unknown";
-        ConnectionProfile wiFiNetwork = securityReport.getConnectionProfile();
-        ConnectionProfile cellularNetwork = securityReport.getConnectionProfile();
+        ConnectionProfile wiFiNetwork = securityReport.getProfile();
+        ConnectionProfile cellularNetwork = securityReport.getProfile();
         // VPN_PRESENT takes priority over the connection type. A null profile, or any type other
         // than mobile carrier, counts as WIFI.
         NetworkType3 networkType =
@@ -67,20 +67,20 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
         if (wiFiNetwork != null) {
             ssid = wiFiNetwork.name;
             connectionType = wiFiNetwork.connectionType;
-            String ipAddress = wiFiNetwork.ipAddress;
-            ipaddresses = wiFiNetwork.ipAddresses;
-            String domainName = wiFiNetwork.domainName;
-            Boolean isDeviceProtected = wiFiNetwork.deviceProtected;
-            if (wiFiNetwork.proxy != null) {
-                Integer portNum = wiFiNetwork.proxy.port;
+            String ipAddress = wiFiNetwork.label;
+            ipaddresses = wiFiNetwork.hashes;
+            String domainName = wiFiNetwork.tag;
+            Boolean isDeviceProtected = wiFiNetwork.enabled;
+            if (wiFiNetwork.server != null) {
+                Integer portNum = wiFiNetwork.server.port;
             }
 
-            if (wiFiNetwork.proxy != null) {
-                String proxypath = wiFiNetwork.proxy.path;
+            if (wiFiNetwork.server != null) {
+                String proxypath = wiFiNetwork.server.path;
             }
         }
 
-        securityReport.getDetails();
+        securityReport.getTrigger();
         // True when the report has at least one threat from suspiciousThreats.
         boolean hasThreats = !Collections.disjoint(securityReport.getThreats(), NetworkEventPublisher.suspiciousThreats);
         boolean skipBadge = false;
@@ -103,7 +103,7 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
 
         boolean isCipherspecs = Collections.disjoint(securityReport.getThreats(), NetworkEventPublisher.suspiciousThreats);
         if (!isCipherspecs) {
-            securityReport.getDetails();
+            securityReport.getTrigger();
             securityReport.getThreats();
         }
 
@@ -120,18 +120,18 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
             entry = new NetworkEntry(uuid, networkName, networkSafe, new Date(), networkType, NetworkState.ACTIVE, null,
                     securityReport.getThreats().contains(ThreatCategory.HOST_CERTIFICATE) && hasValidChain(securityReport));
 
-            Date connectedAt = entry.connectedAt;
+            Date connectedAt = entry.firstSeen;
             // The time is saved and published before the duplicate check, so a repeated report
             // still refreshes it.
             timestampStore.preferences.edit()
                     .putLong("NetworkSecurityLastConnectionDateKey", connectedAt.getTime()).apply();
-            timestampStore.lastConnectionDate.onNext(connectedAt);
+            timestampStore.subject.onNext(connectedAt);
             Object val = entrySubject.getValue();
             // A completed or errored subject counts as having no previous entry.
             NetworkEntry lastObj = (NotificationLite.isComplete(val) || NotificationLite.isError(val)) ? null : NotificationLite.getValue(val);
             // Same name, same safety and still connected means nothing changed, so no second entry
             // is emitted.
-            if (lastObj != null && networkName.equals(lastObj.name) && entry.safety == lastObj.safety && lastObj.disconnectedAt == null) {
+            if (lastObj != null && networkName.equals(lastObj.label) && entry.safety == lastObj.safety && lastObj.lastSeen == null) {
                 return;
             }
         }
@@ -140,32 +140,32 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
     }
 
     @Override
-    public final void onNetworkDisconnected(NetworkIdentity network) {
+    public final void onNetworkIdentity(NetworkIdentity network) {
         // Only the latest entry can be closed, and only when its name matches. Disconnects of
         // other networks are ignored.
         Object val = entrySubject.getValue();
         NetworkEntry lastObj = (NotificationLite.isComplete(val) || NotificationLite.isError(val)) ? null : NotificationLite.getValue(val);
-        if (lastObj != null && lastObj.name.equals(network.name)) {
+        if (lastObj != null && lastObj.label.equals(network.networkName)) {
             // Keeps the id, safety and connection time, and adds DISCONNECTED and the current
             // time.
-            NetworkEntry entry = new NetworkEntry(lastObj.id, lastObj.name, lastObj.safety, lastObj.connectedAt, lastObj.networkType, NetworkState.DISCONNECTED, new Date(), lastObj.certificateChainValid);
+            NetworkEntry entry = new NetworkEntry(lastObj.name, lastObj.label, lastObj.safety, lastObj.firstSeen, lastObj.type, NetworkState.DISCONNECTED, new Date(), lastObj.connected);
 
             entrySubject.onNext(entry);
         }
     }
 
     @Override
-    public final void onNetworkStateChanged(int transport, NetworkState networkState, NetworkIdentity networkIdentity) {
+    public final void onEvent(int transport, NetworkState networkState, NetworkIdentity networkIdentity) {
         // Captive portal names are recorded before the transport check, so mobile ones are kept
         // too.
         if (networkState == NetworkState.CAPTIVE_PORTAL && networkIdentity != null) {
-            captivePortalNames.add(networkIdentity.name);
+            captivePortalNames.add(networkIdentity.networkName);
         }
         // Any transport other than TYPE_VPN or TYPE_MOBILE is treated as WIFI.
         NetworkType3 networkType = transport == ConnectivityManager.TYPE_VPN ? NetworkType3.NETWORK_TYPE_VPN : transport == ConnectivityManager.TYPE_MOBILE ? NetworkType3.NETWORK_TYPE_MOBILE : NetworkType3.NETWORK_TYPE_WIFI;
         NetworkEntry entry;
         // A null identity or null name gives "Unknown".
-        String name = (networkIdentity == null || networkIdentity.name == null) ? "Unknown" : networkIdentity.name;
+        String name = (networkIdentity == null || networkIdentity.networkName == null) ? "Unknown" : networkIdentity.networkName;
 
         Object val = entrySubject.getValue();
         NetworkEntry lastObj = (NotificationLite.isComplete(val) || NotificationLite.isError(val)) ? null : NotificationLite.getValue(val);
@@ -178,7 +178,7 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
 
             // Adds a placeholder only when there is no open entry for this name. An open entry
             // with the same name keeps the safety from its report.
-            if (lastObj == null || !name.equals(lastObj.name) || lastObj.disconnectedAt != null) {
+            if (lastObj == null || !name.equals(lastObj.label) || lastObj.lastSeen != null) {
                 // Has a null id and a false certificate flag until a security report replaces it.
                 entry = new NetworkEntry(null, name, NetworkSafety.NETWORK_SAFETY_UNKNOWN, new Date(), networkType, networkState, null, false);
                 entrySubject.onNext(entry);
@@ -198,12 +198,12 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
         List<X509Certificate> certList = new ArrayList<>();
         X509Certificate rootCertificate = null;
 
-        for (PinPolicy pinning : trustPolicy.getPinPolicies()) {
+        for (PinPolicy pinning : trustPolicy.getPins()) {
             X509Certificate certificate = null;
-            if (!pinning.certificates.isEmpty()) {
-                for (NetworkSnapshot certInfo : pinning.certificates) {
+            if (!pinning.pins.isEmpty()) {
+                for (NetworkSnapshot certInfo : pinning.pins) {
                     try {
-                        ByteArrayInputStream encodedCertificate = new ByteArrayInputStream(certInfo.encoded.toByteArray());
+                        ByteArrayInputStream encodedCertificate = new ByteArrayInputStream(certInfo.primary.toByteArray());
                         CertificateFactory certificateFactory = CertificateFactory.getInstance("X509");
                         certificate = (X509Certificate) certificateFactory.generateCertificate(encodedCertificate);
                         certList.add(certificate);

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
+import androidx.lifecycle.LiveData
 import java.lang.reflect.Method
 
 import kotlin.math.sign
@@ -22,18 +23,18 @@ internal class OpenStorageCallback(private val input: BiometricController) : Fun
 
     private fun onOpenResult(result: ResultCode) {
         if (result == ResultCode.Success) {
-            input.openState().set(true)
-            if (BiometricController.dispatch(arrayOf<Any>(input), 161157652, -161157646, System.currentTimeMillis().toInt()) as Boolean) {
-                input.stateSetter().set(Step.Confirm)
-            } else if (input.biometricSetting().value() == true && !BiometricController.isLocked(input)) {
-                input.stateSetter().set(Step.Confirm)
-            } else if (input.biometricSetting().value() != false || !BiometricController.isLocked(input)) {
+            input.unlockState.setValue(true)
+            if (BiometricController.dispatch(arrayOf<Any?>(input), 161157652, -161157646, System.currentTimeMillis().toInt()) as Boolean) {
+                input.authMode.setValue(BiometricController.AuthMode.Confirm)
+            } else if (input.remember.value == true && !BiometricController.isLocked(input)) {
+                input.authMode.setValue(BiometricController.AuthMode.Confirm)
+            } else if (input.remember.value != false || !BiometricController.isLocked(input)) {
                 BiometricController.sendInstall(input)
             } else {
-                input.navigationSubject().subscribe(BiometricController.scope(input).observe(Unit), CancelWrapper(NavigationCallback(input)))
+                input.stateMediator().addSource(BiometricController.scope(input).execute(Unit) as LiveData<Result2<ResultCode>>, CancelWrapper(StorageSetupHandler(input)))
             }
         } else if (result == ResultCode.InvalidPassword) {
-            input.openState().set(false)
+            input.unlockState.setValue(false)
         } else {
             val str = "openStorageUseCase() error: "
             val plus = str.plus(result)
@@ -49,8 +50,8 @@ internal class OpenStorageCallback(private val input: BiometricController) : Fun
             )
             val fixed = (out[0] as String).intern()
             LogDumper.sink.report(fixed, plus, true)
-            input.openError().set(ErrorCode.of(result))
-            BiometricController.logger(input).report("key_open_storage_action", null, ErrorData("key_open_storage_password_error", result.toString(), StatusLevel.NORMAL, null, null), true)
+            input.lockoutState.setValue(BiometricStatus.fromResult(result))
+            BiometricController.getAnalytics(input).trackEventWithError("key_open_storage_action", null, ErrorData("key_open_storage_password_error", result.toString(), ErrorData.ErrorType.NORMAL, null, null), true)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -44,13 +45,13 @@ import org.json.JSONObject;
  */
 public final class OpenVpnManager implements Handler.Callback, CredentialStore2.CertConfig, ConnectionSettings.StatusListener, SharedPreferences.OnSharedPreferenceChangeListener {
 
-    private final VpnStorage storage;
+    private final ContextWrapper storage;
     private OpenVpnService.ServiceHost vpnService;
 
     private static OpenVpnManager instance;
 
     private ServerConfig2.Site site;
-    private ConnectionTask task;
+    private CommandQueueManager task;
     private volatile int state = IDLE;
     private final Handler handler;
     private volatile Process process;
@@ -65,8 +66,8 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
     private OpenVpnManager(OpenVpnService.ServiceHost vpnService) {
         this.vpnService = vpnService;
         handler = new Handler(this);
-        storage = new VpnStorage(vpnService.getVpnService());
-        AppPreferences.getPreferences().registerOnSharedPreferenceChangeListener(this);
+        storage = new ContextWrapper(vpnService.getVpnService());
+        VpnAppContext.getPreferences().registerOnSharedPreferenceChangeListener(this);
     }
 
     private static VpnState vpnState() {
@@ -92,7 +93,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
         decodeChars((byte) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 61), new char[]{},
                 TextUtils.indexOf("", '0', 0) + 15, out);
         final String tag = ((String) out[0]).intern();
-        Logger.Output output = Logger.output;
+        Logger3.LogSink output = Logger3.sink;
         if (output != null) {
             output.log(3, tag, reason);
         }
@@ -112,7 +113,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
             decodeChars((byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 61), new char[]{},
                     13 - TextUtils.indexOf("", '0'), out);
             String tag = ((String) out[0]).intern();
-            Logger.Output output = Logger.output;
+            Logger3.LogSink output = Logger3.sink;
             if (output != null) {
                 output.log(3, tag, "setSite: already set to " + on.id);
             }
@@ -125,11 +126,11 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
         if (this.state == OpenVpnManager.IDLE) {
             final OpenVpnService.ServiceHost vpnService = this.vpnService;
             if (vpnService != null && vpnService.getState().isReady()) {
-                final ConnectionSettings connectionSettings = AppPreferences.getPrefsManager().getConnectionSettings();
-                this.task = new ConnectionTask(this.vpnService, connectionSettings.getPrimarySetting(), connectionSettings.getSecondarySetting(), this.site, this);
+                final ConnectionSettings connectionSettings = VpnAppContext.getPrefsManager().getConnectionSettings();
+                this.task = new CommandQueueManager(this.vpnService, connectionSettings.getPrimarySetting(), connectionSettings.getSecondarySetting(), this.site, this);
                 this.state = STARTING;
-                this.startTime = ConnectionTimer.now();
-                AppPreferences.getPrefsManager().addListener(this);
+                this.startTime = Clock.now();
+                VpnAppContext.getPrefsManager().addListener(this);
             }
         }
     }
@@ -140,19 +141,19 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
             decodeChars((byte) (60 - TextUtils.indexOf("", '0', 0, 0)), new char[]{},
                     14 - (ViewConfiguration.getTapTimeout() >> 16), out);
             final String tag = ((String) out[0]).intern();
-            Logger.Output output = Logger.output;
+            Logger3.LogSink output = Logger3.sink;
             if (output != null) {
                 output.log(3, tag, "Stopping");
             }
             this.state = STOPPING;
             if (this.processThread != null) {
-                final long runtime = ConnectionTimer.elapsedSince(this.startTime);
+                final long runtime = Clock.elapsedSince(this.startTime);
                 long sleepTime = Math.max(0L, 1500L - runtime);
                 handler.sendEmptyMessageDelayed(13, sleepTime);
             } else {
                 handler.sendEmptyMessage(13);
             }
-            AppPreferences.getPrefsManager().removeListener(this);
+            VpnAppContext.getPrefsManager().removeListener(this);
         }
     }
 
@@ -175,7 +176,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
         Object[] out = new Object[1];
         decodeChars((byte) (TextUtils.lastIndexOf("", '0') + 62), new char[]{}, 13 - MotionEvent.axisFromString(""), out);
         final String tag = ((String) out[0]).intern();
-        Logger.Output output;
+        Logger3.LogSink output;
         switch (message.what) {
             case 10: {
                 if (this.state == OpenVpnManager.STARTING) {
@@ -209,7 +210,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                     if (this.processThread != null && this.processThread.isAlive()) {
                         if (!this.task.requestGracefulExit()) {
                             if (proc != null) {
-                                output = Logger.output;
+                                output = Logger3.sink;
                                 if (output != null) {
                                     output.log(3, tag, "sending SIGTERM failed --> kill the process");
                                 }
@@ -384,7 +385,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                                         Object[] out = new Object[1];
                                         decodeShifted(new int[]{}, true, new byte[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 1, 1}, out);
                                         String threadTag = ((String) out[0]).intern();
-                                        Logger.Output output = Logger.output;
+                                        Logger3.LogSink output = Logger3.sink;
                                         if (output != null) {
                                             output.log(3, threadTag, "process thread stopping timeout --> kill the process");
                                         }
@@ -396,7 +397,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                                     Object[] out = new Object[1];
                                     decodeShifted(new int[]{}, true, new byte[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 1, 1}, out);
                                     String threadTag = ((String) out[0]).intern();
-                                    Logger.Output output = Logger.output;
+                                    Logger3.LogSink output = Logger3.sink;
                                     if (output != null) {
                                         output.log(3, threadTag, "Process thread join() done");
                                     }
@@ -404,7 +405,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                                     Object[] out = new Object[1];
                                     decodeShifted(new int[]{}, true, new byte[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 1, 1}, out);
                                     String threadTag = ((String) out[0]).intern();
-                                    Logger.Output output = Logger.output;
+                                    Logger3.LogSink output = Logger3.sink;
                                     if (output != null) {
                                         output.log(3, threadTag, "Process thread join() interrupted");
                                     }
@@ -446,7 +447,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
             case 14: {
                 if (this.state == OpenVpnManager.STOPPING) {
                     this.task.finish();
-                    output = Logger.output;
+                    output = Logger3.sink;
                     if (output != null) {
                         output.log(3, tag, "openvpn session stopped");
                     }
@@ -457,14 +458,14 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
 
                     if (vpnState().isActive() && this.vpnService != null) {
                         if (this.pendingSite != null) {
-                            output = Logger.output;
+                            output = Logger3.sink;
                             if (output != null) {
                                 output.log(3, tag, "start pending connection to site");
                             }
                             this.site = pendingSite;
                             this.pendingSite = null;
                         } else {
-                            output = Logger.output;
+                            output = Logger3.sink;
                             if (output != null) {
                                 output.log(3, tag, "restart");
                             }
@@ -475,7 +476,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                         vpnState().reset();
                         tunnelHandle().release();
                         if (this.vpnService == null) {
-                            output = Logger.output;
+                            output = Logger3.sink;
                             if (output != null) {
                                 output.log(3, tag, "release instance");
                             }
@@ -492,7 +493,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
     }
 
     private void unregisterListener() {
-        AppPreferences.getPreferences().unregisterOnSharedPreferenceChangeListener(this);
+        VpnAppContext.getPreferences().unregisterOnSharedPreferenceChangeListener(this);
         OpenVpnManager.instance = null;
     }
 
@@ -500,7 +501,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
 
         if ("settings_automatic_killswitch".equals(s) && vpnState().isActive()) {
-            if (!AppPreferences.getPreferences().getBoolean("settings_automatic_killswitch", true)) {
+            if (!VpnAppContext.getPreferences().getBoolean("settings_automatic_killswitch", true)) {
                 tunnelHandle().release();
             }
             if (this.state == OpenVpnManager.STARTING) {
@@ -509,7 +510,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                 decodeChars((byte) (Color.red(0) + 61), new char[]{},
                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 13, out);
                 final String tag = ((String) out[0]).intern();
-                Logger.Output output = Logger.output;
+                Logger3.LogSink output = Logger3.sink;
                 if (output != null) {
                     output.log(3, tag, "restart for killswitch state change");
                 }
@@ -519,7 +520,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
 
         if (this.state == OpenVpnManager.STARTING) {
             if ("SiteSelectionActive".equals(s)) {
-                final ServerConfig2.Site site = AppPreferences.getPrefsManager().getSelectedSite();
+                final ServerConfig2.Site site = VpnAppContext.getPrefsManager().getCurrentSite();
                 if (site != null) {
                     this.setSite(site);
                 }
@@ -532,8 +533,8 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
     public final void refreshSite() {
         if (this.state == OpenVpnManager.STARTING) {
             Object[] args = new Object[1];
-            final ServerConfig2.Site on = ((ServerConfig2) ConfigLookup.dispatch(args, 1506603732, -1506603727,
-                    System.identityHashCode(args[0] = AppPreferences.getPrefsManager()))).findSite(this.site);
+            final ServerConfig2.Site on = ((ServerConfig2) HttpClient.dispatch(args, 1506603732, -1506603727,
+                    System.identityHashCode(args[0] = VpnAppContext.getPrefsManager()))).resolveSite(this.site);
             if (on != null) {
                 this.dispatchSite(on);
             }
@@ -550,9 +551,9 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
             Object[] out = new Object[1];
             decodeString(-1 - ExpandableListView.getPackedPositionChild(0L), TextUtils.indexOf("", '0') + 11,
                     (char) TextUtils.indexOf("", "", 0), out);
-            final String path = ConfigFiles.getFile(this.storage, ((String) out[0]).intern()).getAbsolutePath();
+            final String path = FileStore.fileFor(this.storage, ((String) out[0]).intern()).getAbsolutePath();
             try (LogWriter log = new LogWriter(new FileWriter(path))) {
-                AppPreferences.getPrefsManager().getConnectionSettings();
+                VpnAppContext.getPrefsManager().getConnectionSettings();
 
                 Object[] settingsArgs = {ConnectionSettings.getConfigValue()};
                 decodeString(10 - View.MeasureSpec.getMode(0), 5 - Color.red(0),
@@ -745,8 +746,8 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                 log.newLine();
 
                 final ServerConfig2.Site currentSite = this.site;
-                if (currentSite != null && !currentSite.address.isEmpty()) {
-                    final JSONArray connections = this.site.connections;
+                if (currentSite != null && !currentSite.dns.isEmpty()) {
+                    final JSONArray connections = this.site.protocols;
                     for (int i = 0; i < connections.length(); i++) {
                         try {
                             this.writeSite(log, connections.getJSONObject(i));
@@ -756,7 +757,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 14, tagOut);
                             final String tag = ((String) tagOut[0]).intern();
                             final String stackTrace = Log.getStackTraceString(e);
-                            Logger.Output output = Logger.output;
+                            Logger3.LogSink output = Logger3.sink;
                             if (output != null) {
                                 output.log(5, tag, stackTrace);
                             }
@@ -766,7 +767,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                     decodeChars((byte) (View.resolveSizeAndState(0, 0, 0) + 11), new char[]{},
                             (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 16, out);
                     final String prefix = ((String) out[0]).intern();
-                    final StringBuilder line = new StringBuilder().append(prefix).append(this.site.address);
+                    final StringBuilder line = new StringBuilder().append(prefix).append(this.site.dns);
                     decodeString(Color.argb(0, 0, 0, 0) + 302, 18 - Color.alpha(0),
                             (char) (37292 - (byte) KeyEvent.getModifierMetaStateMask()), out);
                     log.write(line.append(((String) out[0]).intern()).toString());
@@ -796,7 +797,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
         logWriter.write(((String) out[0]).intern());
         logWriter.newLine();
 
-        formatArgs[0] = this.site.address;
+        formatArgs[0] = this.site.dns;
         formatArgs[1] = port;
         formatArgs[2] = protocol;
         decodeString(Color.green(0) + 337, Color.green(0) + 15, (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 45704), out);
@@ -859,7 +860,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
         if (manager.state == OpenVpnManager.STARTING) {
             final boolean sameSite = manager.site != null && manager.site.id.equals(site.id);
             if (sameSite) {
-                if (site.isCompatibleWith(manager.site)) {
+                if (site.sameConnection(manager.site)) {
                     // site change done without restart
                     manager.site = site;
                     return null;
@@ -871,7 +872,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
             decodeChars((byte) (62 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), new char[]{},
                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 13, out);
             final String tag = ((String) out[0]).intern();
-            Logger.Output output = Logger.output;
+            Logger3.LogSink output = Logger3.sink;
             if (output != null) {
                 output.log(3, tag, "setSite: stop current process for site change");
             }
@@ -883,7 +884,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
             decodeChars((byte) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 61), new char[]{},
                     13 - ExpandableListView.getPackedPositionChild(0L), out);
             final String tag = ((String) out[0]).intern();
-            Logger.Output output = Logger.output;
+            Logger3.LogSink output = Logger3.sink;
             if (output != null) {
                 output.log(3, tag, "setSite: process already stopping, set pending site");
             }
@@ -895,7 +896,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                     Gravity.getAbsoluteGravity(0, 0) + 14, out);
             final String tag = ((String) out[0]).intern();
             final String message = "setSite: connecting to " + site.id;
-            Logger.Output output = Logger.output;
+            Logger3.LogSink output = Logger3.sink;
             if (output != null) {
                 output.log(3, tag, message);
             }
@@ -1219,7 +1220,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
         Object[] out = new Object[1];
         decodeChars((byte) (TextUtils.indexOf("", '0') + 62), new char[]{}, -16777202 - Color.rgb(0, 0, 0), out);
         final String tag = ((String) out[0]).intern();
-        Logger.Output output = Logger.output;
+        Logger3.LogSink output = Logger3.sink;
         if (output != null) {
             output.log(3, tag, "restart for cert change");
         }
@@ -1303,18 +1304,18 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                 decodeInts(13 - (byte) KeyEvent.getModifierMetaStateMask(), new int[]{}, out);
                 final String tag = ((String) out[0]).intern();
                 final String version = String.format(Locale.US, "Version %s", "");
-                Logger.Output output = Logger.output;
+                Logger3.LogSink output = Logger3.sink;
                 if (output != null) {
                     output.log(3, tag, version);
                 }
                 final String device = String.format(Locale.US, "Device: %s %s, SDK level: %d",
                         Build.MANUFACTURER, Build.MODEL, Build.VERSION.SDK_INT);
-                output = Logger.output;
+                output = Logger3.sink;
                 if (output != null) {
                     output.log(3, tag, device);
                 }
                 if (BatteryOptimizer.isWhitelisted(this.manager.storage)) {
-                    output = Logger.output;
+                    output = Logger3.sink;
                     if (output != null) {
                         output.log(3, tag, "Whitelisted for battery optimizations");
                     }
@@ -1331,7 +1332,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                             throw e;
                         }
                         final String stackTrace = Log.getStackTraceString(e);
-                        output = Logger.output;
+                        output = Logger3.sink;
                         if (output != null) {
                             output.log(5, tag, stackTrace);
                         }
@@ -1359,7 +1360,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                         for (; ; ) {
                             final String line = reader.readLine();
                             if (line == null) break;
-                            output = Logger.output;
+                            output = Logger3.sink;
                             if (output != null) {
                                 output.log(3, "", line);
                             }
@@ -1367,28 +1368,28 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                         reader.close();
                     } catch (IOException e) {
                         final String error = e.toString();
-                        output = Logger.output;
+                        output = Logger3.sink;
                         if (output != null) {
                             output.log(5, tag, error);
                         }
                     }
-                    output = Logger.output;
+                    output = Logger3.sink;
                     if (output != null) {
                         output.log(3, tag, "call process.waitFor()");
                     }
                     this.manager.process.waitFor();
-                    output = Logger.output;
+                    output = Logger3.sink;
                     if (output != null) {
                         output.log(3, tag, "process.waitFor() done");
                     }
                 } catch (IOException e) {
                     final String message = "process failed to start" + '\n' + Log.getStackTraceString(e);
-                    output = Logger.output;
+                    output = Logger3.sink;
                     if (output != null) {
                         output.log(3, tag, message);
                     }
                 } catch (InterruptedException e) {
-                    output = Logger.output;
+                    output = Logger3.sink;
                     if (output != null) {
                         output.log(3, tag, "run() wait interrupted");
                     }
@@ -1401,7 +1402,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                         // the process may already be gone
                     }
                     this.manager.process = null;
-                    output = Logger.output;
+                    output = Logger3.sink;
                     if (output != null) {
                         output.log(3, tag, "Process monitor thread stopping");
                     }

@@ -469,7 +469,7 @@ public final class PackageInstallHelper {
                     int doneParity = doneStep % 2;
                 }
             }
-            AppContext.ensureInitialized();
+            VpnAppContext.getMarker();
         } catch (JSONException ignored) {
         }
     }

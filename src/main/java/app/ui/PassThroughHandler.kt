@@ -3,8 +3,8 @@ package app.ui
 /**
  * Identity mapping: returns the same ScanState instance unchanged.
  */
-internal object PassThroughHandler : ((ScanState) -> ScanState) {
-    override fun invoke(value: ScanState): ScanState {
+internal object PassThroughHandler : ((MindScanner.ScanState) -> MindScanner.ScanState) {
+    override fun invoke(value: MindScanner.ScanState): MindScanner.ScanState {
         return value
     }
 }

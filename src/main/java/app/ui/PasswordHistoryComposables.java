@@ -169,7 +169,7 @@ public final class PasswordHistoryComposables {
     columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
     composer2.startReplaceableGroup(2058660585);
     // Entry details come first in the scrolling column, ahead of the history list.
-    EntryDetailsComposables.EntryDetails(entry, null, composer2, 56);
+    EntryDetailsComposables.EntryHeader(entry, null, composer2, 56);
 
     // Column holding the header row and one row per previous password
     Modifier listModifier = LibraryBridges.widthIn((Modifier) Modifier.Companion, 0.0F,
@@ -299,7 +299,7 @@ public final class PasswordHistoryComposables {
         composer2.startReplaceableGroup(2058660585);
         RowScope itemRowScope = (RowScope) RowScopeInstance.INSTANCE;
         // formatDate returns an empty string for a null date, so that cell is left blank.
-        String formatDate = formatDate(it.date);
+        String formatDate = formatDate(it.changeDate != null ? new Date(it.changeDate) : null);
         TextStyle dateStyle = AppTheme.typography(composer2).body;
         long dateColor = AppTheme.colors(composer2).text.primary();
         LibraryBridges.text(formatDate,
@@ -316,7 +316,7 @@ public final class PasswordHistoryComposables {
           if (password == null) {
             password = "";
           }
-          EntryDetailsComposables.PasswordRow(password, true,
+          EntryDetailsComposables.PasswordChars(password, true,
               SemanticsModifierKt.semantics(itemRowScope.weight(LibraryBridges.padding((Modifier) Modifier.Companion,
               PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0F, true), false, (Function1) LibraryBridges.testTagSemantics("password_history_password_row_password_VISIBLE")),
               composer2, 48, 0);

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import app.R
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -47,26 +47,26 @@ class PasswordHistoryFragment : BaseLockFragment() {
     private val topBarActions: @Composable () -> Unit = {
         val passwordVisible by isPasswordVisible.observeAsState(false)
         Row {
-            // Flips both the view model and the local isPasswordVisible. The icon and the list
-            // read only the local value, so both must change together.
+            // Reports the toggle to the view model's analytics and flips the local
+            // isPasswordVisible, which the icon and the list read.
             IconButton(
                 onClick = {
-                    viewModel.onTogglePasswordVisibility()
+                    viewModel.showHistory()
                     isPasswordVisible.value = !passwordVisible
                 }
             ) {
                 Icon(
                     modifier = Modifier.testTag("eye_icon"),
                     painter = painterResource(
-                        if (passwordVisible) VaultIcon.Eye.Off.resId else VaultIcon.Eye.On.resId
+                        if (passwordVisible) AppIcons.Password.Hide.resId else AppIcons.Password.Show.resId
                     ),
                     contentDescription = "",
-                    tint = VaultTheme.colors.icon.primary,
+                    tint = AppTheme.colors.icon.primary,
                 )
             }
             IconButton(onClick = { viewModel.showDeleteConfirmation() }) {
                 Icon(
-                    painter = painterResource(VaultIcon.Delete.resId),
+                    painter = painterResource(AppIcons.IconType.deleteIcon),
                     contentDescription = "",
                 )
             }
@@ -76,8 +76,7 @@ class PasswordHistoryFragment : BaseLockFragment() {
     /**
      * Follows hasSavedState, which starts false.
      */
-    override val isSheetContent: Boolean
-        get() = hasSavedState
+    override fun isTitleHidden(): Boolean = hasSavedState
 
     override fun onCreateView(
         layoutInflater: LayoutInflater,
@@ -87,17 +86,17 @@ class PasswordHistoryFragment : BaseLockFragment() {
         val context = layoutInflater.context
         val composeView = ComposeView(context)
         composeView.setContent {
-            val historyState by viewModel.historyState.observeAsState()
+            val historyState by viewModel.selectedEntry.observeAsState()
             val passwordVisible by isPasswordVisible.observeAsState(false)
             val showDeleteDialog by viewModel.showDeleteDialog.observeAsState(false)
-            val message by viewModel.message.observeAsState()
+            val message by viewModel.copyEvent.observeAsState()
             // remember keeps one SnackbarHostState across recompositions of this content.
             val snackbarHostState = remember { SnackbarHostState() }
-            VaultTheme {
+            AppTheme {
                 VaultScaffold(
                     // title string resource
                     titleRes = 2132018394,
-                    titleTestTag = "VaultTopBarTitleTestTag",
+                    testTag = "VaultTopBarTitleTestTag",
                     snackbarHost = { SnackbarHost(snackbarHostState) },
                     onNavigationClick = ::navigateUp,
                     actions = { topBarActions() },
@@ -105,19 +104,19 @@ class PasswordHistoryFragment : BaseLockFragment() {
                     // Nothing is drawn in the scaffold body until historyState emits its first
                     // non-null value.
                     historyState?.let { state ->
-                        PasswordHistoryContent(state, passwordVisible) { entry ->
+                        PasswordHistoryComposables.PasswordHistory(state, passwordVisible, { entry ->
                             viewModel.copyHistoryItem(entry)
-                        }
+                        }, currentComposer, 0)
                     }
                 }
-                PasswordHistoryMessageHandler(
+                AutofillValueResolver.resolveValue(
                     null,
                     message,
                     null,
                     null,
                     snackbarHostState,
                     lifecycleScope
-                ) { viewModel.onMessageShown() }
+                ) { viewModel.clearEvents() }
                 // The dialog exists only while showDeleteDialog is true. Both outside dismissal
                 // and Cancel go through dismissDeleteDialog().
                 if (showDeleteDialog) {
@@ -132,9 +131,9 @@ class PasswordHistoryFragment : BaseLockFragment() {
                                         // and then cancels collection. If the flow completes
                                         // without emitting, first() throws NoSuchElementException.
                                         viewModel.clearHistory().first { deleted ->
-                                            // Let the hosting activity react once the history is gone.
-                                            if (deleted && composeView.context is PasswordHistoryHost) {
-                                                (composeView.context as PasswordHistoryHost).onPasswordHistoryDeleted()
+                                            // Once the history is gone, the host leaves this screen.
+                                            if (deleted && composeView.context is TaskFragmentListener) {
+                                                (composeView.context as TaskFragmentListener).navigateBack()
                                             }
                                             // Returning true makes that first emission, whether
                                             // true or false, end the collection. The host is told
@@ -145,7 +144,7 @@ class PasswordHistoryFragment : BaseLockFragment() {
                                 },
                                 modifier = Modifier.testTag("delete_password_history_dialog_delete_button"),
                             ) {
-                                Text(text = stringResource(R.string.delete_password_history_dialog_delete_button))
+                                Text(text = stringResource(R.string.delete_password_history_dialog_delete))
                             }
                         },
                         dismissButton = {
@@ -153,14 +152,14 @@ class PasswordHistoryFragment : BaseLockFragment() {
                                 onClick = { viewModel.dismissDeleteDialog() },
                                 modifier = Modifier.testTag("delete_password_history_dialog_cancel_button"),
                             ) {
-                                Text(text = stringResource(R.string.delete_password_history_dialog_cancel_button))
+                                Text(text = stringResource(R.string.cancel))
                             }
                         },
                         title = {
                             Text(text = stringResource(R.string.delete_password_history_dialog_title))
                         },
                         text = {
-                            Text(text = stringResource(R.string.delete_password_history_dialog_message))
+                            Text(text = stringResource(R.string.delete_password_history_dialog_description))
                         },
                     )
                 }
@@ -169,13 +168,11 @@ class PasswordHistoryFragment : BaseLockFragment() {
         return composeView
     }
 
-    override val screenKey: String
-        get() = "key_password_history_view"
+    override fun getScreenName(): String = "key_password_history_view"
 
-    override val ACTION_PING: Boolean
-        get() = true
+    override fun isLoadOnStart(): Boolean = true
 
-    override fun getPaymentState(): Boolean {
+    override fun isRetainInstance(): Boolean {
         return true
     }
 }

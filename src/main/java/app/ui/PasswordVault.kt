@@ -845,6 +845,19 @@ class PasswordVault private constructor(
 	}
 
 	companion object {
+		/**
+		 * The obfuscator's member router that fetchKey calls, by first + second (hash is not read):
+		 * 11 the path of the vault's store file.
+		 */
+		@JvmStatic
+		fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+			val vault = args[0] as PasswordVault
+			return when (first + second) {
+				11 -> vault.safeSearchLauncherActivity()
+				else -> throw IllegalArgumentException("No member for key ${first + second}")
+			}
+		}
+
 		// Lockout in seconds after the given number of failed attempts.
 		private fun lockoutDuration(attempts: Int): Int {
 			if (attempts >= 0 && attempts < 4) {

@@ -6,13 +6,12 @@ import java.util.Date
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.ExitTransition
 
 internal class PeopleScreenContentAction(
     private val fragment: PeopleViewFragment,
     private val isLoading: State<Boolean>,
     private val composeView: ComposeView,
-    private val pendingActionState: State<PendingAction?>,
+    private val pendingActionState: State<PeopleViewState.ActionButton?>,
     private val lastUpdated: State<Date>,
     private val people: State<List<PersonInfo>>,
     private val isSignedIn: State<Boolean>,
@@ -28,8 +27,8 @@ internal class PeopleScreenContentAction(
                 {
                     // Pull-to-refresh asks the presenter to refresh, then logs the people_view
                     // analytics event.
-                    this.fragment.familyPresenter.refresh(true)
-                    this.fragment.navigationController.trackEvent(
+                    this.fragment.installGemalto.setLoading(true)
+                    this.fragment.navigationController.trackSubscriptionEvent(
                         "people_view",
                         "pull_to_refresh_action",
                         null,
@@ -48,13 +47,13 @@ internal class PeopleScreenContentAction(
                         TaskFragmentListener2.navigateBack()
                     }
                 },
-                this.pendingActionState.value?.action,
+                this.pendingActionState.value,
                 this.lastUpdated.value,
                 {
-                    this.fragment.familyPresenter
-                        .addDevice()
+                    this.fragment.installGemalto
+                        .showSubscriptionOrAddDevice()
                     this.fragment.navigationController
-                        .trackEvent(
+                        .trackSubscriptionEvent(
                             "people_view",
                             "add_device_button_action",
                             null,
@@ -63,10 +62,10 @@ internal class PeopleScreenContentAction(
                 },
                 {
                     // The "protect more" button triggers the same presenter action as "add device".
-                    this.fragment.familyPresenter
-                        .addDevice()
+                    this.fragment.installGemalto
+                        .showSubscriptionOrAddDevice()
                     this.fragment.navigationController
-                        .trackEvent(
+                        .trackSubscriptionEvent(
                             "people_view",
                             "protect_more_button_action",
                             null,
@@ -77,10 +76,10 @@ internal class PeopleScreenContentAction(
                 {
                     // The tapped person goes to the presenter before the selection event is
                     // tracked.
-                    this.fragment.familyPresenter
-                        .selectPerson(it)
+                    this.fragment.installGemalto
+                        .openPerson(it)
                     this.fragment.navigationController
-                        .trackEvent(
+                        .trackSubscriptionEvent(
                             "people_view",
                             "person_selected_action",
                             null,
@@ -96,7 +95,7 @@ internal class PeopleScreenContentAction(
                             this.isSignedIn.value,
                             null,
                             null,
-                            ExitTransition.None,
+                            ShadowSpecs.translation(),
                             null,
                             composableLambda(composer2, 1994789114, true, {
                                     composeScope: AnimatedVisibilityScope, composer3: Composer, int3: Int ->
@@ -104,7 +103,7 @@ internal class PeopleScreenContentAction(
                                     this.taskViewPresenterState.value
                                 // The presenter is read from state inside this content lambda
                                 // rather than captured once.
-                                BlockViewPreview(tryEmit, composer3, 8)
+                                BlockViewPreview.preview(tryEmit, composer3, 8)
                             }) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>,
                             composer2,
                             196608,
@@ -117,13 +116,13 @@ internal class PeopleScreenContentAction(
                             booleanValue,
                             null,
                             null,
-                            ExitTransition.None,
+                            ShadowSpecs.translation(),
                             null,
                             composableLambda(composer2, -230618397, true, {
                                     composeScope: AnimatedVisibilityScope, composer3: Composer, int3: Int ->
                                 val tryEmit =
                                     this.illustrationState.value
-                                IllustrationView(tryEmit, composer3, 8)
+                                IllustrationHints.showIllustration(tryEmit, composer3, 8)
                             }) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>,
                             composer2,
                             196608,

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.NoInspectorInfo
 internal class PeopleTopBarContentLambda(
     private val scrollState: ScrollState,
     private val fragment: PeopleViewFragment,
-    private val header: PeopleHeader.State,
+    private val header: PeopleViewState.ActionButton?,
     private val date: Date,
     private val headerFlag: Boolean,
     private val onFirstAction: Function0<Unit>,

@@ -11,7 +11,7 @@ internal class PeopleTopBarLambda(
     private val changed: Int,
     private val scrollState: ScrollState,
     private val fragment: PeopleViewFragment,
-    private val header: PeopleHeader.State,
+    private val header: PeopleViewState.ActionButton?,
     private val date: Date,
     private val headerFlag: Boolean,
     private val onFirstAction: Function0<Unit>,
@@ -34,7 +34,7 @@ internal class PeopleTopBarLambda(
                     headerContent, changed, people, onPersonClick)) as Function2<Composer, Int, Unit>
             // 0xc00186 is always set. For example, changed = 0x100 becomes 0x4000 after the shift
             // and mask, so the bar receives 0xc04186.
-            TopAppBarKt.topAppBar(2132019477, null, "people_view_top_bar_title_text", null, onNavigationClick, null, null,
+            topAppBar(2132019477, null, "people_view_top_bar_title_text", null, onNavigationClick, null, null,
                     content, composer, 0xc00186 or ((changed shl 6) and 0xe000), 106)
         }
         return Unit

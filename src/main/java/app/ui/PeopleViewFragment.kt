@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -19,8 +20,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -56,17 +59,18 @@ class PeopleViewFragment : TaskFragment() {
     private val bindView: Boolean = true
 
     /**
-     * Both view models are created with an empty parameter list and scoped to this fragment.
+     * Both view models get the people-and-devices feature as their Koin parameter (the status one
+     * also false, as ShowPeopleAndDevicesWithFlagAction passes it) and are scoped to this fragment.
      */
-    private val resolveVisibility: SmartTaskViewModel by viewModel(parameters = { parametersOf() })
+    private val resolveVisibility: TaskViewModel by viewModel(parameters = { parametersOf(FeatureId.PEOPLE_AND_DEVICES) })
 
-    private val teltenoPartialType: FreaGroupViewModel by viewModel(parameters = { parametersOf() })
+    internal val teltenoPartialType: ProtectionStatusPresenter2 by viewModel(parameters = { parametersOf(FeatureId.PEOPLE_AND_DEVICES, false) })
 
     private val cmicmccRouteType: DateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
 
-    private val subscriber: PartialDataSubscriber by inject()
+    internal val installGemalto: FamilyPresenter by viewModel()
 
-    private val installGemalto: FamilyPresenter by viewModel()
+    internal val navigationController: NavigationController by inject()
 
     override fun getScreenName(): String {
         return "people_view"
@@ -100,25 +104,23 @@ class PeopleViewFragment : TaskFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        resolveVisibility.smartTask.observe(viewLifecycleOwner) {
-            // Every emission triggers showSmartTask, whatever the emitted value is. The
+        resolveVisibility.observable.observe(viewLifecycleOwner) {
+            // Every emission triggers loadTask, whatever the emitted value is. The
             // observation stops when the view is destroyed.
-            resolveVisibility.showSmartTask(this, "people_view")
+            resolveVisibility.loadTask(this, "people_view")
         }
         // Collection runs in the view lifecycle scope, so it is cancelled when the view is
         // destroyed. A recreated view starts one fresh collector instead of adding a second one.
         viewLifecycleOwner.lifecycleScope.launch {
-            teltenoPartialType.events.collect { event ->
-                subscriber.handle(event)
-            }
+            teltenoPartialType.statusFlow.collect(PeopleFragmentCallback(this@PeopleViewFragment))
         }
         // The listener is bound to the fragment's lifecycle, not the view's. Registering again for
-        // the same key replaces the earlier listener. A result under this key reports true, while
-        // onResume reports false.
+        // the same key replaces the earlier listener. A result under this key (a retry from the
+        // screen's error dialog) loads the group network first, while onResume loads it plainly.
         requireActivity().supportFragmentManager
             .setFragmentResultListener("people_view_fragment_result_key", this) { requestKey, _ ->
                 when (requestKey) {
-                    "people_view_fragment_result_key" -> installGemalto.reportFunctionUsed(true)
+                    "people_view_fragment_result_key" -> installGemalto.loadGroup(true)
                 }
             }
         return ComposeView(inflater.context).apply {
@@ -127,25 +129,25 @@ class PeopleViewFragment : TaskFragment() {
                 // LiveData states are null until they emit, and null means no button, no sync
                 // banner and no people list.
                 val refreshing = installGemalto.refreshing.observeAsState(false)
-                val actionButton = installGemalto.actionButton.observeAsState()
-                val lastSyncDate = installGemalto.lastSyncDate.observeAsState()
-                val people = installGemalto.people.observeAsState()
-                val smartTaskCard: SmartTaskCardData by resolveVisibility.cardState.collectAsState()
-                val smartTaskBanner: SmartTaskBannerData by resolveVisibility.bannerState.collectAsState()
+                val actionButton = installGemalto.subscriptionState.observeAsState()
+                val lastSyncDate = installGemalto.timestamp.observeAsState()
+                val people = installGemalto.persons.observeAsState()
+                val smartTaskCard: TaskViewPresenter? by resolveVisibility.presenter.collectAsState()
+                val smartTaskBanner: Boolean by resolveVisibility.loading.collectAsState()
                 // This collection pauses while the lifecycle is below STARTED. The card and banner
                 // flows above keep collecting for as long as they are in composition.
-                val familyState = teltenoPartialType.uiState.collectAsStateWithLifecycle()
+                val familyState = teltenoPartialType.illustrationFlow.collectAsStateWithLifecycle()
                 AppTheme {
                     PeopleViewContent(
                         isRefreshing = refreshing.value,
-                        onRefresh = { installGemalto.refresh() },
-                        onContentShown = { teltenoPartialType.onShown() },
+                        onRefresh = { installGemalto.setLoading(true) },
+                        onContentShown = { teltenoPartialType.loadIllustration(this@PeopleViewFragment, "people_view") },
                         actionButton = actionButton.value,
                         lastSyncDate = lastSyncDate.value,
-                        onAddDeviceClick = { teltenoPartialType.onAddDeviceClicked() },
-                        onUpgradeClick = { teltenoPartialType.onUpgradeClicked() },
+                        onAddDeviceClick = { installGemalto.showSubscriptionOrAddDevice() },
+                        onUpgradeClick = { installGemalto.showSubscriptionOrAddDevice() },
                         people = people.value,
-                        onPersonClick = { id -> teltenoPartialType.onPersonClicked(id) },
+                        onPersonClick = { id -> installGemalto.openPerson(id) },
                         topContent = {
                             SmartTaskSection(smartTaskCard, smartTaskBanner, familyState.value)
                         },
@@ -164,7 +166,7 @@ class PeopleViewFragment : TaskFragment() {
         lastSyncDate: Date?,
         onAddDeviceClick: () -> Unit,
         onUpgradeClick: () -> Unit,
-        people: List<PersonItem>?,
+        people: List<PersonInfo>?,
         onPersonClick: (String) -> Unit,
         topContent: @Composable () -> Unit,
     ) {
@@ -210,6 +212,20 @@ class PeopleViewFragment : TaskFragment() {
             PeopleViewState.ActionButton.ADD_DEVICE -> AddDeviceButton(onAddDeviceClick)
             PeopleViewState.ActionButton.PROTECT_MORE -> UpgradeButton(onUpgradeClick)
             else -> {}
+        }
+    }
+
+    /**
+     * The people feature's smart task card while it has one, else the feature's status
+     * illustration; exactly one of the two is shown.
+     */
+    @Composable
+    fun SmartTaskSection(card: TaskViewPresenter?, hasTask: Boolean, illustration: IllustrationBase?) {
+        AnimatedVisibility(visible = hasTask, exit = ShadowSpecs.translation()) {
+            BlockViewPreview.preview(card, currentComposer, 8)
+        }
+        AnimatedVisibility(visible = !hasTask, exit = ShadowSpecs.translation()) {
+            IllustrationHints.showIllustration(illustration, currentComposer, 8)
         }
     }
 
@@ -263,7 +279,7 @@ class PeopleViewFragment : TaskFragment() {
     }
 
     @Composable
-    fun BottomPart(people: List<PersonItem>?, onPersonClick: (String) -> Unit) {
+    fun BottomPart(people: List<PersonInfo>?, onPersonClick: (String) -> Unit) {
         // Null and empty lists both render nothing below the top part.
         if (people != null && people.isNotEmpty()) {
             PeopleList(people, onPersonClick)
@@ -271,7 +287,7 @@ class PeopleViewFragment : TaskFragment() {
     }
 
     @Composable
-    fun PeopleList(people: List<PersonItem>, onPersonClick: (String) -> Unit) {
+    fun PeopleList(people: List<PersonInfo>, onPersonClick: (String) -> Unit) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -294,7 +310,7 @@ class PeopleViewFragment : TaskFragment() {
      * only the background colour.
      */
     @Composable
-    fun PersonAvatar(person: PersonItem) {
+    fun PersonAvatar(person: PersonInfo) {
         Column(modifier = Modifier.padding(end = AppTheme.spacing.small)) {
             val firstName = person.firstName
             val lastName = person.lastName
@@ -309,7 +325,7 @@ class PeopleViewFragment : TaskFragment() {
             } else {
                 ""
             }
-            Avatar(person.avatarUrl, person.avatarColor, initials)
+            Avatar(person.avatarUrl, person.avatarBackgroundColor, initials)
         }
     }
 
@@ -333,7 +349,7 @@ class PeopleViewFragment : TaskFragment() {
     }
 
     @Composable
-    fun PersonCard(person: PersonItem, onPersonClick: (String) -> Unit) {
+    fun PersonCard(person: PersonInfo, onPersonClick: (String) -> Unit) {
         val devices = person.devices
         Row(
             modifier = Modifier
@@ -343,7 +359,7 @@ class PeopleViewFragment : TaskFragment() {
             ClickableCard(
                 backgroundColor = AppTheme.colors.background.card,
                 shape = AppTheme.shapes.card,
-                onClick = { onPersonClick(person.id) },
+                onClick = DeviceNameAction(person, onPersonClick),
             ) {
                 // An empty device array takes the layout without the device icon row. The trailing
                 // count still shows "0".
@@ -358,7 +374,7 @@ class PeopleViewFragment : TaskFragment() {
     }
 
     @Composable
-    fun PersonWithDevicesItem(person: PersonItem) {
+    fun PersonWithDevicesItem(person: PersonInfo) {
         // Unlike the initials, this checks for null and not for blank. A firstName of "" with
         // lastName "Smith" gives the title "" but the initial "S".
         val name = person.firstName ?: person.lastName ?: ""
@@ -377,7 +393,7 @@ class PeopleViewFragment : TaskFragment() {
     }
 
     @Composable
-    fun PersonWithoutDevicesItem(person: PersonItem) {
+    fun PersonWithoutDevicesItem(person: PersonInfo) {
         // Same name fallback as the with-devices item: firstName, then lastName, then "".
         val name = person.firstName ?: person.lastName ?: ""
         ListItemLayout(
@@ -392,7 +408,7 @@ class PeopleViewFragment : TaskFragment() {
     }
 
     @Composable
-    fun DeviceIcons(devices: Array<DeviceItem>) {
+    fun DeviceIcons(devices: Array<DeviceInfo2>) {
         // With 7 devices (4 OK, 2 ERROR, 1 UNKNOWN), three group icons are drawn with badges 4, 2
         // and 1, always in the order OK, ERROR, unknown, whatever the list order. Groups with a
         // count of zero are skipped. With exactly 5 devices, each one is drawn separately.
@@ -472,10 +488,10 @@ class PeopleViewFragment : TaskFragment() {
     }
 
     @Composable
-    private fun deviceIconRes(device: DeviceItem?, status: DeviceStatus): Int {
+    private fun deviceIconRes(device: DeviceInfo2?, status: DeviceStatus): Int {
         // A null device and any type not listed fall back to the status-only icon. The UNKNOWN
         // type is drawn as an Android phone.
-        val iconType = when (device?.type) {
+        val iconType = when (device?.deviceType) {
             FreaGroupData.Device.DeviceType.ANDROID -> DeviceIconType.AndroidPhone
             FreaGroupData.Device.DeviceType.IOS -> DeviceIconType.IPhone
             FreaGroupData.Device.DeviceType.WINDOWS -> DeviceIconType.PC
@@ -685,8 +701,9 @@ class PeopleViewFragment : TaskFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Every resume reports false. Only a result under the fragment result key reports true.
-        installGemalto.reportFunctionUsed(false)
+        // Every resume loads the group plainly. Only a result under the fragment result key loads it
+        // network first.
+        installGemalto.loadGroup(false)
     }
 
     @Composable
@@ -711,6 +728,73 @@ class PeopleViewFragment : TaskFragment() {
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.label,
             )
+        }
+    }
+
+    // Composer-passing forms of the screen's parts, for the lambdas that hold the composer
+    // (PeopleScreenContentAction, PeopleTopBarContentLambda, PeopleActionsLambda, PeopleSyncLambda).
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun PeopleScreen(isRefreshing: Boolean, onRefresh: () -> Unit, onContentShown: () -> Unit, actionButton: PeopleViewState.ActionButton?,
+                     lastSyncDate: Date?, onAddDeviceClick: () -> Unit, onUpgradeClick: () -> Unit, people: List<PersonInfo>?,
+                     onPersonClick: (String) -> Unit, topContent: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int) {
+        (peopleScreenBridge as Function13<PeopleViewFragment, Boolean, () -> Unit, () -> Unit, PeopleViewState.ActionButton?, Date?, () -> Unit,
+            () -> Unit, List<PersonInfo>?, (String) -> Unit, Function2<Composer, Int, Unit>, Composer, Int, Unit>)
+            .invoke(this, isRefreshing, onRefresh, onContentShown, actionButton, lastSyncDate, onAddDeviceClick, onUpgradeClick, people,
+                onPersonClick, topContent, composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun header(actionButton: PeopleViewState.ActionButton?, lastSyncDate: Date?, isRefreshing: Boolean, onAddDeviceClick: () -> Unit,
+               onUpgradeClick: () -> Unit, topContent: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+        (headerBridge as Function9<PeopleViewFragment, PeopleViewState.ActionButton?, Date?, Boolean, () -> Unit, () -> Unit,
+            Function2<Composer, Int, Unit>, Composer, Int, Unit>)
+            .invoke(this, actionButton, lastSyncDate, isRefreshing, onAddDeviceClick, onUpgradeClick, topContent, composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun peopleList(people: List<PersonInfo>?, onPersonClick: (String) -> Unit, composer: Composer, changed: Int) {
+        (peopleListBridge as Function5<PeopleViewFragment, List<PersonInfo>?, (String) -> Unit, Composer, Int, Unit>)
+            .invoke(this, people, onPersonClick, composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun personWithDevices(person: PersonInfo, composer: Composer, changed: Int) {
+        (personWithDevicesBridge as Function4<PeopleViewFragment, PersonInfo, Composer, Int, Unit>).invoke(this, person, composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun personWithoutDevices(person: PersonInfo, composer: Composer, changed: Int) {
+        (personWithoutDevicesBridge as Function4<PeopleViewFragment, PersonInfo, Composer, Int, Unit>).invoke(this, person, composer, 0)
+    }
+
+    companion object {
+        private val peopleScreenBridge: @Composable (PeopleViewFragment, Boolean, () -> Unit, () -> Unit, PeopleViewState.ActionButton?, Date?,
+                () -> Unit, () -> Unit, List<PersonInfo>?, (String) -> Unit, @Composable () -> Unit) -> Unit =
+            { fragment, isRefreshing, onRefresh, onContentShown, actionButton, lastSyncDate, onAddDeviceClick, onUpgradeClick, people,
+              onPersonClick, topContent ->
+                fragment.PeopleViewContent(isRefreshing, onRefresh, onContentShown, actionButton, lastSyncDate, onAddDeviceClick,
+                    onUpgradeClick, people, onPersonClick, topContent)
+            }
+        private val headerBridge: @Composable (PeopleViewFragment, PeopleViewState.ActionButton?, Date?, Boolean, () -> Unit, () -> Unit,
+                @Composable () -> Unit) -> Unit =
+            { fragment, actionButton, lastSyncDate, isRefreshing, onAddDeviceClick, onUpgradeClick, topContent ->
+                fragment.TopPart(actionButton, lastSyncDate, isRefreshing, onAddDeviceClick, onUpgradeClick, topContent)
+            }
+        private val peopleListBridge: @Composable (PeopleViewFragment, List<PersonInfo>?, (String) -> Unit) -> Unit =
+            { fragment, people, onPersonClick -> fragment.BottomPart(people, onPersonClick) }
+        private val personWithDevicesBridge: @Composable (PeopleViewFragment, PersonInfo) -> Unit =
+            { fragment, person -> fragment.PersonWithDevicesItem(person) }
+        private val personWithoutDevicesBridge: @Composable (PeopleViewFragment, PersonInfo) -> Unit =
+            { fragment, person -> fragment.PersonWithoutDevicesItem(person) }
+        private val tintedIconBridge: @Composable (PeopleViewFragment, Color?, String) -> Unit =
+            { fragment, avatarColor, initials -> fragment.AvatarInitials(avatarColor, initials) }
+
+        /** The avatar initials (AvatarInitials), for their restart lambda (PeopleSyncLambda). */
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @JvmStatic
+        fun tintedIcon(fragment: PeopleViewFragment, tint: Color?, text: String, composer: Composer, changed: Int) {
+            (tintedIconBridge as Function5<PeopleViewFragment, Color?, String, Composer, Int, Unit>).invoke(fragment, tint, text, composer, 0)
         }
     }
 }

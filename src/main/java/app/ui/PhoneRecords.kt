@@ -7,6 +7,6 @@ import app.ui.VaultItem
  * Every phone document yields one record, mapped with dirty = true.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitPhoneRecords(): List<VaultItem> =
+internal suspend fun VaultRepository2.awaitPhoneRecords(): List<VaultItem.Phone> =
     phones().getAll()
         .map { doc -> VaultItemMapper.toPhone(doc, true) }

@@ -19,7 +19,7 @@ final class PlanScreenPreview extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            PlanToggle.Toggle(true, NoopBooleanAction.INSTANCE, NoopUnitAction.INSTANCE, NoopAction.INSTANCE, null, composer2, 3510, 16);
+            TestingOptionsKt.TestingOptions(true, NoopBooleanAction.INSTANCE, NoopUnitAction.INSTANCE, NoopAction.INSTANCE, null, composer2, 3510, 16);
         }
         return Unit.INSTANCE;
     }

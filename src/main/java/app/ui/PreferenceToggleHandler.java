@@ -1,7 +1,7 @@
 /*
  * Use case that writes a Boolean setting to a PreferenceSource. execute unboxes its input, hands
- * it to apply, which calls preferenceSource.update, and returns
- * mgj.isCompatVectorFromResourcesEnabled as its result. The repository is checked and fixed in the
+ * it to apply, which calls preferenceSource.setEnabled, and returns
+ * Unit as its result. The repository is checked and fixed in the
  * constructor, so apply calls it without a null test.
  */
 package app.ui;
@@ -38,7 +38,7 @@ public final class PreferenceToggleHandler extends UseCase {
 
     /**
      * The input must be a Boolean: a null fails on unboxing with NullPointerException and any
-     * other type fails the cast, both before update is reached.
+     * other type fails the cast, both before setEnabled is reached.
      */
     @Override
     public final Object run(Object input) {
@@ -63,7 +63,7 @@ public final class PreferenceToggleHandler extends UseCase {
     }
 
     /**
-     * The flag is passed through unchanged, so true and false reach the same update call, unlike
+     * The flag is passed through unchanged, so true and false reach the same setEnabled call, unlike
      * PlaybackController, which picks onEnabled or onDisabled.
      */
     private void apply(boolean enabled) {
@@ -74,7 +74,7 @@ public final class PreferenceToggleHandler extends UseCase {
         Color.red(0);
         TypedValue.complexToFloat(0);
         KeyEvent.normalizeMetaState(0);
-        this.preferenceSource.update(enabled);
+        this.preferenceSource.setEnabled(enabled);
         int after = counterB + 115;
         counterA = after % 128;
         if (after % 2 != 0) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Hosts the EntryScreen preview content under an empty title. The content is fixed when the
+ * Hosts EntryScreen under an empty title. The content is fixed when the
  * fragment is constructed.
  */
 public final class PreviewContentFragment extends ComposeFragment {

@@ -12,11 +12,11 @@ final class PreviewContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // Skips only when the composer allows it and the change bits masked by 0xb read 2.
-        // Otherwise it renders the EntryScreen preview.
+        // Otherwise it renders EntryScreen.
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EntryScreenKt.EntryScreenPreview(composer, 0);
+            EntryScreenKt.EntryScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ final class PromptPreviewLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Skips when the low bits equal 2 with no force. Otherwise draws PromptPreview, passing no
+        // Skips when the low bits equal 2 with no force. Otherwise draws PasswordPrompt, passing no
         // change information.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PromptPreviewKt.PromptPreview(composer, 0);
+            PasswordPromptKt.PasswordPrompt(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,18 +3,18 @@ package app.ui;
 import android.view.View;
 
 /**
- * Forwards each click to InstructionsFragment.onProtectedModeButtonClick for the fragment given at
+ * Forwards each click to ProtectedModeFragment.onOpenSettingsClick for the fragment given at
  * construction; the clicked view is ignored.
  */
 public final class ProtectedModeButtonListener implements View.OnClickListener {
-    private InstructionsFragment fragment;
+    private ProtectedModeFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        InstructionsFragment.onProtectedModeButtonClick(this.fragment);
+        ProtectedModeFragment.onOpenSettingsClick(this.fragment);
     }
 
-    public ProtectedModeButtonListener(InstructionsFragment fragment) {
+    public ProtectedModeButtonListener(ProtectedModeFragment fragment) {
         this.fragment = fragment;
     }
 }

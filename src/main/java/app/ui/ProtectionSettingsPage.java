@@ -32,8 +32,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.ExitTransition;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable screens for the protection settings page. Each parameter owns three bits of
@@ -63,7 +64,7 @@ public final class ProtectionSettingsPage {
                     (Function1) new TestTagSemantics("chrome_protection_top_bar_settings_button"));
             // onClick's slot is passed through unchanged. 0x30030 marks the modifier and the icon
             // lambda as Static.
-            Buttons.IconAction(onClick, modifier, false, null, null, BlockViewContents.getLambda4(), composer,
+            IconButtonKt.IconButton(onClick, modifier, false, null, null, ProtectionSettingsIcons.getLambda4(), composer,
                     dirty & 0xE | 0x30030, 28);
         }
         // The restart scope lets the runtime rerun only this function. It keeps the caller's
@@ -108,7 +109,7 @@ public final class ProtectionSettingsPage {
     public static final void ProtectionSettingsContent(boolean isActive, IllustrationBase illustrationState,
             TaskViewPresenter viewPresenter, boolean needsSetup, Function0<Unit> onAction,
             Function0<Unit> onSettingsClick, Integer infoSheetRes, Function0<Unit> onSetupClick,
-            Function0<Unit> onLearnMore, Function0<Unit> onDismiss, ProtectionState.StatusTextResource status,
+            Function0<Unit> onLearnMore, Function0<Unit> onDismiss, StatusResources status,
             Boolean hasBanking, Boolean hasAdditional, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(onAction, "");
         Intrinsics.checkNotNullParameter(onSettingsClick, "");
@@ -166,20 +167,20 @@ public final class ProtectionSettingsPage {
             composer.skipToGroupEnd();
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Function2<Composer, Integer, Unit> browsingIcon = BlockViewContents.getLambda1();
+            Function2<Composer, Integer, Unit> browsingIcon = ProtectionSettingsIcons.getLambda1();
             // These titles are the same resources the feature list uses below, so labels match
             // between the card and the list.
             String browsingTitle = StringResources_androidKt.stringResource(2132018035, composer, 0);
             InlineListItemData browsingItem = new InlineListItemData(browsingIcon,
-                    new LabelData(browsingTitle, null, null, 6), null, null, 28);
-            Function2<Composer, Integer, Unit> bankingIcon = BlockViewContents.getLambda2();
+                    new AnnotatedString(browsingTitle, CollectionsKt.emptyList(), CollectionsKt.emptyList()), null, null, 28);
+            Function2<Composer, Integer, Unit> bankingIcon = ProtectionSettingsIcons.getLambda2();
             String bankingTitle = StringResources_androidKt.stringResource(2132018033, composer, 0);
             InlineListItemData bankingItem = new InlineListItemData(bankingIcon,
-                    new LabelData(bankingTitle, null, null, 6), null, null, 28);
-            Function2<Composer, Integer, Unit> additionalIcon = BlockViewContents.getLambda3();
+                    new AnnotatedString(bankingTitle, CollectionsKt.emptyList(), CollectionsKt.emptyList()), null, null, 28);
+            Function2<Composer, Integer, Unit> additionalIcon = ProtectionSettingsIcons.getLambda3();
             String additionalTitle = StringResources_androidKt.stringResource(2132018040, composer, 0);
             InlineListItemData additionalItem = new InlineListItemData(additionalIcon,
-                    new LabelData(additionalTitle, null, null, 6), null, null, 28);
+                    new AnnotatedString(additionalTitle, CollectionsKt.emptyList(), CollectionsKt.emptyList()), null, null, 28);
             // The browsing entry is always listed. Banking and additional entries are added only
             // for Boolean.TRUE, so null counts as absent.
             List items = CollectionsKt.mutableListOf(new InlineListItemData[]{browsingItem});
@@ -238,7 +239,7 @@ public final class ProtectionSettingsPage {
             // the same position whether status is null or not.
             composer.startReplaceableGroup(-1379031394);
             if (status != null) {
-                StatusText.Label(StringResources_androidKt.stringResource(status.textRes, composer, 0), status.level, composer, 0);
+                StatusTextKt.StatusText(StringResources_androidKt.stringResource(status.statusTextId, composer, 0), status.statusTextType, composer, 0);
             }
             composer.endReplaceableGroup();
             final class TaskContent extends Lambda implements Function3 {
@@ -252,7 +253,7 @@ public final class ProtectionSettingsPage {
                     Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // Moves viewPresenter's slot (0x380) down to the first slot and sets that
                     // slot's instability bit (8). Example: Same is 128, and 128 >> 6 = 2.
-                    TaskViews.TaskView(presenter, contentComposer, dirty >> 6 & 0xE | 8);
+                    SmartTaskRenderer.render(presenter, null, contentComposer, dirty >> 6 & 0xE | 8, 2);
                     return Unit.INSTANCE;
                 }
 
@@ -264,7 +265,7 @@ public final class ProtectionSettingsPage {
             }
             // isActive and !isActive go to the two Scaffolds, so exactly one of them gets true.
             // dirty << 3 & 0x70 moves isActive's flags into the second slot, e.g. 4 becomes 32.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, isActive, null, null, ExitTransition.Companion.getNone(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, isActive, null, null, ShadowSpecs.translation(), null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 1918021275, true, new TaskContent(viewPresenter, dirty)),
                     composer, dirty << 3 & 0x70 | 0x180006, 22);
             final class IllustrationContent extends Lambda implements Function3 {
@@ -290,7 +291,7 @@ public final class ProtectionSettingsPage {
             }
             // !isActive is computed here, so its slot is given as a constant instead of being
             // taken from dirty.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !isActive, null, null, ExitTransition.Companion.getNone(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !isActive, null, null, ShadowSpecs.translation(), null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1736573628,true, 
                             new IllustrationContent(illustrationState, dirty)),
                     composer, 1572870, 22);
@@ -321,7 +322,7 @@ public final class ProtectionSettingsPage {
                             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
                             ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, null, null, null, 30),
                                     "chrome_protection_set_up_item", contentComposer, 48);
-                            ListItemContentKt.InlineList(this.items, contentComposer, 8);
+                            ListItemContentKt.InlineItems(this.items, contentComposer, 8);
                             String buttonText = StringResources_androidKt.stringResource(2132018013, contentComposer, 0);
                             Function0<Unit> onClick = this.onSetupClick;
                             // Remembered so the button receives the same callback object until the
@@ -335,7 +336,7 @@ public final class ProtectionSettingsPage {
                                 contentComposer.updateRememberedValue(remembered);
                             }
                             contentComposer.endReplaceableGroup();
-                            PrimaryButton.INSTANCE.Button(null, null, buttonText, true, true,
+                            ButtonComponent.INSTANCE.Button(null, null, buttonText, true, true,
                                     "chrome_protection_set_up_button", (Function0) remembered, contentComposer, 224256,
                                     3);
                         }
@@ -349,7 +350,7 @@ public final class ProtectionSettingsPage {
                         this.dirty = dirty;
                     }
                 }
-                ListItemContentKt.Card(containerColor, 0.0F, AppTheme.getDimensions(composer).cardElevation, null,
+                ListItemContentKt.SupportingBox(containerColor, 0.0F, AppTheme.getDimensions(composer).cardElevation, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, 1102825216,true, 
                                 new SetupCardContent(items, onAction, dirty)),
                         composer, 24576, 10);
@@ -415,7 +416,7 @@ public final class ProtectionSettingsPage {
                         this.hasAdditional = hasAdditional;
                     }
                 }
-                ListItemContentKt.ListItemCard("chrome_protection_features_list", false,
+                ListItemContentKt.HeadlineContent("chrome_protection_features_list", false,
                         StringResources_androidKt.stringResource(2132020495, composer, 0), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, 274033006,true, 
                                 new FeatureListContent(needsSetup, dirty, hasBanking, hasAdditional)),
@@ -457,7 +458,7 @@ public final class ProtectionSettingsPage {
                 // first slot, and onSetupClick, onLearnMore and onDismiss to the next three.
                 // Example: infoSheetRes Same is 524288, and 524288 >> 18 = 2.
                 int shifted = dirty >> 18;
-                ProtectionInfoSheetKt.ProtectionInfoSheet(sheetRes, onSetupClick, onLearnMore, onDismiss, composer,
+                ProtectionInfoSheetKtKt.ProtectionInfoSheet(sheetRes, onSetupClick, onLearnMore, onDismiss, composer,
                         shifted & 0xE | shifted & 0x70 | shifted & 0x380 | shifted & 0x1C00);
             }
         }
@@ -474,7 +475,7 @@ public final class ProtectionSettingsPage {
                 private Function0<Unit> onSetupClick;
                 private Function0<Unit> onLearnMore;
                 private Function0<Unit> onDismiss;
-                private ProtectionState.StatusTextResource status;
+                private StatusResources status;
                 private Boolean hasBanking;
                 private Boolean hasAdditional;
                 private int changed;
@@ -503,7 +504,7 @@ public final class ProtectionSettingsPage {
                         TaskViewPresenter viewPresenter, boolean needsSetup, Function0<Unit> onAction,
                         Function0<Unit> onSettingsClick, Integer infoSheetRes, Function0<Unit> onSetupClick,
                         Function0<Unit> onLearnMore, Function0<Unit> onDismiss,
-                        ProtectionState.StatusTextResource status, Boolean hasBanking, Boolean hasAdditional,
+                        StatusResources status, Boolean hasBanking, Boolean hasAdditional,
                         int changed, int changed1) {
                     super(2);
                     this.isActive = isActive;
@@ -572,7 +573,7 @@ public final class ProtectionSettingsPage {
             }
             composer.endReplaceableGroup();
             BannerLink bannerLink = new BannerLink(linkText, true, (Function0) remembered);
-            AlertDialogs.Banner(bannerType, null, title, "chrome_protection_info_banner", false,
+            AlertDialogs.bannerWithLink(bannerType, null, title, "chrome_protection_info_banner", false,
                     Integer.valueOf(infoIcon), bannerLink, false, null, null, null, composer, 3126, 0, 1936);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -630,7 +631,7 @@ public final class ProtectionSettingsPage {
         if ((dirty & 0xB6DB) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
+            ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1839061282,true, 
                             new ProtectionListItemContent(hasBanner, title, subtitle, testTag, dirty, iconRes)),
                     composer, 24576, 15);

@@ -2,10 +2,11 @@ package app.ui
 
 internal class ProviderSetupHandler(
     private val viewModel: SettingsViewModel
-) : (Result2) -> Unit {
-    override fun invoke(result: Result2) {
+) : (Result2<AuthEvent>) -> Unit {
+    override fun invoke(result: Result2<AuthEvent>) {
         result.handle(
-            AuthEventStateMapper(viewModel),
+            // Biometric unlock shows as on only for an Enabled event.
+            { viewModel.getBiometricEnabled().setValue(it == AuthEvent.Enabled) },
             BiometricStatusErrorHandler,
             UnitSupplier
         )

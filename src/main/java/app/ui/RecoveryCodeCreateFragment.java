@@ -35,6 +35,11 @@ import androidx.core.content.ContextCompat;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Compose screen for creating a recovery QR code. The show_close_button_param argument sets the
@@ -56,9 +61,36 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
      * notNull delegate: reading it before onCreateView stores the flag throws.
      */
     private final ReadWriteProperty initialDialogDelegate = Delegates.INSTANCE.notNull();
+    /**
+     * Asks for the storage permission that saving the QR card takes; a refusal is reported as
+     * PermissionDenied, through the same result as a saved card.
+     */
+    private final ActivityResultLauncher<String> storagePermission = this.registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), granted -> this.onStoragePermissionResult(granted));
 
     static {
         new RecoveryCodeCreateFragment.MarkerTag((byte) 0);
+    }
+
+    /**
+     * The card goes to the shared pictures, which need the storage permission only before Android
+     * 10; the view model saves once it is granted.
+     */
+    private void requestStoragePermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                || ContextCompat.checkSelfPermission(this.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            getViewModel(this).onPermissionGranted();
+        } else {
+            this.storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+    }
+
+    private void onStoragePermissionResult(Boolean granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            getViewModel(this).onPermissionGranted();
+        } else {
+            getViewModel(this).getRecoveryCode().setValue(new RecoveryCodeState(RecoveryCodeState.Status.PermissionDenied, ""));
+        }
     }
 
     public static final void navigateUp(RecoveryCodeCreateFragment fragment) {
@@ -133,16 +165,16 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
         LiveData initialDialogFlow = ((RecoveryCodeViewModel2) this.viewModel$delegate.getValue()).getPermissionGranted();
         LifecycleOwner owner = (LifecycleOwner) this;
 
-        // Tells the view model once the initial dialog flag turns true
+        // Asks for the storage permission once the save flag turns true
         final class InitialDialogCallback extends Lambda implements Function1 {
             private RecoveryCodeCreateFragment fragment;
 
             @Override
             public final Object invoke(Object value) {
-                // Null and false are both ignored. Only an explicit true is reported to the view
-                // model.
+                // Null and false are both ignored. Only an explicit true starts the permission
+                // step.
                 if (Intrinsics.areEqual((Boolean) value, Boolean.TRUE)) {
-                    RecoveryCodeCreateFragment.getViewModel(fragment).onPermissionGranted();
+                    fragment.requestStoragePermission();
                 }
                 return Unit.INSTANCE;
             }

@@ -12,8 +12,8 @@ final class RequestStatusListener implements CertFileManager.StatusListener {
     @Override
     public final void onRequestSucceeded(boolean flag) {
         if (this.callback != null) {
-            SubscriptionManager4.update();
-            if (SubscriptionManager4.isSubscribed()) {
+            SubscriptionManager4.getInstance();
+            if (SubscriptionManager4.getInstance().isValid()) {
                 this.callback.onSuccess();
             } else {
                 this.callback.onFailure(HttpClient.Callback3.ErrorCode2.UnknownReason);

@@ -2,6 +2,6 @@ package app.ui
 
     internal class ResultCancelHandler(private val presenter: VpnPresenter) : (SiteConfig) -> Unit {
         override fun invoke(result: SiteConfig) {
-            presenter.cornerHandler.onCancel(result)
+            presenter.cornerHandler.value = result
         }
     }

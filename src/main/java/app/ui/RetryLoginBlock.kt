@@ -2,23 +2,23 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<StateResult<Unit>>.retryLogin(
+suspend fun FlowCollector<StateResult<Unit, SessionError2>>.retryLogin(
     vault: VaultRepository,
     s: String
 ) {
-    emit(StateResult.LoadingState)
+    emit(StateResult.LoadingState<SessionError2>() as StateResult<Unit, SessionError2>)
     if (!vault.isLoggedIn()) {
         emit(
             StateResult.ErrorState(
-                SessionError2.SessionResourceError.SessionDoesNotExist
-            )
+                SessionError2.SessionResourceError.SessionDoesNotExist.INSTANCE
+            ) as StateResult<Unit, SessionError2>
         )
         return
     }
-    vault.dispatch(suspend {
-        vault.apiClient.sessionApi().logout(s)
+    vault.retry(suspend {
+        vault.client.sessionApi().unlockVault(s)
     })
-    // Reached only after logout returns; if dispatch throws, no refresh or success follows.
+    // Reached only after the unlock returns; if it throws, no refresh or success follows.
     vault.refreshState()
-    emit(StateResult.SuccessState(Unit))
+    emit(StateResult.SuccessState(Unit) as StateResult<Unit, SessionError2>)
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 /**
- * Re-invokes ruleEditor with the captured arguments. Its parameters are too many for one flag
+ * Re-invokes DetailsContent with the captured arguments. Its parameters are too many for one flag
  * word, so the change flags are split across changed and changed1.
  */
 internal class RuleEditorRecomposer(
     private val fragment: ChildFamilyRulesFragment,
     private val illustration: IllustrationBase?,
     private val enabled: Boolean?,
-    private val appStats: AppControlAppStats?,
+    private val appStats: AppControlTimeStats?,
     private val tag: String,
     private val switchOn: Boolean?,
     private val timeStats: AppControlTimeStats?,
@@ -38,7 +38,7 @@ internal class RuleEditorRecomposer(
         val flags1 = this.changed1
         val lowBits1 = flags1 and 0x12492492
         val highBits1 = flags1 and 0x24924924
-        ChildFamilyRulesFragment.ruleEditor(
+        ChildFamilyRulesFragment.DetailsContent(
             fragment = this.fragment,
             illustration = this.illustration,
             enabled = this.enabled,

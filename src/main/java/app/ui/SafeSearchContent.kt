@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambda
 
 /**
@@ -19,8 +20,8 @@ internal class SafeSearchContent(
         flags: Int,
     ) {
         if (flags and 0x51 != 16 || !composer.skipping) {
-            ListSection(
-                hugeContent = composableLambda(
+            ListItemContentKt.SupportingBox(0L, 0.0f, 0.0f, null,
+                composableLambda(
                     composer = composer,
                     key = 2003962073, tracked = true,
                 ) { _: Any?, rowComposer: Composer, rowFlags: Int ->
@@ -40,8 +41,8 @@ internal class SafeSearchContent(
                             composer = rowComposer, changed = 0,
                         )
                         val mainData = ItemLayoutMainData(
-                            title = title,
-                            description = description,
+                            title, null,
+                            description, null, 26,
                         )
                         val switchContent = composableLambda(
                             composer = rowComposer,
@@ -62,32 +63,29 @@ internal class SafeSearchContent(
                                 cellComposer.skipToGroupEnd()
                             }
                         }
-                        // There is no trailingData, so unlike the bedtime row this one has a
+                        // There is no trailing content, so unlike the bedtime row this one has a
                         // switch but no action cell.
-                        ListItemContent(
-                            layout = ItemLayoutData(
-                                mainData = mainData,
-                                extendedData = switchContent,
+                        ListItemContentKt.ItemLayoutContent(
+                            ItemLayoutData(
+                                main = mainData,
+                                leading = switchContent as @Composable () -> Unit,
                             ),
-                            key = "familyrules_safesearch",
-                            composer = rowComposer,
-                            changed = 48,
+                            "familyrules_safesearch",
+                            rowComposer, 48,
                         )
                     } else {
                         rowComposer.skipToGroupEnd()
                     }
-                },
-                composer = composer,
-                changed = 24576,
+                } as Function3<ColumnScope, Composer, Int, Unit>,
+                composer, 24576, 15,
             )
             // The spacer and the options section appear together only when showExtra is true. When
             // it is false, nothing follows the first section.
             if (this.showExtra) {
                 SectionSpacer(composer = composer, changed = 0)
-                ListSection(
-                    hugeContent = FamilyRulesComposables.safeSearchOptions(),
-                    composer = composer,
-                    changed = 24576,
+                ListItemContentKt.SupportingBox(0L, 0.0f, 0.0f, null,
+                    FamilyRulesComposables.getSafeSearchDescription(),
+                    composer, 24576, 15,
                 )
             }
         } else {

@@ -57,7 +57,7 @@ public final class SafeWifiBannerMapper {
      * null.
      */
     public static final SafeWiFiStatusResources safeWifiStatus(SafeWifiBannerMapper wifiStatusMapper, NetworkEntry networkEntry) {
-        return new SafeWiFiStatusResources(R.string.MAINTAB_WIFI_BANNER_SAFE_TITTLE, AlertSeverity.GENERAL, BannerType.SUCCESS, R.string.MAINTAB_WIFI_BANNER_SAFE_TITTLE, R.string.MAINTAB_WIFI_BANNER_SAFE, wifiStatusMapper.context.getString(R.string.MAINTAB_WIFI_STATUS_LAST_SCANNED, wifiStatusMapper.timeAgoFormatter.format(networkEntry.lastSeen.getTime(), System.currentTimeMillis())), true);
+        return new SafeWiFiStatusResources(R.string.MAINTAB_WIFI_BANNER_SAFE_TITTLE, AlertSeverity.GENERAL, BannerType.SUCCESS, R.string.MAINTAB_WIFI_BANNER_SAFE_TITTLE, R.string.MAINTAB_WIFI_BANNER_SAFE, wifiStatusMapper.context.getString(R.string.MAINTAB_WIFI_STATUS_LAST_SCANNED, wifiStatusMapper.timeAgoFormatter.format(networkEntry.firstSeen.getTime(), System.currentTimeMillis())), true);
     }
 
     public SafeWifiBannerMapper(Context context, TimeAgoFormatter timeAgoFormatter, PermissionAdvisorView permissionAdvisorView) {
@@ -80,10 +80,10 @@ public final class SafeWifiBannerMapper {
      * StateMapper also uses this banner for both VPN setup states.
      */
     public static final SafeWiFiStatusResources unsafeWifiStatus(SafeWifiBannerMapper wifiStatusMapper, NetworkEntry networkEntry) {
-        return new SafeWiFiStatusResources(R.string.CD_PHISHING_WARNING_BANNER_IMAGE, AlertSeverity.DANGER, BannerType.ERROR, R.string.MAINTAB_WIFI_BANNER_UNSAFE_TITTLE, R.string.MAINTAB_WIFI_BANNER_UNSAFE, wifiStatusMapper.context.getString(R.string.MAINTAB_WIFI_STATUS_LAST_SCANNED, wifiStatusMapper.timeAgoFormatter.format(networkEntry.lastSeen.getTime(), System.currentTimeMillis())), true);
+        return new SafeWiFiStatusResources(R.string.CD_PHISHING_WARNING_BANNER_IMAGE, AlertSeverity.DANGER, BannerType.ERROR, R.string.MAINTAB_WIFI_BANNER_UNSAFE_TITTLE, R.string.MAINTAB_WIFI_BANNER_UNSAFE, wifiStatusMapper.context.getString(R.string.MAINTAB_WIFI_STATUS_LAST_SCANNED, wifiStatusMapper.timeAgoFormatter.format(networkEntry.firstSeen.getTime(), System.currentTimeMillis())), true);
     }
 
     public static final SafeWiFiStatusResources vpnOnStatus(SafeWifiBannerMapper wifiStatusMapper, NetworkEntry networkEntry) {
-        return new SafeWiFiStatusResources(R.string.CD_RADAR_BANNER_IMAGE, AlertSeverity.GENERAL, BannerType.INFO, R.string.MAINTAB_WIFI_BANNER_SCANNING_TITTLE, R.string.MAINTAB_WIFI_BANNER_SCANNING_INFO, wifiStatusMapper.context.getString(R.string.MAINTAB_WIFI_STATUS_LAST_SCANNED, wifiStatusMapper.timeAgoFormatter.format(networkEntry.lastSeen.getTime(), System.currentTimeMillis())), true);
+        return new SafeWiFiStatusResources(R.string.CD_RADAR_BANNER_IMAGE, AlertSeverity.GENERAL, BannerType.INFO, R.string.MAINTAB_WIFI_BANNER_SCANNING_TITTLE, R.string.MAINTAB_WIFI_BANNER_SCANNING_INFO, wifiStatusMapper.context.getString(R.string.MAINTAB_WIFI_STATUS_LAST_SCANNED, wifiStatusMapper.timeAgoFormatter.format(networkEntry.firstSeen.getTime(), System.currentTimeMillis())), true);
     }
 }

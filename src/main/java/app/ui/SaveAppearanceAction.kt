@@ -10,13 +10,13 @@ internal class SaveAppearanceAction(
      * nothing is written, but navigation back still happens.
      */
     override fun invoke() {
-        val selection = fragment.presenter.currentSelection()
+        val selection = fragment.presenter.saveSelection()
         val color = selection.color
         val style = selection.style
         // Hands the chosen appearance back to the previous screen
         val savedStateHandle = NavHostFragment.findNavController(fragment).previousBackStackEntry?.savedStateHandle
         if (color != null) {
-            val colorCode = ColorHexFormatter.fromLong(color)
+            val colorCode = ColorHexFormatter.toHex(color.value.toLong())
             savedStateHandle?.set("saved_color", colorCode)
         }
         if (style != null) {

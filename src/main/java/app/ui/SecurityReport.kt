@@ -23,7 +23,8 @@ class SecurityReport(
     private val scanStartController: ScanStartController,
     private val scanFlow: ScanFlow,
     private val historyFunction: HistoryFunction,
-    private val navigateManuallyUseCase: NavigateManuallyUseCase
+    private val navigateManuallyUseCase: NavigateManuallyUseCase,
+    private val scanFlagSource: SuspendingCoordinator
 ) : ViewModel() {
 
     /** One snapshot of the running or last scan. */
@@ -99,13 +100,18 @@ class SecurityReport(
         turnOnState.value = !isAntivirusEnabled
     }
 
-    /** DANGER when protection is off or the shown job found infections, WARNING when a permission is missing. */
+    /**
+     * DANGER when protection is off or the shown job found infections, WARNING when the device has
+     * no secure lock screen, PROTECTED when the shown job found something or finished (the scan
+     * job's rule in ScanJobStatusHelper), else GENERAL.
+     */
     fun updateStatus() {
         val job = bannerState.value
         actionState.value = currentFlag == false
         reportLevelState.value = when {
             !isAntivirusEnabled || job?.infectedFileExists() == true -> AlertSeverity.DANGER
             currentFlag == false -> AlertSeverity.WARNING
+            job != null && (job.infectionCount > 0 || job.puaCount > 0 || job.scanState == BrowsingEvent.FINISHED) -> AlertSeverity.PROTECTED
             else -> AlertSeverity.GENERAL
         }
     }
@@ -113,6 +119,7 @@ class SecurityReport(
     fun refreshStatus() {
         relaunch("tasks") { SmartTaskCoroutine(featureTasksSource, this).run() }
         relaunch("scan") { scanStartController.result.asFlow().collect(SecurityReportResultCollector(this)) }
+        relaunch("flag") { scanFlagSource(Unit).collect(PermissionCollector(this)) }
     }
 
     fun refreshScanInfo() {

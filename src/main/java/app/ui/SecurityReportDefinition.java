@@ -26,7 +26,8 @@ final class SecurityReportDefinition extends Lambda implements Function2 {
         ScanFlow scanFlow = (ScanFlow) scope.get(Reflection.getOrCreateKotlinClass(ScanFlow.class), null, null);
         HistoryFunction historyFunction = (HistoryFunction) scope.get(Reflection.getOrCreateKotlinClass(HistoryFunction.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-        return new SecurityReport(visibilityFilter, featureTasksSource, scanStartController, scanFlow, historyFunction, navigateManuallyUseCase);
+        SuspendingCoordinator scanFlagSource = (SuspendingCoordinator) scope.get(Reflection.getOrCreateKotlinClass(SuspendingCoordinator.class), null, null);
+        return new SecurityReport(visibilityFilter, featureTasksSource, scanStartController, scanFlow, historyFunction, navigateManuallyUseCase, scanFlagSource);
     }
 
     SecurityReportDefinition() {

@@ -97,9 +97,9 @@ public class Sender extends RequestQueue implements RequestQueue.RequestEventLis
         synchronized (pending) {
             for (Request<?> request : pending.keySet()) {
                 if (!request.isCanceled()) {
-                    Object requestKey = request.key;
+                    Object requestKey = request.getTag();
                     if (requestKey != null && requestKey.equals(key)
-                            && (TextUtils.isEmpty(quality) || quality.equals(request.quality))) {
+                            && (TextUtils.isEmpty(quality) || quality.equals(request.getUrl()))) {
                         return true;
                     }
                 }
@@ -154,7 +154,7 @@ public class Sender extends RequestQueue implements RequestQueue.RequestEventLis
                 Object[] decoded = new Object[1];
                 decode(shift, encoded, length, decoded);
                 String tag = ((String) decoded[0]).intern();
-                String message = new StringBuilder("Canceled: ").append(ConfigStore3.describe(request, false))
+                String message = new StringBuilder("Canceled: ").append(ConfigStore3.describe(request))
                         .toString();
                 Logger3.LogSink logSink = Logger3.sink;
                 if (logSink != null) {
@@ -168,7 +168,7 @@ public class Sender extends RequestQueue implements RequestQueue.RequestEventLis
                 Object[] decoded = new Object[1];
                 decode(shift, encoded, length, decoded);
                 String tag = ((String) decoded[0]).intern();
-                String message = new StringBuilder("Finished: ").append(ConfigStore3.describeResult(request))
+                String message = new StringBuilder("Finished: ").append(ConfigStore3.describe(request))
                         .toString();
                 Logger3.LogSink logSink = Logger3.sink;
                 if (logSink != null) {
@@ -182,7 +182,7 @@ public class Sender extends RequestQueue implements RequestQueue.RequestEventLis
                 Object[] decoded = new Object[1];
                 decode(shift, encoded, length, decoded);
                 String tag = ((String) decoded[0]).intern();
-                String message = new StringBuilder("Failed: ").append(ConfigStore3.describe(request, false))
+                String message = new StringBuilder("Failed: ").append(ConfigStore3.describe(request))
                         .toString();
                 Logger3.LogSink logSink = Logger3.sink;
                 if (logSink != null) {

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class ServerAddress {
     public final String host;
     public final Integer port;
-    private String path;
+    final String path;
 
     /**
      * The byte argument is never read.
@@ -17,9 +17,6 @@ public final class ServerAddress {
         this(builder);
     }
 
-    /**
-     * path is not final, but nothing here reassigns it after construction.
-     */
     private ServerAddress(String host, Integer port, String path) {
         this.host = host;
         this.port = port;

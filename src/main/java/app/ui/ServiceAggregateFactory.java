@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Single ReportActionApi backed by PurchaseController. FeatureConfig is passed whole, but the app
+ * Single ReportActionApi backed by BillingManager. FeatureConfig is passed whole, but the app
  * key is copied out of MonitoringApi at construction. A later app key change is therefore not seen
  * by this instance.
  */
@@ -30,7 +30,7 @@ final class ServiceAggregateFactory extends Lambda<ReportActionApi> implements F
         String appKey = monitoringApi.getAppKey();
         Context context = $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         UserAgent userAgent = $this$single.get(Reflection.getOrCreateKotlinClass(UserAgent.class), null, null);
-        Object singleInstance = new PurchaseController(featureConfig, appKey, context, userAgent);
+        Object singleInstance = new BillingManager(featureConfig, appKey, context, userAgent);
         return (ReportActionApi) singleInstance;
     }
 }

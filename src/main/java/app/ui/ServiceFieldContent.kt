@@ -1,10 +1,7 @@
 package app.ui
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.unit.dp
 
 /**
  * Renders one entry row from keyEntry, with padding only on the end side. Type and style come from
@@ -20,23 +17,24 @@ internal class ServiceFieldContent(
         if (composerVersion and 11 != 2 || !composer.skipping) {
             // For changed = 0x380 (bits 7 to 9), shifting left by 9 gives 0x70000, which the
             // 458752 (0x70000) mask keeps. All other bits are dropped.
-            EntryRow(
-                type = KeyEntry.Type.fromType(keyEntry.credential.type),
-                style = KeyEntry.Style.fromStyle(keyEntry.credential.style),
-                key = keyEntry.key,
-                service = keyEntry.credential.service,
-                modifier = Modifier
-                    .padding(
-                        start = 0.dp,
-                        top = 0.dp,
-                        end = dimensionResource(R.dimen.spacing_xs),
-                        bottom = 0.dp,
-                    ),
-                onClick = onClick,
-                composer = composer,
+            EntryRowKt.EntryRow(
+                KeyEntry.CredentialType.fromType(keyEntry.credential.type),
+                KeyEntry.StyleOption.fromStyle(keyEntry.credential.style),
+                keyEntry.iconData(),
+                keyEntry.credential.service,
+                paddingStartTopEndBottom(
+                    Modifier,
+                    0f,
+                    0f,
+                    dimensionResource(R.dimen.spacing_xs, composer, 0),
+                    0f,
+                    11,
+                ),
+                onClick,
+                composer,
                 // Moves the callback's change bits to the slot EntryRow expects.
-                changed = (changed shl 9) and 458752,
-                composerVersion = 0,
+                (changed shl 9) and 458752,
+                0,
             )
         } else {
             composer.skipToGroupEnd()

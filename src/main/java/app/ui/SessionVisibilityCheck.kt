@@ -1,15 +1,15 @@
 package app.ui
 
 /**
- * Calls [VaultRepository.getSessionInfo] with its default arguments when the repository reports unlocked.
+ * Calls [VaultRepository.refreshState] when the repository reports unlocked.
  */
 internal class SessionVisibilityCheck(
     private val repository: VaultRepository
 ) : suspend (Unit) -> Unit {
     override suspend fun invoke(unit: Unit) {
-        // While locked nothing is fetched; any value getSessionInfo returns is discarded.
+        // While locked nothing is fetched.
         if (repository.isUnlocked()) {
-            repository.getSessionInfo()
+            repository.refreshState()
         }
     }
 }

@@ -44,6 +44,9 @@ class SettingsViewModel(
 
     private val biometricEnabled: MediatorLiveData<Boolean> = MediatorLiveData()
 
+    /** Whether the device can use biometrics; the biometric row shows only then. */
+    private val biometricAvailable = MutableLiveData(false)
+
     private val autofillEnabled = MutableLiveData(false)
 
     private val autofillSupportedState = MutableLiveData(false)
@@ -153,9 +156,17 @@ class SettingsViewModel(
         recoveryCodePromptVisible.setValue(false)
     }
 
+    /** Whether the device can use biometrics, then, when it can, whether biometric unlock is on. */
     fun observeBiometricEnabled() {
         biometricEnabled.addSource(flagCheck.execute(Unit)) { result ->
-            (result as Result2<Boolean>).handle({ biometricEnabled.setValue(it) }, { }, { })
+            (result as Result2<Boolean>).handle({ available ->
+                biometricAvailable.setValue(available)
+                if (available) {
+                    biometricEnabled.addSource(stateFetcher.execute(Unit)) { event ->
+                        (event as Result2<AuthEvent>).handle({ biometricEnabled.setValue(it == AuthEvent.Enabled) }, { }, { })
+                    }
+                }
+            }, { }, { })
         }
     }
 
@@ -246,8 +257,9 @@ class SettingsViewModel(
             getPasswordCheckResult().setValue(success)
             if (success == true) {
                 getMasterPasswordPromptVisible().setValue(false)
+                val cipherInit = CipherInitCallback(this@SettingsViewModel)
                 getCipher().addSource(cipherModeHandler.execute(CipherMode.Encrypt)) { cipherResult ->
-                    (cipherResult as Result2<Cipher>).handle({ cipherSubject.setValue(it) }, { }, { })
+                    cipherInit(cipherResult as Result2<Cipher>)
                 }
                 // Passing an empty string also resets the check result to null, so the true set
                 // above does not persist.
@@ -339,5 +351,26 @@ class SettingsViewModel(
         }
     }
 
-    companion object
+    companion object {
+        /**
+         * The screen's indirect calls, by first + second: 0 creates a recovery code and 2 recovers
+         * the master password (their navigation), 3 and 4 give whether autofill and biometrics are
+         * available, 5 selects the auto-lock interval args[1], 6 sets the typed master password
+         * args[1], 7 turns biometric unlock on or off by args[1].
+         */
+        @JvmStatic
+        fun invokeIndirect(args: Array<Any?>, first: Int, second: Int, key: Int): Any? {
+            val viewModel = args[0] as SettingsViewModel
+            return when (first + second) {
+                0 -> viewModel.createRecoveryCode()
+                2 -> viewModel.recoverMasterPassword()
+                3 -> viewModel.getAutofillSupported()
+                4 -> viewModel.biometricAvailable
+                5 -> viewModel.selectAutoLockInterval(args[1] as AutoLockInterval)
+                6 -> viewModel.setMasterPassword(args[1] as String)
+                7 -> viewModel.onBiometricChanged(args[1] as Boolean)
+                else -> null
+            }
+        }
+    }
 }

@@ -106,3 +106,16 @@ fun KeyEntry.StyleOption?.EntryIcon(
 fun SmartTaskDetails(presenter: TaskViewPresenter) {
     SmartTaskRenderer.render(presenter, null, currentComposer, 8, 2)
 }
+
+private val taskHeaderBridge: @Composable (SmartTask?, Boolean, TaskViewPresenter?) -> Unit =
+    { task, selected, presenter -> if (presenter != null) SmartTaskCard(task, selected, presenter) }
+
+/**
+ * [SmartTaskCard] for the vault list's lambdas that hold the composer (TaskCardLayout, EntryListUi);
+ * with no presenter yet there is no card.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun taskHeader(task: SmartTask?, selected: Boolean, presenter: TaskViewPresenter?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    (taskHeaderBridge as Function5<SmartTask?, Boolean, TaskViewPresenter?, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(task, selected, presenter, composer, 0)
+}

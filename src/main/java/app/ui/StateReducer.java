@@ -3,7 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound as a factory in ModuleDeclarations on the report API; its callers use no members of it.
+ * Bound as a factory in ModuleDeclarations on the report API; the plan screen's view model buys
+ * and reports through it.
  */
 public final class StateReducer {
     private final ReportActionApi reportApi;
@@ -11,5 +12,13 @@ public final class StateReducer {
     public StateReducer(ReportActionApi reportApi) {
         Intrinsics.checkNotNullParameter(reportApi, "");
         this.reportApi = reportApi;
+    }
+
+    public final void purchase(InAppPurchaseProduct product) {
+        reportApi.purchase(product);
+    }
+
+    public final void sendReport() {
+        reportApi.sendReport();
     }
 }

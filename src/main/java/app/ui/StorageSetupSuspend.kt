@@ -9,6 +9,6 @@ suspend fun storageSetupSuspend(repo: VaultRepository, item: VaultItem): VaultIt
 
     val raw = VaultItemMapper.toWebAccount(doc)
 
-    // Notes are always blanked in the returned copy (a web account has no tags); other fields carry over.
-    return VaultItem.WebAccount.copy(raw, null, false, null, false, "", null, null, null, null, null, null, null, 4095 - 16)
+    // Notes and the old passwords are always blanked in the returned copy; other fields carry over.
+    return VaultItem.WebAccount.copy(raw, null, false, null, false, "", null, null, null, null, null, null, emptyList(), 4095 - 16 - 2048)
 }

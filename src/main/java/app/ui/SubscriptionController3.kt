@@ -42,7 +42,7 @@ class SubscriptionController3(
     val personsSubject = MediatorLiveData<List<PersonInfo>>()
     val emailSubject = MediatorLiveData<String>()
     val subscriptionSubject = MediatorLiveData<FreaGroupData.SecuritySubscription>()
-    private val subscriptionStatus = MutableStateFlow<SubscriptionStatusData?>(null)
+    internal val subscriptionStatus = MutableStateFlow<SubscriptionStatusData?>(null)
     val subscriptionStatusFlow: StateFlow<SubscriptionStatusData?> = subscriptionStatus
     /**
      * Reads VALID_PREDEFINED until the first subscription or stored status is mapped.
@@ -57,9 +57,9 @@ class SubscriptionController3(
         subscriptionSubject.map { it.licenseSize }
     val isTrial = MutableStateFlow(false)
     val isTrialFlow: StateFlow<Boolean> =  isTrial
-    private var isExpired = MutableStateFlow(false)
+    internal var isExpired = MutableStateFlow(false)
     val isExpiredFlow: StateFlow<Boolean> = isExpired
-    private var isSuspended = MutableStateFlow(false)
+    internal var isSuspended = MutableStateFlow(false)
     val isSuspendedFlow: StateFlow<Boolean> = isSuspended
     private var isEnabled = MutableStateFlow(false)
     val isEnabledFlow: StateFlow<Boolean> = isEnabled
@@ -232,7 +232,26 @@ class SubscriptionController3(
             FreaGroupData.Device.DeviceStatus.PROVISIONED, FreaGroupData.Device.DeviceStatus.UNKNOWN -> DeviceStatus.UNKNOWN
         })
 
-    companion object
+    companion object {
+        /** The loader of the members' avatar colours, for the member list builder (GroupItemBuilder). */
+        @JvmStatic
+        fun avatarLoader(controller: SubscriptionController3): DefaultService = controller.service
+
+        /**
+         * The obfuscator's router that SubscriptionFragment reads members through: the sum of the
+         * first two keys picks the member (2 the owner flag, 3 the trial flag, 4 the stored status).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? {
+            val controller = args[0] as SubscriptionController3
+            return when (first + second) {
+                2 -> controller.loadingSubject
+                3 -> controller.isTrialFlow
+                4 -> controller.subscriptionStatusFlow
+                else -> throw UnsupportedOperationException("SubscriptionController3 route ${first + second} is not written")
+            }
+        }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

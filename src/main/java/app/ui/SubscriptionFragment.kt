@@ -6,7 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -35,7 +37,7 @@ class SubscriptionFragment : TaskFragment() {
     override fun isLoadOnStart(): Boolean = true
 
     private val analyticsTracker: AnalyticsTracker by inject()
-    private val subscriptionController: SubscriptionController by viewModel()
+    private val subscriptionController: SubscriptionController3 by viewModel()
     private val deviceListViewModel: DeviceListViewModel by activityViewModel()
 
     override fun getTitle(): CharSequence
@@ -53,22 +55,22 @@ class SubscriptionFragment : TaskFragment() {
         // region ----- Protections -----
 
         // Each presenter is keyed by its parameters so the three instances stay apart
-        val privacyParameters: ParametersDefinition = { parametersOf(ProtectionFeature.PRIVACY, true) }
+        val privacyParameters: ParametersDefinition = { parametersOf(FeatureId.PRIVACY, true) }
         // The key is the string form of the parameter values, so each feature gets its own
         // presenter under the same owner. Calling `.value` creates it now, before the collectors
         // below subscribe.
         val privacyPresenter = viewModelForClass(
-            ProtectionStatusPresenter::class, null, { this }, null,
+            ProtectionStatusPresenter2::class, null, { this }, null,
             privacyParameters().values.toString(), privacyParameters
         ).value
-        val antivirusParameters: ParametersDefinition = { parametersOf(ProtectionFeature.ANTIVIRUS, true) }
+        val antivirusParameters: ParametersDefinition = { parametersOf(FeatureId.ANTIVIRUS, true) }
         val antivirusPresenter = viewModelForClass(
-            ProtectionStatusPresenter::class, null, { this }, null,
+            ProtectionStatusPresenter2::class, null, { this }, null,
             antivirusParameters().values.toString(), antivirusParameters
         ).value
-        val scamProtectionParameters: ParametersDefinition = { parametersOf(ProtectionFeature.SCAM_PROTECTION, true) }
+        val scamProtectionParameters: ParametersDefinition = { parametersOf(FeatureId.SCAM_PROTECTION, true) }
         val scamProtectionPresenter = viewModelForClass(
-            ProtectionStatusPresenter::class, null, { this }, null,
+            ProtectionStatusPresenter2::class, null, { this }, null,
             scamProtectionParameters().values.toString(), scamProtectionParameters
         ).value
 
@@ -76,19 +78,19 @@ class SubscriptionFragment : TaskFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             // These collectors run in the view lifecycle scope. They stop when the view is
             // destroyed and start again with the next view. Every emission triggers a snapshot.
-            privacyPresenter.state.collect {
+            privacyPresenter.statusFlow.collect {
                 // "subscription_view" must match screenName and the tracking calls below.
-                privacyPresenter.snapshot(this@SubscriptionFragment, "subscription_view")
+                privacyPresenter.loadIllustration(this@SubscriptionFragment, "subscription_view")
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            antivirusPresenter.state.collect {
-                antivirusPresenter.snapshot(this@SubscriptionFragment, "subscription_view")
+            antivirusPresenter.statusFlow.collect {
+                antivirusPresenter.loadIllustration(this@SubscriptionFragment, "subscription_view")
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            scamProtectionPresenter.state.collect {
-                scamProtectionPresenter.snapshot(this@SubscriptionFragment, "subscription_view")
+            scamProtectionPresenter.statusFlow.collect {
+                scamProtectionPresenter.loadIllustration(this@SubscriptionFragment, "subscription_view")
             }
         }
 
@@ -98,58 +100,59 @@ class SubscriptionFragment : TaskFragment() {
 
         val composeView = ComposeView(inflater.context)
         composeView.setContent {
-            val refreshing = subscriptionController.refreshing.observeAsState(false)
+            val refreshing = subscriptionController.refreshSubject.observeAsState(false)
             // VALID_PREDEFINED is shown until the status flow first emits.
-            val licenseStatus = subscriptionController.status.collectAsState(FreaGroupData.LicenseStatus.VALID_PREDEFINED)
+            val licenseStatus = subscriptionController.licenseStatusFlow.collectAsState(FreaGroupData.LicenseStatus.VALID_PREDEFINED)
             // Devices stay null until the first emission, so the screen must handle null.
-            val devices = subscriptionController.devices.collectAsState(null)
-            val planType = subscriptionController.planType.observeAsState()
-            val usage = subscriptionController.usage.observeAsState()
+            val devices = subscriptionController.daysLeftFlow.collectAsState(null)
+            val planType = subscriptionController.daysLeftLive.observeAsState()
+            val usage = subscriptionController.licenseSizeLive.observeAsState()
             // Some controller members are only reachable through its indexed dispatcher
             val flowFlagArgs = arrayOf<Any?>(subscriptionController)
             // dispatch returns an untyped result, so this cast is unchecked. A different member
             // type fails only when the cast value is used during composition. The arguments pass
             // the controller together with its identity hash.
-            val flowFlag = (SubscriptionController.dispatch(
+            val flowFlag = (SubscriptionController3.dispatch(
                 flowFlagArgs, -1604965309, 1604965312, System.identityHashCode(flowFlagArgs[0])
             ) as StateFlow<Boolean>).collectAsState(false)
-            val alerts = subscriptionController.alerts.observeAsState()
-            val privacyState = privacyPresenter.protectionState.collectAsState()
-            val antivirusState = antivirusPresenter.protectionState.collectAsState()
-            val scamProtectionState = scamProtectionPresenter.protectionState.collectAsState()
-            val antivirusAvailable = subscriptionController.antivirusAvailable.collectAsState(false)
-            val privacyAvailable = subscriptionController.privacyAvailable.collectAsState(false)
-            val scamProtectionAvailable = subscriptionController.scamProtectionAvailable.collectAsState(false)
+            val alerts = subscriptionController.personsSubject.observeAsState()
+            val privacyState = privacyPresenter.illustrationFlow.collectAsState()
+            val antivirusState = antivirusPresenter.illustrationFlow.collectAsState()
+            val scamProtectionState = scamProtectionPresenter.illustrationFlow.collectAsState()
+            val antivirusAvailable = subscriptionController.isSuspendedFlow.collectAsState(false)
+            val privacyAvailable = subscriptionController.isExpiredFlow.collectAsState(false)
+            val scamProtectionAvailable = subscriptionController.isEnabledFlow.collectAsState(false)
             // The states are read inside the lambda, so only the protection section reads them
             // when SubscriptionScreen invokes it.
             val protections: @Composable () -> Unit = {
-                ProtectionStatuses(
+                SubscriptionBannersKt.actionButtons(
                     privacyAvailable.value,
                     antivirusAvailable.value,
                     scamProtectionAvailable.value,
                     privacyState.value,
                     antivirusState.value,
-                    scamProtectionState.value
+                    scamProtectionState.value,
+                    currentComposer, 0
                 )
             }
             val liveDataFlagArgs = arrayOf<Any?>(subscriptionController)
             // This flag starts as true before the LiveData delivers a value. The other flag starts
             // as false.
-            val liveDataFlag = (SubscriptionController.dispatch(
+            val liveDataFlag = (SubscriptionController3.dispatch(
                 liveDataFlagArgs, 1418542594, -1418542592, System.identityHashCode(liveDataFlagArgs[0])
             ) as MutableLiveData<Boolean>).observeAsState(true)
             // Safe home counts as available until the controller says otherwise.
-            val safeHomeAvailable = subscriptionController.safeHomeAvailable.observeAsState(true)
-            val accountManagementLink = subscriptionController.accountManagementLink.observeAsState(null)
+            val safeHomeAvailable = subscriptionController.uninstallObservable.observeAsState(true)
+            val accountManagementLink = subscriptionController.removeObservable.observeAsState(null)
             val onActionClick = {
-                subscriptionController.onActionClick()
+                subscriptionController.navigateToSubscribe()
             }
             val deviceStatus = deviceListViewModel.deviceStatus.observeAsState(DeviceListViewModel.LoadingStatus.WAITING)
             val devicePlanType = deviceListViewModel.planType.observeAsState(DeviceListViewModel.PlanType.NONE)
             val accountInfoArgs = arrayOf<Any?>(subscriptionController)
-            val accountInfo = (SubscriptionController.dispatch(
+            val accountInfo = (SubscriptionController3.dispatch(
                 accountInfoArgs, -66863524, 66863528, System.identityHashCode(accountInfoArgs[0])
-            ) as StateFlow<AccountInfo>).collectAsState()
+            ) as StateFlow<SubscriptionStatusData?>).collectAsState()
             // This does nothing when safe home is unavailable or no link has arrived. The click is
             // tracked only when a URL is actually opened.
             val openSafeHome = {
@@ -157,7 +160,7 @@ class SubscriptionFragment : TaskFragment() {
                     val url = accountManagementLink.value
                     if (url != null) {
                         analyticsTracker.trackClickEvent("subscription_view", "open_safe_home", null, true)
-                        subscriptionController.openUrl(url)
+                        subscriptionController.setEmail(url)
                     }
                 }
             }
@@ -168,7 +171,7 @@ class SubscriptionFragment : TaskFragment() {
                 SwipeRefresh(
                     state = rememberSwipeRefreshState(refreshing.value),
                     onRefresh = {
-                        subscriptionController.refresh(true)
+                        subscriptionController.setAlive(true)
                         analyticsTracker.trackClickEvent("subscription_view", "pull_to_refresh_action", null, false)
                     },
                     indicator = { state, trigger ->
@@ -191,28 +194,29 @@ class SubscriptionFragment : TaskFragment() {
                     ScreenScaffold(
                         2132017387,
                         testTag = "subscription",
-                        onNavigationClick = {
-                            if (composeView.context is INavigation) {
+                        onBackClick = {
+                            if (composeView.context is TaskFragmentListener) {
                                 val context = composeView.context
-                                (context as INavigation).onRefresh()
+                                (context as TaskFragmentListener).navigateBack()
                             }
                         }
                     ) {
-                        SubscriptionScreen(
+                        SubscriptionBannersKt.subscriptionBanners(
                             licenseStatus.value,
                             devices.value,
                             planType.value,
                             usage.value,
                             flowFlag.value,
                             alerts.value,
-                            protections,
+                            protections as (Composer, Int) -> Unit,
                             liveDataFlag.value,
                             safeHomeAvailable.value,
                             openSafeHome,
                             onActionClick,
                             deviceStatus.value,
                             devicePlanType.value,
-                            accountInfo.value
+                            accountInfo.value,
+                            currentComposer, 0, 0
                         )
                     }
                 }

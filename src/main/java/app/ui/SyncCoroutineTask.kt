@@ -2,25 +2,27 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SyncCoroutineTask(private val vault: VaultRepository) : suspend (FlowCollector<StateResult<Unit>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<StateResult<Unit>>) {
-      collector.emit(StateResult.LoadingState())
+class SyncCoroutineTask(private val vault: VaultRepository) : suspend (FlowCollector<StateResult<Unit, AccountLookupError>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<StateResult<Unit, AccountLookupError>>) {
+      collector.emit(StateResult.LoadingState<AccountLookupError>() as StateResult<Unit, AccountLookupError>)
       collector.emit(
         when {
-          !vault.isKeyValid() -> StateResult.ErrorState<AccountLookupError.MissingLookupError.DoesNotExistLookupError>(AccountLookupError.MissingLookupError.DoesNotExistLookupError)
+          !vault.isLoggedIn() -> StateResult.ErrorState<AccountLookupError.MissingLookupError.DoesNotExistLookupError>(AccountLookupError.MissingLookupError.DoesNotExistLookupError.INSTANCE)
           else -> {
-            // The remote session clear is retried; local cache clearing and flush follow it.
-            vault.runWithRetry { vault.services().sessionApi().clearSession() }
-            vault.lockState().clearCache()
-            vault.cacheStore().flush()
-            val account = vault.sessionState().tokens.authToken()
-            // Without an auth token the sync is skipped, but success is still reported.
+            // The remote vault deletion is retried; the stored master key and the loaded
+            // documents are dropped after it.
+            vault.retry { vault.client.sessionApi().deleteVault() }
+            vault.cipher.deleteMasterKey()
+            vault.entryStore.clear()
+            val account = vault.authCode
+            // Without an authorization code it is not handed over again, but success is still
+            // reported.
             if (account != null) {
-              vault.services().sessionApi().syncWith(account)
+              vault.client.sessionApi().setAuthorizationCode(account)
             }
             StateResult.SuccessState(Unit)
           }
-        }
+        } as StateResult<Unit, AccountLookupError>
       )
     }
   }

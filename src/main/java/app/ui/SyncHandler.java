@@ -18,11 +18,11 @@ public final class SyncHandler extends ObservableOperation {
       // The only accepted argument is Unit; anything else fails the cast.
       Intrinsics.checkNotNull((Unit) args, "");
       Flow result;
-      // Sync runs only when the repository is ready; otherwise one NOT_READY error is emitted.
+      // Asks whether a vault exists only when the repository is enabled; otherwise one NotActive error is emitted.
       if (this.repository.isEnabled()) {
-         result = this.repository.sync();
+         result = this.repository.isRegistered();
       } else {
-         StateResult.ErrorState error = new StateResult.ErrorState<>(SyncError.Inactive.NotActive.INSTANCE);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(ImportError2.ImportInactiveError.ImportNotActiveState.INSTANCE);
          result = (Flow) new FailedTask(error);
       }
       return result;

@@ -140,9 +140,9 @@ object TaskCardLayout {
         // Action button
         val buttonVerticalPadding = AppTheme.spacing(composer).verticalPadding
         val buttonHorizontalPadding = AppTheme.spacing(composer).horizontalPadding
-        // onAddClick is the second argument both here and in show, so its bits 0x70 are passed
+        // onAddClick is the second argument both here and in addEntryButton, so its bits 0x70 are passed
         // through unshifted.
-        show(
+        addEntryButton(
             paddingHorizontalVertical(Modifier, buttonHorizontalPadding, buttonVerticalPadding, 0),
             onAddClick, composer, changed and 0x70, 0
         )

@@ -23,9 +23,9 @@ final class TitleContent extends Lambda implements Function2 {
         }
         // Shows a single item, index 0 with flag true. ListContent and ListAltContent fill items 1
         // to 10 instead.
-        VaultScreenKt.DocumentsScreen(DocumentsStates.withItems(
-                new DocumentsViewModel.State((byte) 0),
-                CollectionsKt.listOf(VaultScreenKt.listItem(0, true))),
+        DocumentsScreenKt.DocumentsScreen(ItemListUtils.buildState(
+                new DocumentsViewModel2.State(),
+                CollectionsKt.listOf(DocumentsScreenKt.listItem(0, true))),
                 null, null, null, null, null, null, null, null, composer, 0, 510);
         return Unit.INSTANCE;
     }

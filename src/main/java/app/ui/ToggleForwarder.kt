@@ -3,6 +3,6 @@ package app.ui
     /** Handles toggle state changes. */
     internal class ToggleForwarder(private val presenter: VpnPresenter) : (Boolean) -> Unit {
         override fun invoke(enabled: Boolean) {
-            presenter.installer.setEnabled(enabled)
+            presenter.installer.value = enabled
         }
     }

@@ -33,6 +33,6 @@ private class TriStateComposableLambda(
             onChecked = callback as Function1<Boolean, Unit>,
             composer = composer
         )
-        ListItemContent(layout, "", composer, 48)
+        ListItemContentKt.ItemLayoutContent(layout, "", composer, 48)
     }
 }

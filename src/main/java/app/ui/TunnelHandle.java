@@ -263,6 +263,17 @@ public final class TunnelHandle {
         return z;
     }
 
+    // Closes the tunnel's descriptor, so traffic is no longer held in the tunnel.
+    public final void release() {
+        closeDescriptor(new Object[]{this, Boolean.FALSE});
+    }
+
+    // The engine's process exited while it was to run: the tunnel is to be closed unless it is
+    // re-made soon.
+    public final void onProcessExited() {
+        markPendingClose(new Object[]{this});
+    }
+
     public final void markUsed() {
         synchronized (this) {
             KeyEvent.getModifierMetaStateMask();

@@ -7,18 +7,18 @@ import kotlinx.coroutines.flow.flowOf
 class ValidateKeyAction(
     private val email: String,
     private val vault: VaultRepository,
-) : (CallEvent) -> Flow<*> {
-    override fun invoke(event: CallEvent): Flow<*> =
+) : (CallTimer.CallEvent) -> Flow<*> {
+    override fun invoke(event: CallTimer.CallEvent): Flow<*> =
         if (email.isEmpty()) {
             // An empty email short-circuits to an error flow; the vault is never called.
-            flowOf(StateResult.ErrorState(AccountError.EmptyPasswordError))
+            flowOf(StateResult.ErrorState(AccountError.EmptyPasswordError.INSTANCE))
         } else {
-            flow<StateResult<Unit>> {
-                emit(StateResult.LoadingState())
+            flow<StateResult<Int, AccountError>> {
+                emit(StateResult.LoadingState<AccountError>() as StateResult<Int, AccountError>)
                 // Emits the retried fetch result after the loading state.
                 emit(
-                    vault.runWithRetry { fetch(vault, email) },
+                    StateResult.SuccessState(vault.retry { fetch(vault, email) }) as StateResult<Int, AccountError>,
                 )
-            }.catchErrors(EmailErrorMapper)
+            }.catchAsErrorState(EmailErrorMapper)
         }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
@@ -14,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -79,29 +81,28 @@ private fun VaultEntryRow(
     ListItem(
         headlineContent = {
             Text(
-                text = entry.record.service ?: "",
+                text = entry.credential.service ?: "",
                 color = AppTheme.colors.text.primary,
             )
         },
         modifier = Modifier.clickable { onEdit(entry) },
         supportingContent = {
             Text(
-                text = entry.record.username ?: "",
+                text = entry.credential.username ?: "",
                 color = AppTheme.colors.text.secondary,
                 fontWeight = FontWeight.Medium,
                 style = AppTheme.typography.body,
             )
         },
         leadingContent = {
-            EntryIcon(
-                KeyEntry.IconStyle.fromValue(entry.record.style),
-                entry.iconData(),
-                entry.record.service,
+            KeyEntry.StyleOption.fromStyle(entry.credential.style).EntryIcon(
+                Color(entry.iconData().toULong()),
+                entry.credential.service ?: "",
             )
         },
         trailingContent = {
             // Copying is offered only when the entry holds a password or a card number.
-            if (entry.record.passwordPresent == true || entry.record.creditNumberPresent == true) {
+            if (entry.credential.passwordPresent == true || entry.credential.creditNumberPresent == true) {
                 // A null presence flag counts as absent, so no copy icon is shown.
                 Icon(
                     painter = painterResource(2131231168),
@@ -113,4 +114,35 @@ private fun VaultEntryRow(
         },
         colors = colors,
     )
+}
+
+/** The header's add button: the design system's add icon, which calls [onClick]. */
+@Composable
+private fun AddEntryButton(modifier: Modifier, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier.testTag("add_entry_button")) {
+        Icon(
+            painter = painterResource(AppIcons.Common.Toolbar.Actions.add()),
+            contentDescription = null,
+            tint = AppTheme.colors.icon.primary,
+        )
+    }
+}
+
+private val entryRowBridge: @Composable (KeyEntry, (KeyEntry) -> Unit, (KeyEntry) -> Unit) -> Unit =
+    { entry, onEdit, onCopy -> VaultEntryRow(entry, onEdit, onCopy) }
+private val addEntryButtonBridge: @Composable (Modifier, () -> Unit) -> Unit =
+    { modifier, onClick -> AddEntryButton(modifier, onClick) }
+
+/** [VaultEntryRow] for the vault list that holds the composer (EntryListUi). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun entryRow(entry: KeyEntry, onEdit: (KeyEntry) -> Unit, onCopy: (KeyEntry) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+    (entryRowBridge as Function5<KeyEntry, (KeyEntry) -> Unit, (KeyEntry) -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(entry, onEdit, onCopy, composer, 0)
+}
+
+/** [AddEntryButton] for the empty vault card that holds the composer (TaskCardLayout); defaults bit 0 drops [modifier]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun addEntryButton(modifier: Modifier, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    (addEntryButtonBridge as Function4<Modifier, () -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(if (defaults and 1 != 0) Modifier else modifier, onClick, composer, 0)
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
@@ -15,6 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -32,9 +34,9 @@ class VaultSettingsFragment : BaseLockFragment() {
     private val biometricAuthenticator: BiometricAuthenticator by lazy {
         BiometricAuthenticator(
             requireActivity(), this,
-            onAuthenticated = { cipher -> settingsViewModel.onCipherReady(cipher) },
-            onFailed = { settingsViewModel.onBiometricFailed() },
-            onCancelled = { settingsViewModel.onBiometricCancelled() }
+            { cipher -> settingsViewModel.onBiometricAuthenticated(cipher) },
+            { settingsViewModel.onBiometricCancelled() },
+            { settingsViewModel.onBiometricExit() }
         )
     }
 
@@ -47,8 +49,8 @@ class VaultSettingsFragment : BaseLockFragment() {
         return true
     }
 
-    override fun isSecureScreen(): Boolean {
-        return true
+    override fun allowsScreenCapture(): Boolean {
+        return false
     }
 
     override fun onCreateView(
@@ -59,8 +61,8 @@ class VaultSettingsFragment : BaseLockFragment() {
 
         // Each non-null cipher from the view model opens the biometric prompt. A null value is
         // ignored, so clearing the request never opens a prompt.
-        settingsViewModel.getCipherRequest().observe(this) { cipher ->
-            cipher?.let { biometricAuthenticator.authenticate(it) }
+        settingsViewModel.getCipher().observe(this) { cipher ->
+            cipher?.let { biometricAuthenticator.authenticateForEncrypt(it) }
         }
 
         view.setContent {
@@ -69,22 +71,22 @@ class VaultSettingsFragment : BaseLockFragment() {
                 arrayOf<Any?>(settingsViewModel), -1245513861, 1245513865,
                 System.identityHashCode(settingsViewModel)
             ) as LiveData<Boolean>).observeAsState(false)
-            val biometricState = settingsViewModel.getBiometricState().observeAsState(false)
+            val biometricState = settingsViewModel.getBiometricEnabled().observeAsState(false)
             val passwordSetState = (SettingsViewModel.invokeIndirect(
                 arrayOf<Any?>(settingsViewModel), -1013193116, 1013193119,
                 System.identityHashCode(settingsViewModel)
             ) as MutableLiveData<Boolean>).observeAsState(false)
             // Immediately is shown until the interval LiveData emits its first value.
-            val intervalState = settingsViewModel.getIntervalState().observeAsState(AutoLockInterval.Immediately)
-            val reminderState = settingsViewModel.getReminderState().observeAsState(false)
-            val confirmDialogState = settingsViewModel.getConfirmDialogState().observeAsState(false)
-            val intervalDialogState = settingsViewModel.getIntervalDialogState().observeAsState(false)
-            val resetState = settingsViewModel.getResetState().observeAsState(false)
+            val intervalState = settingsViewModel.getAutoLockInterval().observeAsState(AutoLockInterval.Immediately)
+            val reminderState = settingsViewModel.getAutofillServiceEnabled().observeAsState(false)
+            val confirmDialogState = settingsViewModel.getDisableAutofillConfirmation().observeAsState(false)
+            val intervalDialogState = settingsViewModel.getAutoLockPickerVisible().observeAsState(false)
+            val resetState = settingsViewModel.getSyncEnabled().observeAsState(false)
             val vaultKeyState = vaultKey.observeAsState(null)
-            val setupPromptState = settingsViewModel.getSetupPromptState().observeAsState(false)
-            val passwordInputState = settingsViewModel.getPasswordInput().observeAsState("")
-            val passwordErrorState = settingsViewModel.getPasswordError().observeAsState(null)
-            val passwordDialogState = settingsViewModel.getPasswordDialogState().observeAsState(false)
+            val setupPromptState = settingsViewModel.getRecoveryCodePromptVisible().observeAsState(false)
+            val passwordInputState = settingsViewModel.getMasterPassword().observeAsState("")
+            val passwordErrorState = settingsViewModel.getPasswordCheckResult().observeAsState(null)
+            val passwordDialogState = settingsViewModel.getMasterPasswordPromptVisible().observeAsState(false)
             val focusRequester = FocusRequester()
             // Remembered so recomposition keeps the same host; a new host would drop a snackbar
             // that is already showing.
@@ -96,7 +98,7 @@ class VaultSettingsFragment : BaseLockFragment() {
                     titleRes = 2132018468,
                     testTag = "VaultTestTag",
                     snackbarHost = { SnackbarHost(snackbarHostState) },
-                    onNavigateUp = this::navigateUp,
+                    onBackClick = this::navigateUp,
                     content = {
                         val autoLock = autoLockState.value
                         val biometric = biometricState.value
@@ -121,49 +123,50 @@ class VaultSettingsFragment : BaseLockFragment() {
                         }
                         val reminder = reminderState.value
                         val reset = resetState.value
-                        VaultSettingsContent(
-                            autoLockEnabled = autoLock!!,
-                            biometricEnabled = biometric!!,
-                            passwordSet = passwordSet!!,
-                            intervalText = intervalText,
-                            reminderEnabled = reminder!!,
-                            resetAvailable = reset!!,
-                            onAutoLockClick = {
-                                navigateTo(
+                        SecuritySettingsKt.SecuritySettingsContent(
+                            autoLock!!,
+                            biometric!!,
+                            passwordSet!!,
+                            intervalText,
+                            reminder!!,
+                            reset!!,
+                            {
+                                collectInstructions(
                                     this@VaultSettingsFragment,
                                     SettingsViewModel.invokeIndirect(
                                         arrayOf<Any?>(settingsViewModel), -362982528, 362982528,
                                         System.identityHashCode(settingsViewModel)
-                                    ) as Destination
+                                    ) as Flow<NavigationInstructions>
                                 )
                             },
-                            onBiometricInfoClick = {
-                                navigateTo(
+                            {
+                                collectInstructions(
                                     this@VaultSettingsFragment,
                                     SettingsViewModel.invokeIndirect(
                                         arrayOf<Any?>(settingsViewModel), 1663788086, -1663788084,
                                         System.identityHashCode(settingsViewModel)
-                                    ) as Destination
+                                    ) as Flow<NavigationInstructions>
                                 )
                             },
-                            onChangePasswordClick = {
-                                navigateTo(this@VaultSettingsFragment, settingsViewModel.getChangePasswordDestination())
+                            {
+                                collectInstructions(this@VaultSettingsFragment, settingsViewModel.changeMasterPassword())
                             },
-                            onResetClick = { settingsViewModel.onResetClicked() },
-                            onClearClick = { settingsViewModel.clear() },
-                            onRecoveryClick = {
-                                navigateTo(this@VaultSettingsFragment, settingsViewModel.getRecoveryDestination())
+                            { settingsViewModel.showAutoLockPicker() },
+                            { settingsViewModel.lockNow() },
+                            {
+                                collectInstructions(this@VaultSettingsFragment, settingsViewModel.connectDevices())
                             },
-                            onReminderToggle = { enabled ->
+                            { enabled ->
                                 SettingsViewModel.invokeIndirect(
                                     arrayOf<Any?>(settingsViewModel, enabled), 115546550, -115546543,
                                     System.identityHashCode(settingsViewModel)
                                 )
                             },
-                            onBackupClick = {
-                                navigateTo(this@VaultSettingsFragment, settingsViewModel.getBackupDestination())
+                            {
+                                collectInstructions(this@VaultSettingsFragment, settingsViewModel.openAutofillDescription())
                             },
-                            onBiometricToggle = { enabled -> settingsViewModel.setBiometric(enabled, localContext) }
+                            { enabled -> settingsViewModel.onAutofillToggled(enabled, localContext) },
+                            currentComposer, 0, 0
                         )
                     }
                 )
@@ -171,37 +174,39 @@ class VaultSettingsFragment : BaseLockFragment() {
                 // sent to the view model, and closing the dialog is left to it.
                 if (intervalDialogState.value) {
                     val interval = intervalState.value
-                    AutoLockIntervalDialog(
-                        interval = interval,
-                        onSelect = { selected ->
+                    SecuritySettingsKt.AutoLockDialog(
+                        interval,
+                        { selected ->
                             SettingsViewModel.invokeIndirect(
                                 arrayOf<Any?>(settingsViewModel, selected), -1145936711, 1145936716,
                                 System.identityHashCode(settingsViewModel)
                             )
                         },
-                        onDismiss = { settingsViewModel.dismissIntervalDialog() }
+                        { settingsViewModel.dismissAutoLockPicker() },
+                        currentComposer, 0
                     )
                 }
-                // Confirming runs the same view-model call, with the same arguments, as
-                // onAutoLockClick, so both lead to the same destination.
+                // Confirming runs the same view-model call, with the same arguments, as the
+                // recovery-code row, so both lead to the same destination.
                 if (setupPromptState.value) {
-                    SetupPromptDialog(
-                        onConfirm = {
-                            navigateTo(
+                    SecuritySettingsKt.RecoveryQrDialog(
+                        {
+                            collectInstructions(
                                 this@VaultSettingsFragment,
                                 SettingsViewModel.invokeIndirect(
                                     arrayOf<Any?>(settingsViewModel), -362982528, 362982528,
                                     System.identityHashCode(settingsViewModel)
-                                ) as Destination
+                                ) as Flow<NavigationInstructions>
                             )
                         },
-                        onDismiss = { settingsViewModel.dismissSetupPrompt() }
+                        { settingsViewModel.hideRecoveryCodePrompt() },
+                        currentComposer, 0
                     )
                 }
                 if (confirmDialogState.value) {
-                    ConfirmResetDialog(
-                        onConfirm = { settingsViewModel.confirmReset() },
-                        onDismiss = { settingsViewModel.dismissConfirmDialog() }
+                    DisableAutofillDialog(
+                        onConfirm = { settingsViewModel.disableAutofill() },
+                        onDismiss = { settingsViewModel.cancelAutofillDisable() }
                     )
                 }
                 val message = vaultKeyState.value
@@ -217,18 +222,19 @@ class VaultSettingsFragment : BaseLockFragment() {
                 // The typed text and the error both live in the view model. Each keystroke goes
                 // back through onInputChange, so the field shows only what the view model holds.
                 if (passwordDialogState.value) {
-                    PasswordDialog(
-                        focusRequester = focusRequester,
-                        input = passwordInputState.value,
-                        error = passwordErrorState.value,
-                        onDismiss = { settingsViewModel.dismissPasswordDialog() },
-                        onConfirm = { settingsViewModel.submitPassword() },
-                        onInputChange = { input ->
+                    SecuritySettingsKt.MasterPasswordDialog(
+                        focusRequester,
+                        passwordInputState.value,
+                        passwordErrorState.value,
+                        { settingsViewModel.dismissMasterPasswordPrompt() },
+                        { settingsViewModel.verifyMasterPassword() },
+                        { input ->
                             SettingsViewModel.invokeIndirect(
                                 arrayOf<Any?>(settingsViewModel, input), -1115004519, 1115004525,
                                 System.identityHashCode(settingsViewModel)
                             )
-                        }
+                        },
+                        currentComposer, 0
                     )
                 }
             }
@@ -250,7 +256,7 @@ class VaultSettingsFragment : BaseLockFragment() {
             // The value is unwrapped with !!, so a null stored under this key throws here. It is
             // removed after use so the reminder setting is not applied again on every return.
             getLiveData<Boolean>("activate_qr_creation_reminder").observe(this@VaultSettingsFragment) { enable ->
-                settingsViewModel.setReminder(enable!!)
+                settingsViewModel.setRecoveryCodePromptVisible(enable!!)
                 remove<Boolean>("activate_qr_creation_reminder")
             }
         }
@@ -263,11 +269,11 @@ class VaultSettingsFragment : BaseLockFragment() {
     override fun onResume() {
         super.onResume()
         //Force a refresh every time this screen is shown
-        settingsViewModel.refresh()
-        settingsViewModel.start()
+        settingsViewModel.refreshAutofillState()
+        settingsViewModel.observeBiometricEnabled()
     }
 
-    override fun getScreenKey(): String {
+    override fun getScreenName(): String {
         return "key_settings_view"
     }
 

@@ -88,6 +88,8 @@ class VaultViewModel(
     val showDiscardDialog = MutableLiveData(false)
     val biometricState = MediatorLiveData<Boolean>().apply { setValue(false) }
     val biometricEnabled = MutableLiveData(false)
+    /** The error dialog of a failed biometric activation or entry load, or null. */
+    val biometricStatus = MutableLiveData<BiometricStatus?>(null)
     val isLoading = MutableLiveData(false)
     var entryMode: EntryAction = EntryAction.AddPassword
         private set
@@ -718,6 +720,20 @@ class VaultViewModel(
             }
     }
 
+    /**
+     * A saved entry, as the save result's success branch takes it (VaultFlowWrapper): in the add
+     * modes the entry-added event is tracked; the save counts as done.
+     */
+    fun onItemStateAccepted(value: Any?): Boolean {
+        if (entryMode == EntryAction.AddPassword || entryMode == EntryAction.AddCreditCard) {
+            trackEntryAdded(entryMode)
+        }
+        return true
+    }
+
+    /** A failed save, as the save result's error branch takes it: not saved. */
+    fun onItemStateRejected(error: Exception): Boolean = false
+
     fun onCipherReady(encryptionCipher: Cipher) {
         this.encryptionCipher = encryptionCipher
     }
@@ -749,6 +765,9 @@ class VaultViewModel(
     /** Where failures are reported, with their ErrorData. */
     fun notifier(): NavigationController = analytics
 
+    /** The use case that opens the cipher of a biometric prompt. */
+    fun cipherModes(): CipherModeHandler = cipherModeUseCase
+
     /** The last query typed into the search field; empty when no search is active. */
     @JvmName("lastSearchQueryText")
     fun getSearchQuery(): String = lastSearchQuery
@@ -771,6 +790,24 @@ class VaultViewModel(
         @JvmStatic
         fun filterEntries(viewModel: VaultViewModel, query: String) {
             viewModel.search(query)
+        }
+
+        /**
+         * The obfuscator's member router that the entry screen and the entry list collector call:
+         * args[0] is the view model and first + second picks the member (hash is not read): 0 the
+         * shown entries, 10 the password history navigation, 15 the password strength, 17 whether
+         * the list shows.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+            val viewModel = args[0] as VaultViewModel
+            return when (first + second) {
+                0 -> viewModel.entries
+                10 -> viewModel.openHistory()
+                15 -> viewModel.strength
+                17 -> viewModel.showList
+                else -> throw IllegalArgumentException("No member for key ${first + second}")
+            }
         }
         /**
          * The first task whose feature is FeatureId.KEY is the one shown.

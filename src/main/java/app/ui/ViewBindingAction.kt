@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects subscription status results and keeps only successes.
  */
-internal class ViewBindingAction(private val controller: SubscriptionController) :
-    FlowCollector<Result<SubscriptionStatusData>> {
-    override suspend fun emit(value: Result<SubscriptionStatusData>) {
-        // Errors and empty results leave controlItem holding its previous status.
+internal class ViewBindingAction(private val controller: SubscriptionController3) :
+    FlowCollector<Result2<SubscriptionStatusData>> {
+    override suspend fun emit(value: Result2<SubscriptionStatusData>) {
+        // Errors and empty results leave subscriptionStatus holding its previous status.
         value.handle(
-            success = { status: SubscriptionStatusData ->
-                this.controller.controlItem.value = status
+            onSuccess = { status: SubscriptionStatusData ->
+                this.controller.subscriptionStatus.value = status
             },
-            error = ExceptionLogger,
-            empty = UnitResultProvider
+            onError = ExceptionLogger,
+            onLoading = UnitResultProvider
         )
     }
 }

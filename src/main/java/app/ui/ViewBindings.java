@@ -30,14 +30,14 @@ final class ViewBindings extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         Module moduleBuilder = (Module) receiver;
         Intrinsics.checkNotNull(moduleBuilder, "");
-        Function2 lambda = ViewStateFactory.INSTANCE;
+        Function2 lambda = ViewStateDefinition.INSTANCE;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier rootSource = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
         List list = CollectionsKt.emptyList();
-        // Keyed by ViewState with a null qualifier, so ViewStateFactory must return a ViewState
+        // Keyed by ViewState with a null qualifier, so ViewStateDefinition must return a ViewState
         // for callers' casts to hold.
-        InstanceFactory binding = new FactoryInstanceFactory(new BeanDefinition(rootSource, Reflection.getOrCreateKotlinClass(ScanController8.class), null, lambda, bindingFactory, list));
+        InstanceFactory binding = new FactoryInstanceFactory(new BeanDefinition(rootSource, Reflection.getOrCreateKotlinClass(ViewState.class), null, lambda, bindingFactory, list));
         moduleBuilder.indexPrimaryType(binding);
         new KoinDefinition<Object>(moduleBuilder, binding);
         Function2 lambda2 = ViewModelFactory.INSTANCE;

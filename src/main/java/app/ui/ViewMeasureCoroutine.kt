@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Records each strength as the latest one and always answers true.
  */
-internal fun ViewMeasureCoroutine(viewModel: BiometricSettingsViewModel): suspend (Strength) -> Boolean = { strength ->
+internal fun ViewMeasureCoroutine(viewModel: VaultViewModel): suspend (Strength) -> Boolean = { strength ->
     View.combineMeasuredStates(0, 0)
-    viewModel.lastStrength.set(strength)
+    viewModel.vaultState().setValue(strength)
     true
 }

@@ -4,6 +4,13 @@ import android.webkit.SslErrorHandler;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** View model of the identity monitoring web portal (IdentityMonitoringBundles). */
@@ -15,6 +22,8 @@ public final class ViewState extends ViewModel {
     private final String baseUrl;
     private final MutableLiveData<Status> status = new MutableLiveData<>(Status.LOADING);
     private final MutableLiveData<ServiceApis.Api> apiState = new MutableLiveData<>();
+    /** The portal's API as the browsing protection source last gave it (DeviceSetupFlow, ResultConsumer). */
+    private final MutableStateFlow<ServiceApis.Api> apiFlow = StateFlowKt.MutableStateFlow(null);
     private final EmbedInterface javascriptInterface = new EmbedInterface();
     private String url;
 
@@ -38,6 +47,19 @@ public final class ViewState extends ViewModel {
         this.freaDataFeed = freaDataFeed;
         this.browsingProtectionSource = browsingProtectionSource;
         this.baseUrl = baseUrl;
+        // Follows the portal's API (its address and the headers its pages are loaded with).
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> browsingProtectionSource.invoke(Unit.INSTANCE).collect(new DeviceSetupFlow<>(this), continuation));
+    }
+
+    /** The obfuscator's in-class accessor that ResultConsumer reads the API state through. */
+    static Object stateFlowOf(Object[] args, int key1, int key2, int key3) {
+        return ((ViewState) args[0]).apiFlow;
+    }
+
+    /** Publishes the API that ResultConsumer stored to the page's loader (getApiState). */
+    static void notifyStateChanged(ViewState state) {
+        state.apiState.setValue(state.apiFlow.getValue());
     }
 
     // Called through the obfuscated dispatch of the web client's error callbacks.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.json.JSONObject;
+
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -143,6 +145,14 @@ public class VpnAppContext extends ContextWrapper {
         }
         return vpnInterface;
     }
+    // The VPN config the config server sent last (JsonRequestCallback, CallbackResponseHandler);
+    // null before one arrives.
+    private JSONObject config;
+
+    public final void applyConfig(JSONObject config) {
+        this.config = config;
+    }
+
     public static Marker3 getMarker() {
         return ((VpnAppContext) getInstance()).marker;
     }

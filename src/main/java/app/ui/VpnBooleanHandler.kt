@@ -3,6 +3,6 @@ package app.ui
   internal class VpnBooleanHandler(private val presenter: VpnPresenter) :
       (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {
-      presenter.repo.setOn(enabled)
+      presenter.repo.value = enabled
     }
   }

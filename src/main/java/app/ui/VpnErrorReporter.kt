@@ -1,6 +1,8 @@
 package app.ui
 
-internal class VpnErrorReporter(private val vpnManager: VpnManager) : AutofillCallback(1), Function1<ErrorInfo?, Unit?> {
+import kotlin.jvm.internal.Lambda
+
+internal class VpnErrorReporter(private val vpnManager: VpnManager) : Lambda<Unit?>(1), Function1<ErrorInfo?, Unit?> {
     override fun invoke(info: ErrorInfo?): Unit? {
         return info?.let { nonNullInfo ->
             // Severity the error is reported with
@@ -18,14 +20,14 @@ internal class VpnErrorReporter(private val vpnManager: VpnManager) : AutofillCa
                 ErrorInfo.VPN_TRIAL_EXPIRED -> ErrorData.ErrorType.MINOR
             }
 
-            VpnManager.getErrorPresenter(vpnManager).show(
+            VpnManager.navigationOf(vpnManager).trackEventWithError(
                 "",
                 null,
                 ErrorData(
                     "",
                     nonNullInfo.ordinal.toString(),
                     severity,
-                    nonNullInfo.message,
+                    nonNullInfo.name,
                     null,
                 ),
                 true)

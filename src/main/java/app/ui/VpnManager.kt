@@ -250,6 +250,13 @@ class VpnManager(
             return navigation
         }
 
+        // Once a VPN error has been reported (VpnErrorReporter), the activity state is checked
+        // again, as for any error of the site list.
+        @JvmStatic
+        internal fun onErrorReported(manager: VpnManager) {
+            manager.updateActivityState()
+        }
+
         @JvmStatic
         fun settingsOf(manager: VpnManager): VpnSettings {
             val zero = 2 % 2
@@ -2615,6 +2622,17 @@ class VpnManager(
     override fun setLoading(allow: Boolean) {
         enabled = allow
     }
+
+    // The subscription's VPN service info was stored anew (VpnServiceInfoFetcher): the ready
+    // state depends on it.
+    internal fun notifyServiceInfoChanged() {
+        dispatch(arrayOf<Any?>(this), -604246543, 604246552, System.identityHashCode(this))
+    }
+
+    // Only a provisioned VPN is activated with the stored service info.
+    internal fun hasPendingUpdate(): Boolean = isProvisioned
+
+    internal fun applyPendingUpdate() = refreshActivation()
 
     private fun updateActivityState() {
         // Leaves an activation in progress alone, so a check made during activation cannot reset

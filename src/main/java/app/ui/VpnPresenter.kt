@@ -88,6 +88,15 @@ class VpnPresenter(private val toggleHandler: WifiProtectionUseCase,
     private val _vectorFlag = MutableLiveData<Boolean>()
     val vectorFlag: LiveData<Boolean> = _vectorFlag
 
+    // What the result handlers of the screen set: ToggleForwarder the vector flag, VpnBooleanHandler
+    // the loading flag, AutofillToggleHandler the option flag, ListHandler the locations and
+    // ResultCancelHandler the site configuration of the location list.
+    internal val installer: MutableLiveData<Boolean> get() = _vectorFlag
+    internal val repo: MutableLiveData<Boolean> get() = _isLoading
+    internal val enabledState: MediatorLiveData<Boolean> get() = _optionEnabled
+    internal val rulesHandler: MediatorLiveData<List<PrivacySite>> get() = _locations
+    internal val cornerHandler = MutableLiveData<SiteConfig>()
+
     init {
         vpnStatus.addSource(sendInstallHandler.result, vpnStatusObserver)
         sendInstallHandler.start(Unit)
@@ -337,6 +346,24 @@ class VpnPresenter(private val toggleHandler: WifiProtectionUseCase,
     }
 
     companion object {
+        /**
+         * The obfuscator's entry point to the presenter's members for other classes; args[0] is
+         * the presenter. The key pair summing to 0 hands the result in args[1] to the availability
+         * handler (TaskResultListener observes with it).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, time: Int): Any? {
+            val presenter = args[0] as VpnPresenter
+            return when (first + second) {
+                0 -> {
+                    presenter.onAvailabilityResult(args[1] as Result2<Availability>)
+                    null
+                }
+                else -> throw IllegalArgumentException("unknown member " + (first + second))
+            }
+        }
+
         private var cipherAlphabet: CharArray? = null
         private var useCharData = false
         private var cipherShift = 0

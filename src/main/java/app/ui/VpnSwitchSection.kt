@@ -2,11 +2,13 @@ package app.ui
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.LiveData
 
-class VpnSwitchSection(private val showIcon: Boolean, private val showSubtitle: Boolean, private val titleSite: PrivacySite, private val dark: Boolean, private val changed: Int, private val subtitleSite: PrivacySite, private val showLocation: Boolean, private val formatTitle: Function1<String, Loadable<Bitmap>>, private val onToggle: Function0<Unit>, private val visible: Boolean) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
+class VpnSwitchSection(private val showIcon: Boolean, private val showSubtitle: Boolean, private val titleSite: PrivacySite, private val dark: Boolean, private val changed: Int, private val subtitleSite: PrivacySite, private val showLocation: Boolean, private val formatTitle: Function1<String, LiveData<Bitmap>>, private val onToggle: Function0<Unit>, private val visible: Boolean) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(columnScope: ColumnScope, composer: Composer, flags: Int) {
         // This is skipped only when flags and 81 equals 16 and the composer is skipping.
         if ((flags and 81) != 16 || !composer.skipping) {
@@ -20,10 +22,10 @@ class VpnSwitchSection(private val showIcon: Boolean, private val showSubtitle: 
                 null
             }
             composer.endReplaceableGroup()
-            val texts = ItemTexts(s, null, s2, null, 26)
+            val texts = ItemLayoutMainData(s, null, s2, null, 26)
             // Icon and switch content are wrapped with fixed keys, so their composable identity
             // persists across recompositions.
-            ListItemContent(ListItemSlots(texts, composableLambda(composer, 2035014934, true, ImageLoaderContent(showIcon, showSubtitle, dark, titleSite, formatTitle, changed)), composableLambda(composer, 1950205463, true, VpnSwitchContent(showSubtitle, dark, onToggle, changed, visible)), null, null, 24), "privacy_current_location", composer, 48)
+            ListItemContentKt.ItemLayoutContent(ItemLayoutData(texts, composableLambda(composer, 2035014934, true, ImageLoaderContent(showIcon, showSubtitle, dark, titleSite, formatTitle, changed)) as @Composable () -> Unit, composableLambda(composer, 1950205463, true, VpnSwitchContent(showSubtitle, dark, onToggle, changed, visible)) as @Composable () -> Unit, null, null, 24), "privacy_current_location", composer, 48)
             return
         }
         composer.skipToGroupEnd()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
         override suspend fun emit(value: T) {
             @Suppress("UNCHECKED_CAST")
-            observeResult(
+            fold(
                 value as Resource<Boolean>,
                 ToggleForwarder(presenter),
                 ExceptionLogger,

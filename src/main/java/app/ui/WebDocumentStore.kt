@@ -7,7 +7,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * A [SuspendSource] that delegates to a store on the JS side, evaluating calls on it
- * through the web view's promise bridge.
+ * through the web view's promise bridge. The same store serves the callers that reach it as a
+ * [DocumentQueryBackend] (getDocument, getAllDocuments, put, save).
  *
  * @property webView WebViewInterceptor used to access the bridge
  * @property serializer KSerializer for document type
@@ -17,7 +18,7 @@ class WebDocumentStore<DocumentData>(
     private val webView: WebViewInterceptor,
     private val serializer: KSerializer<DocumentData>,
     private val storeName: String,
-) : SuspendSource<DocumentData> {
+) : SuspendSource<DocumentData>, DocumentQueryBackend<DocumentData> {
 
     override suspend fun get(id: String): Document<DocumentData> {
         val docSerializer = Document.Companion.serializer(serializer)
@@ -74,4 +75,14 @@ class WebDocumentStore<DocumentData>(
         val scriptName = ServiceScriptNames.serviceName(storeName)
         return promiseBridge.evaluateScript("$scriptName.update($json, $encryptedOptions)", false)
     }
+
+    override suspend fun getDocument(str: String): Document<DocumentData> = get(str)
+
+    override suspend fun getAllDocuments(): List<Document<DocumentData>> = getAll()
+
+    override suspend fun put(jsDocumentBase: Document<DocumentData>, encryptedStoragePutOptions: EncryptedStoragePutOptions): String =
+        update(jsDocumentBase, encryptedStoragePutOptions)
+
+    override suspend fun save(documenttype: DocumentData, encryptedStoragePutOptions: EncryptedStoragePutOptions): String =
+        create(documenttype, encryptedStoragePutOptions)
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * Two callbacks, one for confirming and one for cancelling.
+ * Schedules the periodic update of a configuration, and cancels it.
  */
 public interface WifiActionHandler {
 
-    void confirm();
+    void scheduleUpdate();
 
-    void cancel();
+    void cancelUpdate();
 }

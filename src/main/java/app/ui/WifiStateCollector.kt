@@ -9,6 +9,6 @@ internal class WifiStateCollector(private val fragment: SafeWifiFragment) :
      * screen again.
      */
     override suspend fun emit(value: ConfigHolder?) {
-        fragment.screenTracker().observeSafeWifi(fragment, "safe_wifi_view")
+        fragment.screenTracker().loadIllustration(fragment, "safe_wifi_view")
     }
 }

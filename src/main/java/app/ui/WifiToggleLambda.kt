@@ -9,6 +9,6 @@ internal class WifiToggleLambda(
     override fun invoke(value: Boolean) {
         // The state's value is read at call time, so the latest value is passed, not the one at
         // construction.
-        fragment.wifiViewModel().onToggle(value, current.value)
+        fragment.wifiViewModel().setEnabledState(value, current.value)
     }
 }

@@ -7,12 +7,12 @@ class WrappedCollector<T>(
     private val vm: VaultViewModel
 ) : FlowCollector<T> {
     /**
-     * value must be an ItemState; any other type throws ClassCastException before downstream gets
+     * value must be a Result2; any other type throws ClassCastException before downstream gets
      * anything.
      */
     override suspend fun emit(value: T) {
-        val mapped = evaluateItemState(
-            value as ItemState,
+        val mapped = ResultKt.fold(
+            value as Result2<*>,
             vm::onItemStateAccepted,
             vm::onItemStateRejected,
             ::compareItemStates
@@ -21,3 +21,6 @@ class WrappedCollector<T>(
         downstream.emit(mapped)
     }
 }
+
+/** A save result that is still loading counts as not saved. */
+internal fun compareItemStates(): Boolean = false

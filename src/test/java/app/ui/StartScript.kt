@@ -49,18 +49,31 @@ class StartScript {
 
     @Test
     fun run() {
+        // The app's own services that a library binds (Firebase messaging binds FcmService for a push)
+        // are built and bound as on a device.
+        System.setProperty("robolectric.bindRealServices", "true")
         for (raw in File(System.getProperty("script")).readLines()) {
             val line = raw.trim()
             if (line.isEmpty() || line.startsWith("#")) continue
             println("> $line")
+            // The looper runs after each line, outside the step: what it throws (a receiver's
+            // onReceive, say) is reported like a failed line, and the script goes on.
             try {
                 step(line.substringBefore(' '), line.substringAfter(' ', "").trim())
             } catch (e: Throwable) {
-                println("failed: $e")
-                generateSequence(e.cause) { it.cause }.forEach { println("  caused by: $it") }
+                failed(e)
             }
-            idle(0)
+            try {
+                idle(0)
+            } catch (e: Throwable) {
+                failed(e)
+            }
         }
+    }
+
+    private fun failed(e: Throwable) {
+        println("failed: $e")
+        generateSequence(e.cause) { it.cause }.forEach { println("  caused by: $it") }
     }
 
     private fun step(command: String, arg: String) {
@@ -74,6 +87,8 @@ class StartScript {
             "screen" -> screen()
             "shot" -> shot(File(arg))
             "open" -> navHost()!!.navController.navigate(app.resources.getIdentifier(arg, "id", app.packageName))
+            "activity" -> launch(extras(Intent(arg.split(' ').getOrNull(1)?.takeIf { '=' !in it })
+                .setClassName(app, arg.substringBefore(' ')), arg))
             "broadcast" -> app.sendBroadcast(extras(Intent(arg.substringBefore(' ')).setPackage(app.packageName), arg))
             "service" -> service(Class.forName(arg.substringBefore(' ')).asSubclass(Service::class.java),
                 arg.substringAfter(' ', "").ifEmpty { null })

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.InstanceProvider;
 import app.ui.NavigationController;
 import androidx.core.util.Preconditions;
 import androidx.compose.animation.core.AnimationVector1D;
@@ -24,7 +23,7 @@ public abstract class TrackableActivity extends FragmentActivity {
   @Override public void onResume() {
     super.onResume();
     Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-    ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null)).onActivityResumed();
+    ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null)).flush();
   }
 
   @Override public void onPause() {

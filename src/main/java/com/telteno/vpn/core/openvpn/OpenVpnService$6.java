@@ -17,7 +17,6 @@ import com.telteno.vpn.sdk.FSVpn;
 import java.lang.reflect.Method;
 
 import app.ui.IntTriple;
-import app.LogHolder;
 import app.ui.ReflectionCache;
 import app.ui.VpnCallbacks;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -249,15 +248,15 @@ class OpenVpnService$6 extends ResultReceiver {
             return;
          }
       } else {
-         OpenVpnService.getVpnState().setPromptShown(false, VpnCallbacks.Prompt.consentPrompt);
+         OpenVpnService.getVpnState().setEnabled(false, VpnCallbacks.ExitReason.consentPrompt);
          if (resultCode == 2) {
             ((OpenVpnService.StatusNotifier) OpenVpnService.dispatch(new Object[0], -1960775455, 1960775458,
-                  (int) System.currentTimeMillis())).notifyBlocked(FSVpn.EventHandler.BlockReason.BLOCKED_BY_ALWAYS_ON_VPN_APP);
+                  (int) System.currentTimeMillis())).notifyBlocked(FSVpn.EventHandler.FailureReason.BLOCKED_BY_ALWAYS_ON_VPN_APP);
             return;
          }
          if (resultCode == 4) {
             ((OpenVpnService.StatusNotifier) OpenVpnService.dispatch(new Object[0], -1960775455, 1960775458,
-                  (int) System.currentTimeMillis())).notifyBlocked(FSVpn.EventHandler.BlockReason.BLOCKED_BY_DEVICE_ADMIN);
+                  (int) System.currentTimeMillis())).notifyBlocked(FSVpn.EventHandler.FailureReason.BLOCKED_BY_DEVICE_ADMIN);
          }
       }
    }

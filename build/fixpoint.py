@@ -57,7 +57,7 @@ def write_list(kept_out, all_files, included):
         out.write('# kept out: library copies and hand-written library R classes; the real library classes serve their callers\n')
         for f in kept_out:
             out.write(f + '\n')
-        out.write('# do not compile yet: they name classes or members that are still missing\n')
+        out.write('# do not compile as written (README, "What stays out", says why)\n')
         for f in failing:
             out.write(f + '\n')
     print('excluded.txt: %d kept out, %d failing, %d in the build' % (len(kept_out), len(failing), len(included)))

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -11,23 +12,23 @@ import org.json.JSONObject
 import unnamed.PrivacyScreen
 
 class AccessibilityStateController(
-    private val toggleController: AccessibilityController,
-    private val selectionPresenter: AccessibilityPresenter,
-    private val itemActions: ListItemActions,
+    private val toggleController: ToggleController,
+    private val selectionPresenter: SelectionPresenter,
+    private val itemActions: ItemActions,
     private val notificationHelper: NotificationHelper,
     private val privacyScreen: PrivacyScreen,
     private val navigationController: NavigationController,
     scopeContext: CoroutineDispatcher,
     private val preferenceSource: PreferenceSource
-) : RequestHandler<Unit>() {
+) : RequestHandler3<Unit, Unit>() {
 
     private val scope: CoroutineScope = CoroutineScope(scopeContext)
     private var enabled = false
     private var isPinned: Boolean? = null
     private var job: Job? = null
 
-    private val resultObserver = Observer<Resource<Boolean>> { resource ->
-        resource.observeResult(
+    private val resultObserver = Observer<Result2<Boolean>> { resource ->
+        ResultKt.fold(resource,
             { handleToggleChange(it) },
             {},
             {}
@@ -39,37 +40,38 @@ class AccessibilityStateController(
             // Branches are checked in order, so only the first match runs. isPinned stays null
             // until the first toggle result, and null fails both pinned checks, so only the last
             // branch can apply before then.
-            enabled && itemActions.isAvailable() && isPinned == true &&
-                preferenceSource.appInfo().isEnabled() == false -> {
-                val eventContext: JSONObject = navigationController.buildEventData("accessibility_toggle_state",
-                    itemActions.isSelected())
-                val intentTarget = privacyScreen.createIntent(PrivacyScreen.IntentTarget.TARGET_SAFE_BROWSING_VIEW, null)
-                // The id 39 must match the one passed to hideNotification below, or this
+            enabled && itemActions.wasEnabled() && isPinned == true &&
+                preferenceSource.callbackObservable.value == false -> {
+                val eventContext: JSONObject = navigationController.createJSONObject("accessibility_toggle_state",
+                    itemActions.isEnabledInSettings())
+                val intentTarget = privacyScreen.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_SAFE_BROWSING_VIEW, null)
+                // The id 39 must match the one passed to dismissNotification below, or this
                 // notification is never cleared.
                 notificationHelper.showNotification(39, intentTarget)
-                navigationController.logEvent("lost_accessibility_permission", eventContext, null, true)
-                preferenceSource.setFlag(true)
+                navigationController.trackEventWithError("lost_accessibility_permission", eventContext, null, true)
+                preferenceSource.setAcceptance(true)
             }
-            enabled && isPinned == false && preferenceSource.appInfo().isEnabled() == true -> {
-                notificationHelper.hideNotification(39, null)
-                preferenceSource.setFlag(false)
+            enabled && isPinned == false && preferenceSource.callbackObservable.value == true -> {
+                notificationHelper.dismissNotification(39, null)
+                preferenceSource.setAcceptance(false)
             }
-            preferenceSource.appInfo().isEnabled() == true -> {
-                preferenceSource.setFlag(true)
+            preferenceSource.callbackObservable.value == true -> {
+                preferenceSource.setAcceptance(true)
             }
         }
     }
 
-    override fun initialize(params: Unit) {
-        subscriptions.subscribe(toggleController.source, resultObserver)
-        subscriptions.subscribe(selectionPresenter.source, Observer<Resource<Boolean>> { resource ->
-            resource.observeResult({
+    @Suppress("UNCHECKED_CAST")
+    override fun handle(params: Unit) {
+        result.addSource(toggleController.result as LiveData<Result2<Boolean>>, resultObserver)
+        result.addSource(selectionPresenter.subject as LiveData<Result2<Boolean>>, Observer<Result2<Boolean>> { resource ->
+            ResultKt.fold(resource, {
                 enabled = it
                 applyState()
             }, {}, {})
         })
-        toggleController.start(Unit)
-        selectionPresenter.start(Unit)
+        toggleController.handle(Unit)
+        selectionPresenter.execute(Unit)
     }
 
     private fun handleToggleChange(isChecked: Boolean) {

@@ -1,7 +1,7 @@
 package app.ui
 
-internal class AccountInfoStep(private val backend: DocumentQueryBackend<Passport>, private val item: VaultItem) {
-    suspend fun execute(): Any? {
+internal class AccountInfoStep(private val backend: DocumentQueryBackend<Passport>, private val item: VaultItem) : SuspendBlock {
+    override suspend fun execute(): Any? {
         // Throws ClassCastException unless item is VaultItem.Passport and backend is a
         // DocumentStoreBackend.
         val entry = item as VaultItem.Passport

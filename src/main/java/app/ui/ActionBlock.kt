@@ -16,7 +16,7 @@ class ActionBlock(
         val flags = changed or 1
         val lowBits = flags and 0x12492492
         val highBits = flags and 0x24924924
-        runActionBlock(
+        ActionButton.Button(
             action,
             composer,
             (flags and 0xc9249249.toInt()) or (highBits shr 1 or lowBits) or (lowBits shl 1 and highBits)

@@ -8,7 +8,7 @@ class AddEntryButton {
         @JvmStatic
         fun isCompatVectorFromResourcesEnabled(
             showItems: Boolean,
-            items: List<MenuItem>,
+            items: List<KeyEntry>,
             selectedIndex: Int,
             title: String,
             task: SmartTask?,
@@ -18,8 +18,8 @@ class AddEntryButton {
             onDismiss: () -> Unit,
             onTextChange: (String) -> Unit,
             onConfirm: () -> Unit,
-            onItemSelected: (MenuItem) -> Unit,
-            onItemRemoved: (MenuItem) -> Unit,
+            onItemSelected: (KeyEntry) -> Unit,
+            onItemRemoved: (KeyEntry) -> Unit,
             presenter: TaskViewPresenter?,
             enabled: Boolean,
             composer: Composer,
@@ -35,7 +35,7 @@ class AddEntryButton {
                 val dirty1 = changed1 shr 3
                 // Besides the masked fields, the constant bits 0x1008 and 0x200 are always set in
                 // the two masks.
-                getAbbrMonthDayFormat(
+                app.EntryListUi.entryList(
                     items,
                     selectedIndex,
                     title,
@@ -62,7 +62,7 @@ class AddEntryButton {
                 val dirty1 = changed1 shr 3
                 // This path passes only task, onClick, presenter and enabled, so the other
                 // arguments have no effect here.
-                dispatchDisplayHint(
+                TaskCardLayout.emptyVaultScreen(
                     task,
                     onClick,
                     presenter,

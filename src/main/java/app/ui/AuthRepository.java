@@ -80,8 +80,6 @@ public interface AuthRepository extends SmartTaskView
 
     Flow<StateResult<VaultItem, SyncError>> sync(final VaultItem p0);
 
-    Flow<StateResult<Boolean, SyncError>> sync();
-
     /**
      * Returns a raw StateResult. ResolveStatusUseCase calls it with no isEnabled check.
      */

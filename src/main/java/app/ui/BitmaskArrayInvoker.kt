@@ -15,7 +15,7 @@ private class BitmaskArrayInvoker(
             (highBits shr 1 or lowBits) or
             (lowBits shl 1 and highBits)
         // The array order matters: slot 0 holds the composer and slot 1 the flags.
-        invokeWithArgs(
+        ContentHelper.invoke(
             arrayOfNulls<Any>(2).also {
                 it[0] = composer
                 it[1] = flags

@@ -1,11 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import android.provider.Browser;
 import android.view.View;
 import android.widget.CompoundButton;
 
 /**
- * Row whose check box never stays checked. Checking is reported and then reverted.
+ * Row of a page (title and address) whose check box never stays checked. Checking hands the page to
+ * the platform's add-bookmark screen and is then reverted; unchecking removes the page's bookmark.
  */
 final class CheckItemView extends TextRowView implements CompoundButton.OnCheckedChangeListener {
 
@@ -27,7 +29,7 @@ final class CheckItemView extends TextRowView implements CompoundButton.OnChecke
 
 	final void copyTo(CheckItemView copy) {
 		copy.titleView.setText(titleView.getText());
-		copy.summaryView.setText(summaryView.getText());
+		copy.subtitleView.setText(subtitleView.getText());
 		boolean isChecked = checkBox.isChecked();
 		// Detaching the listener keeps the copied state from firing the copy's check handler.
 		copy.checkBox.setOnCheckedChangeListener(null);
@@ -49,10 +51,10 @@ final class CheckItemView extends TextRowView implements CompoundButton.OnChecke
 			checkBox.setOnCheckedChangeListener(this);
 			// Reported only after the revert, so the box is unchecked by the time the check is
 			// handled.
-			PreferenceWriter.onItemChecked(getContext(), getItemValue(), itemKey);
+			Browser.saveBookmark(getContext(), getTitle(), subtitle);
 		} else {
-			SettingsStore.onItemUnchecked(getContext(),
-				getContext().getContentResolver(), itemKey, getItemValue());
+			Bookmarks.removeFromBookmarks(getContext(),
+				getContext().getContentResolver(), subtitle, getTitle());
 		}
 	}
 }

@@ -5,8 +5,8 @@ package app.ui
  */
 internal class CollectStartLambda(private val vm: VaultViewModel) {
     suspend operator fun invoke() {
-        vm.startSignal.start(Unit)
-        // Runs after startSignal.start returns and suspends until the autofill flow completes.
-        vm.autofillEnabler.request(Unit).collect(EmptyCollector)
+        vm.startSignal(Unit).collect(EmptyCollector)
+        // Runs after the startSignal flow completes and suspends until the autofill flow completes.
+        vm.autofillEnabler(Unit).collect(EmptyCollector)
     }
 }

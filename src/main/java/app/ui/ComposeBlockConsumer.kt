@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 
-class ComposeBlockConsumer(
+internal class ComposeBlockConsumer(
     private val items: List<LearnMoreCardData>,
     private val index: Int,
     private val changed: Int,
@@ -15,7 +15,7 @@ class ComposeBlockConsumer(
         // bit becomes low AND high.
         val lowBits = flags and 0x12492492
         val highBits = flags and 0x24924924
-        runComposeBlock(
+        LearnMoreCards.Card(
             items, index,
             composer,
             (flags and 0xc9249249.toInt()) or (highBits shr 1 or lowBits) or (lowBits shl 1 and highBits)

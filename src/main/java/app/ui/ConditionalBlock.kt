@@ -21,7 +21,7 @@ class ConditionalBlock(
         val lowBits = flags and 0x12492492
         val highBits = flags and 0x24924924
         // Example: changed 0b100 gives flags 0b101, passed on as 0b011.
-        runConditionalBlock(
+        ConfirmDialog.Dialog(
             condition,
             thenBlock,
             elseBlock,

@@ -14,9 +14,6 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.launch
 
-// Default for callbacks whose default bit is set by the caller.
-private val NoOpCallback: () -> Unit = {}
-
 internal fun InfectedFileSummary(
     infectedFile: InfectedFile?,
     str: String?,
@@ -30,7 +27,7 @@ internal fun InfectedFileSummary(
     // Bit 4 of defaults marks the third argument as defaulted. The no-op then replaces whatever
     // was passed. The replay below passes the same defaults, so it keeps that choice.
     val actualOnPositiveButtonPress: () -> Unit =
-        if ((defaults and 4) != 0) NoOpCallback else onPositiveButtonPress
+        if ((defaults and 4) != 0) NoOpCallback.INSTANCE as () -> Unit else onPositiveButtonPress
 
     if (infectedFile != null) {
         // canShowPdf's field sits at bits 10..12. Shifting it right by 6 moves it to 0x70, the
@@ -105,7 +102,7 @@ internal fun InfectedFileContent(
 
     // Bit 0x40 of defaults marks the seventh argument, onPositiveButtonPress, as defaulted.
     val actualOnPositiveButtonPress: () -> Unit =
-        if ((defaults and 0x40) != 0) NoOpCallback else onPositiveButtonPress
+        if ((defaults and 0x40) != 0) NoOpCallback.INSTANCE as () -> Unit else onPositiveButtonPress
 
     val scrollState = rememberScrollState(0, composer, 0)
 
@@ -197,7 +194,7 @@ internal fun InfectedFileContent(
     // The footer is a sibling of the scrolling column inside the box, aligned to the bottom
     // centre, so it does not scroll with the content.
     val footerModifier = with(boxScope) { Modifier.align(Alignment.BottomCenter) }
-    SnackbarFooter.Footer(
+    BackgroundContentKt.BackgroundContent(
         updatedScope,
         onUninstallPress,
         padding(footerModifier, AppTheme.dimens(composer).screenPadding),
@@ -240,18 +237,18 @@ internal fun InfoBanner(onAction: () -> Unit, parentComposer: Composer, changed:
     if ((dirty and 0xb) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val banner = PhoneCrashReporter.INFO
+        val banner = BannerType.INFO
         val message = stringResource(2132020227, composer, 0)
         val confirmText = stringResource(2132020222, composer, 0)
         val dismissText = stringResource(2132020223, composer, 0)
-        Banners.Banner(
+        AlertDialogs.bannerWithLink(
             banner,
             message,
             confirmText,
             "",
             false,
             null,
-            BannerActions(dismissText, onAction),
+            BannerLink(dismissText, onAction),
             false,
             null,
             null,

@@ -1,8 +1,8 @@
 package app.ui
 
-internal class CredentialStep(private val backend: DocumentQueryBackend<Username>, private val key: String) {
+internal class CredentialStep(private val backend: DocumentQueryBackend<Username>, private val key: String) : SuspendBlock {
     /**
      * Read-only: queries the Username backend by key, with no cast needed.
      */
-    suspend fun execute() = backend.getDocument(key)
+    override suspend fun execute() = backend.getDocument(key)
 }

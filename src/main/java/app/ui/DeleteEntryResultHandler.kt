@@ -19,17 +19,17 @@ internal class DeleteEntryResultHandler(
     }
 
     private fun handleResult(result: ResultCode) {
-        vm.sessionManager().removeService(keyEntry.credential.service)
+        vm.removeService(keyEntry.credential.service)
 
         when (result) {
             ResultCode.Success -> {
-                vm.loadingDialogState().value = false
+                vm.isLoading.value = false
                 vm.viewModelScope.launch {
-                    vm.resultFlowTask
-                        .execute(NavTargetParams(Destination.ENTRY_EDIT, Destination.PASSWORD_VAULT))
-                        .toFlow()
+                    vm.navigator
+                        .execute(NavTargetParams(EntryType.ENTRY_EDIT, EntryType.PASSWORD_VAULT, null))
+                        .wrapFlow()
                         .first {
-                            vm.navigator().navigate(it)
+                            vm.navigationEvent.setValue(it)
                             true
                         }
                 }
@@ -38,7 +38,7 @@ internal class DeleteEntryResultHandler(
                 val message = "deleteEntryUseCase returned error: $result"
                 val tag = arrayOfNulls<Any>(1)
                 decodeString((ViewConfiguration.getJumpTapTimeout() shr 16) + 1, charArrayOf(), tag)
-                sLog.w((tag[0] as String).intern(), message, true)
+                LogDumper.warn((tag[0] as String).intern(), message, true)
                 vm.notifier().trackEventWithError(
                     "key_delete_entry",
                     null,

@@ -1,7 +1,7 @@
 package app.ui
 
-internal class DeviceInfoStep(private val backend: DocumentQueryBackend<Username>, private val item: VaultItem) {
-    suspend fun execute(): Any? {
+internal class DeviceInfoStep(private val backend: DocumentQueryBackend<Username>, private val item: VaultItem) : SuspendBlock {
+    override suspend fun execute(): Any? {
         // Throws ClassCastException unless item is VaultItem.Username and backend is a
         // DocumentStoreBackend.
         val entry = item as VaultItem.Username

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.BackoffPolicy;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.google.gson.GsonBuilder;
@@ -85,6 +86,20 @@ final class DisSender implements StringSinkApi {
                 .setInputData(input.build())
                 .build();
         WorkManager.getInstance(context).enqueue(request);
+    }
+
+    /**
+     * The obfuscator's in-class router. Keys that sum to 0 come from EventCallback, which watches
+     * an app-list update's work: args are this sender, the package name, the auto-block flag, the
+     * log tag and the work's new WorkInfo, whose state is logged under the tag.
+     */
+    static Object dispatch(Object[] args, int first, int second, int salt) {
+        if (first + second != 0) {
+            throw new IllegalArgumentException("unknown member " + (first + second));
+        }
+        WorkInfo info = (WorkInfo) args[4];
+        LogDumper.logger.log((String) args[3], args[1] + " (auto-block " + args[2] + "): " + info.getState(), true);
+        return null;
     }
 
     private static String toJson(Map<String, String> values) {

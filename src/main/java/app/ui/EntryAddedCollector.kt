@@ -13,18 +13,18 @@ internal class EntryAddedCollector(private val viewModel: VaultViewModel) : Flow
     private fun invokeSuspend(value: Boolean) {
             ViewConfiguration.getScrollBarFadeDuration()
             if (value) {
-                viewModel.navigation().navigate(viewModel.currentEntryAction())
-                when (viewModel.currentEntryAction()) {
+                viewModel.entryModeEvent.setValue(viewModel.entryMode)
+                when (viewModel.entryMode) {
                     EntryAction.EditCreditCard, EntryAction.AddPassword -> {
-                        viewModel.resultNavigation().navigate(true)
+                        viewModel.closeEditorEvent.setValue(true)
                     }
                     EntryAction.AddCreditCard -> Unit
                     else -> {
                         viewModel.viewModelScope.launch {
-                        viewModel.entriesUseCase.execute(EntryQuery(EntryScreen.ENTRY_EDIT, EntryScreen.ENTRY))
-                            .asResult()
+                        viewModel.navigator.execute(NavTargetParams(EntryType.ENTRY_EDIT, EntryType.ENTRY, null))
+                            .wrapFlow()
                             .first { entries ->
-                                viewModel.entryList().publish(entries)
+                                viewModel.navigationEvent.setValue(entries)
                                 true
                             }
                     }
@@ -32,13 +32,13 @@ internal class EntryAddedCollector(private val viewModel: VaultViewModel) : Flow
                 }
                 viewModel.entryCount.value?.let { entryCount ->
                     if (entryCount == 0) {
-                        viewModel.logAddEvent(viewModel.currentEntryAction(), "key_first_entry_added_event")
+                        viewModel.trackVaultAction(viewModel.entryMode, "key_first_entry_added_event")
                     } else {
-                        viewModel.logAddEvent(viewModel.currentEntryAction(), "key_add_action")
+                        viewModel.trackVaultAction(viewModel.entryMode, "key_add_action")
                     }
-                } ?: viewModel.logAddEvent(viewModel.currentEntryAction(), "key_add_action")
+                } ?: viewModel.trackVaultAction(viewModel.entryMode, "key_add_action")
             }
-            viewModel.logEntryAction(viewModel.currentEntryAction())
+            viewModel.trackEntryAdded(viewModel.entryMode)
             VaultViewModel.finishEntry(viewModel)
         }
 }

@@ -1,267 +1,292 @@
 package app.ui
 
+import app.ui.VaultItemMapper.toBankAccount
+import app.ui.VaultItemMapper.toCreditCard
+import app.ui.VaultItemMapper.toDriverLicense
+import app.ui.VaultItemMapper.toEmail
+import app.ui.VaultItemMapper.toHealthInsurance
+import app.ui.VaultItemMapper.toIdentity
+import app.ui.VaultItemMapper.toNationalId
+import app.ui.VaultItemMapper.toPassport
+import app.ui.VaultItemMapper.toPhone
+import app.ui.VaultItemMapper.toSocialSecurityNumber
+import app.ui.VaultItemMapper.toUsername
+import app.ui.VaultItemMapper.toWebAccount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Emits [Resource.Loading], then writes the edited fields of [entry] into its stored record,
- * reloads the saved record and emits it as [Resource.Success]. If the repository has no session
- * or no storage, the failure is reported for [request] and emitted as [Resource.Error].
+ * Emits [StateResult.LoadingState], then writes the edited fields of [entry] into its stored document,
+ * reloads the saved document and emits it as [StateResult.SuccessState]. If the vault does not exist
+ * or is locked, the entry store is put back to [request] and the failure emitted as [StateResult.ErrorState].
  */
 internal fun saveEntryFlow(
-    repository: EntryRepository,
-    entry: Entry,
-    request: EntryEditor.Request
-): Flow<Resource<Entry>> = flow {
+    repository: VaultRepository,
+    entry: VaultItem,
+    request: EntryStore.Snapshot
+): Flow<StateResult<VaultItem, SyncError>> = flow {
     // Loading is emitted before any check, so a collector always sees Loading first, even when the
     // flow ends in Error.
-    emit(Resource.Loading())
+    emit(StateResult.LoadingState<SyncError>() as StateResult<VaultItem, SyncError>)
 
-    // The session is checked before storage: a repository lacking both reports Denied, never
-    // Unavailable.
-    if (!repository.hasSession()) {
-        val failure = Resource.Error<Entry>(Errors.Save.Denied)
-        // The failure is reported for the request before the Error is emitted, so it is recorded
+    // Existence is checked before the lock: a vault that is missing and locked reports DoesNotExist,
+    // never Locked.
+    if (!repository.isLoggedIn()) {
+        val failure = StateResult.ErrorState(SyncError.NotFound.DoesNotExist.INSTANCE) as StateResult<VaultItem, SyncError>
+        // The store is put back before the Error is emitted, so it is restored
         // even if the collector stops at the Error.
-        repository.reportFailure(request)
+        repository.entryStore.restore(request)
         emit(failure)
         // Ending here means a failed save emits exactly Loading then Error, with no Success and no
-        // post to updates.
+        // change to the entry store.
         return@flow
     }
 
-    if (!repository.hasStorage()) {
-        val failure = Resource.Error<Entry>(Errors.Save.Unavailable)
-        // Same order as the session failure: report first, then emit.
-        repository.reportFailure(request)
+    if (!repository.isUnlocked()) {
+        val failure = StateResult.ErrorState(SyncError.NotFound.Locked.INSTANCE) as StateResult<VaultItem, SyncError>
+        // Same order as the existence failure: restore first, then emit.
+        repository.entryStore.restore(request)
         emit(failure)
         return@flow
     }
 
     // Each kind: load the stored record, copy the edited fields in, save it and reload it by the returned id.
-    val saved: Entry = when (entry) {
-        is Entry.Account -> {
-            val dao = repository.database.accounts()
+    val saved: VaultItem = when (entry) {
+        is VaultItem.Email -> {
+            val dao = repository.client.emails()
             // The stored record is the base for the update, so any content field not copied below
             // keeps its stored value rather than being cleared.
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    notes = entry.notes,
-                    favorite = entry.favorite,
-                    folderId = entry.folderId
+            val stored = repository.execute { dao.get(entry.id) }
+            val updated = Document.copyWithData(
+                stored, Email.copy(
+                    stored.data,
+                    entry.email,
+                    entry.title,
+                    entry.favorite,
+                    entry.notes
                 )
-            )
+            ) as Document<Email>
             // The record is reloaded by the id that save returns, not by entry.id, so the emitted
             // entry reflects what was actually written.
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toAccount(false)
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toEmail(repository.execute { dao.get(id) }, false)
         }
-        is Entry.Card -> {
-            val dao = repository.database.cards()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    number = entry.number,
-                    expiry = entry.expiry,
-                    favorite = entry.favorite,
-                    notes = entry.notes
+        is VaultItem.Phone -> {
+            val dao = repository.client.phones()
+            val stored = repository.execute { dao.get(entry.id) }
+            val updated = Document.copyWithData(
+                stored, Phone.copy(
+                    stored.data,
+                    entry.title,
+                    entry.number,
+                    entry.countryCode,
+                    entry.favorite,
+                    entry.notes
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toCard(false)
+            ) as Document<Phone>
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toPhone(repository.execute { dao.get(id) }, false)
         }
-        is Entry.Contact -> {
-            val dao = repository.database.contacts()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    name = entry.name,
-                    phone = entry.phone,
-                    favorite = entry.favorite,
-                    notes = entry.notes,
-                    email = entry.email,
-                    company = entry.company,
-                    address = entry.address
+        is VaultItem.MedicalInsurance -> {
+            val dao = repository.client.healthInsurances()
+            val stored = repository.execute { dao.get(entry.id) }
+            val updated = Document.copyWithData(
+                stored, HealthInsurance.copy(
+                    stored.data,
+                    entry.number,
+                    entry.provider,
+                    entry.title,
+                    entry.favorite,
+                    entry.notes,
+                    entry.notes2,
+                    entry.notes3,
+                    entry.notes4
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toContact(false)
+            ) as Document<HealthInsurance>
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toHealthInsurance(repository.execute { dao.get(id) }, false)
         }
-        is Entry.Document -> {
-            val dao = repository.database.documents()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    fileName = entry.fileName,
-                    mimeType = entry.mimeType,
-                    favorite = entry.favorite,
-                    notes = entry.notes
+        is VaultItem.NationalId -> {
+            val dao = repository.client.nationalIds()
+            val stored = repository.execute { dao.get(entry.id) }
+            val updated = Document.copyWithData(
+                stored, NationalId.copy(
+                    stored.data,
+                    entry.number,
+                    entry.country,
+                    entry.title,
+                    entry.favorite,
+                    entry.notes
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toDocument(false)
+            ) as Document<NationalId>
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toNationalId(repository.execute { dao.get(id) }, false)
         }
-        is Entry.Server -> {
-            val dao = repository.database.servers()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            // Only the fingerprint of the server key is written; the rest of entry.key is not
+        is VaultItem.CreditCard -> {
+            val dao = repository.client.creditCards()
+            val stored = repository.execute { dao.get(entry.id) }
+            // Only the name of the card type is written; the rest of entry.type is not
             // stored by this flow.
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    host = entry.host,
-                    port = entry.port,
-                    username = entry.username,
-                    password = entry.password,
-                    fingerprint = entry.key.fingerprint,
-                    protocol = entry.protocol,
-                    path = entry.path,
-                    notes = entry.notes,
-                    favorite = entry.favorite
+            val updated = Document.copyWithData(
+                stored, CreditCard.copy(
+                    stored.data,
+                    entry.name,
+                    entry.title,
+                    entry.number,
+                    entry.securityCode,
+                    entry.pinCode,
+                    entry.type.name,
+                    entry.expirationMonth,
+                    entry.expirationYear,
+                    entry.notes,
+                    entry.favorite
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toServer(false)
+            ) as Document<CreditCard>
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toCreditCard(repository.execute { dao.get(id) }, false)
         }
-        is Entry.License -> {
-            val dao = repository.database.licenses()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    licenseKey = entry.licenseKey,
-                    product = entry.product,
-                    owner = entry.owner,
-                    favorite = entry.favorite,
-                    notes = entry.notes,
-                    version = entry.version
+        is VaultItem.DriverLicense -> {
+            val dao = repository.client.driverLicenses()
+            val stored = repository.execute { dao.get(entry.id) }
+            val updated = Document.copyWithData(
+                stored, DriverLicense.copy(
+                    stored.data,
+                    entry.number,
+                    entry.country,
+                    entry.state,
+                    entry.dateOfExpiry,
+                    entry.favorite,
+                    entry.notes,
+                    entry.title
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toLicense(false)
+            ) as Document<DriverLicense>
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toDriverLicense(repository.execute { dao.get(id) }, false)
         }
-        is Entry.Bookmark -> {
-            val dao = repository.database.bookmarks()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    url = entry.url,
-                    username = entry.username,
-                    favorite = entry.favorite,
-                    notes = entry.notes
+        is VaultItem.BankAccount -> {
+            val dao = repository.client.bankAccounts()
+            val stored = repository.execute { dao.get(entry.id) }
+            val updated = Document.copyWithData(
+                stored, BankAccount.copy(
+                    stored.data,
+                    entry.title,
+                    entry.number,
+                    entry.routingInfo,
+                    entry.favorite,
+                    entry.notes
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toBookmark(false)
+            ) as Document<BankAccount>
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toBankAccount(repository.execute { dao.get(id) }, false)
         }
-        is Entry.Membership -> {
-            val dao = repository.database.memberships()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    organization = entry.organization,
-                    memberId = entry.memberId,
-                    expiry = entry.expiry,
-                    website = entry.website,
-                    favorite = entry.favorite,
-                    notes = entry.notes
+        is VaultItem.Passport -> {
+            val dao = repository.client.passports()
+            val stored = repository.execute { dao.get(entry.id) }
+            val updated = Document.copyWithData(
+                stored, Passport.copy(
+                    stored.data,
+                    entry.number,
+                    entry.dateOfIssue,
+                    entry.dateOfExpiry,
+                    entry.country,
+                    entry.title,
+                    entry.favorite,
+                    entry.notes
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toMembership(false)
+            ) as Document<Passport>
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toPassport(repository.execute { dao.get(id) }, false)
         }
-        is Entry.Note -> {
-            val dao = repository.database.notes()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    text = entry.text,
-                    favorite = entry.favorite,
-                    folderId = entry.folderId
+        is VaultItem.Username -> {
+            val dao = repository.client.usernames()
+            val stored = repository.execute { dao.get(entry.id) }
+            val updated = Document.copyWithData(
+                stored, Username.copy(
+                    stored.data,
+                    entry.username,
+                    entry.title,
+                    entry.favorite,
+                    entry.notes
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toNote(false)
+            ) as Document<Username>
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toUsername(repository.execute { dao.get(id) }, false)
         }
-        is Entry.Login -> {
-            val dao = repository.database.logins()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            // Unlike the other kinds, the password is not copied as is: a new SecretValue is built
+        is VaultItem.WebAccount -> {
+            val dao = repository.client.accounts()
+            val stored = repository.execute { dao.getDocument(entry.id, true) }
+            // Unlike the other kinds, the password is not copied as is: a new Password is built
             // from entry.password, replacing the stored one.
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    username = entry.username,
-                    url = entry.url,
-                    password = SecretValue(true, "", entry.password),
-                    favorite = entry.favorite,
-                    notes = entry.notes,
-                    customFields = entry.customFields
+            val updated = Document.copyWithData(
+                stored, Account2.copy(
+                    stored.data,
+                    entry.username,
+                    entry.url,
+                    entry.title,
+                    Password(true, "", entry.password),
+                    entry.favorite,
+                    entry.notes,
+                    entry.totpKey
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            // Logins are converted with toLogin() and no flag, unlike every other kind.
-            repository.runOnIo { dao.get(id) }.toLogin()
+            ) as Document<Account2>
+            val id = repository.execute { dao.put(updated, EncryptedStoragePutOptions()) }
+            // Web accounts are converted with toWebAccount() and no flag, unlike every other kind.
+            toWebAccount(repository.execute { dao.getDocument(id, true) })
         }
-        is Entry.Network -> {
-            val dao = repository.database.networks()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    password = entry.password,
-                    favorite = entry.favorite,
-                    notes = entry.notes
+        is VaultItem.SocialSecurityNumber -> {
+            val dao = repository.client.socialSecurityNumbers()
+            val stored = repository.execute { dao.get(entry.id) }
+            val updated = Document.copyWithData(
+                stored, SocialSecurityNumber.copy(
+                    stored.data,
+                    entry.number,
+                    entry.title,
+                    entry.favorite,
+                    entry.notes
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toNetwork(false)
+            ) as Document<SocialSecurityNumber>
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toSocialSecurityNumber(repository.execute { dao.get(id) }, false)
         }
-        is Entry.Identity -> {
-            val dao = repository.database.identities()
-            val stored = repository.runOnIo { dao.get(entry.id) }
-            val updated = stored.copy(
-                content = stored.content.copy(
-                    title = entry.title,
-                    firstName = entry.firstName,
-                    middleName = entry.middleName,
-                    lastName = entry.lastName,
-                    email = entry.email,
-                    phone = entry.phone,
-                    street = entry.street,
-                    city = entry.city,
-                    region = entry.region,
-                    postalCode = entry.postalCode,
-                    country = entry.country,
-                    company = entry.company,
-                    birthDate = entry.birthDate,
-                    notes = entry.notes,
-                    favorite = entry.favorite
+        is VaultItem.Identity -> {
+            val dao = repository.client.identities()
+            val stored = repository.execute { dao.get(entry.id) }
+            val updated = Document.copyWithData(
+                stored, Identity.copy(
+                    stored.data,
+                    entry.addressLine1,
+                    entry.title,
+                    entry.firstName,
+                    entry.lastName,
+                    entry.country,
+                    entry.postalCode,
+                    entry.city,
+                    entry.addressLine2,
+                    entry.company,
+                    entry.county,
+                    entry.state,
+                    entry.email,
+                    entry.phoneNumber,
+                    entry.notes,
+                    entry.favorite
                 )
-            )
-            val id = repository.runOnIo { dao.save(updated) }
-            repository.runOnIo { dao.get(id) }.toIdentity(false)
+            ) as Document<Identity>
+            val id = repository.execute { dao.update(updated, EncryptedStoragePutOptions()) }
+            toIdentity(repository.execute { dao.get(id) }, false)
         }
+        else -> throw IllegalArgumentException("Unsupported vault item: $entry")
     }
 
-    // Logins are completed by the repository before being published; the emitted value stays the reloaded one.
-    val published = if (entry is Entry.Login) {
-        // attachDetails runs through runOnIo like the database calls; its result is only posted to
-        // updates.
-        repository.runOnIo { repository.attachDetails(saved) }
+    // Web accounts are completed by the repository before being published; the emitted value stays the reloaded one.
+    val published = if (entry is VaultItem.WebAccount) {
+        // The completing step runs through execute like the storage calls; its result is only put in
+        // the entry store.
+        repository.execute { AuthStateStep(repository, saved).execute() }
     } else {
         saved
     }
-    // Observers of updates are posted to before this flow emits Success, and for logins they
-    // receive the detailed record, not the one emitted.
-    repository.updates.post(published)
-    emit(Resource.Success(saved))
+    // The entry store takes the item before this flow emits Success, and for web accounts it
+    // holds the completed item, not the one emitted.
+    repository.entryStore.replace(published)
+    emit(StateResult.SuccessState(saved) as StateResult<VaultItem, SyncError>)
 }

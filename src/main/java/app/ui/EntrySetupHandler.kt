@@ -2,13 +2,13 @@ package app.ui
 
 internal class EntrySetupHandler(
     private val viewModel: VaultViewModel,
-    private val credential: Credential
-) : Function1<Result2, Unit> {
+    private val credential: KeyEntry
+) : Function1<Result2<ResultCode>, Unit> {
 
-    override operator fun invoke(result: Result2) {
-            result.handleResult(
+    override operator fun invoke(result: Result2<ResultCode>) {
+            result.handle(
                 onSuccess = DeleteEntryResultHandler(viewModel, credential),
-                onFailure = DeleteEntryErrorHandler(viewModel),
+                onError = DeleteEntryErrorHandler(viewModel),
                 onLoading = UnitSupplier
             )
         }

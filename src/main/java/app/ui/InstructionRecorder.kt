@@ -5,7 +5,7 @@ class InstructionRecorder(private val vm: VaultViewModel) {
      * Always returns true once recorded, so callers never see a rejection.
      */
     fun update(instructions: NavigationInstructions): Boolean {
-        vm.instructionLog.record(instructions)
+        vm.navigationEvent.setValue(instructions)
         return true
     }
 }

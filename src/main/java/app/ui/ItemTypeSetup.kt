@@ -10,10 +10,10 @@ class ItemTypeSetup(private val item: VaultItem, private val repository: VaultRe
       event.properties().put("item_type", VaultItemMapper.typeName(item))
       // The empty-id check runs first, so an unsaved encrypted item reports NewDocument.
       return if (item.id.isEmpty()) flowOf(StateResult.ErrorState(SyncError.NewDocument.INSTANCE)) else if (item.isEncrypted) flowOf(StateResult.ErrorState(SyncError.DocumentEncrypted.INSTANCE)) else {
-         // The store takes the item at once; the snapshot taken then is shared by the resume step
+         // The store takes the item at once; the snapshot taken then is shared by the save flow
          // and the error mapper.
          val snapshot = repository.entryStore.replaceAndSnapshot(item)
-         flow(ResumeCoroutine(repository, item, snapshot)).catchAsErrorState(ErrorResultMapper(repository, snapshot))
+         saveEntryFlow(repository, item, snapshot).catchAsErrorState(ErrorResultMapper(repository, snapshot))
       }
    }
 }

@@ -13,8 +13,8 @@ public final class KeywordPatterns {
     final AutofillParseRequestParameters parameters;
     final String usernamePattern;
     final String passwordPattern;
-    final String defaultPattern;
-    final String excludePattern;
+    final String htmlUsernamePattern;
+    final String htmlPasswordPattern;
 
     /**
      * Constructs the patterns.
@@ -22,14 +22,16 @@ public final class KeywordPatterns {
      * @param parameters Field traversals parameters.
      */
     public KeywordPatterns(AutofillParseRequestParameters parameters) {
-        // The four shared patterns are turned into source strings so they can later be joined with
-        // user keywords. If getPatterns returns null, construction throws.
+        // The four shared patterns (the username and password label patterns, then the HTML
+        // username and password regexes in their "/.../i" form, which wrapCaseInsensitive unwraps)
+        // are turned into source strings so they can later be joined with user keywords. If
+        // getPatterns returns null, construction throws.
         this(
                 parameters,
-                patternOf(FieldPatterns.getPatterns().usernameInclude),
-                patternOf(FieldPatterns.getPatterns().passwordInclude),
-                patternOf(FieldPatterns.getPatterns().defaultInclude),
-                patternOf(FieldPatterns.getPatterns().excludePattern)
+                patternOf(FieldPatterns.getPatterns().username),
+                patternOf(FieldPatterns.getPatterns().password),
+                patternOf(FieldPatterns.getPatterns().htmlUsernameRegex),
+                patternOf(FieldPatterns.getPatterns().htmlPasswordRegex)
         );
     }
 
@@ -46,19 +48,19 @@ public final class KeywordPatterns {
     private KeywordPatterns(final AutofillParseRequestParameters parameters,
                             final String usernamePattern,
                             final String passwordPattern,
-                            final String defaultPattern,
-                            final String excludePattern) {
+                            final String htmlUsernamePattern,
+                            final String htmlPasswordPattern) {
         Intrinsics.checkNotNullParameter(parameters, "");
         Intrinsics.checkNotNullParameter(usernamePattern, "");
         Intrinsics.checkNotNullParameter(passwordPattern, "");
-        Intrinsics.checkNotNullParameter(defaultPattern, "");
-        Intrinsics.checkNotNullParameter(excludePattern, "");
+        Intrinsics.checkNotNullParameter(htmlUsernamePattern, "");
+        Intrinsics.checkNotNullParameter(htmlPasswordPattern, "");
 
         this.parameters = parameters;
         this.usernamePattern = usernamePattern;
         this.passwordPattern = passwordPattern;
-        this.defaultPattern = defaultPattern;
-        this.excludePattern = excludePattern;
+        this.htmlUsernamePattern = htmlUsernamePattern;
+        this.htmlPasswordPattern = htmlPasswordPattern;
     }
 
     /**

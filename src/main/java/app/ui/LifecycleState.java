@@ -80,6 +80,8 @@ public final class LifecycleState implements PermissionAdvisorView {
     // Whether the VPN is connected.
     private final MutableLiveData<Boolean> vpnStateSubject = new MutableLiveData<>(Boolean.FALSE);
     private final MutableLiveData<Boolean> enabledSubject = new MutableLiveData<>(Boolean.FALSE);
+    // Whether the notice about an unsafe network is due (DelayedToggleListener decides it).
+    private final MutableLiveData<Boolean> unsafeNoticeSubject = new MutableLiveData<>(Boolean.FALSE);
     private boolean enabled;
     private boolean vpnOn;
     private boolean loading;
@@ -155,6 +157,17 @@ public final class LifecycleState implements PermissionAdvisorView {
         state.enabledSubject.postValue(enabled);
         state.eventSubject.onNext(enabled ? LifecycleEvent.INITIALIZED : LifecycleEvent.SHUT_DOWN);
         state.publish();
+    }
+
+    /** Whether a notice about the network is wanted: the user wants them and the Wi-Fi is unsafe. */
+    static boolean shouldNotify(LifecycleState state) {
+        return Boolean.TRUE.equals(state.notificationSubject.getValue())
+                && state.connectionTypeSubject.getValue() == ConnectionType.UNSAFE_WIFI;
+    }
+
+    /** Shows (true) or takes back (false) the notice about an unsafe network. */
+    static void updateNotification(LifecycleState state, boolean show) {
+        state.unsafeNoticeSubject.postValue(show);
     }
 
     static MutableLiveData<Boolean> getNotificationSubject(LifecycleState state) {

@@ -21,7 +21,7 @@ internal class OwnerNameNotifier(
                     firstName ?: lastName
                 }
                 if (ownerName != null) {
-                    controller.ownerName.emit(ownerName)
+                    controller.ownerName.setValue(ownerName)
                 }
             }
         }

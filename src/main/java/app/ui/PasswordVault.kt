@@ -66,7 +66,7 @@ class PasswordVault private constructor(
 		LockoutStore(context)
 	)
 
-	private var sessionId: String? = sessionId
+	internal var sessionId: String? = sessionId
 	private var autofillEnabled: Boolean = false
 	private var autoLockTimeout: Long? = null
 	private var job: Job? = null
@@ -96,8 +96,8 @@ class PasswordVault private constructor(
 
 	private val disablePopUpLiveData = MutableLiveData<Boolean>().apply { value = popUpDisabled }
 	private val defaultScope = CoroutineScope(Dispatchers.Default)
-	private var primaryConfig = HashMap<String, String>()
-	private var secondaryConfig = HashMap<String, String>()
+	internal var primaryConfig = HashMap<String, String>()
+	internal var secondaryConfig = HashMap<String, String>()
 	private val biometricLiveData by lazy {
 		MutableLiveData<Boolean>().apply { value = lockoutStore.isBiometricEnabled() }
 	}
@@ -621,7 +621,7 @@ class PasswordVault private constructor(
 		applyTenantId()
 	}
 
-	private fun applyTenantId() {
+	internal fun applyTenantId() {
 		if (!unlocked.value) {
 			return
 		}
@@ -630,7 +630,7 @@ class PasswordVault private constructor(
 		}
 	}
 
-	private fun configure(): Boolean {
+	internal fun configure(): Boolean {
 		val id = sessionId
 		if (!id.isNullOrEmpty()) {
 			keyWrapper.setServiceInfo(id, primaryConfig.size, primaryConfig, secondaryConfig.size, secondaryConfig)

@@ -1,8 +1,8 @@
 package app.ui
 
-internal class SessionLookupStep(private val backend: DocumentQueryBackend<BankAccount>, private val key: String) {
+internal class SessionLookupStep(private val backend: DocumentQueryBackend<BankAccount>, private val key: String) : SuspendBlock {
     /**
      * Read-only: queries the BankAccount backend by key, and nothing is saved.
      */
-    suspend fun execute() = backend.getDocument(key)
+    override suspend fun execute() = backend.getDocument(key)
 }

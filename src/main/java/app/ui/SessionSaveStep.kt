@@ -1,7 +1,7 @@
 package app.ui
 
-internal class SessionSaveStep(private val backend: DocumentQueryBackend<BankAccount>, private val item: VaultItem) {
-    suspend fun execute(): Any? {
+internal class SessionSaveStep(private val backend: DocumentQueryBackend<BankAccount>, private val item: VaultItem) : SuspendBlock {
+    override suspend fun execute(): Any? {
         // Throws ClassCastException unless item is VaultItem.BankAccount and backend is a
         // DocumentStoreBackend.
         val entry = item as VaultItem.BankAccount

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Starts a session through the repository's use case and returns the resulting item.
+ * Asks the session of the repository's client whether a vault exists for the user.
  */
-internal suspend fun sessionStart(repository: VaultRepository): VaultItem =
-    repository.useCases.startSession().execute()
+internal suspend fun sessionStart(repository: VaultRepository): Boolean =
+    repository.client.sessionApi().doesVaultExist()

@@ -45,7 +45,7 @@ class SettingsViewModel(
     private val biometricEnabled: MediatorLiveData<Boolean> = MediatorLiveData()
 
     /** Whether the device can use biometrics; the biometric row shows only then. */
-    private val biometricAvailable = MutableLiveData(false)
+    private val biometricAvailable = MediatorLiveData<Boolean>().apply { setValue(false) }
 
     private val autofillEnabled = MutableLiveData(false)
 
@@ -352,6 +352,10 @@ class SettingsViewModel(
     }
 
     companion object {
+        /** The use case that reads whether biometric unlock is on (EnableChangeHandler). */
+        @JvmStatic
+        fun requestSource(viewModel: SettingsViewModel): StateFetcher = viewModel.stateFetcher
+
         /**
          * The screen's indirect calls, by first + second: 0 creates a recovery code and 2 recovers
          * the master password (their navigation), 3 and 4 give whether autofill and biometrics are

@@ -19,10 +19,10 @@ final class SkippableDefaultContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // Renders the default content unless its changed group reads exactly unchanged and the
-        // composer allows skipping.
+        // Renders the add-credential screen unless its changed group reads exactly unchanged and
+        // the composer allows skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            DefaultContent.render(composer, 0);
+            EntryScreenKt2.EntryScreen(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

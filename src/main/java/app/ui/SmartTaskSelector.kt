@@ -10,16 +10,16 @@ internal class SmartTaskSelector(
 ) : FlowCollector<List<SmartTask>?> {
 
     override suspend fun emit(value: List<SmartTask>?) {
-        val selectedSmartTask = value?.firstOrNull { it.isSelectable() }
+        val selectedSmartTask = value?.firstOrNull { VaultViewModel.isKeyTask(it) }
 
         if (selectedSmartTask != null) {
             vm.selectionState().value = true
 
             // Hook into the new smart task if already not hooked into
-            if (vm.currentTaskId != selectedSmartTask.id) {
+            if (vm.taskId != selectedSmartTask.id) {
                 vm.resetCurrentTask()
-                vm.installer().select(selectedSmartTask)
-                vm.currentTaskId = selectedSmartTask.id
+                vm.selectSmartTask(selectedSmartTask)
+                vm.taskId = selectedSmartTask.id
             }
         } else {
             vm.selectionState().value = false

@@ -4,7 +4,7 @@ internal class StateCheckCoroutine(
     private val vm: VaultViewModel,
 ) {
     suspend operator fun invoke(result: NavigationInstructions): Boolean {
-        vm.navigator().navigate(result)
+        vm.navigationEvent.setValue(result)
         return true
     }
 }

@@ -2,7 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.flow.StateFlow
 
-// Applies the API settings of every state update and refreshes the keys when logged in and ready.
+// Applies the password-management API settings of every state update to the key wrapper, then the
+// tenant id when configured and unlocked.
 internal suspend fun PasswordVault.StateCollectCoroutine(state: StateFlow<ServiceApis?>) {
     state.collect { outerApi ->
         val outer = outerApi?.passwordManagement
@@ -10,13 +11,13 @@ internal suspend fun PasswordVault.StateCollectCoroutine(state: StateFlow<Servic
         if (outer != null) {
             val innerApi = outer.api
             if (innerApi != null) {
-                setServerUrl(innerApi.serverUrl)
-                setUserId(innerApi.userId)
-                setDeviceId(innerApi.deviceId)
+                sessionId = innerApi.serviceUrl
+                primaryConfig = innerApi.headers
+                secondaryConfig = innerApi.params
 
                 // Settings are set first so the refresh uses the new ones.
-                if (isLoggedIn && _vaultReady.value) {
-                    refreshKeys()
+                if (configure() && unlocked.value) {
+                    applyTenantId()
                 }
             }
         }

@@ -41,6 +41,8 @@ class SubscriptionController3(
     val loadingSubject = MediatorLiveData<Boolean>()
     val personsSubject = MediatorLiveData<List<PersonInfo>>()
     val emailSubject = MediatorLiveData<String>()
+    /** The full name of the group's owner (first and last, or whichever is known). */
+    val ownerName = MediatorLiveData<String>()
     val subscriptionSubject = MediatorLiveData<FreaGroupData.SecuritySubscription>()
     internal val subscriptionStatus = MutableStateFlow<SubscriptionStatusData?>(null)
     val subscriptionStatusFlow: StateFlow<SubscriptionStatusData?> = subscriptionStatus
@@ -87,6 +89,9 @@ class SubscriptionController3(
         }
         emailSubject.addSource(dataFeed.subscriptionChanges) { result ->
             result.handle({ group -> emailSubject.value = group.members.values.firstOrNull { it.profileUuid == group.myUuids.profileUuid }?.detailData?.emailAddr }, { }, { })
+        }
+        ownerName.addSource(dataFeed.subscriptionChanges) { result ->
+            result.handle(OwnerNameNotifier(this), { }, { })
         }
         personsSubject.addSource(dataFeed.subscriptionChanges) { result ->
             val persons = ArrayList<PersonInfo>()

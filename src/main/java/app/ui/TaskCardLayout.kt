@@ -24,9 +24,9 @@ object TaskCardLayout {
     // the password icon, the title, the description and the action button.
     @JvmStatic
     fun emptyVaultScreen(
-        task: SmartTask,
+        task: SmartTask?,
         onAddClick: Function0<Unit>,
-        presenter: TaskViewPresenter,
+        presenter: TaskViewPresenter?,
         selected: Boolean,
         parentComposer: Composer,
         changed: Int

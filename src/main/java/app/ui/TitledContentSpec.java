@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TitledContentSpec extends ComposeFragment {
     /**
-     * Always empty; getTitle never returns anything else.
+     * Always empty; getScreenName never returns anything else.
      */
     private final String title = "";
     private final Function2<Composer, Integer, Unit> content;
@@ -18,7 +18,7 @@ public final class TitledContentSpec extends ComposeFragment {
     }
 
     @Override
-    public String getTitle() {
+    public String getScreenName() {
         return title;
     }
 

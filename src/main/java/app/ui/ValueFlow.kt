@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps every state emitted by [source] to its flag.
+ * Maps every vault state emitted by [source] to whether the vault is unlocked.
  */
-class ValueFlow(private val source: Flow<State>) : Flow<Boolean> {
+class ValueFlow(private val source: Flow<VaultState>) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // One flag per state, in source order, with no filtering.
         source.collect { value ->
-            collector.emit(StateFlags.toFlag(value))
+            collector.emit(value == VaultState.Unlocked)
         }
     }
 }

@@ -220,10 +220,7 @@ class VaultRepository internal constructor(
     override fun observeDocuments(): Flow<Documents> = entryStore.flow
 
     /** Whether a vault exists for the user. */
-    override fun isRegistered(): Flow<StateResult<Boolean, ImportError2>> = flow {
-        emit(StateResult.LoadingState<ImportError2>() as StateResult<Boolean, ImportError2>)
-        emit(StateResult.SuccessState(isLoggedIn()) as StateResult<Boolean, ImportError2>)
-    }.catchAsErrorState { _, error -> ImportError2.ImportUnknownError(error) }
+    override fun isRegistered(): Flow<StateResult<Boolean, ImportError2>> = flow { sessionRetry(this@VaultRepository) }
 
     override fun logout(): Flow<StateResult<Unit, AccessError2>> = flow { authState(this@VaultRepository) }
 
@@ -333,14 +330,6 @@ class VaultRepository internal constructor(
 
     override fun sync(p0: VaultItem): Flow<StateResult<VaultItem, SyncError>> = call { event: CallTimer.CallEvent ->
         ItemTypeSetup(p0, this)(event)
-    }
-
-    /** Whether a vault exists for the user. */
-    override fun sync(): Flow<StateResult<Boolean, SyncError>> = flow {
-        emit(StateResult.LoadingState<SyncError>() as StateResult<Boolean, SyncError>)
-        emit(StateResult.SuccessState(isLoggedIn()) as StateResult<Boolean, SyncError>)
-    }.catchAsErrorState { code, error ->
-        if (code == "network_offline") SyncError.NetworkFailure.NetworkOffline.INSTANCE else SyncError.UnknownError(error)
     }
 
     /** Loads the vault's documents anew. */

@@ -15,9 +15,9 @@ internal class VaultResultReporter(
     // Reports only once; the flag is cleared after the first result
     private fun report(result: ResultCode) {
         if (flag.element) {
-            // A success is replaced by the vault's rowCount, and any failure code passes through
-            // unchanged.
-            val finalResult = if (result != ResultCode.Success) result else vault.rowCount
+            // A success is replaced by the result of the vault's sync, and any failure code passes
+            // through unchanged.
+            val finalResult = if (result != ResultCode.Success) result else vault.sync()
             // trySend never suspends, so it can be called from a plain callback.
             continuation.trySend(finalResult)
             continuation.close()

@@ -25,7 +25,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
 
 class VaultViewModel(
-    private val navigator: TouchFlow,
+    val navigator: TouchFlow,
     private val entryStateUseCase: KeyEntryListProvider,
     private val getEntryUseCase: KeyFlowLoader,
     private val copyTextUseCase: ClipboardWriter,
@@ -42,7 +42,7 @@ class VaultViewModel(
     private val refreshVaultUseCase: KeyFetcher,
     private val analytics: NavigationController,
     vaultUnlockObserver: SyncTaskScheduler,
-    recoveryTaskUseCase: TaskFlow,
+    private val recoveryTaskUseCase: TaskFlow,
     private val autofillStateUseCase: AutofillStateHandler,
     private val entryHistoryUseCase: AutofillEnabler,
     private val searchEntriesUseCase: KeyEntryFormatProvider,
@@ -57,7 +57,7 @@ class VaultViewModel(
     private var navigationJob: Job? = null
     private var smartTaskPending: Boolean = false
     private var resultJob: Job? = null
-    private var taskId: SmartTask.TaskId? = null
+    internal var taskId: SmartTask.TaskId? = null
     private var sourceStrength: Strength? = null
     private var entriesJob: Job? = null
     private var cachedEntries: List<KeyEntry> = emptyList()
@@ -193,13 +193,13 @@ class VaultViewModel(
         analytics.trackSubscriptionEvent("key_password_vault_view", action, null, false)
     }
 
-    private fun trackVaultAction(mode: EntryAction, action: String) {
+    fun trackVaultAction(mode: EntryAction, action: String) {
         // Only the first-entry action sets the last trackEvent flag.
         val firstEntryAdded = action == "key_first_entry_added_event"
         analytics.trackSubscriptionEvent("key_password_vault_view", action, entryTypeParams(mode), firstEntryAdded)
     }
 
-    private fun trackEntryAdded(mode: EntryAction) {
+    fun trackEntryAdded(mode: EntryAction) {
         analytics.trackSubscriptionEvent("key_password_add_entry_view", "key_entry_added_event", entryTypeParams(mode), false)
     }
 
@@ -775,6 +775,40 @@ class VaultViewModel(
     /** The full vault size, never the size of the search results. */
     fun getEntryCountState(): MutableLiveData<Int> = entryCount
 
+    /**
+     * Navigation that a finished save or delete asks for (EntryAddedCollector,
+     * DeleteEntryResultHandler, InstructionRecorder); the screen navigates by it.
+     */
+    val navigationEvent = MediatorLiveData<NavigationInstructions?>()
+
+    /** Whether a key smart task is selected for the vault (SmartTaskSelector, ErrorRecoveryCoroutine). */
+    private val smartTaskSelected = MutableLiveData(false)
+
+    fun selectionState(): MutableLiveData<Boolean> = smartTaskSelected
+
+    /** Drops the card of the task selected until now. */
+    fun resetCurrentTask() {
+        _smartTaskCard.value = null
+    }
+
+    /** A newly selected task becomes the vault's task; its card is made at the next showSmartTaskCard. */
+    fun selectSmartTask(task: SmartTask) {
+        _smartTask.setValue(task)
+        smartTaskPending = true
+    }
+
+    /** A deleted entry's service leaves the entries kept for search (DeleteEntryResultHandler). */
+    fun removeService(service: String?) {
+        cachedEntries = cachedEntries.filter { it.credential.service != service }
+    }
+
+    /** The recovery-code task's use case, started when the vault opens (CollectStartLambda). */
+    val startSignal: TaskFlow get() = recoveryTaskUseCase
+
+    /** The use case that turns autofill on once the vault is open (CollectStartLambda). */
+    @Suppress("UNCHECKED_CAST")
+    val autofillEnabler: ResultFlowTask<Unit, Unit> get() = entryHistoryUseCase as ResultFlowTask<Unit, Unit>
+
     companion object {
         @JvmStatic
         fun getErrorTracker(viewModel: VaultViewModel): NavigationController = viewModel.analytics
@@ -790,6 +824,12 @@ class VaultViewModel(
         @JvmStatic
         fun filterEntries(viewModel: VaultViewModel, query: String) {
             viewModel.search(query)
+        }
+
+        /** A save's result has been handled, saved or not (EntryAddedCollector): its loading state ends. */
+        @JvmStatic
+        fun finishEntry(viewModel: VaultViewModel) {
+            viewModel.isLoading.setValue(false)
         }
 
         /**
@@ -812,7 +852,7 @@ class VaultViewModel(
         /**
          * The first task whose feature is FeatureId.KEY is the one shown.
          */
-        private fun isKeyTask(task: SmartTask): Boolean {
+        internal fun isKeyTask(task: SmartTask): Boolean {
             return task.getId().getFeatureItBelongsTo() == FeatureId.KEY
         }
     }

@@ -1,6 +1,10 @@
 package app.ui;
 
-/** Turns the ad blocker on or off once its onboarding step is done. */
+/**
+ * The activation's flag beside the cosmos sync: FlowCoordinator sets it after subscribing to the
+ * sync, ScanController8 clears it when the cosmos step failed; ResetAllowedCheck reads it (as
+ * MonitoringApi.isEnabled) beside the last sync date. SetVpnSyncUseCase implements it.
+ */
 public interface AdBlocker {
     void setEnabled(boolean enabled);
 }

@@ -1,12 +1,15 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * Lambda that collects start updates from VM request.
  */
 internal class CollectStartLambda(private val vm: VaultViewModel) {
     suspend operator fun invoke() {
-        vm.startSignal(Unit).collect(EmptyCollector)
-        // Runs after the startSignal flow completes and suspends until the autofill flow completes.
+        vm.viewModelScope.launch { vm.startSignal(Unit).collect(EmptyCollector) }
+        // Runs after startSignal.start returns and suspends until the autofill flow completes.
         vm.autofillEnabler(Unit).collect(EmptyCollector)
     }
 }

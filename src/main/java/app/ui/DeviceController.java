@@ -97,7 +97,7 @@ public interface DeviceController extends SmartTaskView {
 
     void requestRefresh(Observer<Result2<Unit>> iKotlinCallback);
 
-    void requestDirectory(Observer<Result2<Directory>> iKotlinCallback);
+    void requestDirectory(Observer<Result2<SiteConfig>> iKotlinCallback);
 
     void clearBypassApps();
 

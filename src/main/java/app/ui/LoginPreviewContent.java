@@ -16,7 +16,7 @@ final class LoginPreviewContent extends Lambda implements Function2 {
       // 11 is 0xb. The lambda skips only when the flags report nothing changed and the composer
       // allows skipping. Otherwise it renders LoginScreen with no flags.
       if ((changed & 11) != 2 || !composer.getSkipping()) {
-         LoginScreen.Content(composer, 0);
+         ScreenHost.Content(composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

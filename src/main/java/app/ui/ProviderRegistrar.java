@@ -20,7 +20,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Module body for the UI layer's definitions. Given a ModuleBuilder, it adds 79 bindings. 71 use
+ * Module body for the UI layer's definitions. Given a ModuleBuilder, it adds 80 bindings. 72 use
  * BindingFactory.Factory with a FactoryProvider, and 8 use BindingFactory.Singleton with a
  * SingletonBinding. The class has no instance fields, so one shared instance carries no state from
  * one call to the next.
@@ -927,6 +927,11 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding79 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition79);
     moduleBuilder.indexPrimaryType(binding79);
     new KoinDefinition<>(moduleBuilder, binding79);
+    // ImageRequestHandler, which FlowCoordinator and HeartbeatController resolve.
+    InstanceFactory binding80 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(ImageRequestHandler.class), null, (Function2) WrappedDependencyFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+    moduleBuilder.indexPrimaryType(binding80);
+    new KoinDefinition<>(moduleBuilder, binding80);
     // The lambda has no result of its own. Every effect of the call is on the builder: its
     // registered bindings and, when createdAtStart was set, its eager entries.
     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Registers thirteen definitions in one module. Each one uses the same sequence: factory, scope,
+ * Registers fourteen definitions in one module. Each one uses the same sequence: factory, scope,
  * kind, types, class, ohz definition, oib binding, hand to the module, then the ohx wrapper.
  */
 final class ServicesModule extends Lambda implements Function1 {
@@ -88,6 +88,11 @@ final class ServicesModule extends Lambda implements Function1 {
       InstanceFactory updateNotificationPresenterBinding = (InstanceFactory)(new FactoryInstanceFactory<>(updateNotificationPresenterDefinition));
       module.indexPrimaryType(updateNotificationPresenterBinding);
       new KoinDefinition<>(module, updateNotificationPresenterBinding);
+      // ContextualFactory backs UpdateStatusFlow, which TaskConfigFactory resolves.
+      InstanceFactory updateStatusFlowBinding = (InstanceFactory)(new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(UpdateStatusFlow.class), null, ContextualFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      module.indexPrimaryType(updateStatusFlowBinding);
+      new KoinDefinition<>(module, updateStatusFlowBinding);
       // AppLaunchStateFactory backs PermissionTaskPresenter.
       AppLaunchStateFactory permissionTaskPresenterFactory = AppLaunchStateFactory.INSTANCE;
       Qualifier permissionTaskPresenterScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards one boolean to the monitoring API and returns VoidResult.
  */
-public final class SetVpnSyncUseCase extends BaseUseCase {
+public final class SetVpnSyncUseCase extends BaseUseCase implements AdBlocker {
     private final MonitoringApi monitoringApi;
     // Counters that steer the opaque branches below.
     private static int flowShadow = 0;
@@ -49,6 +49,11 @@ public final class SetVpnSyncUseCase extends BaseUseCase {
         flowShadow = i4 % 128;
         int i5 = i4 % 2;
         return unit;
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        setMonitoring(enabled);
     }
 
     /**

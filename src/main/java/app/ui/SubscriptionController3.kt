@@ -5,7 +5,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
-import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
@@ -95,10 +94,7 @@ class SubscriptionController3(
         }
         personsSubject.addSource(dataFeed.subscriptionChanges) { result ->
             val persons = ArrayList<PersonInfo>()
-            result.handle({ group ->
-                persons.addAll(personsOf(group))
-                personsSubject.value = persons
-            }, { }, { })
+            result.handle(GroupItemBuilder(persons, this), { }, { })
         }
         subscriptionSubject.addSource(dataFeed.subscriptionChanges) { result ->
             result.handle({ group -> subscriptionSubject.value = group.securitySubscription }, { }, { })
@@ -210,32 +206,6 @@ class SubscriptionController3(
     fun setEmail(email: String) {
         stringUseCase.executeSync(email)
     }
-
-    /** One entry per member and child of the group, built as the family screen builds them. */
-    private fun personsOf(group: FreaGroupData): List<PersonInfo> {
-        val owner = group.myUuids.userUuid == group.ownerUuid
-        val members = group.members.map { (key, member) ->
-            val details = member.detailData
-            val isMe = member.profileUuid == group.myUuids.profileUuid
-            PersonInfo(details?.firstName, details?.lastName, details?.avatar?.pngUrl ?: "",
-                ResultKt.getOrNull(service.executeSync(details?.avatar?.backgroundColor)) as Color?,
-                key, key == group.ownerUuid, isMe, false, member.devices.values.map(::deviceInfoOf).toTypedArray(), isMe || owner, 0)
-        }
-        val children = group.children.map { (key, child) ->
-            val details = child.detailData
-            PersonInfo(details?.name, null, details?.avatar?.pngUrl ?: "",
-                ResultKt.getOrNull(service.executeSync(details?.avatar?.backgroundColor)) as Color?,
-                key, false, key == group.myUuids.profileUuid, true, child.devices.values.map(::deviceInfoOf).toTypedArray(), owner, 0)
-        }
-        return members + children
-    }
-
-    private fun deviceInfoOf(device: FreaGroupData.Device): DeviceInfo2 =
-        DeviceInfo2(device.deviceType, when (device.deviceStatus) {
-            FreaGroupData.Device.DeviceStatus.ACTIVATED -> DeviceStatus.OK
-            FreaGroupData.Device.DeviceStatus.SUSPENDED, FreaGroupData.Device.DeviceStatus.EXPIRED -> DeviceStatus.ERROR
-            FreaGroupData.Device.DeviceStatus.PROVISIONED, FreaGroupData.Device.DeviceStatus.UNKNOWN -> DeviceStatus.UNKNOWN
-        })
 
     companion object {
         /** The loader of the members' avatar colours, for the member list builder (GroupItemBuilder). */

@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Publishes the site directory (the VPN locations with their details) into result: start subscribes, dispose ends the subscription.
+ * Publishes the site configuration (the VPN site groups, their count and the default site) into result: start subscribes, dispose ends the subscription.
  */
-public final class TouchBridge extends RequestHandler3<Unit, Directory> {
+public final class TouchBridge extends RequestHandler3<Unit, SiteConfig> {
     private final DeviceController deviceController;
-    private final DisposableObserver<Result2<Directory>> callback;
+    private final DisposableObserver<Result2<SiteConfig>> callback;
 
     public TouchBridge(DeviceController deviceController) {
         Intrinsics.checkNotNullParameter(deviceController, "");
         this.deviceController = deviceController;
-        this.callback = new DisposableObserver<Result2<Directory>>() {
+        this.callback = new DisposableObserver<Result2<SiteConfig>>() {
             @Override
-            public void onNext(Result2<Directory> value) {
+            public void onNext(Result2<SiteConfig> value) {
                 Intrinsics.checkNotNullParameter(value, "");
                 result.postValue(value);
             }
@@ -41,7 +41,7 @@ public final class TouchBridge extends RequestHandler3<Unit, Directory> {
 
     public final void start(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        this.deviceController.requestDirectory((Observer<Result2<Directory>>) this.callback);
+        this.deviceController.requestDirectory((Observer<Result2<SiteConfig>>) this.callback);
     }
 
     public final void dispose() {

@@ -488,7 +488,7 @@ class VpnManager(
         }
 
         @JvmStatic
-        fun directoryOf(manager: VpnManager): BehaviorSubject<Result2<Directory>> {
+        fun directoryOf(manager: VpnManager): BehaviorSubject<Result2<SiteConfig>> {
             val zero = 2 % 2
             // The final branchSeed is the saved branchState + 113 modulo 128. The directory is
             // returned only when branchState + 123 is odd.
@@ -1405,7 +1405,7 @@ class VpnManager(
 
     private val connectionStatus: BehaviorSubject<Result2<ConnectionState>>
     private val subscriptionStatus: BehaviorSubject<Result2<PrivacySubscriptionStatus>>
-    private val sites: BehaviorSubject<Result2<Directory>>
+    private val sites: BehaviorSubject<Result2<SiteConfig>>
     private val site: BehaviorSubject<Result2<PrivacySite>>
     private val allSites: BehaviorSubject<List<PrivacySite>>
     private val vpnError: BehaviorSubject<Result2<Unit>>
@@ -1562,6 +1562,7 @@ class VpnManager(
                     )
                 }
                 refreshSites()
+                sites.onNext(Result2.Success(getSiteConfig()))
                 // The published site is replaced only when its id matches the selection but its
                 // contents differ. An unchanged site is then not emitted again, and a different
                 // site is never overwritten here.
@@ -2372,7 +2373,7 @@ class VpnManager(
         val i3 = i2 % 2
     }
 
-    override fun requestDirectory(observer: Observer<Result2<Directory>>) {
+    override fun requestDirectory(observer: Observer<Result2<SiteConfig>>) {
         val i1 = 2 % 2
         val i2 = opaqueCounter + 121
         opaqueState = i2 % 128

@@ -73,8 +73,8 @@ class VpnPresenter(private val toggleHandler: WifiProtectionUseCase,
     private val _showTurnOffDialog = MutableLiveData(false)
     val showTurnOffDialog: LiveData<Boolean>
         get() = _showTurnOffDialog
-    private val _locationDetails = MediatorLiveData<Directory>()
-    val locationDetails: LiveData<Directory> = _locationDetails
+    private val _locationDetails = MediatorLiveData<SiteConfig>()
+    val locationDetails: LiveData<SiteConfig> = _locationDetails
     private val _locations = MediatorLiveData<List<PrivacySite>>()
     val locations: LiveData<List<PrivacySite>> = _locations
     private val siteList = HashMap<String, MediatorLiveData<Bitmap>>()
@@ -95,7 +95,7 @@ class VpnPresenter(private val toggleHandler: WifiProtectionUseCase,
     internal val repo: MutableLiveData<Boolean> get() = _isLoading
     internal val enabledState: MediatorLiveData<Boolean> get() = _optionEnabled
     internal val rulesHandler: MediatorLiveData<List<PrivacySite>> get() = _locations
-    internal val cornerHandler = MutableLiveData<SiteConfig>()
+    internal val cornerHandler: MediatorLiveData<SiteConfig> get() = _locationDetails
 
     init {
         vpnStatus.addSource(sendInstallHandler.result, vpnStatusObserver)

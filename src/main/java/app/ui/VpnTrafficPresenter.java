@@ -343,10 +343,10 @@ public final class VpnTrafficPresenter extends IllustrationBase {
                 } else {
                     locationSuccess = null;
                 }
-                Directory locations;
+                SiteConfig locations;
                 int locationCount;
-                if (locationSuccess != null && (locations = (Directory) locationSuccess.value) != null) {
-                    locationCount = locations.sites.size();
+                if (locationSuccess != null && (locations = (SiteConfig) locationSuccess.value) != null) {
+                    locationCount = locations.siteCount;
                 } else {
                     locationCount = 0;
                 }

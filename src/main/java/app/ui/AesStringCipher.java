@@ -152,7 +152,9 @@ public final class AesStringCipher implements StringCipher {
             byte[] ivCopy = new byte[iv.length];
             System.arraycopy(iv, 0, ivCopy, 0, iv.length);
             result = new byte[data.length];
-            Cryptography.cipherDecryptBuffer(Cryptography.CipherAlgorithm.FSCLM_CIPHER_AES.ordinal(), data, result, key, 16, ivCopy, Cryptography.CipherMode.FSCLM_OPMODE_CNT.ordinal());
+            if (Cryptography.cipherDecryptBuffer(Cryptography.CipherAlgorithm.FSCLM_CIPHER_AES.ordinal(), data, result, key, 16, ivCopy, Cryptography.CipherMode.FSCLM_OPMODE_CNT.ordinal()) != 0) {
+                return null;
+            }
         } catch (Exception e) {
             return null;
         }

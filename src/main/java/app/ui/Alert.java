@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,9 +36,9 @@ public final class Alert {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Only ruleName may be null here; any other null string throws NullPointerException.
+        // Any string field may be null here; a null string contributes 0.
         // Fields combine in the same order as equals, each step multiplied by 31.
-        return (((((((((((Integer.hashCode(id) * 31) + network.hashCode()) * 31) + alertType.hashCode()) * 31) + offendingContentUrl.hashCode()) * 31) + Integer.hashCode(severity)) * 31) + (ruleName == null ? 0 : ruleName.hashCode())) * 31 + groupName.hashCode()) * 31 + createdAt.hashCode();
+        return (((((((((((Integer.hashCode(id) * 31) + Objects.hashCode(network)) * 31) + Objects.hashCode(alertType)) * 31) + Objects.hashCode(offendingContentUrl)) * 31) + Integer.hashCode(severity)) * 31) + (ruleName == null ? 0 : ruleName.hashCode())) * 31 + Objects.hashCode(groupName)) * 31 + Objects.hashCode(createdAt);
     }
 
     @Override // java.lang.Object

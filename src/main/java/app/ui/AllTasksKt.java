@@ -643,7 +643,7 @@ public final class AllTasksKt {
             int themeStable = AppTheme.$stable;
             Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
             Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                    scrollState, false, null, true);
+                    scrollState, true, null, false);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             Modifier modifier = LibraryBridges.padding(scrollModifier, AppTheme.getSpacing($composer).contentSpacing);
@@ -1587,7 +1587,7 @@ public final class AllTasksKt {
         // The whole screen scrolls vertically, and the remembered scroll state survives
         // recomposition.
         Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
-                ScrollKt.rememberScrollState(0, $composer, 1, 0), false, null, true);
+                ScrollKt.rememberScrollState(0, $composer, 1, 0), true, null, false);
         $composer.startReplaceableGroup(-483455358);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

@@ -86,7 +86,7 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
                     in.nextNull();
                 }
             } else {
-                in.nextNull();
+                in.skipValue();
             }
         }
 

@@ -80,7 +80,7 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
             if (fieldIndex != 95) {
                if (fieldIndex != 159) {
                   if (fieldIndex != 181) {
-                     reader.nextNull();
+                     reader.skipValue();
                   } else if (hasValue) {
                      android.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).read(reader);
                   } else {

@@ -137,7 +137,7 @@ public final class AnimatedModifiers {
                 return drawBehind;
             }
         }
-        // The color argument is not passed on; the theme color is used instead.
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) new WaveFactory(null, amplitude, animatable));
+        // The color argument is passed on; a null color falls back to the theme color.
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) new WaveFactory(color, amplitude, animatable));
     }
 }

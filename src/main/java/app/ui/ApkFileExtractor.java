@@ -73,8 +73,9 @@ public final class ApkFileExtractor {
      */
     public static File extract(FileTarget fileTarget, String assetRelativePath) {
         BufferedOutputStream out = null;
+        InputStream in = null;
         try {
-            InputStream in = new SkeletonApkWorker(new File(fileTarget.getPath()), assetRelativePath).getStream();
+            in = new SkeletonApkWorker(new File(fileTarget.getPath()), assetRelativePath).getStream();
             SkeletonCache instance = SkeletonCache.getInstance();
             String relativePath = fileTarget.getHash();
             instance.ensureDirectory();
@@ -154,12 +155,15 @@ public final class ApkFileExtractor {
             // file.
             out.close();
             closeQuietly(out);
+            closeQuietly(in);
             return file;
         } catch (SkeletonApkException | IOException unused) {
             closeQuietly(out);
+            closeQuietly(in);
             return null;
         } catch (Throwable th) {
             closeQuietly(out);
+            closeQuietly(in);
             throw th;
         }
     }

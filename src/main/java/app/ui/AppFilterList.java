@@ -68,7 +68,7 @@ public final class AppFilterList {
 		AppTheme tokens4 = AppTheme.INSTANCE;
 		float padding3 = AppTheme.getSpacing(currentComposer).paddingTop;
 		AppTheme tokens5 = AppTheme.INSTANCE;
-		Modifier modifier2 = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, padding2, padding, padding3, AppTheme.getSpacing(currentComposer).paddingTop, 0);
+		Modifier modifier2 = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, padding, padding2, padding3, AppTheme.getSpacing(currentComposer).paddingTop, 0);
 		currentComposer.startReplaceGroup(733328855);
 		MeasurePolicy border = BoxKt.rememberBoxMeasurePolicy(dimens, false, currentComposer, 0);
 		currentComposer.startReplaceGroup(-1323940314);

@@ -18,7 +18,8 @@ final class AppInstanceIdCallable implements Callable {
     public final Object call() {
         // Both the stored consent for this app and the consent carried in params must be granted.
         // Otherwise the call returns null and logs at info level.
-        if (this.appContext.getConsentSettings(Intrinsics.checkNotNull(this.params.cancel)).isGranted()
+        Intrinsics.checkNotNull(this.params.cancel);
+        if (this.appContext.getConsentSettings(this.params.cancel).isGranted()
                 && ConsentSettings.parse(this.params.BaseMotionStrategy).isGranted()) {
             Object[] args = new Object[2];
             args[0] = this.appContext;

@@ -301,7 +301,7 @@ public final class AppPermissionsScreenKt {
             }
             composerStartRestartGroup.startReplaceableGroup(314643659);
             if (bitmap != null) {
-                Alignment centerAlignment = Alignment.Companion.getTopStart();
+                Alignment centerAlignment = Alignment.Companion.getCenter();
                 // Box layout node holding the icon background and the app icon
                 composerStartRestartGroup.startReplaceableGroup(733328855);
                 Modifier boxModifier = (Modifier) Modifier.Companion;

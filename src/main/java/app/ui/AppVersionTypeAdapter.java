@@ -115,7 +115,7 @@ public final class AppVersionTypeAdapter extends TypeAdapter implements Marker5 
                 default:
                     // Unknown ids have their value skipped. A repeated id overwrites the earlier
                     // value.
-                    in.nextNull();
+                    in.skipValue();
             }
         }
         in.endObject();

@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -55,8 +56,8 @@ public final class AsyncLogger implements Logger3.LogSink {
             @Override
             public final void run() {
                 android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
-                // One calendar is reused for every entry. It stays on this thread; flush() builds
-                // its own.
+                // One calendar is reused for every entry. It stays on this thread; flush() waits
+                // for this thread to write the queued entries.
                 GregorianCalendar gc = new GregorianCalendar(Locale.US);
                 // Never exits. After each idle flush it returns to a blocking take.
                 while (true) {
@@ -142,15 +143,13 @@ public final class AsyncLogger implements Logger3.LogSink {
             return;
         }
 
-        // Drain queue
-        GregorianCalendar gc = new GregorianCalendar(Locale.US);
-        for (LogEntry entry; ; ) {
-            // Non-blocking poll. The drain stops at the first empty read.
-            entry = queue.poll();
-            if (entry == null) {
-                break;
-            }
-            entry.write(gc);
+        // Drain queue: the logger thread writes everything queued before this marker, in order.
+        CountDownLatch drained = new CountDownLatch(1);
+        queue.add(new LogEntry(drained));
+        try {
+            drained.await();
+        } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         // Flush
@@ -182,6 +181,11 @@ public final class AsyncLogger implements Logger3.LogSink {
         private String message;
         private int pid;
         private int tid;
+        private CountDownLatch drained;
+
+        LogEntry(CountDownLatch drained) {
+            this.drained = drained;
+        }
 
         LogEntry(FileProvider.LogSink sink, int level, String tag, String message, int pid, int tid) {
             this.sink = sink;
@@ -194,6 +198,10 @@ public final class AsyncLogger implements Logger3.LogSink {
         }
 
         final void write(GregorianCalendar gc) {
+            if (drained != null) {
+                drained.countDown();
+                return;
+            }
             // The calendar is shared across entries, so its time is reset on every write.
             gc.setTimeInMillis(timeMillis);
 

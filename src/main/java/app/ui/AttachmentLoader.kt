@@ -49,8 +49,13 @@ class AttachmentLoader(private val cache: EntryCache) {
             }
             fragment.requireContext().contentResolver.openOutputStream(uri)?.use { os ->
                 try {
-                    os.write(pendingKey?.text?.toByteArray())
-                    cache.active.tryEmit(true)
+                    val bytes = pendingKey?.text?.toByteArray()
+                    if (bytes == null) {
+                        cache.active.tryEmit(false)
+                    } else {
+                        os.write(bytes)
+                        cache.active.tryEmit(true)
+                    }
                 } catch (e: IOException) {
                     cache.active.tryEmit(false)
                 } finally {

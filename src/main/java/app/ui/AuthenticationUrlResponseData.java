@@ -24,8 +24,8 @@ public final class AuthenticationUrlResponseData {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // All three fields must be set: a null field makes hashCode throw NullPointerException.
-        return (expires.hashCode() * 31 + token.hashCode()) * 31 + url.hashCode();
+        // A null field contributes 0 to the hash.
+        return ((expires == null ? 0 : expires.hashCode()) * 31 + (token == null ? 0 : token.hashCode())) * 31 + (url == null ? 0 : url.hashCode());
     }
 
     @Override // java.lang.Object

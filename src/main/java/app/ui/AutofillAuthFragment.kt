@@ -14,6 +14,7 @@ import android.view.autofill.AutofillManager.EXTRA_INLINE_SUGGESTIONS_REQUEST
 import android.view.inputmethod.InlineSuggestionsRequest
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -163,7 +164,9 @@ class AutofillAuthFragment : TaskFragment() {
                     { controller.onDismiss() }, currentComposer, 0
                 )
 
-                showTimeout(timeoutSeconds, snackbarHostState, lifecycleScope) { controller.onRetry() }
+                LaunchedEffect(timeoutSeconds) {
+                    showTimeout(timeoutSeconds, snackbarHostState, lifecycleScope) { controller.onRetry() }
+                }
 
                 if (showResetConfirm) {
                     BiometricChangedDialog(

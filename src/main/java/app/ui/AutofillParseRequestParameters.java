@@ -3,6 +3,7 @@ package app.ui;
 import android.service.autofill.FillRequest;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,8 +49,7 @@ public final class AutofillParseRequestParameters {
 
     @Override
     public int hashCode() {
-        // Always throws a NullPointerException.
-        throw null;
+        return Objects.hash(this.usernameIncludeKeywords, this.passwordIncludeKeywords, this.includeDefaultKeywords, this.excludeKeywords, this.fillRequest);
     }
 
     /**
@@ -71,9 +71,9 @@ public final class AutofillParseRequestParameters {
             } else if (!Intrinsics.areEqual(this.passwordIncludeKeywords, otherParameters.passwordIncludeKeywords)) {
                 return false;
             } else {
-                // includeDefaultKeywords is read but not compared.
+                // includeDefaultKeywords is compared together with the exclude keywords.
                 boolean otherIncludeDefaultKeywords = otherParameters.includeDefaultKeywords;
-                if (!Intrinsics.areEqual(this.excludeKeywords, otherParameters.excludeKeywords)) {
+                if (this.includeDefaultKeywords != otherIncludeDefaultKeywords || !Intrinsics.areEqual(this.excludeKeywords, otherParameters.excludeKeywords)) {
                     return false;
                 } else {
                     // Whether two distinct fill requests count as equal depends on FillRequest's

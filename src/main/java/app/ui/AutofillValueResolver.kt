@@ -3,6 +3,7 @@ package app.ui
 import android.view.MotionEvent
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.ui.AutofillField.FieldType
@@ -116,7 +117,8 @@ object AutofillValueResolver {
                     FC.showSnackbar(it)
                 }
             }
-            scope.launch(block = block)
+            // Keyed on the label alone: a Java caller passes a new action on every recomposition.
+            LaunchedEffect(it) { scope.launch(block = block) }
         }
     }
 }

@@ -186,11 +186,11 @@ public final class AvOffController extends RequestHandler3 {
     int parity = step % 2;
     // Each child is detached before it is stopped, and super.stop() runs only after both children
     // and the monitoring source are released.
-    keyEventController.result.removeObserver(boolObserver);
+    result.removeSource(keyEventController.result);
     keyEventController.onCleared();
-    subscriptionAvailability.result.removeObserver(availabilityObserver);
+    result.removeSource(subscriptionAvailability.result);
     subscriptionAvailability.onCleared();
-    monitoringApi.getState().removeObserver(toggleObserver);
+    result.removeSource(monitoringApi.getState());
     super.onCleared();
     int nextStep = exitSeq + 123;
     iconSeq = nextStep % 128;

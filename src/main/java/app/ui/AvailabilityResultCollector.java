@@ -8,11 +8,11 @@ import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AvailabilityResultCollector {
-    private ArrayMap results;
+    private ArrayMap results = new ArrayMap();
     private boolean hasErrors;
-    private ArrayMap messages;
+    private ArrayMap messages = new ArrayMap();
     private int remaining;
-    private TaskCompletionSource taskCompletionSource;
+    private TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
 
     /**
      * Every call counts remaining down, and a repeated key overwrites its earlier entries. The

@@ -277,7 +277,7 @@ public abstract class BaseLockFragment extends TaskFragment {
             int next = stateIndex + 81;
             stateCounter = next % 128;
             if (next % 2 == 0) {
-                bool = Boolean.valueOf(arguments.getBoolean("lock_enabled_param", false));
+                bool = Boolean.valueOf(arguments.getBoolean("lock_enabled_param", true));
             } else {
                 bool = Boolean.valueOf(arguments.getBoolean("lock_enabled_param", true));
             }

@@ -2142,11 +2142,9 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerNotificationGateway);
         // Singletons are handed to the module a second time when its flag is set.
         if ($this$kmpBindings.get_createdAtStart()) {
-            // This passes the same object again, under its oii static type. Java chooses overloads
-            // at compile time, so if oig declares a variant for oii, this call reaches it while
-            // the call above reaches the oic one. Changing either variable's declared type changes
-            // which method runs.
-            $this$kmpBindings.indexPrimaryType(singleNotificationGateway);
+            // This passes the same object again, under its oii static type, so that the module
+            // creates it at start.
+            $this$kmpBindings.prepareForCreationAtStart(singleNotificationGateway);
         }
         // Binds the registered singleton to NotificationGateway. NotificationAction's factory
         // resolves that interface, not ContextNotificationGateway.

@@ -27,7 +27,11 @@ public abstract class BiometricError2 extends ErrorBase {
             super(null);
         }
 
-        public static final class BiometricNotActive extends BiometricError2 {
+        private BiometricInactiveError(String name) {
+            super(name);
+        }
+
+        public static final class BiometricNotActive extends BiometricInactiveError {
 
             /**
              * The one shared instance; callers reach this error only through this field.

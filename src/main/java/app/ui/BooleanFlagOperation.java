@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class BooleanFlagOperation extends MeasurementConnector.ConnectTaskBase {
@@ -18,6 +19,6 @@ final class BooleanFlagOperation extends MeasurementConnector.ConnectTaskBase {
     final void execute() throws RemoteException {
         // Takes a primitive flag, so unlike BooleanOperation2 there is no null reset path, and no
         // requestId.
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setCollectionEnabled(flag);
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).setCollectionEnabled(flag);
     }
 }

@@ -74,7 +74,7 @@ final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
                     in.nextNull();
                 }
             } else {
-                in.nextNull();
+                in.skipValue();
             }
         }
 

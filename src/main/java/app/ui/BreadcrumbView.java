@@ -159,9 +159,9 @@ public class BreadcrumbView extends LinearLayout implements View.OnClickListener
             if (viewCount > 0) {
                 this.removeViewAt(viewCount - 1);
             }
-            // With the back button in use and one item left, only the item view goes, keeping the
+            // With one item left there is no separator, so only the item view goes, keeping the
             // button at index 0.
-            if (useBackButton && size <= 1) {
+            if (size <= 1) {
             } else {
                 viewCount = this.getChildCount();
                 if (viewCount > 0) {
@@ -243,7 +243,7 @@ public class BreadcrumbView extends LinearLayout implements View.OnClickListener
     @Override
     public void onClick(View view) {
         if (backButton == view) {
-            pop(true);
+            pop(false);
         } else {
             // Clicking an item pops, without notifying, every item above it, then notifies once
             // below.

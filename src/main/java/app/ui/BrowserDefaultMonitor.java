@@ -32,6 +32,7 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
 
     private BroadcastReceiver receiver;
     List<ResolveInfo> resolvedBrowsers;
+    private final Object browsersLock = new Object();
 
     private static int slot;
     private static int counter = 1;
@@ -78,8 +79,8 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
         // receiver is later unregistered on the same context it was registered on.
         this.context = context.getApplicationContext();
         this.publisher = PublishSubject.create();
-        // This has to run before any call to enforce, because matchesBrowserActivity locks on and
-        // iterates resolvedBrowsers, which is only set here.
+        // This has to run before any call to enforce, because matchesBrowserActivity iterates
+        // resolvedBrowsers, which is only set here.
         refresh();
         this.ownPackage = this.context.getPackageName();
     }
@@ -96,7 +97,7 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
                 this.receiver = new BroadcastReceiver() {
                     @Override
                     public final void onReceive(Context context, Intent intent) {
-                        synchronized (BrowserDefaultMonitor.this.resolvedBrowsers) {
+                        synchronized (BrowserDefaultMonitor.this.browsersLock) {
                             BrowserDefaultMonitor.this.resolvedBrowsers = BrowserDefaultMonitor.queryBrowsers(context);
                         }
                     }
@@ -247,7 +248,7 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
             ViewConfiguration.getWindowTouchSlop();
             return false;
         }
-        synchronized (this.resolvedBrowsers) {
+        synchronized (this.browsersLock) {
             for (ResolveInfo resolveInfo : this.resolvedBrowsers) {
                 // Matching on package or class means any activity of a browser package counts, not
                 // just the one that handles the link.

@@ -31,9 +31,11 @@ public final class CancellationState {
             ++this.attempts;
             long delay = (long) (Math.random() * (double) Math.min(this.maxDelayMs, (long) ((double) this.baseDelayMs * Math.pow(2.0D, this.attempts))));
             try {
-                // An interrupt ends the sleep early, but the call still counts as a retry.
+                // An interrupt ends the sleep early and stops further retries.
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
             }
 
             return true;
@@ -48,7 +50,8 @@ public final class CancellationState {
             try {
                 Thread.sleep(seconds * 1000);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return false;
             }
             return true;
         } else {

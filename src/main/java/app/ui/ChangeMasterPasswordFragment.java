@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
@@ -209,10 +210,10 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((ChangeMasterPasswordViewModel) this.cancel.getValue()).getNavigation().observe((LifecycleOwner) this, (Observer) new FunctionWrapper(new NavigationObserver(this)));
-        // The collector runs in the view model's scope, so it is not tied to the view's lifecycle.
+        ((ChangeMasterPasswordViewModel) this.cancel.getValue()).getNavigation().observe(getViewLifecycleOwner(), (Observer) new FunctionWrapper(new NavigationObserver(this)));
+        // The collector runs in the view's lifecycle scope, so it is cancelled with the view.
         ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.cancel.getValue();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(changeMasterPasswordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CollectAccessCoroutine(changeMasterPasswordViewModel, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CollectAccessCoroutine(changeMasterPasswordViewModel, null));
         final class ScreenContent extends FunctionReference implements Function2 {
             private ChangeMasterPasswordFragment dispatchDisplayHint;
 
@@ -227,7 +228,12 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                 // Skipped only when the flags masked with 11 equal 2 and getTrackHeight returns
                 // true.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    FocusRequester textFieldState = new FocusRequester();
+                    Object focusValue = composer.rememberedValue();
+                    if (focusValue == Composer.Companion.getEmpty()) {
+                        focusValue = new FocusRequester();
+                        composer.updateRememberedValue(focusValue);
+                    }
+                    FocusRequester textFieldState = (FocusRequester) focusValue;
                     ScrollState alignment = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // The password text starts as an empty string until the observable supplies a
                     // value.

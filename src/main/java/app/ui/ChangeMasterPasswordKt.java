@@ -393,7 +393,7 @@ public final class ChangeMasterPasswordKt {
                     } else {
                         ButtonComponent buttons = ButtonComponent.INSTANCE;
                         String label = StringResources_androidKt.stringResource(2132018888, composer, 0);
-                        boolean isNextEnabled = this.uiState.getHasInput();
+                        boolean isNextEnabled = this.uiState.isNextEnabled();
                         Function0<Unit> onNext = this.onNext;
                         int dirty = this.dirty;
                         int stable = ButtonComponent.$stable;

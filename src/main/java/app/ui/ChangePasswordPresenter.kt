@@ -138,6 +138,11 @@ class ChangePasswordPresenter @Inject constructor(
             }
             .isNotEmpty()
 
+        // True when the page may move on: any input, and on the last page only a confirmation
+        // that matches the new password.
+        val isNextEnabled = hasInput &&
+            (page !is ConfirmNewPassword || page.repeatMasterPasswordStatus == RepeatPasswordStatus.Match)
+
         /**
          * Only the page and the progress flag are written out, and the text starts with "State"
          * rather than the class name.

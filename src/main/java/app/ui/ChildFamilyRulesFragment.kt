@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -64,7 +64,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
         val composeView = ComposeView(inflater.context)
         // Announces the privacy notice again whenever the observed child changes, so the spoken
         // name follows the current child.
-        viewModel.currentUser.observe(this) {
+        viewModel.currentUser.observe(viewLifecycleOwner) {
             composeView.announceForAccessibility(getTitle())
         }
         // Collects in the view lifecycle scope, so collection stops when the view is destroyed and
@@ -261,7 +261,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
             modifier = Modifier
                 .padding(dimensionResource(R.dimen.rule_icon_padding))
                 .size(32.dp)
-                .clearAndSetSemantics { testTag = "${tag}_info" },
+                .semantics { testTag = "${tag}_info" },
         ) {
             Icon(painter = painterResource(R.drawable.ic_info), contentDescription = null)
         }
@@ -270,7 +270,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
     /** The header card's button that turns the rule on or off. */
     @Composable
     private fun toggleButton(onClick: () -> Unit, tag: String) {
-        IconButton(onClick = onClick, modifier = Modifier.size(32.dp).clearAndSetSemantics { testTag = "${tag}_toggle" }) {
+        IconButton(onClick = onClick, modifier = Modifier.size(32.dp).semantics { testTag = "${tag}_toggle" }) {
             Icon(painter = painterResource(R.drawable.ic_arrow_right), contentDescription = null)
         }
     }
@@ -283,7 +283,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
             modifier = Modifier
                 .padding(dimensionResource(R.dimen.rule_icon_padding))
                 .size(32.dp)
-                .clearAndSetSemantics { testTag = "${tag}_icon" },
+                .semantics { testTag = "${tag}_icon" },
             tint = if (active) AppTheme.colors.icon.active else AppTheme.colors.icon.inactive,
         )
     }

@@ -172,7 +172,7 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
         // The container gets at most the width left after the add button's trailing part, and the
         // add button overlaps the container's end by overlap. Example: 400 available, container
         // 380, button 60, overlap 20 gives trailingOffset 40. Since 20 < 40, the container is
-        // clamped to 360 and the button spans 340..380 after paddingLeft. In RTL the add button is
+        // clamped to 360 and the button spans 340..400 after paddingLeft. In RTL the add button is
         // not placed here.
         int paddingLeft = this.getPaddingLeft();
         int paddingTop = this.getPaddingTop();
@@ -194,7 +194,7 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
             this.addButton.layout(
                     paddingLeft + measuredWidth - this.overlap,
                     paddingTop,
-                    paddingLeft + measuredWidth + this.trailingOffset - this.overlap,
+                    paddingLeft + measuredWidth + this.trailingOffset,
                     b - t);
         }
     }
@@ -344,7 +344,7 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
             } else {
                 chipData1 = null;
             }
-            if (chipData == chipData1) {
+            if (chipData != chipData1) {
                 ChipRow.this.listener.onChipReselected();
             } else {
                 ChipRow.this.listener.onChipRemoved(this.chipData);

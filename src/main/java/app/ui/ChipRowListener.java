@@ -14,9 +14,9 @@ public interface ChipRowListener {
 
     void onChipSelected(ChipRowData chip);
 
-    /** The close button of the selected chip was clicked. */
+    /** The close button of a chip other than the selected one was clicked. */
     void onChipReselected();
 
-    /** The close button of a chip other than the selected one was clicked. */
+    /** The close button of the selected chip was clicked. */
     void onChipRemoved(ChipRowData chip);
 }

@@ -9,6 +9,7 @@ import java.util.Arrays;
  */
 public final class CompactHashSet<E> extends CompactHashSet2<E> {
   private int freeSlots;
+  private int capacity;
 
   public CompactHashSet(byte marker) {
     // The marker is ignored; the default asks for room for 6 elements.
@@ -57,7 +58,7 @@ public final class CompactHashSet<E> extends CompactHashSet2<E> {
   }
 
   private final void updateFreeSlots() {
-    this.freeSlots = HashSizes.threshold(this.capacity()) - this.size;
+    this.freeSlots = HashSizes.threshold(this.capacity) - this.size;
   }
 
   public final boolean add(E element) {
@@ -236,11 +237,12 @@ public final class CompactHashSet<E> extends CompactHashSet2<E> {
   }
 
   private final void rehash() {
-    if (this.capacity > 8) {
-      Long.compareUnsigned(UnsignedValue.of(UnsignedValue.of(this.size) << 5),
-          UnsignedValue.of(UnsignedValue.of(this.capacity) * 25L));
+    if (this.capacity > 8 && Long.compareUnsigned(UnsignedValue.of(UnsignedValue.of(this.size) << 5),
+          UnsignedValue.of(UnsignedValue.of(this.capacity) * 25L)) <= 0) {
+      this.resize(this.capacity);
+    } else {
+      this.resize(HashSizes.nextCapacity(this.capacity));
     }
-    this.resize(HashSizes.nextCapacity(this.capacity));
   }
 
   private final void resize(int newCapacity) {

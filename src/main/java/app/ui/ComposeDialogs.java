@@ -268,7 +268,7 @@ public final class ComposeDialogs {
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier columnModifier = ScrollKt.verticalScroll(
                 paddedModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)),
-                ScrollKt.rememberScrollState(0, composer, 1, 0), false, null, true);
+                ScrollKt.rememberScrollState(0, composer, 1, 0), true, null, false);
         // Every group and the node opened from here on must close in reverse order (see 297–300).
         // An unmatched start or end corrupts the slot table.
         composer.startReplaceableGroup(-483455358);

@@ -72,7 +72,7 @@ fun ConfirmMasterPassword(
     val interactionSource = remember { MutableInteractionSource() }
     val scrollState = rememberScrollState()
     val scope = rememberCoroutineScope()
-    // Root-relative y of the spacer below the matching tip, in pixels. It stays 0 until the first
+    // Y of the spacer below the matching tip within the scrolled content, in pixels. It stays 0 until the first
     // layout pass.
     var fieldPosition by remember { mutableStateOf(0f) }
     var showRepeatGuide by remember { mutableStateOf(false) }
@@ -196,7 +196,7 @@ fun ConfirmMasterPassword(
         // Tracks the field's position so a focused field stays scrolled into view
         Spacer(
             Modifier.onGloballyPositioned { coordinates ->
-                val y = coordinates.positionInRoot().y
+                val y = coordinates.positionInRoot().y + scrollState.value
                 // Scrolls only when the position has changed while focused, so layout passes that
                 // report the same y launch no new scroll.
                 if (isFocused && fieldPosition != y) {

@@ -26,7 +26,7 @@ final class ContinuationListener<TResult, TContinuationResult>  implements
      */
     @Override
     public final void onCanceled() {
-        this.taskCompletionSource.cancel();
+        this.taskCompletionSource.setCanceled();
     }
 
     /**

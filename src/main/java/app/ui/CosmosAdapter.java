@@ -64,7 +64,7 @@ final public class CosmosAdapter extends TypeAdapter implements Marker5 {
                     in.nextNull();
                 }
             } else {
-                in.nextNull();
+                in.skipValue();
             }
         }
 

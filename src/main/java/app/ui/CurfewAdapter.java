@@ -175,7 +175,7 @@ public final class CurfewAdapter extends TypeAdapter implements Marker5 {
                     break;
                 // Unknown ids are passed to setMaxEms and also skip sendInstall.
                 default:
-                    in.nextNull();
+                    in.skipValue();
                     continue;
             }
             in.nextNull();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.LinkedHashSet;
+import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class Device {
 	private Device(final String hostname, final String manufacturer,
 			final String model, final String os, final String osVersion,
 			final Set<String> ipAddresses, final Set<String> capabilities) {
-		// Every argument but hostname must be non-null; hashCode relies on that.
+		// Every argument but hostname must be non-null.
 		Intrinsics.checkNotNull(manufacturer, "");
 		Intrinsics.checkNotNull(model, "");
 		Intrinsics.checkNotNull(os, "");
@@ -57,12 +58,12 @@ public final class Device {
 	public int hashCode() {
 		// A null hostname contributes 0; keep these fields in step with equals.
 		int result = (hostname == null) ? 0 : hostname.hashCode();
-		result = 31 * result + manufacturer.hashCode();
-		result = 31 * result + model.hashCode();
-		result = 31 * result + os.hashCode();
-		result = 31 * result + osVersion.hashCode();
-		result = 31 * result + ipAddresses.hashCode();
-		result = 31 * result + capabilities.hashCode();
+		result = 31 * result + Objects.hashCode(manufacturer);
+		result = 31 * result + Objects.hashCode(model);
+		result = 31 * result + Objects.hashCode(os);
+		result = 31 * result + Objects.hashCode(osVersion);
+		result = 31 * result + Objects.hashCode(ipAddresses);
+		result = 31 * result + Objects.hashCode(capabilities);
 		return result;
 	}
 

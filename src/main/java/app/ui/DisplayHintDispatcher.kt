@@ -27,7 +27,7 @@ class DisplayHintDispatcher : DisplayHintSource, LayoutModifier {
         return layout(
             placeable.width,
             placeable.height,
-            placementBlock = app.ui.HintCallback(),
+            placementBlock = { placeable.placeRelative(0, 0) },
         )
     }
 }

@@ -240,7 +240,7 @@ public abstract class DocumentError2 extends ErrorBase {
 
     public static abstract class DocumentInactiveError extends DocumentError2 {
 
-        public static final class DocumentNotActiveState extends DocumentError2 {
+        public static final class DocumentNotActiveState extends DocumentInactiveError {
 
             public static final DocumentNotActiveState INSTANCE = new DocumentNotActiveState();
 
@@ -273,6 +273,10 @@ public abstract class DocumentError2 extends ErrorBase {
          */
         protected DocumentInactiveError() {
             super(null);
+        }
+
+        private DocumentInactiveError(String displayHintKey) {
+            super(displayHintKey);
         }
 
     }

@@ -238,7 +238,7 @@ class DocumentViewModel @Inject constructor(
             is VaultItem.DriverLicense -> buildList {
                 add(EntryDetailItem(R.string.general_license_number, document.number))
                 add(EntryDetailItem(R.string.general_category, document.state))
-                add(EntryDetailItem(R.string.general_issued, DateDiffUtils.formatDate(document.dateOfExpiry)))
+                add(EntryDetailItem(R.string.general_expires, DateDiffUtils.formatDate(document.dateOfExpiry)))
                 add(EntryDetailItem(R.string.general_notes, document.notes, true))
             }
             is VaultItem.MedicalInsurance -> buildList {

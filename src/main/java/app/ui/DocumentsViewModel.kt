@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import app.ui.StateViewModel.UiState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -26,12 +27,15 @@ internal class DocumentsViewModel(
         } }
     }
 
+    private var watchJob: Job? = null
+
     /**
      * isRefreshing follows drawableHandler only after this is called. Every result other than
-     * LoadingState sets it back to false. Each call starts another collector.
+     * LoadingState sets it back to false. Each call replaces the previous collector.
      */
     fun watchState() {
-        viewModelScope.launch {
+        watchJob?.cancel()
+        watchJob = viewModelScope.launch {
             drawableHandler.observe(Unit).collect { result ->
                 _state.value = state.value.copy(isRefreshing = result is StateResult.LoadingState<*>)
             }

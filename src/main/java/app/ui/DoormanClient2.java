@@ -1115,8 +1115,9 @@ public final class DoormanClient2 extends ApiClient {
     }
 
     private void requestTokens(TimeoutGate gate) {
-        // The cancelled check runs under the same lock that abortRequest uses to set it. A cancel
-        // therefore either happens before this check or aborts the call that follows.
+        // The cancelled check runs under the same lock that abortRequest uses to set it, here and
+        // again when the call is assigned. A cancel therefore either happens before a check or
+        // aborts the call that follows.
         synchronized (lock) {
             if (this.cancelled) {
                 return;
@@ -1139,9 +1140,15 @@ public final class DoormanClient2 extends ApiClient {
             }
             // Headers are built before the body. Building them sets transactionId and authType,
             // and it throws before any network traffic when an OAuth2 bearer is missing.
-            currentCall = RequestFactory.create(url, 10000, "application/json",
+            HttpCall call = RequestFactory.create(url, 10000, "application/json",
                     (Map) dispatch(new Object[]{this}, 1289908370, -1289908370,
                     System.identityHashCode(this)), userAgent);
+            synchronized (lock) {
+                if (this.cancelled) {
+                    return;
+                }
+                currentCall = call;
+            }
             String body = buildRequestBody(userAgent).toString();
             int result = currentCall.execute(body);
             // Stats are collected right after execute and before the result is checked, so failed

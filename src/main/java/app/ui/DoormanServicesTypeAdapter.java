@@ -134,7 +134,7 @@ public final class DoormanServicesTypeAdapter extends TypeAdapter implements Mar
 
 			// Unrecognised field indices go to setMaxEms and leave the result unchanged.
 			default:
-				in.nextNull();
+				in.skipValue();
 				break;
 			}
 		}

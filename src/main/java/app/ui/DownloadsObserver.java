@@ -103,7 +103,7 @@ public final class DownloadsObserver extends ContentObserver {
     }
 
     @Override
-    public final void onChange(boolean selfChange) {
+    public final synchronized void onChange(boolean selfChange) {
         if (executor == null)
             executor = Executors.newSingleThreadScheduledExecutor();
         long delay = 0;

@@ -107,7 +107,7 @@ public final class EndOfLifeTypeAdapter extends TypeAdapter implements Marker5 {
                 default:
                     // The value of an unknown id is skipped so the loop can go on to the next
                     // field.
-                    in.nextNull();
+                    in.skipValue();
             }
         }
         in.endObject();

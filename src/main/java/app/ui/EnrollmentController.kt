@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -33,16 +33,16 @@ class EnrollmentController : SecretStore {
     private val mutex = Mutex()
 
     override suspend fun getEnrollmentState(): EnrollmentState = mutex.withLock {
-        // onStart runs after subscribing, so an answer sent right after the signal cannot be
+        // onSubscription runs after subscribing, so an answer sent right after the signal cannot be
         // missed; first() then ends collection.
-        state.onStart { enrollSignal.tryEmit(Unit) }.first()
+        state.onSubscription { enrollSignal.tryEmit(Unit) }.first()
     }
 
     override suspend fun containsSecret(code: String): Boolean = mutex.withLock {
-        enrollResult.onStart { pendingCode.tryEmit(code) }.first()
+        enrollResult.onSubscription { pendingCode.tryEmit(code) }.first()
     }
 
     suspend fun checkEnrolled(): Boolean = mutex.withLock {
-        enrolledFlag.onStart { unenrollSignal.tryEmit(Unit) }.first()
+        enrolledFlag.onSubscription { unenrollSignal.tryEmit(Unit) }.first()
     }
 }

@@ -54,7 +54,7 @@ public final class EnterSyncCodeFragment2 extends BaseLockFragment {
       fromNotification.setValue(arguments != null ? arguments.getBoolean("ENTER_SYNC_FROM_NOTIFICATION") : null);
 
       LiveData navigationEvents = ((SyncPasswordViewModel) this.viewModelLazy.getValue()).getNavigationEvents();
-      LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
+      LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
       navigationEvents.observe(lifecycleOwner, new CallbackWrapper(new NavigationEventCallback(this)));
 
       ((SyncPasswordViewModel) this.viewModelLazy.getValue()).getVisibility()

@@ -96,7 +96,7 @@ class EntryEditViewModel(
             // Fields are taken from the saved item, with the strength status recomputed for its
             // password.
             setState(
-                uiState.copy(
+                currentState().copy(
                     title = item.title,
                     website = item.url,
                     userLogin = item.username,

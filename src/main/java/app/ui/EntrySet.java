@@ -23,7 +23,7 @@ final class EntrySet extends ImmutableSet
   @Override
   final int copyIntoArray(Object[] target, int start)
   {
-    return asList().copyIntoArray(target, 0);
+    return asList().copyIntoArray(target, start);
   }
 
   @Override

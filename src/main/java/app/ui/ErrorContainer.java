@@ -19,7 +19,7 @@ public final class ErrorContainer {
         int result = 0;
         ErrorDetail error;
         error = this.error;
-        result = error.hashCode();
+        result = error == null ? 0 : error.hashCode();
         return result;
     }
 

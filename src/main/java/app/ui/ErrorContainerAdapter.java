@@ -80,7 +80,7 @@ public final class ErrorContainerAdapter extends TypeAdapter implements Marker5 
                     reader.skipValue();
                     break;
                 default:
-                    reader.nextNull();
+                    reader.skipValue();
                     break;
             }
         }

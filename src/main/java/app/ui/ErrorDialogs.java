@@ -720,7 +720,7 @@ public final class ErrorDialogs {
                     if ((((Number) second).intValue() & 0xb) == 2 && frameComposer.getSkipping()) {
                         frameComposer.skipToGroupEnd();
                     } else {
-                        Alignment center = Alignment.Companion.getTopStart();
+                        Alignment center = Alignment.Companion.getCenter();
                         Modifier frame = SizeKt.fillMaxWidth(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 1.0f);
                         String dialogTag = new StringBuilder().append(tag).append("_dialog").toString();
                         Modifier taggedFrame = SemanticsModifierKt.semantics(frame, false, (Function1) LibraryBridges.testTagSemantics(dialogTag));

@@ -279,7 +279,7 @@ public final class ErrorScreenKt {
             float messagePadding = AppTheme.dimensions(composer).smallPadding;
             // Only start and end padding are set here; top and bottom stay at 0.
             Modifier messageModifier = LibraryBridges.paddingStartTopEndBottom(messageBase, messagePadding, 0.0F, AppTheme.dimensions(composer).smallPadding, 0.0F, 10);
-            String messageTag = tag + "_title";
+            String messageTag = tag + "_message";
             LibraryBridges.text(message, SemanticsModifierKt.semantics(messageModifier, false, (Function1) LibraryBridges.testTagSemantics(messageTag)), messageColor, 0L, null,
                     null, null, 0L, null, LibraryBridges.textAlign(messageAlign), 0L,
                     0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);

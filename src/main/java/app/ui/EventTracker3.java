@@ -60,10 +60,10 @@ final class EventTracker3 {
 
         int id = evaluator.getKey();
         if (evaluator.isActive != null) {
-            visibleFlags.set(id, evaluator.isActive);
+            activeFlags.set(id, evaluator.isActive);
         }
         if (evaluator.isVisible != null) {
-            activeFlags.set(id, evaluator.isVisible);
+            visibleFlags.set(id, evaluator.isVisible);
         }
         if (evaluator.timestamp != null) {
             Long currentValue = lastTimestamps.get(id);

@@ -31,6 +31,8 @@ public final class ExponentialBackoff implements Backoff {
             try {
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
             }
 
             return true;

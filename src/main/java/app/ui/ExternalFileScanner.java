@@ -166,13 +166,13 @@ public final class ExternalFileScanner extends ScanJob
 			boolean ok = false;
 			while (true)
 			{
-				if (iterator.hasNext())
+				if (iterator.hasNext() && !this.cancelled)
 				{
 					int flow = sequence + 55;
 					slot = flow % 128;
 					int parity = flow % 2;
 					StorageVolume2 volume = iterator.next();
-					if (volume.getStateString() == "mounted")
+					if ("mounted".equals(volume.getStateString()))
 					{
 						int step = sequence + 79;
 						slot = step % 128;

@@ -574,7 +574,7 @@ public final class FamilyRulesStatusKt {
             restartGroup.skipToGroupEnd();
         } else {
             Alignment.Companion boxAlignmentCompanion = Alignment.Companion;
-            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             restartGroup.startReplaceableGroup(733328855);
             Modifier boxModifier = (Modifier) Modifier.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartGroup, 0);

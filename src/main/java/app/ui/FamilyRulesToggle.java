@@ -90,8 +90,8 @@ public final class FamilyRulesToggle extends RequestHandler3 {
     }
 
     /**
-     * The observer is created once and kept in a final field, so release removes the same instance
-     * that handleDispatch added.
+     * The observer is created once and kept in a final field, so handleDispatch always adds the
+     * same instance.
      */
     public FamilyRulesToggle(FeaturePresenter presenter, SmartTaskCommand command, SmartTaskQuery query) {
         super();
@@ -171,8 +171,8 @@ public final class FamilyRulesToggle extends RequestHandler3 {
         int i1 = counterA + 121;
         counterC = i1 % 128;
         int i2 = i1 % 2;
-        // The observer is removed from presenter.state before super.release runs.
-        this.presenter.result.removeObserver(this.observer);
+        // The source added in handleDispatch is removed from result before super.onCleared runs.
+        this.result.removeSource((LiveData) this.presenter.result);
         super.onCleared();
         int i3 = counterC + 121;
         counterA = i3 % 128;

@@ -53,16 +53,16 @@ public FaviconDiskStore(Context context) {
             return MapsKt.emptyMap();
         }
         final Map<String, Bitmap> result = new LinkedHashMap<>();
-        // Keys are file names. A file that does not decode throws NullPointerException and ends
-        // the load, because only IOException is caught.
+        // Keys are file names. A file that does not decode is skipped.
         for (final File iconFile : listFiles) {
             InputStream inputStream = null;
             try {
                 inputStream = new FileInputStream(iconFile);
                 final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 final String name = iconFile.getName();
-                Objects.requireNonNull(bitmap);
-                result.put(name, bitmap);
+                if (bitmap != null) {
+                    result.put(name, bitmap);
+                }
             } catch (IOException ioException) {
                 ioException.printStackTrace();
             } finally {

@@ -131,7 +131,7 @@ public final class FileInfoJsonAdapter extends TypeAdapter implements Marker5 {
                     break;
                 default:
                     // Unknown ids have their value skipped so later fields still parse.
-                    in.nextNull();
+                    in.skipValue();
                     break;
             }
         }

@@ -683,7 +683,7 @@ public final class FilterListBuilder {
         Intrinsics.checkNotNullParameter(orderedPermissions, "");
         composer.startReplaceableGroup(-910496119);
         List<PrivacyAdvisorListItem> entries = (List<PrivacyAdvisorListItem>) new ArrayList<PrivacyAdvisorListItem>();
-        CollectionsKt.sortedWith(
+        orderedPermissions = CollectionsKt.sortedWith(
                 (Iterable) orderedPermissions,
                 (Comparator) new StringOrderComparator()
         );

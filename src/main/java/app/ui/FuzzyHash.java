@@ -74,7 +74,7 @@ public final class FuzzyHash {
         byte [] big_data_arr;
         boolean reduce = false;
 
-        InputStream in;
+        InputStream in = null;
 
         try {
             // grow the block size until 64 blocks cover the file
@@ -144,6 +144,8 @@ public final class FuzzyHash {
                         } // end for
                     } // end while
 
+                    in.close();
+
                     // Appends the tail characters. When the rolling value is 0 at the end, as for
                     // empty input, nothing is appended.
                     if (rs4 != 0) {
@@ -177,6 +179,13 @@ public final class FuzzyHash {
                 }
             } // end while
         } catch (IOException ex) {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                    // nothing more to do
+                }
+            }
             return "";  // failed
         }
 

@@ -11,7 +11,7 @@ public abstract class HashTable <K, V> {
     /**
      * Byte s of word w, counting from the low byte, belongs to slot w * 8 + s.
      */
-    public long[] controlWords = HashSizes.EMPTY_LONGS;
+    public long[] controlWords = HashSizes.emptyGroups;
     public Object[] keys = ArrayUtils2.EMPTY_OBJECTS;
     public Object[] values = ArrayUtils2.EMPTY_OBJECTS;
     public int size;

@@ -19,6 +19,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
@@ -145,6 +146,7 @@ public final class HttpCall {
         int result = 0;
         // Result reported when an exception interrupts the request.
         int failureResult = HTTP_INTERNAL_ERROR;
+        Response response = null;
         try {
             long start = System.currentTimeMillis();
             // Client assignment and teardown both lock on this, the same monitor that guards the
@@ -222,7 +224,7 @@ public final class HttpCall {
 
             OkHttpClient okClient = this.client;
             RealCall call = new RealCall(okClient, request, false);
-            Response response = call.execute();
+            response = call.execute();
 
             requestBytes = body.contentLength();
             statusCode = response.code();
@@ -272,10 +274,11 @@ public final class HttpCall {
 
                 int read;
                 byte[] bytes = new byte[4096];
-                String str = "";
+                ByteArrayOutputStream collected = new ByteArrayOutputStream();
                 while ((read = is.read(bytes)) != -1) {
-                    str = str + new String(bytes, 0, read, StandardCharsets.UTF_8);
+                    collected.write(bytes, 0, read);
                 }
+                String str = new String(collected.toByteArray(), StandardCharsets.UTF_8);
                 String cleaned = str.trim();
                 responseBody.append(cleaned);
 
@@ -333,6 +336,9 @@ public final class HttpCall {
                     client.dispatcher().executorService().shutdown();
                     client = null;
                 }
+            }
+            if (response != null) {
+                response.close();
             }
         }
         // A cancel seen at the end replaces any result, including success, with HTTP_CONFLICT.

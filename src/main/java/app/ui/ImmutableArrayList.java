@@ -29,12 +29,12 @@ final class ImmutableArrayList extends ImmutableList
     return element;
   }
 
-  // Always copies to the start of the target array.
+  // Copies into the target array beginning at start and returns the next free offset.
   @Override
   final int copyIntoArray(Object[] target, int start)
   {
-    System.arraycopy(this.array, 0, target, 0, this.size);
-    return this.size;
+    System.arraycopy(this.array, 0, target, start, this.size);
+    return start + this.size;
   }
 
   /**

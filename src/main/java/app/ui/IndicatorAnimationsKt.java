@@ -145,7 +145,7 @@ public final class IndicatorAnimationsKt {
             FloatState floatState = (FloatState) mutableFloat;
             // A new f from the caller overwrites the stored value, including one set by dragging.
             // If the caller keeps passing the same f, drags stay.
-            if (f2 != floatState.getFloatValue()) {
+            if (composerStartRestartGroup.changed(f2) && f2 != floatState.getFloatValue()) {
                 mutableFloat.setFloatValue(f2);
             }
             Modifier modifierWithDefaults = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -257,10 +257,10 @@ public final class IndicatorAnimationsKt {
             int i20 = AppTheme.tokenIndex;
             long value10 = AppTheme.getColors(composerStartRestartGroup).shapes.getShape();
             SliderColors sliderColors = LibraryBridges.sliderColors(value, value2, value4, value3, value5, value6, value7, value8, value9, value10);
-            // Step count is the range span truncated to an int. The default 4..32 gives 28 steps,
-            // so 30 stops one unit apart. A span below 1 gives 0 steps, which is a continuous
-            // slider.
-            final int iFloatValue = (int) (valueRange2.getEndInclusive().floatValue() - valueRange2.getStart().floatValue());
+            // Step count is the range span truncated to an int, minus one. The default 4..32 gives
+            // 27 steps, so 29 stops one unit apart. A span below 2 gives 0 steps, which is a
+            // continuous slider.
+            final int iFloatValue = Math.max(0, (int) (valueRange2.getEndInclusive().floatValue() - valueRange2.getStart().floatValue()) - 1);
             Modifier modifier3 = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true);
             composerStartRestartGroup.startReplaceableGroup(511388516);
             // The wrapper is rebuilt when the state or the callback changes, so the slider never

@@ -115,6 +115,12 @@ public final class InfectedFilesScreen {
                 Function2<InfectedFile, String, Unit> onOpenFile = this.onOpenFile;
                 DateFormat dateFormat = this.dateFormat;
                 int index = 0;
+                InfectedFile lastShown = null;
+                for (InfectedFile candidate : infectedFiles) {
+                    if (new File(candidate.absolutePath).exists()) {
+                        lastShown = candidate;
+                    }
+                }
                 for (Object item : infectedFiles) {
                     // The index only turns negative if ++index wraps past Integer.MAX_VALUE; this
                     // stops a negative suffix.
@@ -143,7 +149,7 @@ public final class InfectedFilesScreen {
                         // The click action gets the resolved display name, not the raw path.
                         ListItemContentKt.SupportingBox((long)0L, (float)0.0F, (float)0.0F, (Function0)new InfectedFileOpenAction(onOpenFile, infectedFile, name), (Function3)ComposableLambdaKt.composableLambda((Composer)composer, (int)919331287, true, new InfectedFileItemContent(name, dateFormat, scanHistoryJob, suffix, infectedFile)), (Composer)composer, (int)24576, (int)7);
                         // No divider after the last entry
-                        if (!Intrinsics.areEqual(CollectionsKt.last(scanHistoryJob.infections), infectedFile)) {
+                        if (!Intrinsics.areEqual(lastShown, infectedFile)) {
                             ItemLayoutKt2.ItemLayout((Composer)composer, (int)0);
                         }
                     }

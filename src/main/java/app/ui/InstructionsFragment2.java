@@ -194,7 +194,9 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
                 // The new value itself is ignored. bindLinkText rereads the current help URL from
                 // the repository.
                 String str = (String) obj;
-                InstructionsFragment2.refreshLinkText(this.instructionsFragment);
+                if (this.instructionsFragment.linkText != null) {
+                    InstructionsFragment2.refreshLinkText(this.instructionsFragment);
+                }
                 return Unit.INSTANCE;
             }
 
@@ -203,9 +205,9 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
                 this.instructionsFragment = instructionsFragment;
             }
         }
-        // Registered with this fragment as lifecycle owner, so the refresh is tied to this
-        // fragment's lifecycle. The refresh writes into linkText, which only bindViews assigns.
-        getRepository().helpUrl.observe((LifecycleOwner) this, new CallbackObserver(new InstructionsObserver(this)));
+        // Registered with the fragment's view as lifecycle owner, so the refresh is tied to this
+        // view's lifecycle. The refresh writes into linkText, which only bindViews assigns.
+        getRepository().helpUrl.observe(getViewLifecycleOwner(), new CallbackObserver(new InstructionsObserver(this)));
         int i3 = controlStep + 57;
         controlState = i3 % 128;
         int i4 = i3 % 2;

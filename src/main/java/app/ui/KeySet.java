@@ -20,7 +20,7 @@ final class KeySet extends ImmutableSet
   @Override
   final int copyIntoArray(Object[] target, int start)
   {
-    return this.list.copyIntoArray(target, 0);
+    return this.list.copyIntoArray(target, start);
   }
 
   @Override

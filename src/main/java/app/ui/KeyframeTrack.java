@@ -127,6 +127,11 @@ public final class KeyframeTrack<V extends FloatSlots> implements DurationSpec<V
         }
         final DateFormatter2 dateFormatter2 = (DateFormatter2)this;
         final FloatSlots startValue = AnimationSpecs.getValueFromMillis(dateFormatter2, clampedTime - 1L, slot, slot2, v);
+        // The start values are copied because the next lookup may reuse the same object.
+        final float[] startCopy = new float[startValue.getSize()];
+        for (int i = 0; i < startCopy.length; ++i) {
+            startCopy[i] = startValue.get(i);
+        }
         final FloatSlots endValue = AnimationSpecs.getValueFromMillis(dateFormatter2, clampedTime, slot, slot2, v);
         // Velocity is written into scratchB, which is reused across calls like the value in
         // scratchA.
@@ -147,7 +152,7 @@ public final class KeyframeTrack<V extends FloatSlots> implements DurationSpec<V
             else {
                 v2 = scratchB;
             }
-            v2.set(n3, (startValue.get(n3) - endValue.get(n3)) * 1000.0f);
+            v2.set(n3, (endValue.get(n3) - startCopy[n3]) * 1000.0f);
             ++n3;
         }
         final V scratchB2 = this.scratchB;

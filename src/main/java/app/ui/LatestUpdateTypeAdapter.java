@@ -99,7 +99,7 @@ public final class LatestUpdateTypeAdapter extends TypeAdapter implements Marker
                 default:
                     // The value of an unknown id is skipped. Any number of unknown fields may come
                     // between the known ones.
-                    in.nextNull();
+                    in.skipValue();
             }
         }
         in.endObject();

@@ -114,10 +114,9 @@ public final class LicenseTypeAdapter extends TypeAdapter implements Marker5
 				}
 				break;
 
-			// Unrecognised field indices go to setMaxEms, the same call used for a top-level null,
-			// instead of being stored.
+			// Unrecognised field indices have their value skipped instead of being stored.
 			default:
-				in.nextNull();
+				in.skipValue();
 				break;
 			}
 		}

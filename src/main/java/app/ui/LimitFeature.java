@@ -137,8 +137,8 @@ public abstract class LimitFeature extends KeyedToggle {
         int next = counterB + 65;
         counterA = next % 128;
         int parity = next % 2;
-        // Detaches the same observer instance that doLoad attached, then clears the base.
-        this.visibilityController.result.removeObserver(this.enabledObserver);
+        // Removes the source that doLoad added, then clears the base.
+        this.result.removeSource((LiveData) this.visibilityController.result);
         super.onCleared();
         int after = counterA + 113;
         counterB = after % 128;

@@ -800,8 +800,8 @@ public final class LockScreenKt {
                     startRestartGroup.startReplaceGroup(-1548331475);
                     AlertType bannerType = AlertType.ERROR;
                     String title = StringResources_androidKt.stringResource(2132018901, startRestartGroup, 0);
-                    String message = StringResources_androidKt.stringResource(2132018900, startRestartGroup, 0);
                     String details = ((UnlockStore.State.Info.MultipleLoginBox) info).getDuration();
+                    String message = StringResources_androidKt.stringResource(2132018900, new Object[]{details}, startRestartGroup, 0);
                     Function0<Unit> dismiss = (Function0) NoOpAction.INSTANCE;
                     // The banner link uses a no-op action, so tapping it changes nothing here.
                     AlertKt.Alert(bannerType, title, message, "test tag", true, AppIcons.Status.Danger.icon(), false, null, null, dismiss, startRestartGroup, 3078, 448);

@@ -320,7 +320,7 @@ public final class MainThreadVpnProxy implements FSVpn {
         return (Bitmap)new HandlerCallable() {
             @Override
             public final Object call() {
-                return self.loadBitmapFromPath(path);
+                return self.loadBitmap(context, path);
             }
         }.runOnHandler(mainHandler);
     }

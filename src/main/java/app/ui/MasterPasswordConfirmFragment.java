@@ -100,8 +100,8 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
             ((ConfirmMasterPasswordViewModel) viewModel.getValue()).setPassword(password);
         }
 
-        // Callback for the view model's navigation stream, registered below with this fragment as
-        // the first argument to cancel.
+        // Callback for the view model's navigation stream, registered below with the fragment's
+        // view lifecycle owner.
         final class ContinueAction extends Lambda implements Function1 {
             private MasterPasswordConfirmFragment fragment;
 
@@ -122,7 +122,7 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
         }
 
         ((ConfirmMasterPasswordViewModel) viewModel.getValue()).getNavigation()
-            .observe((LifecycleOwner) this, (Observer) new FunctionWrapper((Function1) new ContinueAction(this)));
+            .observe(getViewLifecycleOwner(), (Observer) new FunctionWrapper((Function1) new ContinueAction(this)));
 
         // Root content lambda that collects password, hash, repeat and status from the view model
         // and builds the screen from them.

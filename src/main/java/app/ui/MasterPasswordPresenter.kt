@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -20,6 +21,7 @@ class MasterPasswordPresenter(
     
     private var currentPassword = ""
     private var tipVisible = false
+    private var strengthJob: Job? = null
     
     private val passwordState = MutableLiveData("")
     val password: MutableLiveData<String>
@@ -42,13 +44,14 @@ class MasterPasswordPresenter(
     }
 
     fun onPasswordChanged(newPass: String) {
+        strengthJob?.cancel()
         when {
             newPass.isEmpty() && tipVisible -> passwordStrength.value = PasswordStrength.Tip
             // Only an empty password or one of 12 or more characters reaches the loader; 1 to 11
             // characters give MinLength without a check.
             newPass.isEmpty() || newPass.length >= 12 -> {
                 // Check strength; only the first result of the flow is handled
-                viewModelScope.launch {
+                strengthJob = viewModelScope.launch {
                     // first stops collecting after the first result because the lambda always
                     // returns true; a failure or event leaves the previous strength in place.
                     secretFlowLoader.invoke(newPass).first { result ->

@@ -33,7 +33,7 @@ public final class MediaFileFinder implements FileSource
     /**
      * Set by cancel and checked once per cursor row. start never clears it.
      */
-    private boolean stopped;
+    private volatile boolean stopped;
     private long found;
     private long visited;  // Количество просмотренных файлов
     /**
@@ -110,6 +110,9 @@ public final class MediaFileFinder implements FileSource
             );
         } catch (IllegalArgumentException e) {
             // A rejected query queues nothing.
+            return;
+        }
+        if (cursor == null) {
             return;
         }
         

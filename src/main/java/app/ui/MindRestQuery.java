@@ -273,6 +273,8 @@ public final class MindRestQuery {
 		previewPhase = true;
 		validAction = false;
 		response = null;
+		fileLength = 0;
+		pendingValue = 0;
 
 		statusCodes.clear();
 		timestamps.clear();
@@ -360,7 +362,7 @@ public final class MindRestQuery {
 					// Checked again before the upload, because the upload can take much longer
 					// than the preview.
 					if (isFinished())
-						return ResponseStatus.CANCELLED;
+						return this.status = ResponseStatus.CANCELLED;
 
 
 					validAction = true;

@@ -340,6 +340,7 @@ public final class MindScanner {
                     // Without a connection, delayMs and msg are -1. That way none of the HTTP-code
                     // checks below match, and only the gate decides whether to try again.
                     status = ResponseStatus.CANT_CONNECT;
+                    lastError = ScanError.NO_NETWORK;
                     String errMsg = "[MindScan] Error: " + status + " (" + target.getHash() + ")";
                     if (errMsg != null) {
                         UltralightLog.logLevel4("Ultralight", errMsg);

@@ -24,8 +24,8 @@ public final class NavigationInstructions {
         this.targetId = targetId;
         this.shouldClearBackStack = shouldClearBackStack;
         this.shouldClearCurrentView = shouldClearCurrentView;
-        // The passed status target is not stored; the field always stays null.
-        this.statusTargetId = null;
+        // The passed status target is stored as given.
+        this.statusTargetId = statusTargetId;
         this.dialog = dialog;
         this.parameters = parameters;
         this.customNavigationTarget = customNavigationTarget;

@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
@@ -19,6 +20,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
     private static int seed;
     private static int tick;
     private final StatusMonitor statusMonitor;
+    private LiveData statusSource;
 
     /**
      * Lets the nested callback reach the binder's subject.
@@ -134,7 +136,11 @@ public final class ObservableBinder2 extends RequestHandler3 {
         }
         // Status updates reach onStatus through ActionWrapper, which forwards each value to the
         // callback.
-        this.result.addSource(FlowLiveDataConversions.asLiveData((Flow) this.statusMonitor.observeSubscription()), (Observer) new ActionWrapper((Function1) new ConnectDevicesBodyCallback(this)));
+        if (this.statusSource != null) {
+            this.result.removeSource(this.statusSource);
+        }
+        this.statusSource = FlowLiveDataConversions.asLiveData((Flow) this.statusMonitor.observeSubscription());
+        this.result.addSource(this.statusSource, (Observer) new ActionWrapper((Function1) new ConnectDevicesBodyCallback(this)));
         int next2 = tick + 45;
         counter = next2 % 128;
         if (next2 % 2 == 0) {

@@ -449,9 +449,9 @@ public final class OnboardingController extends RequestHandler3 {
     }
 
     /**
-     * Detaches each observer by passing the same field instance used when binding, so observers
-     * must stay stored fields and not be rebuilt inline. Each source is detached before its
-     * owner's dispose, and super.dispose runs last.
+     * Removes each source from result, which holds its observer, so sources must be the same
+     * instances as when binding. Each source is detached before its owner's dispose, and
+     * super.dispose runs last.
      */
     @Override
     public final void onCleared() {
@@ -459,36 +459,37 @@ public final class OnboardingController extends RequestHandler3 {
         if (this.subscriptionAvailability != null) {
             MediatorLiveData availabilitySource = this.subscriptionAvailability.result;
             if (availabilitySource != null) {
-                availabilitySource.removeObserver(this.availabilityObserver);
+                this.result.removeSource(availabilitySource);
             }
         }
         if (this.subscriptionAvailability != null) {
             this.subscriptionAvailability.onCleared();
         }
-        this.userStatePublisher.result.removeObserver(this.chipIconObserver);
+        this.result.removeSource(this.userStatePublisher.result);
         this.userStatePublisher.onCleared();
-        this.familyRulesPermission.results.removeObserver(this.exitObserver);
+        this.result.removeSource(this.familyRulesPermission.results);
         this.familyRulesPermission.onDone();
-        this.expandableController.result.removeObserver(this.expandableObserver);
-        this.monitoringApi.notificationState().removeObserver(this.eventForwarder);
-        this.monitoringApi.scamProtectionState().removeObserver(this.safeBrowsingObserver);
-        this.monitoringApi.antivirusState().removeObserver(this.topLeftFlagObserver);
-        this.monitoringApi.familyRulesState().removeObserver(this.trackHeightObserver);
-        this.monitoringApi.chromeProtectionState().removeObserver(this.topLeftObserver);
-        this.monitoringApi.identityMonitoringState().removeObserver(this.sendObserver);
-        this.subscriptionManager.result.removeObserver(this.maxEmsObserver);
+        this.result.removeSource(this.expandableController.result);
+        this.result.removeSource(this.monitoringApi.notificationState());
+        this.result.removeSource(this.monitoringApi.scamProtectionState());
+        this.result.removeSource(this.monitoringApi.antivirusState());
+        this.result.removeSource(this.monitoringApi.familyRulesState());
+        this.result.removeSource(this.monitoringApi.chromeProtectionState());
+        this.result.removeSource(this.monitoringApi.identityMonitoringState());
+        this.result.removeSource(this.subscriptionManager.result);
         this.subscriptionManager.onCleared();
-        this.monitoringApi.privacyVpnState().removeObserver(this.exitFlagObserver);
-        this.subscriptionViewModel.result.removeObserver(this.uninstallObserver);
+        this.result.removeSource(this.monitoringApi.privacyVpnState());
+        this.result.removeSource(this.subscriptionViewModel.result);
         this.subscriptionViewModel.onCleared();
-        this.monitoringApi.passwordVaultState().removeObserver(this.baseMotionObserver);
-        this.conversationController.result.removeObserver(this.editTextObserver);
+        this.result.removeSource(this.monitoringApi.passwordVaultState());
+        this.result.removeSource(this.monitoringApi.safeWifiState());
+        this.result.removeSource(this.conversationController.result);
         this.conversationController.onCleared();
-        this.viewBinder.result.removeObserver(this.motionObserver);
+        this.result.removeSource(this.viewBinder.result);
         this.viewBinder.onCleared();
-        this.safeLoginHandler.result.removeObserver(this.loginObserver);
+        this.result.removeSource(this.safeLoginHandler.result);
         this.safeLoginHandler.onCleared();
-        this.panelPresenter.result.removeObserver(this.motionObserver);
+        this.result.removeSource(this.panelPresenter.result);
         this.panelPresenter.onCleared();
         super.onCleared();
     }

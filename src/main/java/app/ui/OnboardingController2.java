@@ -51,10 +51,12 @@ public final class OnboardingController2 extends RequestHandler3 {
         // ProvisionCollector takes the provisioned flag first; ConnectionObserver below takes the
         // connected flag first. Keep the argument order matched to each constructor.
         ProvisionCollector provisionCollector = new ProvisionCollector(booleanRef, controller, booleanRef2);
+        subject.removeSource(availability);
         subject.addSource(availability, (Observer) new CallbackAdapter(provisionCollector));
         MediatorLiveData<Result2<Unit>> subject2 = controller.result;
         LiveData connection = (LiveData) controller.conversationController.result;
         ConnectionObserver connectionObserver = new ConnectionObserver(booleanRef2, controller, booleanRef);
+        subject2.removeSource(connection);
         subject2.addSource(connection, (Observer) new CallbackAdapter(connectionObserver));
         // Both observers are attached before either source is triggered, so the first result of
         // each source reaches its observer.

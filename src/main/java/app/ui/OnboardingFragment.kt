@@ -59,7 +59,7 @@ class OnboardingFragment : TaskFragment() {
             themeRes = themeFor(navTarget)
         }
         // Notify the view model whenever the progress changes
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // combine emits nothing until both flows have emitted once, then emits on every change
             // of either. The combined value is ignored because only the notification matters.
             combine(

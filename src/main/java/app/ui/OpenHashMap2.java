@@ -207,10 +207,11 @@ public final class OpenHashMap2<K, V> extends HashTable<K, V> {
     }
 
     private final void growIfNeeded() {
-        if (this.capacity > 8) {
-            Long.compareUnsigned(LongMath.toUnsigned(LongMath.toUnsigned(this.size) << 5), LongMath.toUnsigned(LongMath.toUnsigned(this.capacity) * 25L));
+        if (this.capacity > 8 && Long.compareUnsigned(LongMath.toUnsigned(LongMath.toUnsigned(this.size) << 5), LongMath.toUnsigned(LongMath.toUnsigned(this.capacity) * 25L)) <= 0) {
+            rehash(this.capacity);
+        } else {
+            rehash(HashSizes.grownCapacity(this.capacity));
         }
-        rehash(HashSizes.grownCapacity(this.capacity));
     }
 
     private final void rehash(int newCapacity) {

@@ -348,11 +348,11 @@ public final class PassportScreenKt {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) editorModel._state.getValue(),
+                    newState = PassportViewModel.State.copy$default(
+                            newState,
                             false, null, null, null, null, null, null, false, null, 255);
-                    // Both masks keep bit 8 set, so the datePicker slot keeps its value; choosing
-                    // a date does not close the picker here.
+                    // Both masks above keep bit 8 set, so this last copy empties the datePicker
+                    // slot; choosing a date closes the picker here.
                     StateViewModel.UiState fields = (StateViewModel.UiState) newState;
                     Intrinsics.checkNotNullParameter(fields, "");
                     editorModel._state.setValue(fields);

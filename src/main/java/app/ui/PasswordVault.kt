@@ -390,7 +390,7 @@ class PasswordVault private constructor(
 			userId().isEmpty() -> ResultCode.Generic
 			!hasVault() -> ResultCode.Generic
 			!unlocked.value -> keyWrapper.openStorage(safeSearchLauncherActivity(), password, 0)
-			else -> ResultCode.Success
+			else -> keyWrapper.isValidMasterPassword(password)
 		}
 		if (status == ResultCode.Success) {
 			this.password = password

@@ -14,7 +14,7 @@ public final class PendingIntentFlags2 {
     public static final int MUTABLE_FLAG = (Build.VERSION.SDK_INT >= 31) ? (0x1<<25) : 0;
 
     public static PendingIntent createBroadcast(Context context, int requestCode, Intent intent, int flags) {
-        // The requestCode argument is not passed on; request code is always 0.
-        return PendingIntent.getBroadcast(context, 0, intent, flags);
+        // The requestCode argument is passed on as the request code.
+        return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import android.app.Activity
+import java.lang.ref.WeakReference
 
 class PermissionAppPresenter(
     private val store: PermissionStore,
@@ -56,14 +58,16 @@ class PermissionAppPresenter(
         // Written inside onSuccess and read by the loop below, which runs after handleResult
         // returns.
         var permissions = setOf<String>()
-        // Created once per load call and shared across every permission and every emission, so
-        // apps accumulate rather than being replaced.
+        // Created once per load call and shared across every permission; it is emptied on each
+        // successful emission, so apps are rebuilt for the current permission set.
         val apps = mutableSetOf<AppPermissionsDetail>()
+        val contextRef = WeakReference(context)
         viewModelScope.launch {
             store.execute(group).collect { result ->
                 ResultKt.fold(result,
                     { body ->
                         permissions = body.allowedAppsPackageNames
+                        apps.clear()
                         permissionState.value = PermissionAppsDetail(
                             group,
                             body.allowedAppsCount,
@@ -71,11 +75,13 @@ class PermissionAppPresenter(
                             emptySet()
                         )
                         if (body.allowedAppsCount == 0) {
-                            // Only a context implementing TaskFragmentListener is told that the
+                            // Only a live context implementing TaskFragmentListener is told that the
                             // group has no permissions; any other context is ignored.
                             viewModelScope.launch {
-                                val ctx = context
-                                if (ctx is TaskFragmentListener) {
+                                val ctx = contextRef.get()
+                                if (ctx is TaskFragmentListener &&
+                                    !(ctx is Activity && (ctx.isFinishing || ctx.isDestroyed))
+                                ) {
                                     ctx.navigateBack()
                                 }
                             }

@@ -22,7 +22,7 @@ final class PermissionCardLayer extends Lambda implements Function3 {
 
     PermissionCardLayer(Color color, float f, ScrollState scrollState) {
         super(3);
-        this.color = null;
+        this.color = color;
         this.widthDp = f;
         this.scrollState = scrollState;
     }

@@ -69,7 +69,6 @@ class PermissionPresenter2 private constructor(
             when (state) {
                 ChipData.NONE -> notificationHelper.dismissNotification(PERMISSION_NOTIFICATION_ID, null)
                 ChipData.PERMISSION -> {
-                    showWarningIfPermission(state)
                     sendNotification(IntentTarget.TARGET_TRUSTED_WIFI_NEED_PERMISSION)
                 }
                 ChipData.FOREGROUND -> {

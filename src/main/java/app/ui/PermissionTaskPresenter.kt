@@ -529,6 +529,7 @@ class PermissionTaskPresenter(
     // Re-checks the permission state every 200 ms while a request is pending.
     private fun setPermissionRequest(request: PermissionRequest, viewModel: AccessibilityStateBase) {
         permissionRequest = request
+        job?.cancel()
         job = viewModelScope.launch {
             while (permissionRequest != null) {
                 viewModel.refresh()
@@ -634,6 +635,7 @@ class PermissionTaskPresenter(
     }
 
     private suspend fun collectFlowSource(viewModel: AccessibilityStateBase, context: Context) {
+        var lastCompleted = false
         viewModel.items
             .asFlow()
             .collect { items ->
@@ -646,10 +648,11 @@ class PermissionTaskPresenter(
                         engine = viewModel,
                         context = context
                     )
-                    if (current.buttonAction == ButtonAction.COMPLETED) {
+                    val completed = current.buttonAction == ButtonAction.COMPLETED
+                    if (completed && !lastCompleted && permissionRequest == null) {
                         // Runs in viewModelScope, so the pending launch is cancelled if this
-                        // presenter is cleared. Each emission led by a COMPLETED item starts its
-                        // own delayed launch.
+                        // presenter is cleared. Only a change to a COMPLETED item starts a
+                        // delayed launch, and none while a pending request is being polled.
                         viewModelScope.launch {
                             // Give the completed step time to be shown before moving on.
                             val delayMs = if (shouldExtendDelay()) {
@@ -663,6 +666,7 @@ class PermissionTaskPresenter(
                             activityLauncher?.launch(returnIntent, null)
                         }
                     }
+                    lastCompleted = completed
                 }
             }
     }

@@ -88,7 +88,7 @@ public final class ProtectedModeFragment extends TaskFragment {
         // state: a non-null value gives the three disabled steps, null gives the four enabled
         // ones.
         allowButton.setOnClickListener(v -> onAllowClick(this));
-        ((VpnServiceConnector) this.vpnConnector$delegate.getValue()).connectionSubject.observe(this,
+        ((VpnServiceConnector) this.vpnConnector$delegate.getValue()).connectionSubject.observe(getViewLifecycleOwner(),
                 vpnSettingsState -> showSteps(this, vpnSettingsState != null));
         View findViewById = inflate.findViewById(R.id.stepsContainer);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");

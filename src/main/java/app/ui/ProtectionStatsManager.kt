@@ -118,7 +118,7 @@ internal class ProtectionStatsManager(
                 statusKinds.add(ConfigHolder.StatusKind.ONLY_SCAM_PROTECTION_BLOCK_PAGES_STATS)
             }
 
-            if (!vpnBytesOnly) {
+            if (!scamWifiOnly) {
                 statusKinds.add(ConfigHolder.StatusKind.ONLY_SCAM_PROTECTION_WIFI_STATS)
             }
 

@@ -173,7 +173,9 @@ public final class RadialMenuView extends FrameLayout {
 			this.selectedItem = null;
 			this.expandingItem = null;
 			this.overlay = null;
-			this.controller.onPrepare();
+			if (this.controller != null) {
+				this.controller.onPrepare();
+			}
 			// This is the same list object as items, not a copy. drawItem tells top-level items
 			// apart by membership in items.
 			this.visibleItems = this.items;

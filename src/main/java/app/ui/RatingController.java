@@ -38,6 +38,11 @@ public final class RatingController extends ViewModel {
     private static int branchCounter;
     private final TransferService transferService;
     private final RetryFeature retryFeature;
+    // Sources and observers registered in the constructor, removed in onCleared
+    private LiveData countSource;
+    private ObserverAdapter countObserver;
+    private LiveData<DetectionType> verdictSource;
+    private ObserverAdapter verdictObserver;
 
     static {
         initConstants();
@@ -104,11 +109,21 @@ public final class RatingController extends ViewModel {
         this.retryFeature = retryFeature;
         // getCountSource casts args[0], so it must hold this before the call.
         args[0] = this;
-        ((LiveData) getCountSource(args, -847439019, 847439019, System.identityHashCode(this)))
-                .observeForever(new ObserverAdapter(new ResetAction(this)));
+        this.countSource = (LiveData) getCountSource(args, -847439019, 847439019, System.identityHashCode(this));
+        this.countObserver = new ObserverAdapter(new ResetAction(this));
+        this.countSource.observeForever(this.countObserver);
         // Both observers call refresh, so a new count or a new verdict each triggers a full
         // recompute.
-        this.getDetectionSource().observeForever(new ObserverAdapter(new VerdictCallback(this)));
+        this.verdictSource = this.getDetectionSource();
+        this.verdictObserver = new ObserverAdapter(new VerdictCallback(this));
+        this.verdictSource.observeForever(this.verdictObserver);
+    }
+
+    @Override
+    protected void onCleared() {
+        countSource.removeObserver(countObserver);
+        verdictSource.removeObserver(verdictObserver);
+        super.onCleared();
     }
 
     /**

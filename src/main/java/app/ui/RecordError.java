@@ -94,7 +94,7 @@ public sealed abstract class RecordError extends ErrorBase {
 
 		@Override
 		public int hashCode(){
-		return cause.hashCode();
+		return java.util.Objects.hashCode(cause);
 		}
 
 		@Override

@@ -162,8 +162,9 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
         // Stored before any observer or composable runs, since the delegate throws if read while
         // unset.
         this.initialDialogDelegate.setValue(this, properties[0], showCloseButton);
+        this.initialDialog = showCloseButton;
         LiveData initialDialogFlow = ((RecoveryCodeViewModel2) this.viewModel$delegate.getValue()).getPermissionGranted();
-        LifecycleOwner owner = (LifecycleOwner) this;
+        LifecycleOwner owner = (LifecycleOwner) this.getViewLifecycleOwner();
 
         // Asks for the storage permission once the save flag turns true
         final class InitialDialogCallback extends Lambda implements Function1 {

@@ -90,7 +90,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		((RecoveryCodeViewModel) this.viewModel.getValue())
 				.getInstructions()
 				.observe(
-						(LifecycleOwner) this,
+						this.getViewLifecycleOwner(),
 						(Observer) (new ComposeLambdaKey(
 								(Function1) (new NavigationObserver(this)))));
 		// args[0] is assigned while the hash argument is being evaluated. Java evaluates arguments
@@ -100,7 +100,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		((MediatorLiveData) RecoveryCodeViewModel.accessMember(args, -107403790, 107403790,
 				System.identityHashCode(args[0] = (RecoveryCodeViewModel) this.viewModel.getValue())))
 				.observe(
-						((LifecycleOwner) this),
+						this.getViewLifecycleOwner(),
 						(Observer) (new ComposeLambdaKey(
 								(Function1) (new PhoneChange(this)))));
 		Bundle arguments = this.getArguments();

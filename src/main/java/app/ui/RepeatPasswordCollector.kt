@@ -36,11 +36,13 @@ internal class RepeatPasswordCollector<T>(
             }
 
             is StateResult.Canceled -> {
-                // ErrorState reaches the no-op branch below, which leaves isLoading as it was.
+                // ErrorState reaches the branch below, which also clears isLoading.
                 store.resetState = store.resetState.copy(isLoading = false)
             }
 
-            else -> Unit
+            else -> {
+                store.resetState = store.resetState.copy(isLoading = false)
+            }
         }
     }
 }

@@ -58,7 +58,7 @@ final class ReputationServiceClient implements Handler.Callback {
     private static final int TIMEOUT_SECONDS_MAIN_THREAD = 3;
 
     // Flag indicating if there is a request in flight.
-    private boolean requestInFlight = false;
+    private volatile boolean requestInFlight = false;
 
     // Pending requests.
     private HashSet<PendingRequest> pendingRequests;
@@ -111,6 +111,7 @@ final class ReputationServiceClient implements Handler.Callback {
                         Context.BIND_AUTO_CREATE);
                 if (!r.bound) {
                     Color.rgb(0, 0, 0);
+                    r.workerThread.quit();
                 }
 
                 // Set a timeout for binding. Cancel any requests that
@@ -477,8 +478,9 @@ final class ReputationServiceClient implements Handler.Callback {
         synchronized (r) {
             android.os.Process.myPid();
             r.markLookupType(req);
-            String lastUrl = req.lastUrl = req.url;
+            String lastUrl = req.lastUrl;
             String url = req.url;
+            req.lastUrl = url;
             if (url != null && !url.equals(lastUrl)) {
                 req.headers = null;
             }

@@ -4,6 +4,7 @@ import com.telteno.billing.ErrorCode
 import com.telteno.billing.IAPsException
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
+import java.io.IOException
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
@@ -33,6 +34,7 @@ internal class RequestTask(private val endpoint: String,
 
         var connection: HttpsURLConnection? = null
         var code: Int
+        var errorJson: String? = null
         do {
             // Release the previous attempt's connection before opening a new one; it is null on
             // the first pass.
@@ -57,15 +59,21 @@ internal class RequestTask(private val endpoint: String,
             }
 
             // -1 means the reply was not valid HTTP, handled after the loop.
-            code = connection.responseCode
+            code = try { connection.responseCode } catch (e: IOException) { connection.disconnect(); throw e }
 
-            val errorJson = connection.errorStream
+            errorJson = connection.errorStream
                 ?.let { InputStreamReader(it, Charsets.UTF_8) }
                 ?.buffered()
                 ?.readText()
 
-            // Gson returns null for a null string, so a missing error body gives a null error.
-            val error = Gson().fromJson(errorJson, ErrorContainer::class.java)
+            // Gson returns null for a null string, so a missing error body gives a null error. A
+            // body that is not JSON gives a null error too; after the loop it is reported as
+            // invalid JSON.
+            val error = try {
+                Gson().fromJson(errorJson, ErrorContainer::class.java)
+            } catch (e: JsonSyntaxException) {
+                null
+            }
 
             // see if we need to retry to the same endpoint
             if (!(code == HttpURLConnection.HTTP_UNAVAILABLE
@@ -85,12 +93,11 @@ internal class RequestTask(private val endpoint: String,
             connection.disconnect()
             return output
         } else if (code == -1) {
+            connection.disconnect()
             throw IAPsException(ErrorCode.INVALID_RESPONSE, "server response is not valid HTTP, please check endpoint URL")
         } else {
-            val errorResponse = connection.errorStream
-                ?.let { InputStreamReader(it, Charsets.UTF_8) }
-                ?.buffered()
-                ?.readText()
+            val errorResponse = errorJson
+            connection.disconnect()
             try {
                 val error = Gson().fromJson(errorResponse, ErrorContainer::class.java)
 

@@ -36,7 +36,7 @@ public final class RequestWrapper implements JsonWriter {
 
    @Override
    public JsonWriter cancel(String value) {
-      this.delegate.name(value);
+      this.delegate.cancel(value);
       return this;
    }
 

@@ -23,7 +23,9 @@ final class ResultDeliverRunnable implements Runnable {
                 listener = FailureListenerDispatcher.getDispatcher(owner);
                 task1 = this.task;
                 // Only used for failed tasks, so the exception is expected to be present.
-                listener.onFailure(Intrinsics.checkNotNull(task1.getException()));
+                Exception exception = task1.getException();
+                Intrinsics.checkNotNull(exception);
+                listener.onFailure(exception);
             }
             return;
         }

@@ -138,10 +138,10 @@ public final class ResultPresenter extends RequestHandler3 {
         int i = sState + 59;
         sCounter = i % 128;
         int i3 = i % 2;
-        // Removal goes through the children's own subjects with the same observer instance that
-        // was attached to them.
-        this.controller.result.removeObserver(this.resultObserver);
-        this.sessionDisposer.result.removeObserver(this.resultObserver);
+        // Removal goes through this presenter's subject, detaching both sources that were
+        // attached to it.
+        this.result.removeSource((LiveData) this.controller.result);
+        this.result.removeSource((LiveData) this.sessionDisposer.result);
         // Detaching comes first so the base teardown never runs with a child still able to call
         // back into this presenter.
         super.onCleared();

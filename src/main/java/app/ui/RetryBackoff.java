@@ -19,6 +19,8 @@ public final class RetryBackoff {
             // 7200000 ms cap applies from count 13 (8192000).
             Thread.sleep((long) (Math.random() * Math.min(this.maxDelayMs, this.baseDelayMs * Math.pow(2.0d, this.retryCount))));
         } catch (InterruptedException unused) {
+            Thread.currentThread().interrupt();
+            return false;
         }
         return true;
     }

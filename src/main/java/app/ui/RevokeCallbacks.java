@@ -14,6 +14,6 @@ final class RevokeCallbacks extends SignInCallbacksAdapter {
 
     @Override
     public final void onRevokeResult(Status status) {
-        this.revokeAccessOperation.createFailedResult(status);
+        this.revokeAccessOperation.setResult(status);
     }
 }

@@ -197,13 +197,13 @@ public abstract class RuleFeature extends KeyedToggle {
         int next = counterB + 39;
         counterA = next % 128;
         if (next % 2 != 0) {
-            vpnProfileReporter.subject.removeObserver(enabledObserver);
-            sessionPresenter.result.removeObserver(resultObserver);
+            result.removeSource((LiveData) vpnProfileReporter.subject);
+            result.removeSource((LiveData) sessionPresenter.result);
             super.onCleared();
             throw null;
         }
-        vpnProfileReporter.subject.removeObserver(enabledObserver);
-        sessionPresenter.result.removeObserver(resultObserver);
+        result.removeSource((LiveData) vpnProfileReporter.subject);
+        result.removeSource((LiveData) sessionPresenter.result);
         super.onCleared();
     }
 

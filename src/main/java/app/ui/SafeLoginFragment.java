@@ -422,6 +422,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
         }
         // A script call runs only when the function name and both arguments are non-empty. A null
         // field throws at checkNotNull instead of being skipped.
+        observedViewModel.getProtectionObservable().removeObservers(fragment.getViewLifecycleOwner());
         observedViewModel.getProtectionObservable().observe(fragment.getViewLifecycleOwner(), (ProtectionResult scriptCall) -> {
             if (scriptCall != null) {
                 String firstArgument = scriptCall.packageName;

@@ -23,7 +23,7 @@ public final class SafeLoginUrlInitParams {
     public final boolean vpnSupported;
 
     public SafeLoginUrlInitParams(String activationUri, String locale, String attributionId, String referrer, String deviceName, boolean showDeviceName, List<? extends PackageInfo> allAppList, boolean allowSslFailures, boolean fRSupported) {
-        this(activationUri, (String) null, locale, attributionId, referrer, deviceName, false, false, allAppList, false, fRSupported);
+        this(activationUri, (String) null, locale, attributionId, referrer, deviceName, showDeviceName, false, allAppList, allowSslFailures, fRSupported);
     }
 
     private SafeLoginUrlInitParams(String activationUri, String ccrClientUUID, String locale, String attributionId, String referrer, String deviceName, boolean showDeviceName, boolean vpnSupported, List<? extends PackageInfo> allAppList, boolean allowSslFailures, boolean fRSupported) {

@@ -52,8 +52,8 @@ public final class SafeParcelWriter {
             return;
         }
 
-        // header with a fixed field id; param is not used
-        parcel.writeInt(262165);
+        // header with param as the field id
+        parcel.writeInt(param | 0x40000);
 
         final int i = value ? 1 : 0;
         parcel.writeInt(i);
@@ -145,8 +145,8 @@ public final class SafeParcelWriter {
             return;
         }
 
-        // header with a fixed field id; param is not used
-        parcel.writeInt(524296);
+        // header with param as the field id
+        parcel.writeInt(param | 0x80000);
 
         final double val = aDouble;
         parcel.writeDouble(val);
@@ -175,8 +175,8 @@ public final class SafeParcelWriter {
             return;
         }
 
-        // header with a fixed field id; param is not used
-        parcel.writeInt(524292);
+        // header with param as the field id
+        parcel.writeInt(param | 0x80000);
 
         final long val = aLong;
 

@@ -6,6 +6,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Result;
@@ -34,6 +35,7 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
     private final SafeWifiBannerMapper wifiStatusMapper;
     private MutableLiveData<Boolean> connectedFlag;
     private final SettingsRepository settingsRepository;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private MutableLiveData<HeroCardData> heroCardState;
     /**
      * Shown with "0" for both values until the first status result arrives.
@@ -91,8 +93,8 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
                     ObjectHelper.requireNonNull(flagMapper, "mapper is null");
                     Observable flagObservable = new ObservableMap<>(enabledObservable, flagMapper);
                     Function1 resultDefaultHandler = (Function1) new ResultDefaultHandler(this.viewModel);
-                    flagObservable.subscribe(value -> resultDefaultHandler.invoke(value), Functions.ON_ERROR_MISSING,
-                            Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    this.viewModel.disposables.add(flagObservable.subscribe(value -> resultDefaultHandler.invoke(value), Functions.ON_ERROR_MISSING,
+                            Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     Observable statusObservable = SafeWifiOnboardingViewModel.getWifiStatusMapper(this.viewModel).permissionAdvisorView
                             .results();
                     // Identity key with equality comparison: consecutive equal status results are
@@ -102,8 +104,8 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
                     Observable distinctStatus = new ObservableDistinctUntilChanged<>(statusObservable, keySelector, ObjectHelper.equalsPredicate());
                     Intrinsics.checkNotNullExpressionValue(distinctStatus, "");
                     Function1 resultStoreHandler = (Function1) new ResultStoreHandler(this.viewModel);
-                    distinctStatus.subscribe(value -> resultStoreHandler.invoke(value), Functions.ON_ERROR_MISSING,
-                            Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    this.viewModel.disposables.add(distinctStatus.subscribe(value -> resultStoreHandler.invoke(value), Functions.ON_ERROR_MISSING,
+                            Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrow(th);
@@ -136,6 +138,12 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new OnboardingCollector(this, null));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     /**

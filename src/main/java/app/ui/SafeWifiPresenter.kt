@@ -10,6 +10,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +45,8 @@ internal class SafeWifiPresenter(
     val viewState: StateFlow<TaskViewPresenter?> = _viewState
 
     private val presenterValue by lazy { CompositeDisposable() }
+    private var enabledDisposable: Disposable? = null
+    private var statusDisposable: Disposable? = null
 
     // One shared instance, so that it can be detached again once the status is enabled
     private val enabledObserver = Observer<Boolean> { updateStatus(it) }
@@ -57,7 +60,7 @@ internal class SafeWifiPresenter(
         startInitObserve()
 
         // Observe enabled state
-        enabledObservable()
+        enabledDisposable = enabledObservable()
             .subscribe { enabledSubject.postValue(it) }
     }
 
@@ -99,6 +102,12 @@ internal class SafeWifiPresenter(
     fun clearSubscriptions() {
         // clear() keeps the container usable, so startPolling can add a new timer afterwards.
         presenterValue.clear()
+    }
+
+    override fun onCleared() {
+        enabledDisposable?.dispose()
+        presenterValue.dispose()
+        super.onCleared()
     }
 
     private fun observeTasks() {
@@ -165,13 +174,16 @@ internal class SafeWifiPresenter(
 
     private fun observeStatus() {
         viewModelScope.launch {
-            wifiStatusMapper.permissionAdvisorView.observe()
+            statusDisposable?.let { presenterValue.remove(it) }
+            val disposable = wifiStatusMapper.permissionAdvisorView.observe()
                 .distinctUntilChanged()
                 .filter { SafeWifiBannerMapper.invokeForBoolean(AlwaysTruePredicate.INSTANCE, it) }
                 .map { SafeWifiBannerMapper.invokeForStatus(StateMapper(wifiStatusMapper), it) }
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { onStatusChanged(it) }
+            statusDisposable = disposable
+            presenterValue.add(disposable)
         }
     }
 
@@ -197,6 +209,7 @@ internal class SafeWifiPresenter(
             } else {
                 presenter.enabledLive.value = false
                 presenter.taskSubject.postValue(null)
+                presenter.taskId = null
             }
         }
     }

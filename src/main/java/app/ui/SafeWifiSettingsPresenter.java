@@ -5,6 +5,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -31,6 +32,7 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
     public final MutableLiveData<Boolean> notificationSwitchState;
     public final MutableLiveData<Boolean> notificationSwitchActive;
     public MutableLiveData<String> networkScopeLabel;
+    private Disposable switchStatesSubscription;
 
     /**
      * Static accessor so the nested observer class can reach notificationSwitchActive.
@@ -89,7 +91,7 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
 
         Function1 switchStateObserver = (Function1) new SwitchStateObserver(this);
         // No error callback is given, so stream errors go to the default missing-handler consumer.
-        switchStates.subscribe(value -> {
+        this.switchStatesSubscription = switchStates.subscribe(value -> {
             Intrinsics.checkNotNullParameter(switchStateObserver, "");
             switchStateObserver.invoke(value);
         }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -135,5 +137,13 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
         }
         this.networkScopeLabel.setValue(networkScope.toString());
         this.setTypeAction.execute(networkScope);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (this.switchStatesSubscription != null) {
+            this.switchStatesSubscription.dispose();
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.util.Base64;
 import com.telteno.ufo.Infection;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.HashMap;
@@ -390,16 +391,23 @@ public final class SampleUploader {
                     // unpacks to cacheDir + "/tmp/unpacked_CERT.RSA". Two entries with the same
                     // final name share one temp path.
                     String tmpFile = sampleUploader.cacheDir + "/tmp/unpacked_" + unpackedFileQuery;
-                    FileReader reader = null;
+                    FileInputStream reader = null;
                     try {
                         JarExtractor.extract(jarFileName, fileEntryNameQuery, tmpFile);
                         File tmpToRemove = new File(tmpFile);
-                        reader = new FileReader(tmpToRemove);
-                        char[] tmpData = new char[(int) tmpToRemove.length()];
-                        reader.read(tmpData);
+                        reader = new FileInputStream(tmpToRemove);
+                        byte[] tmpData = new byte[(int) tmpToRemove.length()];
+                        int off = 0;
+                        while (off < tmpData.length) {
+                            int n = reader.read(tmpData, off, tmpData.length - off);
+                            if (n < 0) {
+                                break;
+                            }
+                            off += n;
+                        }
                         // Flag 2 is Base64.NO_WRAP, which keeps the value on one line inside the
                         // JSON.
-                        base64 = Base64.encodeToString(new String(tmpData).getBytes(), 2);
+                        base64 = Base64.encodeToString(tmpData, 0, off, 2);
                         tmpToRemove.delete();
                     } catch (Exception ex) {
                         // extraction failures leave the result empty

@@ -248,7 +248,11 @@ public class ScamProtectionViewModel(
             getSubtitle().value = textSection(
                 R.string.statistics_count_value,
                 listOf(blockedStatsCount.toString()),
-                R.string.scam_blocked_total_countas
+                if (blockedStatsCount == 1) {
+                    R.string.scam_blocked_total_countd
+                } else {
+                    R.string.scam_blocked_total_countas
+                }
             )
             return
         }

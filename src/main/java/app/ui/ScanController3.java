@@ -132,17 +132,18 @@ public final class ScanController3 {
                 @Override
                 public void onNext(Result2<Integer> result) {
                     InfectedItem.FileStatus status = InfectedItem.FileStatus.ERROR;
+                    final boolean wasLastPath = paths.size() == 0;
                     // A result of -1 marks a successful scan; only then the next path is started.
                     if ((result instanceof Result2.Success) && ((Result2.Success<Integer>) result).value.equals(-1)) {
                         // The next path is taken and marked IN_PROGRESS before this path's SUCCESS
-                        // is published, so the size check below sees the list after that removal.
+                        // is published, so the size check below uses the list as it was before that removal.
                         ScanController3.this.startScan(paths, observable);
                         status = InfectedItem.FileStatus.SUCCESS;
                     }
                     dispose();
 
                     InfectedItem.ScanState state = observable.getValue().state;
-                    if (paths.size() == 0) {
+                    if (wasLastPath) {
                         state = InfectedItem.ScanState.COMPLETED;
                     }
 

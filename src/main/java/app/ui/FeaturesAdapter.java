@@ -238,10 +238,10 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                                 .read(jsonReader);
                         continue;
                     }
-                // Any id not listed above goes to the same call used for a top-level null. It
-                // neither touches features nor reaches jsonReader.sendInstall().
+                // Any id not listed above has its value skipped, nested objects included, and
+                // does not touch features.
                 default:
-                    jsonReader.nextNull();
+                    jsonReader.skipValue();
                     continue;
             }
             jsonReader.skipValue();

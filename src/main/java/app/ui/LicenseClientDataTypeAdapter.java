@@ -143,9 +143,9 @@ public final class LicenseClientDataTypeAdapter extends TypeAdapter implements M
 				}
 				break;
 
-			// Unrecognised field indices go to setMaxEms and are not stored.
+			// Unrecognised field indices have their value skipped and are not stored.
 			default:
-				in.nextNull();
+				in.skipValue();
 				break;
 			}
 		}

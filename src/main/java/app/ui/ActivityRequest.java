@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ final class ActivityRequest extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setScreen(ObjectWrapper.wrap(activity), screenName, screenClass, requestId);
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).setScreen(ObjectWrapper.wrap(activity), screenName, screenClass, requestId);
     }
 }

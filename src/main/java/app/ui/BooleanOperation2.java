@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,9 +23,9 @@ final class BooleanOperation2 extends MeasurementConnector.ConnectTaskBase {
         // A non-null value sets the enabled flag; null means reset stored measurement data
         // instead.
         if (value != null) {
-            Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setMeasurementEnabled(value, requestId);
+            Objects.requireNonNull(MeasurementConnector.getService(connector)).setMeasurementEnabled(value, requestId);
             return;
         }
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).resetMeasurementData(requestId);
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).resetMeasurementData(requestId);
     }
 }

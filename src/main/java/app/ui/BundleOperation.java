@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,6 +22,6 @@ final class BundleOperation extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setDefaultEventParameters(params, requestId);
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).setDefaultEventParameters(params, requestId);
     }
 }

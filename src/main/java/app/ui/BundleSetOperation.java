@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class BundleSetOperation extends MeasurementConnector.ConnectTaskBase {
@@ -19,6 +20,6 @@ final class BundleSetOperation extends MeasurementConnector.ConnectTaskBase {
     final void execute() throws RemoteException {
         // Sends the bundle as user properties; no requestId is attached, unlike
         // setDefaultEventParameters.
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setUserProperties(params);
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).setUserProperties(params);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class CallbackOperation extends MeasurementConnector.ConnectTaskBase {
@@ -21,6 +22,6 @@ final class CallbackOperation extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).registerBundleCallback(callback);
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).registerBundleCallback(callback);
     }
 }

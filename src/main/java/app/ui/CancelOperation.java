@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,6 +17,6 @@ final class CancelOperation extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).endSession(requestId);
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).endSession(requestId);
     }
 }

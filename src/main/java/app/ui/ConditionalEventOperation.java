@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +32,6 @@ final class ConditionalEventOperation extends MeasurementConnector.ConnectTaskBa
     final void execute() throws RemoteException {
         // With no explicit timestamp, the task's requestId is passed in the timestamp position
         // instead.
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).logEventInternal(name, origin, params, isInternal, isRealtime, timestamp == null? requestId: timestamp.longValue());
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).logEventInternal(name, origin, params, isInternal, isRealtime, timestamp == null? requestId: timestamp.longValue());
     }
 }

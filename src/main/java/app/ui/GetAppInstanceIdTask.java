@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.RemoteException;
@@ -22,6 +23,6 @@ final class GetAppInstanceIdTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // run() returns nothing; result goes to the service with the timestamp.
-      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).getAppInstanceId(ObjectWrapper.wrap(this.activity), this.result, this.timestamp);
+      Objects.requireNonNull(MeasurementConnector.getService(this.connection.connector)).getAppInstanceId(ObjectWrapper.wrap(this.activity), this.result, this.timestamp);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.RemoteException;
@@ -20,6 +21,6 @@ final class GetCurrentScreenTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // Sends the wrapped activity and inherited timestamp; run() returns nothing.
-      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).getCurrentScreen(ObjectWrapper.wrap(this.activity), this.timestamp);
+      Objects.requireNonNull(MeasurementConnector.getService(this.connection.connector)).getCurrentScreen(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
@@ -30,7 +31,7 @@ final class LogEventTask implements Runnable {
                         System.identityHashCode(clockArgs[0] = this.listener.appContext))).getTimestamp(), false, true);
         args[0] = this.listener.appContext;
         // A null event throws here, so nothing is passed on for this app id.
-        args[1] = Intrinsics.checkNotNull(event);
+        args[1] = Objects.requireNonNull(event);
         args[2] = this.appId;
         AppContext.invoke(args, 1559054868, -1559054858, System.identityHashCode(this.listener.appContext));
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
@@ -39,6 +40,6 @@ final class LogScreenViewTask extends MeasurementConnector.ConnectTaskBase {
          screenState = null;
       }
 
-      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).logScreenView(ObjectWrapper.wrap(this.activity), screenState, this.timestamp);
+      Objects.requireNonNull(MeasurementConnector.getService(this.connection.connector)).logScreenView(ObjectWrapper.wrap(this.activity), screenState, this.timestamp);
    }
 }

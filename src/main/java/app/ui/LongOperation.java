@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.RemoteException;
 
@@ -17,6 +18,6 @@ final class LongOperation extends MeasurementConnector.ConnectTaskBase {
     @Override
     final void execute() throws RemoteException {
         // Unlike most tasks here, this call passes no requestId; only the timeout value is sent.
-        Intrinsics.checkNotNull(MeasurementConnector.getService(requestConnector)).setSessionTimeout(value);
+        Objects.requireNonNull(MeasurementConnector.getService(requestConnector)).setSessionTimeout(value);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class RegisterListenerTask extends MeasurementConnector.ConnectTaskBase {
@@ -17,6 +18,6 @@ final class RegisterListenerTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // The callback is passed unwrapped.
-      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connector)).registerListener(this.callback);
+      Objects.requireNonNull(MeasurementConnector.getService(this.connector)).registerListener(this.callback);
    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ScreenCallbackTask extends MeasurementConnector.ConnectTaskBase {
@@ -21,6 +22,6 @@ final class ScreenCallbackTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // The activity goes over wrapped; timestamp comes from ConnectTaskBase.
-      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).setScreenCallback(ObjectWrapper.wrap(this.activity), this.timestamp);
+      Objects.requireNonNull(MeasurementConnector.getService(this.connection.connector)).setScreenCallback(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ScreenTask extends MeasurementConnector.ConnectTaskBase {
@@ -20,6 +21,6 @@ final class ScreenTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // run() returns nothing; the inherited timestamp is sent along.
-      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).getScreenName(ObjectWrapper.wrap(this.activity), this.timestamp);
+      Objects.requireNonNull(MeasurementConnector.getService(this.connection.connector)).getScreenName(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SetConsentTask extends MeasurementConnector.ConnectTaskBase {
@@ -20,6 +21,6 @@ final class SetConsentTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // timestamp comes from ConnectTaskBase.
-      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).setConsent(ObjectWrapper.wrap(this.activity), this.timestamp);
+      Objects.requireNonNull(MeasurementConnector.getService(this.connection.connector)).setConsent(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

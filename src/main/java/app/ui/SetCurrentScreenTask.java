@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SetCurrentScreenTask extends MeasurementConnector.ConnectTaskBase {
@@ -21,6 +22,6 @@ final class SetCurrentScreenTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // timestamp is inherited from ConnectTaskBase.
-      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.timestamp);
+      Objects.requireNonNull(MeasurementConnector.getService(this.connection.connector)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SetUserPropertyTask extends MeasurementConnector.ConnectTaskBase {
@@ -25,6 +26,6 @@ final class SetUserPropertyTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // eventTime comes from ConnectTaskBase; the value is passed wrapped and unconverted.
-      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connector)).setUserProperty(this.origin, this.name, ObjectWrapper.wrap(this.value), this.scoped, this.eventTime);
+      Objects.requireNonNull(MeasurementConnector.getService(this.connector)).setUserProperty(this.origin, this.name, ObjectWrapper.wrap(this.value), this.scoped, this.eventTime);
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,6 +20,6 @@ final class StringOperation extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setUserId(value, requestId);
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).setUserId(value, requestId);
     }
 }

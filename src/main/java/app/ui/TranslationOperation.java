@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class TranslationOperation extends MeasurementConnector.ConnectTaskBase {
@@ -20,6 +21,6 @@ final class TranslationOperation extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setEventListener(callback);
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).setEventListener(callback);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 final class WrapOperation extends MeasurementConnector.ConnectTaskBase {
@@ -29,6 +30,6 @@ final class WrapOperation extends MeasurementConnector.ConnectTaskBase {
     @Override
     final void execute() throws RemoteException {
         // Each object crosses the interface as an ObjectWrapper handle.
-        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).logEvent(logLevel, tag, ObjectWrapper.wrap(payload), ObjectWrapper.wrap(arg2), ObjectWrapper.wrap(arg3));
+        Objects.requireNonNull(MeasurementConnector.getService(connector)).logEvent(logLevel, tag, ObjectWrapper.wrap(payload), ObjectWrapper.wrap(arg2), ObjectWrapper.wrap(arg3));
     }
 }

@@ -24,9 +24,9 @@ public final class SocialMediaMonitoringErrorBody {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // message and errorCode must be non-null. The result is ((message·31 + status)·31 +
-        // errorCode)·31, plus the fields hash or 0 when fields is null.
-        int i = ((((message.hashCode() * 31) + Integer.hashCode(status)) * 31) + errorCode.hashCode()) * 31;
+        // The result is ((message·31 + status)·31 + errorCode)·31, plus the fields hash; a null
+        // field contributes 0.
+        int i = (((((message == null ? 0 : message.hashCode()) * 31) + Integer.hashCode(status)) * 31) + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
         List<String> list = fields;
         return i + (list == null ? 0 : list.hashCode());
     }

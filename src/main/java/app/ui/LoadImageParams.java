@@ -17,7 +17,7 @@ public final class LoadImageParams {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return (this.url == null ? 0 : this.url.hashCode()) * 31 + (this.imageView == null ? 0 : this.imageView.hashCode());
     }
 
     @Override

@@ -44,7 +44,8 @@ public abstract class AuthPrompt
 
         @Override
         public final int hashCode() {
-            throw null;
+            // Uses the same two fields as equals; a null field contributes 0.
+            return (this.activity == null ? 0 : this.activity.hashCode()) * 31 + (this.getPromptInfo() == null ? 0 : this.getPromptInfo().hashCode());
         }
 
         @Override

@@ -250,11 +250,11 @@ public final class FeaturePresenter extends RequestHandler3 {
         int step1 = sequenceA + 45;
         sequenceB = step1 % 128;
         int i = step1 % 2;
-        this.userStatePublisher.result.removeObserver(this.profileObserver);
-        this.displayHintSender.result.removeObserver(this.enabledObserver);
-        this.familyRulesSwitch.result.removeObserver(this.lockedObserver);
-        this.consumerHandler.result.removeObserver(this.hiddenObserver);
-        this.displayHintForwarder.result.removeObserver(this.readyObserver);
+        result.removeSource(this.userStatePublisher.result);
+        result.removeSource(this.displayHintSender.result);
+        result.removeSource(this.familyRulesSwitch.result);
+        result.removeSource(this.consumerHandler.result);
+        result.removeSource(this.displayHintForwarder.result);
         super.onCleared();
         sequenceA = (sequenceB + 7) % 128;
         if ((sequenceB + 7) % 2 == 0) {

@@ -153,7 +153,7 @@ public final class LifecycleController extends RequestHandler3 {
         flowIndex = step % 128;
         DisposableObserver<Result2<Unit>> observer;
         if (step % 2 != 0) {
-            this.monitoringApi.stateUpdates().removeObserver(this.consentObserver);
+            this.result.removeSource(this.monitoringApi.stateUpdates());
             observer = this.resultObserver;
             int junk = 45 / 0;
             if (observer == null) {
@@ -161,7 +161,7 @@ public final class LifecycleController extends RequestHandler3 {
                 return;
             }
         } else {
-            this.monitoringApi.stateUpdates().removeObserver(this.consentObserver);
+            this.result.removeSource(this.monitoringApi.stateUpdates());
             observer = this.resultObserver;
             if (observer == null) {
                 super.onCleared();

@@ -199,9 +199,9 @@ public final class ProtectionController extends RequestHandler3 {
     @Override
     public final void onCleared() {
         // Only these three observers are removed before the base start runs.
-        scanHistoryPresenter.result.removeObserver(resultObserver);
-        subscriptionAvailability.result.removeObserver(availabilityObserver);
-        permissionProvider.observeStates().removeObserver(permissionStatesObserver);
+        result.removeSource(scanHistoryPresenter.result);
+        result.removeSource(subscriptionAvailability.result);
+        result.removeSource(permissionProvider.observeStates());
         super.onCleared();
     }
     

@@ -48,7 +48,7 @@ public final class ScanHistoryPresenter extends RequestHandler3<Unit, Integer> {
 
     @Override
     public final void onCleared() {
-        task.subject.removeObserver((Observer) jobObserver);
+        result.removeSource(task.subject);
         super.onCleared();
     }
 

@@ -416,7 +416,7 @@ public final class SplitScreenController extends RequestHandler3 {
 
     @Override
     public final void onCleared() {
-        packageScanApi.observeTimeStats().removeObserver(this.stateObserver);
+        result.removeSource(packageScanApi.observeTimeStats());
     }
 
     private void subscribe(Unit unit) {

@@ -193,11 +193,11 @@ public final class SubscriptionController2 extends RequestHandler3 {
         int step = flowState + 17;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            userStatePublisher.result.removeObserver(userProfileObserver);
+            result.removeSource(userStatePublisher.result);
             super.onCleared();
             int crash = 71 / 0;
         } else {
-            userStatePublisher.result.removeObserver(userProfileObserver);
+            result.removeSource(userStatePublisher.result);
             super.onCleared();
         }
     }

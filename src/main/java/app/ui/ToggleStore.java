@@ -101,8 +101,8 @@ public abstract class ToggleStore extends KeyedToggle {
 
     @Override
     public final void onCleared() {
-        publisher.result.removeObserver(firstObserver);
-        bounds.result.removeObserver(secondObserver);
+        result.removeSource(publisher.result);
+        result.removeSource(bounds.result);
         super.onCleared();
     }
 

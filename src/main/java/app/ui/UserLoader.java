@@ -69,7 +69,7 @@ public final class UserLoader extends RequestHandler3 {
         super();
         Intrinsics.checkNotNull(subscriber, "");
         this.subscriber = subscriber;
-        // Created once per instance so that clear can remove exactly this observer from groupData.
+        // Created once per instance, so emit always adds the same observer.
         this.observer = (result) -> {
             int i = 2 % 2;
             int i1 = state + 23;
@@ -140,8 +140,8 @@ public final class UserLoader extends RequestHandler3 {
         int i1 = state + 71;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        // Detaches this loader's observer from groupData before the parent clear runs.
-        subscriber.result.removeObserver(observer);
+        // Removes the source added in emit from result before the parent clear runs.
+        result.removeSource((LiveData) subscriber.result);
         super.onCleared();
         int i3 = counter + 67;
         state = i3 % 128;

@@ -34,9 +34,9 @@ public final class VisibilityController2 extends RequestHandler3<Object, Boolean
 
     @Override // app.ui.RequestHandler3
     public final void onCleared() {
-        // Detaches the observer from the visibility source first, then lets the base class finish
+        // Removes the visibility source from result first, then lets the base class finish
         // clearing.
-        this.preferenceApi.observeVisible().removeObserver(this.observer);
+        result.removeSource(this.preferenceApi.observeVisible());
         super.onCleared();
     }
 

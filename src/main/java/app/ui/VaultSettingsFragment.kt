@@ -61,7 +61,7 @@ class VaultSettingsFragment : BaseLockFragment() {
 
         // Each non-null cipher from the view model opens the biometric prompt. A null value is
         // ignored, so clearing the request never opens a prompt.
-        settingsViewModel.getCipher().observe(this) { cipher ->
+        settingsViewModel.getCipher().observe(viewLifecycleOwner) { cipher ->
             cipher?.let { biometricAuthenticator.authenticateForEncrypt(it) }
         }
 
@@ -249,13 +249,13 @@ class VaultSettingsFragment : BaseLockFragment() {
         // key is removed once read so the same value is not delivered again when the screen is
         // returned to or recreated.
         findNavController().currentBackStackEntry?.savedStateHandle?.run {
-            getLiveData<String>("create_code_result").observe(this@VaultSettingsFragment) {
+            getLiveData<String>("create_code_result").observe(viewLifecycleOwner) {
                 vaultKey.value = it
                 remove<String>("create_code_result")
             }
             // The value is unwrapped with !!, so a null stored under this key throws here. It is
             // removed after use so the reminder setting is not applied again on every return.
-            getLiveData<Boolean>("activate_qr_creation_reminder").observe(this@VaultSettingsFragment) { enable ->
+            getLiveData<Boolean>("activate_qr_creation_reminder").observe(viewLifecycleOwner) { enable ->
                 settingsViewModel.setRecoveryCodePromptVisible(enable!!)
                 remove<Boolean>("activate_qr_creation_reminder")
             }

@@ -136,7 +136,7 @@ public final class IdentityMonitoringBundles extends WebViewFragment {
                 this.kind = Bundler.Kind.valueOf(kindName);
             }
         }
-        this.viewState.getStatus().observe((LifecycleOwner) this, new Observer<ViewState.Status>() {
+        this.viewState.getStatus().observe(getViewLifecycleOwner(), new Observer<ViewState.Status>() {
             @Override
             public void onChanged(ViewState.Status status) {
                 applyStatus(status);

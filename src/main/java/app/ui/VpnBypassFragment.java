@@ -132,10 +132,10 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(572283543, true, new VpnBypassScreen(this, composeView)));
-        // The fragment is the owner of the bypassedApps subscription. Each change runs
+        // The view is the owner of the bypassedApps subscription. Each change runs
         // ListenerRegistrar, so the host can refresh the title that getTitle builds.
         getRuleStateHolder().namesObservable
-                .observe((LifecycleOwner) this, (Observer) new CallbackAdapter((Function1) new ListenerRegistrar(composeView, this)));
+                .observe(getViewLifecycleOwner(), (Observer) new CallbackAdapter((Function1) new ListenerRegistrar(composeView, this)));
         View view = (View) composeView;
         int i1 = sCounterB + 115;
         sCounterA = i1 % 128;

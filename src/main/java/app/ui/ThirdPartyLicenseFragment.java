@@ -102,8 +102,8 @@ public final class ThirdPartyLicenseFragment extends WebViewFragment {
       CreationExtras extras = this.getDefaultViewModelCreationExtras();
       Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
       this.viewModel = (LicenseViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LicenseViewModel.class), viewModelStore, null, extras, null, scope, null);
-      // Every state change goes to updateUi, with the fragment as the lifecycle owner.
-      this.viewModel.getState().observe(this, state -> updateUi(this, state));
+      // Every state change goes to updateUi, with the view as the lifecycle owner.
+      this.viewModel.getState().observe(getViewLifecycleOwner(), state -> updateUi(this, state));
       // The handler uses this fragment as its callback, so handleMessage receives its messages.
       this.setHandler(handler);
       // Whatever URL the view model gets here, the page actually shown is the locally built HTML

@@ -227,7 +227,7 @@ public final class WebPageFragment extends WebViewFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             licenseViewModel = null;
         }
-        licenseViewModel.liveState().observe((LifecycleOwner) this, new EventForwarder6(this));
+        licenseViewModel.liveState().observe(getViewLifecycleOwner(), new EventForwarder6(this));
         setHandler(handler);
         getSecondaryButton().setOnClickListener(new ClickRetryListener(this, handler));
         Bundle arguments = getArguments();

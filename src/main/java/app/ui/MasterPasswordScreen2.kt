@@ -150,7 +150,7 @@ fun MasterPasswordScreen2(
             Spacer(Modifier.height(AppTheme.spacing.large))
             Spacer(
                 Modifier.onGloballyPositioned { coordinates ->
-                    val target = coordinates.positionInRoot().y
+                    val target = coordinates.positionInRoot().y + scrollState.value
                     // This check must run before the assignment below, or the stored offset would
                     // always equal the target. onGloballyPositioned fires on every layout pass,
                     // and without the check each pass would start a new scroll animation.

@@ -193,9 +193,10 @@ fun MasterPasswordDialog(
                 style = AppTheme.typography.caption,
             )
         }
-        // This spacer is placed after the field and its validity message, so its root y is the
-        // bottom edge to scroll to. The offset stays 0 until the first layout pass.
-        Spacer(Modifier.onGloballyPositioned { coordinates -> fieldOffset.value = coordinates.positionInRoot().y })
+        // This spacer is placed after the field and its validity message, so its y within the
+        // scrolled content is the bottom edge to scroll to. The offset stays 0 until the first
+        // layout pass.
+        Spacer(Modifier.onGloballyPositioned { coordinates -> fieldOffset.value = coordinates.positionInRoot().y + scrollState.value })
     }
     // This is always composed and decides its own visibility from showSyncIncompleteDialog.
     SyncIncompleteDialog(

@@ -186,10 +186,12 @@ public final class CompactHashMap<K> extends ObjectIntHashMap<K> {
     }
 
     private final void rehashForInsert() {
-        if (this.capacity > 8) {
-            Long.compareUnsigned(UnsignedValue.of(UnsignedValue.of(this.size) << 5), UnsignedValue.of(UnsignedValue.of(this.capacity) * 25L));
+        if (this.capacity > 8 && Long.compareUnsigned(UnsignedValue.of(UnsignedValue.of(this.size) << 5),
+                UnsignedValue.of(UnsignedValue.of(this.capacity) * 25L)) <= 0) {
+            rehash(this.capacity);
+        } else {
+            rehash(HashSizes.nextCapacity(this.capacity));
         }
-        rehash(HashSizes.nextCapacity(this.capacity));
     }
 
     /**

@@ -29,7 +29,7 @@ public abstract sealed class ActivationError extends ErrorBase {
         private final Throwable cause;
         @Override public Throwable getCause() { return cause; }
         @Override public String toString() { return "UnknownError(cause="+cause+')'; }
-        @Override public int hashCode() { return cause.hashCode(); }
+        @Override public int hashCode() { return Objects.hashCode(cause); }
         /**
          * Equal only when the causes are equal, which for Throwable's inherited equals means the
          * same cause object.

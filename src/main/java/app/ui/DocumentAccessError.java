@@ -171,12 +171,9 @@ public sealed abstract class DocumentAccessError extends ErrorBase {
 		return "UnknownError(cause="+cause+')';
 		}
 
-		/**
-		 * Requires a non-null cause, since it is dereferenced here.
-		 */
 		@Override
 		public int hashCode(){
-		return cause.hashCode();
+		return java.util.Objects.hashCode(cause);
 		}
 
 		/**

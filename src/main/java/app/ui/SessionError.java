@@ -91,7 +91,7 @@ public sealed abstract class SessionError extends ErrorBase {
 
 		@Override
 		public int hashCode(){
-		return cause.hashCode();
+		return java.util.Objects.hashCode(cause);
 		}
 
 		/**

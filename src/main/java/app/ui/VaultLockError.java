@@ -59,12 +59,9 @@ public sealed abstract class VaultLockError extends ErrorBase {
 		return "UnknownError(cause="+cause+')';
 		}
 
-		/**
-		 * Needs a non-null cause, because hashing dereferences it.
-		 */
 		@Override
 		public int hashCode(){
-		return cause.hashCode();
+		return java.util.Objects.hashCode(cause);
 		}
 
 		/**

@@ -85,9 +85,9 @@ public final class AppConfigUpdater extends RequestHandler3 {
         RequestHandler3 localSubject = this.subjectConsumer;
         if (localSubject != null
                 && (stream = localSubject.result) != null) {
-            stream.removeObserver(this.avObserver);
+            this.result.removeSource(stream);
         }
-        this.commandHost.result.removeObserver(this.vpnObserver);
+        this.result.removeSource((LiveData) this.commandHost.result);
         super.onCleared();
     }
 

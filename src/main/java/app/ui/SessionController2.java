@@ -175,8 +175,8 @@ public final class SessionController2 extends RequestHandler3<Unit, Boolean> {
     }
 
     /**
-     * Detaches the shared observer from both sources before base disposal, so no recompute runs on
-     * a disposed controller.
+     * Detaches both sources from this controller's result before base disposal, so no recompute
+     * runs on a disposed controller.
      */
     @Override // app.ui.RequestHandler3
     public final void onCleared() {
@@ -184,8 +184,8 @@ public final class SessionController2 extends RequestHandler3<Unit, Boolean> {
         int i2 = (sequence + 9) % 128;
         lastSequence = i2;
         int i3 = i2 % 2;
-        this.subscriptionController.result.removeObserver(this.resultObserver);
-        ((LiveData) this.stateController.result).removeObserver(this.resultObserver);
+        this.result.removeSource((LiveData) this.subscriptionController.result);
+        this.result.removeSource((LiveData) this.stateController.result);
         super.onCleared();
         lastSequence = (sequence + 101) % 128;
     }

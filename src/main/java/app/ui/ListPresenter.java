@@ -257,25 +257,25 @@ public final class ListPresenter extends RequestHandler3 {
     }
 
     /**
-     * Hands the same observer instances back to session progress, to every item and to the
-     * provisioning reporter, and only then calls super.onDetach.
+     * Detaches session progress, every item and the provisioning reporter from result, and only
+     * then calls super.onDetach.
      */
     @Override
     public final void onCleared() {
         int idx = 2 % 2;
-        this.sessionController.results.removeObserver(this.activationObserver);
+        this.result.removeSource((LiveData) this.sessionController.results);
         Iterator iterator = ((Iterable) this.items).iterator();
         while (iterator.hasNext()) {
             int step = mask + 35;
             cursor = step % 128;
             if (step % 2 != 0) {
-                ((KeyedToggle) iterator.next()).result.removeObserver(this.ftpObserver);
+                this.result.removeSource((LiveData) ((KeyedToggle) iterator.next()).result);
                 throw null;
             }
-            ((KeyedToggle) iterator.next()).result.removeObserver(this.ftpObserver);
+            this.result.removeSource((LiveData) ((KeyedToggle) iterator.next()).result);
         }
 
-        this.provisioningReporter.result.removeObserver(this.installObserver);
+        this.result.removeSource((LiveData) this.provisioningReporter.result);
         super.onCleared();
         int next = cursor + 5;
         mask = next % 128;

@@ -17,7 +17,7 @@ public final class FileScanner2 implements FileSource {
     private File root;
     private boolean scanning = false;
     private boolean finished;
-    private boolean stopped = false;
+    private volatile boolean stopped = false;
     private boolean rootIsAlias = false;
     private final Stack<File> pending = new Stack<File>();
     private static char keyChar;

@@ -126,13 +126,13 @@ public final class UserStatePublisher extends RequestHandler3 {
         int next = nextCounter + 5;
         counter = next % 128;
         if (next % 2 == 0) {
-            publisher.monitoringApi.getObservable().removeObserver(publisher.observer);
+            publisher.result.removeSource(publisher.monitoringApi.getObservable());
             publisher.superRefresh();
             ((Object) null).hashCode();
             throw null;
         }
-        // The observer is detached from the monitoring observable before the base onCleared runs.
-        publisher.monitoringApi.getObservable().removeObserver(publisher.observer);
+        // The monitoring observable is removed from result before the base onCleared runs.
+        publisher.result.removeSource(publisher.monitoringApi.getObservable());
         publisher.superRefresh();
         int after = counter + 109;
         nextCounter = after % 128;

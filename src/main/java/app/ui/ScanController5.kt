@@ -4,6 +4,7 @@ import android.util.TypedValue
 import android.view.ViewConfiguration
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
@@ -23,6 +24,8 @@ class ScanController5(
     private var firstResult: Boolean? = null
     // Set by the coordinator's result
     private var result: Boolean? = null
+    // Collects the scan history until the controller is cleared
+    private var historyJob: Job? = null
 
     /**
      * Success goes to ThreatFoundCallback, which sets result. Errors go to ExceptionLogger and
@@ -49,10 +52,11 @@ class ScanController5(
     override fun onCleared() {
         super.onCleared()
         historyDataObserver.onCleared()
+        historyJob?.cancel()
     }
 
     private fun observeScanHistory() {
-        CoroutineScope(Dispatchers.Default).launch {
+        historyJob = CoroutineScope(Dispatchers.Main).launch {
             (historyDataObserver.result as LiveData<Result2<ScanHistoryData>>).asFlow().collect(ScanHistoryCallback(this@ScanController5))
         }
     }

@@ -219,6 +219,18 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
+     * Runs a statement built by the caller with its values bound to the statement's "?".
+     */
+    final void execSql(String sql, Object[] bindArgs) {
+        synchronized (this) {
+            if (this.db == null) {
+                this.db = getWritableDatabase();
+            }
+            this.db.execSQL(sql, bindArgs);
+        }
+    }
+
+    /**
      * The stored form of a value of an encoded column, for comparing with stored text.
      */
     final String encode(String value) {

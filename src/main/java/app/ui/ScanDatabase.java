@@ -514,12 +514,12 @@ public class ScanDatabase implements ScanStore {
                         "SELECT " +
                         "t2._id FROM t2, t3 WHERE t2.c3 = t3.cad1 AND t2.c6 = 0 AND c8 = 1 " +
                         "AND t3._id = ").append(rowId).append(" )").append(" " +
-                        " WHERE EXISTS " +
+                        " WHERE _id = ? AND EXISTS " +
                         "( SELECT * from t2 , t3 WHERE t2.c3 = t3.cad1 AND t2.c6 = 0 AND c8 = 1 " +
                         "AND t3._id = ").append(rowId).append(" ) ");
                 // A failed link is ignored. The inserted row stays and is still notified.
                 try {
-                    this.helper.execSql(updateRowStatusQuery.toString());
+                    this.helper.execSql(updateRowStatusQuery.toString(), new Object[]{rowId});
                 } catch (SQLiteException ignore) {
 
                 }
@@ -601,7 +601,7 @@ public class ScanDatabase implements ScanStore {
 
         try {
             cursor = helper.queryRows("t1",
-                    new String[]{"_id"}, "c1 = ? AND c2 = ? OR c2 = ? ",
+                    new String[]{"_id"}, "c1 = ? AND ( c2 = ? OR c2 = ? ) ",
                     new String[]{String.valueOf(10), "1", "0"}, null);
 
             if (cursor.moveToFirst()) {
@@ -1014,7 +1014,7 @@ public class ScanDatabase implements ScanStore {
                         scanJob.paths = new ArrayList<String>();
                     }
                     scanIds = scanJob.paths;
-                    markDirectoryDone(normalizedPath, jobId, true, scanIds);
+                    markDirectoryDone(jobPath, jobId, true, scanIds);
                     return;
                 case 1:
                     whereClause.append(" AND c8 = 1 AND c3");

@@ -200,9 +200,9 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
 
         LiveData observable = (MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(presenterArgs, -169251585, 169251585,
                 System.identityHashCode(presenterArgs[0] = scanHistoryDetailsFragment.getPresenter()));
-        // The activity is the lifecycle owner, so results keep reaching ActionHandler while the
-        // activity lives, not only while this view exists.
-        LifecycleOwner owner = (LifecycleOwner) scanHistoryDetailsFragment.requireActivity();
+        // The view is the lifecycle owner, so results reach ActionHandler only while this view
+        // exists.
+        LifecycleOwner owner = scanHistoryDetailsFragment.getViewLifecycleOwner();
         Function1<BaseScanHistoryPresenter.Result, Unit> handler = new ActionHandler(scanHistoryDetailsFragment);
         Observer observer = new ObserverAdapter(handler);
         observable.observe(owner, observer);

@@ -266,9 +266,6 @@ public final class ScanHistoryFragment extends TaskFragment {
         LiveData loadEvents = (MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(objArr, -169251585, 169251585,
                 System.identityHashCode(objArr[0] = (ScanHistoryPresenter3) dispatch(new Object[]{this}, -1373878842, 1373878842,
                 System.identityHashCode(this))));
-        // requireActivity throws if the fragment is not attached, so the events observer needs an
-        // attached fragment.
-        LifecycleOwner activity = (LifecycleOwner) requireActivity();
         final class LoadEventObserver extends Lambda implements Function1 {
             private ScanHistoryFragment fragment;
 
@@ -298,8 +295,8 @@ public final class ScanHistoryFragment extends TaskFragment {
             }
         }
         LoadEventObserver observer = new LoadEventObserver(this);
-        // The observer is registered with the activity, not this fragment's view, as its owner.
-        loadEvents.observe(activity, (Observer) new DelegatingObserver((Function1) observer));
+        // The observer is registered with this fragment's view lifecycle as its owner.
+        loadEvents.observe(getViewLifecycleOwner(), (Observer) new DelegatingObserver((Function1) observer));
         final class ScreenContent extends Lambda implements Function2 {
             private ScanHistoryFragment fragment;
             private ComposeView composeView;
@@ -401,7 +398,7 @@ public final class ScanHistoryFragment extends TaskFragment {
                         break;
                     case INSTALLED_PACKAGE_SCAN:
                         // Only installed-package scans use a resource string, formatted with the
-                        // job's appName.
+                        // app's label, which scannedFileName holds for such a job.
                         title = resources.getString(2132017640, job.scannedFileName);
                         break;
                     default:

@@ -61,7 +61,7 @@ fun ScanHistoryScreen(
                         InfectedFilesScreen.Content(scanHistoryJob, onShowFileDetailsClicked, dateFormat, currentComposer, 0)
                     }
 
-                    if (scanHistoryJob.infectedFileExists()) {
+                    if (showClearAllButton) {
                         item {
                             Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
                             // stringResource is composable, so these strings are resolved here

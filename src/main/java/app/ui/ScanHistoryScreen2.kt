@@ -138,6 +138,7 @@ fun ScanHistoryContent(
                 val accordionContent: @Composable () -> Unit = {
                     for ((key, jobs) in groups) {
                         val calendar = Calendar.getInstance()
+                        calendar.set(Calendar.DAY_OF_MONTH, 1)
                         calendar.set(Calendar.YEAR, key.first)
                         // Calendar.MONTH is zero-based, so key.second must be 0 to 11; a key of
                         // (year, 0) formats as January of that year.

@@ -12,7 +12,7 @@ public final class ScanManager {
     private final NetworkStatusMonitor networkMonitor;
 
     private boolean cancelled = false;
-    private TimeoutGate activeTimeoutGate = null;
+    private volatile TimeoutGate activeTimeoutGate = null;
 
     public ScanManager(ConfigSyncController paramConfigSyncController1)
     {
@@ -342,9 +342,8 @@ public final class ScanManager {
                 break;
             }
 
-            ConfigSyncController.FetchResult fetchResult1 = new ConfigSyncController.FetchResult();
-            fetchResult1.status = ConfigSyncController.FetchResult.FetchStatus.ERROR_NO_NETWORK;
-            if (paramTimeoutGate != null) {
+            ConfigSyncController.FetchResult fetchResult1 = fetchResult;
+            if (paramTimeoutGate != null && fetchResult1.status == ConfigSyncController.FetchResult.FetchStatus.ERROR_NO_NETWORK) {
                 paramTimeoutGate.pushTimeout(300);
             }
 

@@ -33,7 +33,7 @@ public final class ScanRecord {
         this.size = size;
         this.kind = kind;
         this.path = packageName;
-        this.status = 4;
+        this.status = status;
         this.threatName = null;
         this.extra = extra;
         this.score = score;

@@ -50,9 +50,9 @@ public final class ScreenItems {
     }
 
     public static final ArrayList<NavigationInstructions> mainStatusAndNotes(Bundle arguments) {
-        // Neither entry clears the back stack, so the graph and the note details are pushed on
-        // whatever is already showing. Only note_details receives the arguments.
-        return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.feature_navigation_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.note_details), false, false, null, arguments, null));
+        // Only the root clears the back stack. The graph and the note details open on top of it.
+        // Only note_details receives the arguments.
+        return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.feature_navigation_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.note_details), false, false, null, arguments, null));
     }
 
     public static final ArrayList<NavigationInstructions> vpnTurnOnReminderItems(AnalyticsTracker analyticsTracker) {

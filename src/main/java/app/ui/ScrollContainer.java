@@ -284,29 +284,35 @@ public class ScrollContainer extends FrameLayout {
                 switch (event.getKeyCode()) {
                     case KeyEvent.KEYCODE_DPAD_UP:
                         // Alt turns an arrow key into a page scroll.
-                        handled = !event.isAltPressed() ? arrowScroll(FOCUS_UP) : pageScroll(FOCUS_UP);
+                        if (!isHorizontal) handled = !event.isAltPressed() ? arrowScroll(FOCUS_UP) : pageScroll(FOCUS_UP);
                         break;
                     case KeyEvent.KEYCODE_DPAD_DOWN:
-                        handled = !event.isAltPressed() ? arrowScroll(FOCUS_DOWN) : pageScroll(FOCUS_DOWN);
+                        if (!isHorizontal) handled = !event.isAltPressed() ? arrowScroll(FOCUS_DOWN) : pageScroll(FOCUS_DOWN);
+                        break;
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
+                        if (isHorizontal) handled = !event.isAltPressed() ? arrowScroll(FOCUS_LEFT) : pageScroll(FOCUS_LEFT);
+                        break;
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
+                        if (isHorizontal) handled = !event.isAltPressed() ? arrowScroll(FOCUS_RIGHT) : pageScroll(FOCUS_RIGHT);
                         break;
                     case KeyEvent.KEYCODE_SPACE:
                         // Space pages down and Shift+Space pages up. Example: scrollY 0, height
                         // 500, child bottom 800 gives a target of 300..800 rather than 500..1000.
-                        final int direction = !event.isShiftPressed() ? FOCUS_DOWN : FOCUS_UP;
-                        final boolean down = direction == FOCUS_DOWN;
-                        final int height = getHeight();
+                        final int direction = !event.isShiftPressed() ? (isHorizontal ? FOCUS_RIGHT : FOCUS_DOWN) : (isHorizontal ? FOCUS_LEFT : FOCUS_UP);
+                        final boolean down = direction == FOCUS_DOWN || direction == FOCUS_RIGHT;
+                        final int height = isHorizontal ? getWidth() : getHeight();
 
                         if (down) {
-                            tempRect.top = getScrollY() + height;
+                            tempRect.top = (isHorizontal ? getScrollX() : getScrollY()) + height;
                             int count = getChildCount();
                             if (count > 0) {
                                 View view = getChildAt(count - 1);
-                                if (tempRect.top + height > view.getBottom()) {
-                                    tempRect.top = view.getBottom() - height;
+                                if (tempRect.top + height > (isHorizontal ? view.getRight() : view.getBottom())) {
+                                    tempRect.top = (isHorizontal ? view.getRight() : view.getBottom()) - height;
                                 }
                             }
                         } else {
-                            tempRect.top = getScrollY() - height;
+                            tempRect.top = (isHorizontal ? getScrollX() : getScrollY()) - height;
                             if (tempRect.top < 0) {
                                 tempRect.top = 0;
                             }
@@ -569,6 +575,17 @@ public class ScrollContainer extends FrameLayout {
                 // ending a secondary drag or flinging the scroll axis.
                 if (primaryIsDominant && minimumFlingVelocity < Math.abs(isHorizontal ? velocityTracker.getYVelocity() : velocityTracker.getXVelocity())) {
                     onFling(touchedChild, isHorizontal ? velocityTracker.getYVelocity() : velocityTracker.getXVelocity());
+                    if (isSecondaryDragging) {
+                        onDragEnd(touchedChild);
+                    }
+                    final int range = getScrollRange();
+                    if (isHorizontal ? scroller.springBack(getScrollX(), getScrollY(), 0, range, 0, 0)
+                            : scroller.springBack(getScrollX(), getScrollY(), 0, 0, 0, range)) {
+                        invalidate();
+                    }
+                    onOverScrollAmount(0);
+                    activePointerId = -1;
+                    endDrag();
                 } else if (isSecondaryDragging) {
                     onDragEnd(touchedChild);
                     activePointerId = -1;
@@ -737,8 +754,7 @@ public class ScrollContainer extends FrameLayout {
     protected void onOverScrolled(int scrollX, int scrollY, boolean clampedX, boolean clampedY) {
         try {
             if (!scroller.isFinished()) {
-                setScrollX(scrollX);
-                setScrollY(scrollY);
+                super.scrollTo(scrollX, scrollY);
 
                 Intrinsics.checkNotNull(this, "");
                 // invalidateParentIfNeeded is invoked through reflection only up to SDK R.
@@ -803,15 +819,15 @@ public class ScrollContainer extends FrameLayout {
      * bottom padding.
      */
     private boolean pageScroll(int direction) {
-        final boolean down = direction == FOCUS_DOWN;
-        final int height = getHeight();
+        final boolean down = direction == FOCUS_DOWN || direction == FOCUS_RIGHT;
+        final int height = isHorizontal ? getWidth() : getHeight();
         tempRect.top = 0;
         tempRect.bottom = height;
         if (down) {
             final int count = getChildCount();
             if (count > 0) {
                 View view = getChildAt(count - 1);
-                tempRect.bottom = view.getBottom() + getPaddingBottom();
+                tempRect.bottom = isHorizontal ? view.getRight() + getPaddingRight() : view.getBottom() + getPaddingBottom();
                 tempRect.top = tempRect.bottom - height;
             }
         }
@@ -825,10 +841,10 @@ public class ScrollContainer extends FrameLayout {
      * returns false.
      */
     private boolean scrollToFocusableInRange(int direction, int top, int bottom) {
-        final int viewportSize = getHeight();
-        final int scrollOffset = getScrollY();
+        final int viewportSize = isHorizontal ? getWidth() : getHeight();
+        final int scrollOffset = isHorizontal ? getScrollX() : getScrollY();
         final int viewportEnd = scrollOffset + viewportSize;
-        final boolean ascending = direction == FOCUS_UP;
+        final boolean ascending = direction == FOCUS_UP || direction == FOCUS_LEFT;
 
         View bestFocusCandidate = null;
         boolean fullyContainedFound = false;
@@ -911,7 +927,7 @@ public class ScrollContainer extends FrameLayout {
 
         boolean scrolled = false;
 
-        if (nextFocused != null && isInViewport(nextFocused, maxJump, getHeight())) {
+        if (nextFocused != null && isInViewport(nextFocused, maxJump, isHorizontal ? getWidth() : getHeight())) {
             nextFocused.getDrawingRect(tempRect);
             offsetDescendantRectToMyCoords(nextFocused, tempRect);
 
@@ -922,20 +938,22 @@ public class ScrollContainer extends FrameLayout {
             scrolled = true;
         } else {
             int delta = maxJump;
+            final boolean forward = direction == FOCUS_DOWN || direction == FOCUS_RIGHT;
+            final int scrollPos = isHorizontal ? getScrollX() : getScrollY();
             // Up stops at scroll 0, down stops at the end of the content. A zero delta means
             // already at that end and returns false without scrolling.
-            if (direction == FOCUS_UP && getScrollY() < delta) {
-                delta = getScrollY();
-            } else if (direction == FOCUS_DOWN) {
+            if (!forward && scrollPos < delta) {
+                delta = scrollPos;
+            } else if (forward) {
                 if (getChildCount() > 0) {
-                    final int daBottom = getChildAt(0).getBottom();
-                    final int screenBottom = getScrollY() + getHeight() - getPaddingBottom();
+                    final int daBottom = isHorizontal ? getChildAt(0).getRight() : getChildAt(0).getBottom();
+                    final int screenBottom = scrollPos + (isHorizontal ? getWidth() - getPaddingRight() : getHeight() - getPaddingBottom());
                     if (daBottom - screenBottom < maxJump) delta = daBottom - screenBottom;
                 }
             }
             if (delta == 0) return false;
 
-            smoothScrollByAxis(direction == FOCUS_DOWN ? delta : -delta);
+            smoothScrollByAxis(forward ? delta : -delta);
             scrolled = true;
         }
 
@@ -963,7 +981,7 @@ public class ScrollContainer extends FrameLayout {
     }
 
     private boolean isOffscreen(View descendant) {
-        return !isHorizontal ? !isInViewport(descendant, 0, getHeight()) : !isInViewport(descendant, getWidth(), 0);
+        return !isHorizontal ? !isInViewport(descendant, 0, getHeight()) : !isInViewport(descendant, 0, getWidth());
     }
 
     /**
@@ -1390,7 +1408,7 @@ public class ScrollContainer extends FrameLayout {
     }
 
     /**
-     * If the focused view was visible at the old height, it is scrolled back into view after the
+     * If the focused view was visible at the old size, it is scrolled back into view after the
      * resize.
      */
     @Override
@@ -1401,7 +1419,7 @@ public class ScrollContainer extends FrameLayout {
             return;
         }
 
-        if (isInViewport(currentFocused, 0, oldh)) {
+        if (isInViewport(currentFocused, 0, isHorizontal ? oldw : oldh)) {
 
             currentFocused.getDrawingRect(tempRect);
             offsetDescendantRectToMyCoords(currentFocused, tempRect);

@@ -44,6 +44,10 @@ public abstract class SelectorAdapterView implements RadialMenuView.Overlay {
             return;
         }
 
+        if (oldAdapter != null) {
+            oldAdapter.unregisterDataSetObserver(observer);
+        }
+
         // A data change rebuilds and re-measures every child. Invalidation only empties the list.
         observer = new DataSetObserver() {
             @Override
@@ -116,6 +120,12 @@ public abstract class SelectorAdapterView implements RadialMenuView.Overlay {
         // Touches outside [left, left+width) × [top, top+height) return false and are left for
         // others to handle.
         if (x >= left && x < left + width && y >= top && y < top + height) {
+            if (childViews.isEmpty()) {
+                return true;
+            }
+            if (selectedIndex >= childViews.size()) {
+                setSelectedIndex(childViews.size() - 1);
+            }
             switch (action) {
             case MotionEvent.ACTION_MOVE: {
                 View oldView = childViews.get(selectedIndex);

@@ -59,6 +59,9 @@ final class ServiceBindings extends Lambda implements Function1 {
                 new NavigationAnalyticsTracker((NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
         SingleInstanceFactory trackerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, trackerFactory, Kind.Singleton, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(trackerBinding);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.getEagerInstances().add(trackerBinding);
+        }
         return Unit.INSTANCE;
     }
 }

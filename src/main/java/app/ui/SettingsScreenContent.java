@@ -56,7 +56,7 @@ final class SettingsScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
         } else {
             // booleanValue() unboxes four states, and a null value there throws. Three of them
             // start as FALSE, while indexState is used as collected. enabledState and

@@ -402,8 +402,14 @@ public class SettingsStore3 {
     }
 
     private void notifyListeners(final String key, final Object value) {
-        if (listeners.containsKey(key)) {
-            for (ChangeListener listener : listeners.get(key)) {
+        List<ChangeListener> keyListeners = null;
+        synchronized (this) {
+            if (listeners.containsKey(key)) {
+                keyListeners = new ArrayList<>(listeners.get(key));
+            }
+        }
+        if (keyListeners != null) {
+            for (ChangeListener listener : keyListeners) {
                 listener.onChanged(key, value);
             }
         }

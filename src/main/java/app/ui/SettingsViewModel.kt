@@ -59,6 +59,8 @@ class SettingsViewModel(
 
     private val autoLockIntervalSubject: MediatorLiveData<AutoLockInterval> = MediatorLiveData()
 
+    private var autoLockIntervalSource: LiveData<*>? = null
+
     private val autoLockPickerVisible = MutableLiveData(false)
 
     private val syncEnabled: MediatorLiveData<Boolean> = MediatorLiveData()
@@ -344,10 +346,13 @@ class SettingsViewModel(
         autoLockPickerVisible.setValue(false)
         val params = analyticsTracker.buildProperties("key_auto_lock_timeout_field", entry.timeout)
         analyticsTracker.trackEvent("key_settings_view", "key_settings_auto_lock_selected_action", params, false)
-        // The chosen entry is published on any emission, success or not, because the callback
-        // ignores the result.
-        autoLockIntervalSubject.addSource(keyEventHandler.execute(entry.timeout)) {
-            autoLockIntervalSubject.setValue(entry)
+        // The chosen entry is published only once the save succeeds, and only the latest
+        // selection's source stays attached.
+        autoLockIntervalSource?.let { autoLockIntervalSubject.removeSource(it) }
+        val source = keyEventHandler.execute(entry.timeout)
+        autoLockIntervalSource = source
+        autoLockIntervalSubject.addSource(source) { result ->
+            (result as Result2<*>).handle({ autoLockIntervalSubject.setValue(entry) }, { }, { })
         }
     }
 

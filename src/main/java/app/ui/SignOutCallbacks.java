@@ -14,6 +14,6 @@ final class SignOutCallbacks extends SignInCallbacksAdapter {
 
     @Override
     public final void onSignOutResult(Status status) {
-        this.signOutOperation.createFailedResult(status);
+        this.signOutOperation.setResult(status);
     }
 }

@@ -393,10 +393,10 @@ public final class SkeletonApkWorker extends Thread {
                     stepIndex += 69;
                     flowCounter = stepIndex % 128;
                     if (stepIndex % 2 == 0) {
-                        read = Math.min(read, preview);
+                        read = Math.min(read, preview - written);
                         int trap = 74 / 0;
                     } else {
-                        read = Math.min(read, preview);
+                        read = Math.min(read, preview - written);
                     }
                 }
                 this.zipOut.write(bArr, 0, read);
@@ -412,6 +412,7 @@ public final class SkeletonApkWorker extends Thread {
                     truncated = true;
                 }
             }
+            closeQuietly(inputStream);
             this.zipOut.closeEntry();
             this.zipOutEntries.add(zipEntry2);
             int step = flowCounter + 73;

@@ -1668,7 +1668,7 @@ public final class SmartTaskRenderer {
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.changed(themeGetter);
+            restartComposer.createNode(themeGetter);
         } else {
             restartComposer.useNode();
         }

@@ -18,6 +18,7 @@ class SmsLoginlessObserver(
 ) : RequestHandler3<Unit, SmsListenerState>() {
   private val scope = CoroutineScope(Dispatchers.IO)
   private val resultCallback = SmsLoginlessResultCallback(this)
+  @Volatile
   private var isStarted = false
 
   /**

@@ -51,7 +51,7 @@ public final class SmsRetrievalManager {
             receiver.setListener(errorListener);
             final IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-            context.registerReceiver(receiver, intentFilter);
+            context.registerReceiver(receiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         }
     }
 

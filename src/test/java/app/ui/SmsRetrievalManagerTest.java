@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -32,6 +33,8 @@ public class SmsRetrievalManagerTest extends AppTest {
     }
 
     private void deliver(String message) {
+        // Play services, which sends the broadcast, holds the SMS Retriever's send permission.
+        shadowOf((Application) context).grantPermissions(SmsRetriever.SEND_PERMISSION);
         Intent intent = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION);
         intent.putExtra(SmsRetriever.EXTRA_STATUS, new Status(0));
         intent.putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message);

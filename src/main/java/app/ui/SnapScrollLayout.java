@@ -25,6 +25,7 @@ public class SnapScrollLayout extends ScrollContainer {
 	TrackLayout track;
 
 	private BaseAdapter adapter;
+	private AdapterObserver adapterObserver;
 	private RemoveListener removeListener;
 	private AnimatorSet currentAnimation;
 	private int overscroll;
@@ -130,8 +131,10 @@ public class SnapScrollLayout extends ScrollContainer {
 	}
 
 	protected final void setAdapterAtPosition(BaseAdapter adapter, int position) {
+		if (this.adapter != null && adapterObserver != null) this.adapter.unregisterDataSetObserver(adapterObserver);
 		this.adapter = adapter;
-		adapter.registerDataSetObserver(new AdapterObserver(this));
+		adapterObserver = new AdapterObserver(this);
+		adapter.registerDataSetObserver(adapterObserver);
 		populateChildren(position);
 	}
 
@@ -218,7 +221,7 @@ public class SnapScrollLayout extends ScrollContainer {
 
 		// Travel distance divided by speed in px/s, in milliseconds. Example: a distance of 600 at
 		// 1500 gives 400 ms.
-		long duration = (long) (Math.abs(translation - (isHorizontal ? v.getTop() : v.getLeft())) * 1000 / Math.abs(velocity));
+		long duration = (long) (Math.abs(translation - fromTranslation) * 1000 / Math.abs(velocity));
 
 		int viewSize = isHorizontal ? v.getWidth() : v.getHeight();
 		int viewCenter = getViewCenter(v);
@@ -428,9 +431,9 @@ public class SnapScrollLayout extends ScrollContainer {
 				final View v = track.getChildAt((overscroll < 0) ? j : (track.getChildCount() - 1 - j));
 				if (v == null) break;
 				ObjectAnimator transAnimator = ObjectAnimator.ofFloat(v, isHorizontal ?
-					"translationX" : "translationY", isHorizontal ? getTranslationX() : getTranslationY(), 0);
+					"translationX" : "translationY", isHorizontal ? v.getTranslationX() : v.getTranslationY(), 0);
 				ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(v, isHorizontal ?
-					"rotationY" : "rotationX", isHorizontal ? getRotationY() : getRotationX(), 0);
+					"rotationY" : "rotationX", isHorizontal ? v.getRotationY() : v.getRotationX(), 0);
 				AnimatorSet set = new AnimatorSet();
 				set.playTogether(transAnimator, rotationAnimator);
 				set.setDuration(100);
@@ -464,8 +467,10 @@ public class SnapScrollLayout extends ScrollContainer {
 	}
 
 	public void setAdapter(BaseAdapter adapter) {
+		if (this.adapter != null && adapterObserver != null) this.adapter.unregisterDataSetObserver(adapterObserver);
 		this.adapter = adapter;
-		adapter.registerDataSetObserver(new AdapterObserver(this));
+		adapterObserver = new AdapterObserver(this);
+		adapter.registerDataSetObserver(adapterObserver);
 		populateChildren(0);
 	}
 

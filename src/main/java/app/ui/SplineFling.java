@@ -74,7 +74,7 @@ public final class SplineFling
             }
             // The sign of initialVelocity sets the direction. Distance is scaled by the spline
             // point's value.
-            return Math.signum(this.initialVelocity) * this.distance * FlingCurve.INSTANCE.getSplinePosition(min).getVelocity();
+            return Math.signum(this.initialVelocity) * this.distance * FlingCurve.INSTANCE.getSplinePosition(min).getDistance();
         }
 
         public final float getVelocity(final long n) {
@@ -86,7 +86,7 @@ public final class SplineFling
                 min = 1.0f;
             }
             // Divides by the duration in ms, then multiplies by 1000, giving units per second.
-            return Math.signum(this.initialVelocity) * this.distance * FlingCurve.INSTANCE.getSplinePosition(min).getDistance() / this.duration * 1000.0f;
+            return Math.signum(this.initialVelocity) * this.distance * FlingCurve.INSTANCE.getSplinePosition(min).getVelocity() / this.duration * 1000.0f;
         }
 
         @Override

@@ -144,6 +144,10 @@ public final class SqlTableUtils {
                     // argument.
                     operatorLength = 2;
                     hasPlaceholder = false;
+                    // An unrecognised operator bound to a placeholder still consumes one argument.
+                    if (replaceAll.endsWith("?")) {
+                        argIndex++;
+                    }
                 }
             }
             if (hasPlaceholder) {

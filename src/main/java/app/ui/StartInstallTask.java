@@ -42,7 +42,7 @@ final class StartInstallTask extends BaseTask3 {
             // Level 6 is Log.ERROR; the message is built only when that level is enabled for the
             // "PlayCore" tag.
             if (Log.isLoggable("PlayCore", 6)) {
-                SplitInstallLogger.formatMessage(logger.tag, "startInstall(%s,%s)", objArr);
+                Log.e("PlayCore", SplitInstallLogger.formatMessage(logger.tag, "startInstall(%s,%s)", objArr), e);
             }
             // Fails the caller's task, not the base task passed to super, with the RemoteException
             // wrapped as its cause.

@@ -1425,7 +1425,7 @@ public final class StatusIndicatorKt {
                 Modifier backgroundModifier = sizedModifier.then(
                         (Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
                 Alignment.Companion dimens = Alignment.Companion;
-                Alignment center = Alignment.Companion.getTopStart();
+                Alignment center = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

@@ -424,12 +424,12 @@ public final class StorageVolume2 implements Comparable {
                                 mountPoint = nextToken;
                             }
                         }
-                        // Shorten the path until an existing file other than / or /storage is found
+                        // Shorten the path until an existing file other than /, /mnt or /storage is found
                         int length = mountPoint.length();
                         while (length > 0) {
                             File file = new File(mountPoint.substring(0, length));
                             String absolutePath = file.getAbsolutePath();
-                            if (file.exists() && !"/storage".equals(absolutePath) && !"/".equals(absolutePath)) {
+                            if (file.exists() && !"/storage".equals(absolutePath) && !"/mnt".equals(absolutePath) && !"/".equals(absolutePath)) {
                                 arrayList.add(new StorageVolume2(file));
                                 break;
                             }

@@ -19,7 +19,7 @@ public final class StoreMasterKeyToBiometricsParams {
 
    @Override
    public String toString() {
-      return "StoreMasterKeyToBiometricsParams(biometricInfo=" + this.biometricInfo + ", masterKey=" + this.masterKey + ')';
+      return "StoreMasterKeyToBiometricsParams(biometricInfo=" + this.biometricInfo + ", masterKey=<redacted>)";
    }
 
    @Override

@@ -78,7 +78,7 @@ internal class SubscriptionPresenter(
                         cardDescription?.let { it.value = DialogItem(R.string.subscription_expiring_body) }
                         linkTextState?.let { it.value = R.string.ic_external_link }
                         linkActionState?.let { it.value = {
-                            urlUseCase?.executeSync(java.net.URL(url))
+                            if (url != null) urlUseCase?.executeSync(java.net.URL(url))
                         } }
                         dialogDescription?.let { it.value = DialogItem(R.string.subscription_expiring_footer_sub, null, listOf(R.string.dialog_positive)) }
                         dialogButtonText?.let { it.value = R.string.ic_warning_outline }

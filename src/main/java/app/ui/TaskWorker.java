@@ -23,7 +23,7 @@ public abstract class TaskWorker implements Runnable
 	private final Thread thread;
 	/**
 	 * Task held by the worker thread. It is null while waiting on the queue and after a task
-	 * finishes normally.
+	 * finishes or is cancelled.
 	 */
 	private Task current = null;
 	/**
@@ -81,7 +81,7 @@ public abstract class TaskWorker implements Runnable
 		if (task != null)
 		{
 			task.execute();
-			worker.current.status = 103;
+			task.status = 103;
 		}
 
 		return null;
@@ -137,17 +137,16 @@ public abstract class TaskWorker implements Runnable
 			worker.onTaskRun(worker.current);
 			synchronized (worker)
 			{
-				// A cancelled task skips onTaskDone, and current stays set until the next take
-				// replaces it.
+				// A cancelled task skips onTaskDone, and current is cleared once it is reported.
 				if (worker.cancelled)
 				{
 					worker.onTaskCancelled(worker.current);
+					worker.current = null;
 					continue;
 				}
 			}
 
 			worker.onTaskDone(worker.current);
-			worker.onTaskCancelled(worker.current);
 			synchronized (worker)
 			{
 				worker.current = null;
@@ -326,7 +325,7 @@ public abstract class TaskWorker implements Runnable
 					Object[] args = new Object[1];
 					args[0] = this;
 					dispatch(args, 1343006631, -1343006631, System.identityHashCode(args[0]));
-					this.store.saveTask(this.current);
+					this.store.saveTask(task);
 					int crash = 62 / 0;
 				}
 				else
@@ -334,7 +333,7 @@ public abstract class TaskWorker implements Runnable
 					Object[] args = new Object[1];
 					args[0] = this;
 					dispatch(args, 1343006631, -1343006631, System.identityHashCode(args[0]));
-					this.store.saveTask(this.current);
+					this.store.saveTask(task);
 				}
 
 				int after = flowStep + 63;
@@ -373,7 +372,7 @@ public abstract class TaskWorker implements Runnable
 			boolean found = true;
 			if (currentType != 8)
 			{
-				// Queued tasks ahead of the first type-8 task are dropped while searching
+				// Queued tasks are searched for the first type-8 task
 				Iterator<Task> iterator = this.queue.iterator();
 				while (iterator.hasNext())
 				{
@@ -381,8 +380,6 @@ public abstract class TaskWorker implements Runnable
 					{
 						return found;
 					}
-
-					iterator.remove();
 				}
 
 				found = false;

@@ -762,8 +762,8 @@ public final class TelemetryReport {
 
     public final void recordDuration(long durationMs) {
         seq = (savedSeq + 3) % 128;
-        // always records one day in milliseconds; the argument is not used
-        this.durationBuckets.add(86400000L);
+        // records the measured duration; the bucket choice is made by the duration buckets
+        this.durationBuckets.add(durationMs);
         seq = (savedSeq + 99) % 128;
     }
 

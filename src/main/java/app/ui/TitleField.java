@@ -126,7 +126,7 @@ public final class TitleField {
             int borderTokenIndex = AppTheme.tokenIndex;
             // The frame is 80 units square with a 1-unit border. The 40-unit image inside it,
             // centered, leaves 20 units on each side.
-            Modifier framed = LibraryBridges.size(LibraryBridges.border(modifier, borderWidth,
+            Modifier framed = LibraryBridges.size(LibraryBridges.border((Modifier) Modifier.Companion, borderWidth,
                     AppTheme.getPalette(composer).border.getColor(), (Shape) RoundedCornerShapeKt.getCircleShape()),
                     LibraryBridges.dp(80.0f));
             AppTheme backgroundTheme = AppTheme.INSTANCE;

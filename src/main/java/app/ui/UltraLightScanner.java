@@ -886,6 +886,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         // null or empty. addName fills wl1 and insertPackageIfAbsent fills wl12, both in t5.
         // Duplicates are kept.
         Cursor cursor = db.helper.queryRows("t5", null, null, null, null);
+        try {
         while (cursor.moveToNext()) {
             int next = opSeed + 61;
             opCounter = next % 128;
@@ -907,6 +908,9 @@ public final class UltraLightScanner extends IScanManager.Stub {
             if (col1 != null && !col1.isEmpty()) {
                 result.add(col1);
             }
+        }
+        } finally {
+            cursor.close();
         }
         return result;
     }

@@ -362,7 +362,7 @@ public final class UltralightNotifier {
         int step = branchState + 37;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            SettingsStore3.getInstance().setBoolean("ULSETT_z33", true);
+            SettingsStore3.getInstance().setBoolean("ULSETT_z33", false);
             notification = null;
             if (started) {
                 dispatch(new Object[]{this}, 248476941, -248476938, System.identityHashCode(this));

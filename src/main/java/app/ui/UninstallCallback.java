@@ -12,7 +12,11 @@ public final class UninstallCallback
     cacheOwner = owner;
   }
 
-  @Override public final void dispatchDisplayHint(Object value) {
+  @Override public final void onChanged(Object value) {
+    dispatchDisplayHint(value);
+  }
+
+  public final void dispatchDisplayHint(Object value) {
     CacheOwner owner = cacheOwner;
     // The value must be a Boolean. Another type throws ClassCastException, and null throws on
     // unboxing.

@@ -42,8 +42,8 @@ public final class UninstallRequestHandler implements RequestHandler2, PackageUn
             PublishSubject<Result2<Integer>> cancellable = this.pending.get(str);
             if (cancellable == null) {
                 cancellable = PublishSubject.create();
-                // Entries are never removed, so later requests for the same key reuse this
-                // Cancellable.
+                // Entries are removed once a result arrives; requests made while one is pending
+                // reuse this Cancellable.
                 this.pending.put(str, cancellable);
             }
             cancellable.subscribe(callback);
@@ -67,7 +67,10 @@ public final class UninstallRequestHandler implements RequestHandler2, PackageUn
     @Override
     public final void onUninstalled(String str, int i) {
         Intrinsics.checkNotNullParameter(str, "");
-        PublishSubject<Result2<Integer>> cancellable = this.pending.get(str);
+        PublishSubject<Result2<Integer>> cancellable;
+        synchronized (this) {
+            cancellable = this.pending.remove(str);
+        }
         // Results for keys that were never requested are dropped.
         if (cancellable != null) {
             Observer<Result2<Integer>> callback = cancellable;
@@ -76,6 +79,7 @@ public final class UninstallRequestHandler implements RequestHandler2, PackageUn
             Result2.Success<Integer> success = new Result2.Success<>(Integer.valueOf(i));
             Intrinsics.checkNotNull(callback, "");
             callback.onNext(success);
+            cancellable.onComplete();
         }
     }
 }

@@ -21,13 +21,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
@@ -67,7 +70,7 @@ fun UnlockScreen(
     // Inside the 136dp header the icon's top edge sits 52dp down, leaving 84dp of header below it.
     val lockIconOffset = 52.dp
     // Vertical position of the password field, used to scroll it into view
-    var passwordFieldY = 0
+    var passwordFieldY by remember { mutableIntStateOf(0) }
     // Drop focus when the screen is paused
     OnLifecycleEvent { _, event ->
         if (event == Lifecycle.Event.ON_PAUSE) {
@@ -76,7 +79,7 @@ fun UnlockScreen(
             focusManager.clearFocus()
         }
     }
-    // The scroll lambda goes to passwordFieldY, a root-relative y. It stays 0 until the field has
+    // The scroll lambda goes to passwordFieldY, a y within the scrolling content. It stays 0 until the field has
     // been positioned, so an early call scrolls to the top.
     UnlockScreenLayout(
         scrollState,
@@ -161,7 +164,7 @@ fun UnlockScreen(
                     end = dimensionResource(2131165300)
                 )
                 .onGloballyPositioned { coordinates ->
-                    passwordFieldY = coordinates.positionInRoot().y.toInt()
+                    passwordFieldY = coordinates.positionInParent().y.toInt()
                 },
             null, "enter_mpw_unlock_screen_field", currentComposer, 0, 64
         )

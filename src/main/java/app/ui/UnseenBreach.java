@@ -45,16 +45,15 @@ public final class UnseenBreach {
     @Override
     public int hashCode() {
         // Combines all eight fields in declaration order with multiplier 31, booleans as 1 or 0;
-        // it calls hashCode on dateOfBreach, itemType, ref and sourceUuid, so a null in any of
-        // them throws NullPointerException.
+        // a null in dateOfBreach, itemType, ref or sourceUuid contributes 0.
         return (((((((((((((this.archived ? 1 : 0) * 31)
-                + this.dateOfBreach.hashCode()) * 31)
+                + (this.dateOfBreach == null ? 0 : this.dateOfBreach.hashCode())) * 31)
                 + (this.emailSent ? 1 : 0)) * 31)
-                + this.itemType.hashCode()) * 31)
-                + this.ref.hashCode()) * 31)
+                + (this.itemType == null ? 0 : this.itemType.hashCode())) * 31)
+                + (this.ref == null ? 0 : this.ref.hashCode())) * 31)
                 + (this.scanRead ? 1 : 0)) * 31)
                 + (this.seen ? 1 : 0)) * 31
-                + this.sourceUuid.hashCode();
+                + (this.sourceUuid == null ? 0 : this.sourceUuid.hashCode());
     }
 
     @Override

@@ -16,7 +16,8 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
 
     /**
      * Only update-service ids go through viewModel.pedestal.update. Any other id becomes a plain
-     * SmartTask. A failed update, or one with null data, submits AV_OFF in place of the chosen id.
+     * SmartTask. A failed update, or one with null data or no task of the chosen id, submits AV_OFF
+     * in place of the chosen id.
      */
     @Override
     public final Object invoke(Object o1) {
@@ -61,14 +62,16 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                                 matching.add(element);
                             }
                         }
-                        // Only the first matching task is submitted. The list must hold at least
-                        // one, because get(0) on an empty list throws IndexOutOfBoundsException.
-                        task = (SmartTask) matching.get(0);
-                        break;
+                        // Only the first matching task is submitted. An empty list falls through
+                        // to the AV_OFF task below.
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) matching.get(0);
+                            break;
+                        }
                     }
                 }
-                // Reached when the update fails or returns null data. Every case below ends the
-                // same way.
+                // Reached when the update fails, returns null data or holds no matching task. Every
+                // case below ends the same way.
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
                 break;
             }
@@ -96,8 +99,10 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                                 matching.add(element);
                             }
                         }
-                        task = (SmartTask) matching.get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) matching.get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -129,8 +134,10 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                                 matching.add(element);
                             }
                         }
-                        task = (SmartTask) matching.get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) matching.get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -159,8 +166,10 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                                 matching.add(element);
                             }
                         }
-                        task = (SmartTask) matching.get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) matching.get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -188,8 +197,10 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                                 matching.add(element);
                             }
                         }
-                        task = (SmartTask) matching.get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) matching.get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -218,8 +229,10 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                                 matching.add(element);
                             }
                         }
-                        task = (SmartTask) matching.get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) matching.get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -251,8 +264,10 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                                 matching.add(element);
                             }
                         }
-                        task = (SmartTask) matching.get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) matching.get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -283,8 +298,10 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                                 matching.add(element);
                             }
                         }
-                        task = (SmartTask) matching.get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) matching.get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -316,8 +333,10 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                                 matching.add(element);
                             }
                         }
-                        task = (SmartTask) matching.get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) matching.get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -349,8 +368,10 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                                 matching.add(element);
                             }
                         }
-                        task = (SmartTask) matching.get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) matching.get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);

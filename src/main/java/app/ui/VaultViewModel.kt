@@ -61,6 +61,9 @@ class VaultViewModel(
     private var sourceStrength: Strength? = null
     private var entriesJob: Job? = null
     private var cachedEntries: List<KeyEntry> = emptyList()
+    private var entryJob: Job? = null
+    private var searchJob: Job? = null
+    private var biometricCheckSource: LiveData<*>? = null
 
     val isSyncing = MutableLiveData(false)
     val entries = MutableLiveData<List<KeyEntry>>(emptyList())
@@ -130,6 +133,7 @@ class VaultViewModel(
             showList.setValue(true)
             isSearching.setValue(true)
         } else {
+            searchJob?.cancel()
             entries.setValue(cachedEntries)
             showList.setValue(true)
             isSearching.setValue(false)
@@ -287,7 +291,8 @@ class VaultViewModel(
         }
         entryMode = mode
         trackVaultAction(mode, "key_view_entry_action")
-        viewModelScope.launch {
+        entryJob?.cancel()
+        entryJob = viewModelScope.launch {
             unwrapResults(getEntryUseCase.execute(entry.credential.id ?: ""))
                 .catch { error -> messageEvent.setValue(error.message) }
                 .collectLatest { loaded -> selectedEntry.setValue(loaded) }
@@ -326,11 +331,12 @@ class VaultViewModel(
     }
 
     /**
-     * Each call starts its own collector and none is cancelled here, so every query's results
+     * Each call cancels the previous search collector, so only the latest query's results
      * write to entries.
      */
     private fun search(query: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             unwrapResults(searchEntriesUseCase.execute(query))
                 .catch { error -> messageEvent.setValue(error.message) }
                 .collect { results -> entries.setValue(results) }
@@ -447,6 +453,7 @@ class VaultViewModel(
                     unwrapResults(entryObserver.execute(password)).collect { result -> strength.setValue(result) }
                 }
             } else {
+                strengthJob?.cancel()
                 strength.setValue(null)
             }
         }
@@ -661,7 +668,10 @@ class VaultViewModel(
 
     private fun checkBiometricPrompt() {
         // Runs on every vault unlock event. Only a successful check changes biometricState.
-        biometricState.addSource(biometricPromptCheckUseCase.execute(Unit)) { result ->
+        biometricCheckSource?.let { biometricState.removeSource(it) }
+        val source = biometricPromptCheckUseCase.execute(Unit)
+        biometricCheckSource = source
+        biometricState.addSource(source) { result ->
             (result as Result2<Boolean>).handle(
                 { shouldPrompt -> biometricState.setValue(shouldPrompt) },
                 { },

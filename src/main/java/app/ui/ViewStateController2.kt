@@ -101,8 +101,10 @@ class ViewStateController2(
         // Offsets are relative to the anchor position; either part unspecified leaves the result unspecified.
         val anchoredOffset = if (isSpecifiedOffset(this.offsetState.value.packed()) && isSpecifiedOffset(keyOffset)) {
             TaskRunner.plus(this.offsetState.value.packed(), keyOffset)
+        } else if (!isSpecifiedOffset(keyOffset)) {
+            keyOffset
         } else {
-            TaskRunner.zeroPacked()
+            this.offsetState.value.packed()
         }
         this.currentOffset = anchoredOffset
         // The session is updated only when the anchored offset is specified. The fallback offset

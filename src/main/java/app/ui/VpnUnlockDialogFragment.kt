@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class VpnUnlockDialogFragment : TaskFragment() {
@@ -23,6 +24,7 @@ class VpnUnlockDialogFragment : TaskFragment() {
     private var titleTextView: TextView? = null
     private var cancelButton: Button? = null
     private var appIconView: ImageView? = null
+    private var dismissJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Only the icon and the title are filled in. The subtitle, OK and cancel views are hidden
@@ -63,12 +65,17 @@ class VpnUnlockDialogFragment : TaskFragment() {
         super.onResume()
 
         // Dismisses the dialog three seconds after it was resumed
-        // A new timer is launched on every onResume, so a dialog resumed twice starts two delayed
-        // dismiss calls.
-        CoroutineScope(Dispatchers.Main as CoroutineContext).launch {
+        // A new timer is launched on every onResume; the pending one is cancelled in onPause.
+        dismissJob = CoroutineScope(Dispatchers.Main as CoroutineContext).launch {
             delay(3000L)
             dismiss()
         }
+    }
+
+    override fun onPause() {
+        dismissJob?.cancel()
+        dismissJob = null
+        super.onPause()
     }
 
     override fun getScreenName(): String {

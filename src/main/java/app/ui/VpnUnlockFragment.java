@@ -124,7 +124,9 @@ public final class VpnUnlockFragment extends TaskFragment {
       vm.wifiProtection.execute(Unit.INSTANCE);
       // The sources are attached before the triggers below, so the values those triggers produce
       // reach dismissSubject and connectionStateSubject and then the observers set in onCreateView.
+      vm.dismissSubject.removeSource(vm.subscriber.result);
       vm.dismissSubject.addSource(vm.subscriber.result, new CallbackWrapper(new AuxCollector(vm)));
+      vm.connectionStateSubject.removeSource(vm.connectionStatus.subject);
       vm.connectionStateSubject.addSource(vm.connectionStatus.subject, new CallbackWrapper(new ProtectionCollector(vm)));
       vm.connectionStatus.start(Unit.INSTANCE);
       vm.subscriber.start(Unit.INSTANCE);

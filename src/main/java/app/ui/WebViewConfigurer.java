@@ -24,7 +24,7 @@ public final class WebViewConfigurer {
         webView.getSettings().setDatabaseEnabled(true);
         webView.getSettings().setAllowFileAccess(false);
         webView.getSettings().setAllowContentAccess(false);
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(1);
         webView.setLayerType(2, null);
         webView.getSettings().setCacheMode(2);
         // Returning true consumes each console message. The text is read but dropped, so nothing

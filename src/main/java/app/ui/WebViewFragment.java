@@ -277,7 +277,7 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
         // The store comes from FragmentHolder, which is this fragment itself, so AppBridge lives
         // as long as the fragment, not its view.
         this.appBridge = (AppBridge) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppBridge.class), viewModelStore, null, creationExtras, null, scope, null);
-        if (webView == null) {
+        if (webView == null && getContext() != null) {
             LogDumper logger2 = LogDumper.logger;
             String tag2 = getScreenName();
             logger2.info(tag2, "createWebView, webView null", true);

@@ -57,11 +57,9 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
 
     @Throws(PasswordManagerException::class)
     override fun sessionApi(): SessionApi2 {
-            // This checks interceptor, not configured. It passes as soon as the initialize block
-            // has run, even while the page load is still awaited and the settings script has not
-            // been evaluated.
-            this.interceptor
-                ?: throw PasswordManagerException(
+            // This checks configured, which is set only after the page has loaded and the settings
+            // script has been sent.
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -71,8 +69,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun creditCards(): SuspendSource<CreditCard> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -82,8 +79,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun bankAccounts(): SuspendSource<BankAccount> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -93,8 +89,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun accounts(): DocumentCollectionBackend<Account2> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -105,8 +100,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
 
     @Throws(PasswordManagerException::class)
     override fun importProcessor(): ImportProcessor {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -363,8 +357,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
     }
 
     override fun driverLicenses(): SuspendSource<DriverLicense> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -374,8 +367,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun emails(): SuspendSource<Email> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -385,8 +377,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun healthInsurances(): SuspendSource<HealthInsurance> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -396,8 +387,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun passports(): SuspendSource<Passport> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -407,8 +397,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun phones(): SuspendSource<Phone> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -418,8 +407,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun socialSecurityNumbers(): SuspendSource<SocialSecurityNumber> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -429,8 +417,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun usernames(): SuspendSource<Username> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -440,8 +427,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun nationalIds(): SuspendSource<NationalId> {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"
@@ -451,13 +437,18 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
         }
 
     override fun identities(): SuspendSource<Identity> {
+            if (!configured) throw PasswordManagerException(
+                    "not_initialized",
+                    "Webview not initalized",
+                    "NATIVE"
+                )
+
             return identity
         }
 
     @Throws(PasswordManagerException::class)
     override fun importJobs(): ImportJobService {
-            this.interceptor
-                ?: throw PasswordManagerException(
+            if (!configured) throw PasswordManagerException(
                     "not_initialized",
                     "Webview not initalized",
                     "NATIVE"

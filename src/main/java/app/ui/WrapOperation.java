@@ -16,15 +16,15 @@ final class WrapOperation extends MeasurementConnector.ConnectTaskBase {
     private final MeasurementConnector connector;
 
     WrapOperation(final MeasurementConnector connector, boolean b, int logLevel, String tag, Object payload, Object arg2, Object arg3) {
-        this.connector = connector;
-        this.logLevel = 5;
-        this.tag = tag;
-        this.payload = payload;
-        this.arg2 = null;
-        this.arg3 = null;
         // Uses the base constructor taking false, unlike the other tasks, which call the
         // no-argument one.
         connector.super(false);
+        this.connector = connector;
+        this.logLevel = logLevel;
+        this.tag = tag;
+        this.payload = payload;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     @Override

@@ -314,7 +314,8 @@ public final class PackageUninstallUtility {
           }
 
           if (intent.getAction().equals("android.intent.action.DELETE")) {
-            Uri packageUri = Uri.fromParts("package", intent.getStringExtra("package.name"), (String)null);
+            String requestedPackage = intent.getStringExtra("package.name");
+            Uri packageUri = Uri.fromParts("package", requestedPackage != null ? requestedPackage : "", (String)null);
             Intent uninstallIntent = new Intent("android.intent.action.UNINSTALL_PACKAGE");
             uninstallIntent.setData(packageUri);
             // This omits FLAG_ACTIVITY_NEW_TASK. A result requested into a new task comes back

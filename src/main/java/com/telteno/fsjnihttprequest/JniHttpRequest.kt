@@ -2,10 +2,12 @@ package com.telteno.fsjnihttprequest
 
 import app.ui.Backoff
 import app.ui.BackoffSupplier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
@@ -35,12 +37,12 @@ class JniHttpRequest constructor(private val userAgent: String?) {
     private var transactionId : String? = null
     private var connectTimeout: Int? = null
     private var receiveTimeout: Int? = null
-    private var responseError : KtError? = null
+    @Volatile private var responseError : KtError? = null
     private var errorCode : Long? = null
     private var exception: Exception? = null
     private var httpCode: Int = 0
     private var responseMaxSize: Int = 1024 * 100
-    private var abort = false
+    @Volatile private var abort = false
     private var contentLength: Long = -1
 
     private val retryFactory = BackoffSupplier()
@@ -82,7 +84,7 @@ class JniHttpRequest constructor(private val userAgent: String?) {
             scheme = url.protocol
             host = url.host
             port = url.port
-            urlPath = url.path
+            urlPath = url.file
             true;
         } catch(e: Exception) {
             false;
@@ -134,7 +136,8 @@ class JniHttpRequest constructor(private val userAgent: String?) {
 
     fun launch(callback: Long) {
         job = scope.launch{
-            val result = send()
+            // abort() cancels the job, which interrupts send() in a Retry-After or backoff sleep
+            val result = try { runInterruptible { send() } } catch (e: CancellationException) { KtError.CANCELLED }
             this@JniHttpRequest.performCallback(callback, result.name)
             val hej = LOG_TAG
         }
@@ -178,8 +181,8 @@ class JniHttpRequest constructor(private val userAgent: String?) {
 
     fun getTransactionId(): String? = transactionId;
 
-    // Repeats the request while the server answers with a non-OK status and
-    // either asks to wait (429) or the retry policy allows another attempt
+    // Repeats the request while the server answers with a non-success status and
+    // the retry policy allows another attempt, waiting first if asked (429)
     fun send(): KtError {
         abort = false
         val retryPolicy: Backoff = retryFactory.createBackoff()
@@ -189,9 +192,10 @@ class JniHttpRequest constructor(private val userAgent: String?) {
             result = doSend()
             if(abort) return result
         } while(httpCode != 0 &&
-            httpCode != 200 &&
+            (httpCode < 200 || httpCode > 299) &&
             exception == null &&
-            (shouldSleep() || retryPolicy.shouldRetry()))
+            retryPolicy.shouldRetry() &&
+            (httpCode != HTTP_TOO_MANY_REQUESTS || shouldSleep()))
         return result
     }
 
@@ -205,7 +209,8 @@ class JniHttpRequest constructor(private val userAgent: String?) {
                 url.openConnection(
                     Proxy(
                         Proxy.Type.HTTP,
-                        InetSocketAddress(proxyUrl.host, proxyUrl.port)
+                        InetSocketAddress(proxyUrl.host,
+                            if (proxyUrl.port != -1) proxyUrl.port else proxyUrl.defaultPort)
                     )
                 ) as HttpURLConnection
             } else {
@@ -256,7 +261,7 @@ class JniHttpRequest constructor(private val userAgent: String?) {
                 .map { it to connection.getHeaderField(it)
             }.toMap()
 
-            if (httpCode == HttpURLConnection.HTTP_OK) {
+            if (httpCode >= HttpURLConnection.HTTP_OK && httpCode < HttpURLConnection.HTTP_MULT_CHOICE) {
                 contentLength = connection.contentLengthLong
                 responseData = streamToString(connection.inputStream, responseMaxSize)
             } else if (httpCode >= HttpURLConnection.HTTP_BAD_REQUEST){
@@ -301,7 +306,8 @@ class JniHttpRequest constructor(private val userAgent: String?) {
                 KtError.FAILED
             }
             null -> when {
-                currentHttpCode == HttpURLConnection.HTTP_OK -> {
+                currentHttpCode >= HttpURLConnection.HTTP_OK
+                        && currentHttpCode < HttpURLConnection.HTTP_MULT_CHOICE -> {
                     KtError.SUCCESS
                 }
                 currentHttpCode >= HttpURLConnection.HTTP_OK

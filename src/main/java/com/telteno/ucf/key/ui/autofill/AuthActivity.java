@@ -30,6 +30,10 @@ public final class AuthActivity extends AppCompatActivity {
 
         // Create UI
         setContentView(2131558432);
+        if (savedInstanceState != null) {
+            // The fragment manager restores the existing auth fragment.
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "");
         // This R is com.google.android.material.R, so the layout set above must contain a view

@@ -74,8 +74,9 @@ public class BrowserSettingsService extends Service {
             // Only one callback is held, and a new registration replaces the previous one.
             BrowserSettingsService.settingsCallback = callback;
             // Push the current settings to the newly registered callback
-            if(getSafeSearchSettings() != null) {
-               BrowserSettingsService.settingsCallback.onSafeSearchSettings(getSafeSearchSettings());
+            SafeSearchSetting[] settings = getSafeSearchSettings();
+            if(settings != null) {
+               callback.onSafeSearchSettings(settings);
             }
          }
       };

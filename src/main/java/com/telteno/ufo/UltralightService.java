@@ -247,6 +247,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         UltralightService service = (UltralightService) args[0];
         service.unregisterReceivers();
         service.releaseDirectoryWatcher();
+        service.setWifiLock(false);
         service.stopSelf();
         service.stopForeground(true);
         return null;
@@ -368,6 +369,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             // the value must be a non-null Boolean, or the cast or unboxing throws. Either way the
             // error is rethrown unchecked.
             switch (settingKey) {
+                case "ULSETT_a23":
                 case "ULSETT_a1": {
                     scanEnabled = checkSettingEnabled();
                     UltraLightScanner.dispatch(new Object[]{scanner, scanEnabled}, 1446934062,
@@ -599,11 +601,11 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     @Override
     public void onDestroy() {
 
-        // When this check passes and the scanner reports false, the method returns before
-        // super.onDestroy and before any cleanup.
+        // When this check passes and the scanner reports false, the running scans are stopped
+        // before super.onDestroy and the cleanup below.
         if (isForeground()) {
             if (!scanner.isIdle()) {
-                return;
+                scanner.stopAll();
             }
         }
 
@@ -624,6 +626,8 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         releaseDirectoryWatcher();
 
         unregisterReceivers();
+
+        setWifiLock(false);
     }
 
     @Override

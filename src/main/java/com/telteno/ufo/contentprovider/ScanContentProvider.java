@@ -177,8 +177,8 @@ public class ScanContentProvider extends ContentProvider
         {
             if (s != null && !s.isEmpty())
             {
-                stringbuilder.append(" AND ");
-                stringbuilder.append(s);
+                stringbuilder.append(" AND (");
+                stringbuilder.append(s).append(")");
             }
         } else
         {

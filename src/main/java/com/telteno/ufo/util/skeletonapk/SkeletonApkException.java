@@ -13,4 +13,8 @@ public class SkeletonApkException extends Exception {
         super(message);
         this.status = status;
     }
+
+    public SkeletonApkWorker.InitStatus getStatus() {
+        return status;
+    }
 }

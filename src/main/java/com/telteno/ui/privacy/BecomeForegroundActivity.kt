@@ -14,6 +14,7 @@ import app.ui.TaskCounts
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,7 @@ import unnamed.PrivacyScreen
 
 class BecomeForegroundActivity : FragmentActivity() {
     private val taskCounts: NavigationController by inject()
+    private var closeJob: Job? = null
 
     class ConfirmDialogFragment : DialogFragment() {
         private val taskCounts: TaskCounts by inject()
@@ -49,12 +51,18 @@ class BecomeForegroundActivity : FragmentActivity() {
                     taskCounts.createJSONObject("tapped_notification_target",
                             PrivacyScreen.IntentTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND.toString()),
                     false)
-        ConfirmDialogFragment().show(supportFragmentManager, null)
+        if (savedInstanceState == null)
+            ConfirmDialogFragment().show(supportFragmentManager, null)
         // Closes the activity on its own after a short while.
-        CoroutineScope(Dispatchers.Main).launch {
+        closeJob = CoroutineScope(Dispatchers.Main).launch {
             // After 3.5 seconds the activity finishes even if the dialog is still showing.
             delay(3500)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        closeJob?.cancel()
+        super.onDestroy()
     }
 }

@@ -230,6 +230,7 @@ public class FileProvider extends ContentProvider {
                 // The descriptor is opened before the temp file is deleted. The open descriptor
                 // keeps the data readable, and no named copy stays in the cache directory.
                 ret = ParcelFileDescriptor.open(f, ParcelFileDescriptor.MODE_READ_ONLY);
+            } finally {
                 f.delete();
             }
 

@@ -25,8 +25,8 @@ public final class hk implements hl {
 
     public hk(boolean enabled, Function2<? super IntSize, ? super IntSize, ? extends FiniteAnimationSpec<IntSize>> listener) {
         super();
-        // The flag argument is ignored; the value is always true.
-        this.getAbbrMonthDayFormat = true;
+        // The flag argument is stored as given.
+        this.getAbbrMonthDayFormat = enabled;
         // Unchecked cast from the wildcard type; the stored listener is the same object that was
         // passed in.
         this.setBoundsViewOutlineProvider = (Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>>) (Function2) listener;

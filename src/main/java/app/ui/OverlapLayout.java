@@ -48,8 +48,9 @@ public final class OverlapLayout extends SelectorAdapterView {
 
     @Override
     public final void draw(Canvas canvas) {
-        // Nothing is drawn while no child is selected.
-        if (childViews != null && selectedIndex >= 0) {
+        // Nothing is drawn while no child is selected, or while the selected row is gone after
+        // the adapter's rows shrank.
+        if (childViews != null && selectedIndex >= 0 && selectedIndex < childViews.size()) {
             int childrenCount = childViews.size();
             // Draw children before the selected one, then those after it in reverse,
             // and the selected child last so it ends up on top

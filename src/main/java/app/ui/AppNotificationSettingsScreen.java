@@ -36,7 +36,7 @@ final class AppNotificationSettingsScreen extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
         } else {
             // Title resource matches getTitle. SettingsScreenContent takes composeView after
             // advancedState, not first as here, so check the argument order against its

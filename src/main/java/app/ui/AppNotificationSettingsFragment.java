@@ -101,7 +101,7 @@ public final class AppNotificationSettingsFragment extends TaskFragment {
             Composer composer2 = (Composer) obj;
             // Skips when the changed flags report no new input and the composer allows skipping.
             if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                composer2.skipCurrentGroup();
+                composer2.skipToGroupEnd();
             } else {
                 // Compose matches remembered state by call order, so these createState calls must
                 // run in the same order on every recomposition. Result streams start as

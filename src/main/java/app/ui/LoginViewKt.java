@@ -29,7 +29,7 @@ public final class LoginViewKt {
             int i4 = i3 & 14;
             LoginContentKt.LoginContent(str, function2, startRestartGroup, (i3 & 112) | i4);
         } else {
-            startRestartGroup.skipCurrentGroup();
+            startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -91,7 +91,7 @@ public final class LoginViewKt {
             // constant 48 marks the literal true as static.
             buttonComponent2.SecondaryButton(StringResources_androidKt.stringResource(2132017412, startRestartGroup, 0), true, str + "_create_account_button", function02, startRestartGroup, ((i2 << 6) & 7168) | 48, 0);
         } else {
-            startRestartGroup.skipCurrentGroup();
+            startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -75,7 +75,7 @@ final class MasterPasswordContent extends Lambda implements Function2 {
           3
       );
     } else {
-      composer2.skipCurrentGroup();
+      composer2.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -69,7 +69,7 @@ final class CreateMasterPasswordScreenContent extends Lambda implements Function
           42
       );
     } else {
-      composer2.skipCurrentGroup();
+      composer2.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

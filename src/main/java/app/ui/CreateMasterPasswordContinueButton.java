@@ -53,7 +53,7 @@ final class CreateMasterPasswordContinueButton extends Lambda implements Functio
           3
       );
     } else {
-      composer2.skipCurrentGroup();
+      composer2.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -60,7 +60,7 @@ final class FormContent extends Lambda implements Function2 {
           i
       );
     } else {
-      composer2.skipCurrentGroup();
+      composer2.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

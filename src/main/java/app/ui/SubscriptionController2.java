@@ -25,6 +25,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
     private static int flowState;
     private final ChildUserCheck childUserCheck;
     private final Observer<Result2<OfferingDetails>> offeringObserver;
+    private LiveData offeringSource;
     private final UserStatePublisher userStatePublisher;
     private final Observer<Result2<UserProfile>> userProfileObserver;
     private static long flowSeed;
@@ -194,10 +195,16 @@ public final class SubscriptionController2 extends RequestHandler3 {
         flowCounter = step % 128;
         if (step % 2 == 0) {
             result.removeSource(userStatePublisher.result);
+            if (offeringSource != null) {
+                result.removeSource(offeringSource);
+            }
             super.onCleared();
             int crash = 71 / 0;
         } else {
             result.removeSource(userStatePublisher.result);
+            if (offeringSource != null) {
+                result.removeSource(offeringSource);
+            }
             super.onCleared();
         }
     }
@@ -262,10 +269,13 @@ public final class SubscriptionController2 extends RequestHandler3 {
         controller.result.addSource((LiveData) controller.userStatePublisher.result,
                 controller.userProfileObserver);
         // The offering stream is fetched on every call and wrapped as LiveData before it is
-        // attached.
-        controller.result.addSource(
-                FlowLiveDataConversions.asLiveData(controller.vpnUsageSource.invoke(Unit.INSTANCE)),
-                controller.offeringObserver);
+        // attached, replacing the previously attached one.
+        if (controller.offeringSource != null) {
+            controller.result.removeSource(controller.offeringSource);
+        }
+        controller.offeringSource =
+                FlowLiveDataConversions.asLiveData(controller.vpnUsageSource.invoke(Unit.INSTANCE));
+        controller.result.addSource(controller.offeringSource, controller.offeringObserver);
         controller.userStatePublisher.publish(Unit.INSTANCE);
         int nextStep = flowState + 123;
         flowCounter = nextStep % 128;

@@ -56,7 +56,7 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
 
       @Override
       public String toString() {
-         return "ChangeMasterKeyRequestData(oldMasterKey=" + this.oldMasterKey + ", newMasterKey=" + this.newMasterKey + ')';
+         return "ChangeMasterKeyRequestData(oldMasterKey=<redacted>, newMasterKey=<redacted>)";
       }
 
       @Override

@@ -49,7 +49,7 @@ public final class ResetMasterKeyUseCase extends ObservableOperation {
 
         @Override
         public final String toString() {
-            return "ResetMasterKeyRequestData(recoveryKey=" + this.recoveryKey + ", newMasterKey=" + this.newMasterKey + ')';
+            return "ResetMasterKeyRequestData(recoveryKey=<redacted>, newMasterKey=<redacted>)";
         }
 
         @Override

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -14,10 +15,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VaultSettingsFragment : BaseLockFragment() {
@@ -214,7 +213,7 @@ class VaultSettingsFragment : BaseLockFragment() {
                 // snackbar is on screen.
                 if (message != null) {
                     // Show the created key once, then clear it
-                    this@VaultSettingsFragment.lifecycleScope.launch {
+                    LaunchedEffect(message) {
                         snackbarHostState.showSnackbar(message)
                         vaultKey.value = null
                     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
-import android.os.Environment;
 
 /**
  * An undefined value.

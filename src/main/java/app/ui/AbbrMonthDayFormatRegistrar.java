@@ -139,7 +139,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         new KoinDefinition<>(builder, binding5);
         // Sixth singleton, registered before any factory binding, like the rest of the first
         // group.
-        Function2 factory6 = (Function2) ServiceFactory60.INSTANCE;
+        Function2 factory6 = (Function2) VaultRouteResolverFactory.INSTANCE;
         ScopeRegistry.Companion flag6 = ScopeRegistry.Companion;
         Qualifier resources6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope6 = Kind.Singleton;
@@ -722,7 +722,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding56 = (InstanceFactory) entry56;
         builder.indexPrimaryType(binding56);
         new KoinDefinition<>(builder, binding56);
-        Function2 factory57 = (Function2) ServiceFactory55.INSTANCE;
+        Function2 factory57 = (Function2) RecoveryFlowFactory.INSTANCE;
         ScopeRegistry.Companion flag57 = ScopeRegistry.Companion;
         Qualifier resources57 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope57 = Kind.Factory;
@@ -755,7 +755,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding59 = (InstanceFactory) entry59;
         builder.indexPrimaryType(binding59);
         new KoinDefinition<>(builder, binding59);
-        Function2 factory60 = (Function2) ServiceFactory59.INSTANCE;
+        Function2 factory60 = (Function2) UriLoaderFactory.INSTANCE;
         ScopeRegistry.Companion flag60 = ScopeRegistry.Companion;
         Qualifier resources60 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope60 = Kind.Factory;
@@ -767,7 +767,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding60 = (InstanceFactory) entry60;
         builder.indexPrimaryType(binding60);
         new KoinDefinition<>(builder, binding60);
-        Function2 factory61 = (Function2) ServiceFactory57.INSTANCE;
+        Function2 factory61 = (Function2) MonthDayFormatProviderFactory.INSTANCE;
         ScopeRegistry.Companion flag61 = ScopeRegistry.Companion;
         Qualifier resources61 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope61 = Kind.Factory;
@@ -778,7 +778,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding61 = (InstanceFactory) entry61;
         builder.indexPrimaryType(binding61);
         new KoinDefinition<>(builder, binding61);
-        Function2 factory62 = (Function2) ServiceFactory56.INSTANCE;
+        Function2 factory62 = (Function2) TrackHeightCollectorFactory.INSTANCE;
         ScopeRegistry.Companion flag62 = ScopeRegistry.Companion;
         Qualifier resources62 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope62 = Kind.Factory;
@@ -789,7 +789,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding62 = (InstanceFactory) entry62;
         builder.indexPrimaryType(binding62);
         new KoinDefinition<>(builder, binding62);
-        Function2 factory63 = (Function2) ServiceFactory58.INSTANCE;
+        Function2 factory63 = (Function2) KeyInfoCollectorFactory.INSTANCE;
         ScopeRegistry.Companion flag63 = ScopeRegistry.Companion;
         Qualifier resources63 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope63 = Kind.Factory;
@@ -822,7 +822,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding65 = (InstanceFactory) entry65;
         builder.indexPrimaryType(binding65);
         new KoinDefinition<>(builder, binding65);
-        Function2 factory66 = (Function2) ServiceFactory61.INSTANCE;
+        Function2 factory66 = (Function2) SyncTaskSchedulerFactory.INSTANCE;
         ScopeRegistry.Companion flag66 = ScopeRegistry.Companion;
         Qualifier resources66 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope66 = Kind.Factory;
@@ -833,7 +833,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding66 = (InstanceFactory) entry66;
         builder.indexPrimaryType(binding66);
         new KoinDefinition<>(builder, binding66);
-        Function2 factory67 = (Function2) ServiceFactory62.INSTANCE;
+        Function2 factory67 = (Function2) TaskFlowFactory.INSTANCE;
         ScopeRegistry.Companion flag67 = ScopeRegistry.Companion;
         Qualifier resources67 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope67 = Kind.Factory;

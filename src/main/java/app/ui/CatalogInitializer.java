@@ -41,7 +41,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Kind kind1 = Kind.Singleton;
         List list1 = CollectionsKt.emptyList();
         KClass kClass1 = Reflection.getOrCreateKotlinClass(VaultRepository2.class);
-        // The key must be the type the factory returns after its cast: ServiceFactory4 builds a
+        // The key must be the type the factory returns after its cast: WebViewSdkImplFactory builds a
         // WebViewSdkImpl but returns it as VaultRepository2. The third argument is null in every
         // definition in this method.
         BeanDefinition definition1 = new BeanDefinition<>(source1, kClass1, null, factory4, kind1, list1);
@@ -64,7 +64,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Singleton;
         List list2 = CollectionsKt.emptyList();
-        // OfflineSession is needed by AutofillHandler's factory, ServiceFactory43, and by nothing
+        // OfflineSession is needed by AutofillHandler's factory, AutofillHandlerFactory, and by nothing
         // else in this catalog.
         KClass kClass2 = Reflection.getOrCreateKotlinClass(OfflineSession.class);
         BeanDefinition definition2 = new BeanDefinition<>(source2, kClass2, null, factory15, kind2, list2);
@@ -118,7 +118,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Singleton;
         List list5 = CollectionsKt.emptyList();
-        // CallTimer is built around AnalyticsTracker in ServiceFactory37; AutofillHandler and
+        // CallTimer is built around AnalyticsTracker in CallTimerFactory; AutofillHandler and
         // VaultRepository both resolve it.
         KClass kClass5 = Reflection.getOrCreateKotlinClass(CallTimer.class);
         BeanDefinition definition5 = new BeanDefinition<>(source5, kClass5, null, factory37, kind5, list5);
@@ -198,7 +198,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         // each factory's invoke builds a new object per call.
         Kind kind9 = Kind.Factory;
         List list9 = CollectionsKt.emptyList();
-        // SyncHandler comes from ServiceFactory45, the highest number, yet is registered first
+        // SyncHandler comes from SyncHandlerFactory, the highest number, yet is registered first
         // among factories; it resolves AuthRepository.
         KClass kClass9 = Reflection.getOrCreateKotlinClass(SyncHandler.class);
         BeanDefinition definition9 = new BeanDefinition<>(source9, kClass9, null, factory45, kind9, list9);
@@ -235,7 +235,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source12 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind12 = Kind.Factory;
         List list12 = CollectionsKt.emptyList();
-        // ResolvePromptUseCase pairs with ServiceFactory5, registered ahead of ServiceFactory3's
+        // ResolvePromptUseCase pairs with ResolvePromptUseCaseFactory, registered ahead of ChangeMasterKeyHandlerFactory's
         // binding.
         KClass kClass12 = Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class);
         BeanDefinition definition12 = new BeanDefinition<>(source12, kClass12, null, factory5, kind12, list12);
@@ -248,7 +248,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source13 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind13 = Kind.Factory;
         List list13 = CollectionsKt.emptyList();
-        // ChangeMasterKeyHandler from ServiceFactory3 receives AuthRepository, not MasterKeyStore
+        // ChangeMasterKeyHandler from ChangeMasterKeyHandlerFactory receives AuthRepository, not MasterKeyStore
         // directly.
         KClass kClass13 = Reflection.getOrCreateKotlinClass(ChangeMasterKeyHandler.class);
         BeanDefinition definition13 = new BeanDefinition<>(source13, kClass13, null, factory3, kind13, list13);
@@ -273,7 +273,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source15 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind15 = Kind.Factory;
         List list15 = CollectionsKt.emptyList();
-        // The Holder key pairs with ServiceFactory6 and takes AuthRepository.
+        // The Holder key pairs with HolderFactory and takes AuthRepository.
         KClass kClass15 = Reflection.getOrCreateKotlinClass(Holder.class);
         BeanDefinition definition15 = new BeanDefinition<>(source15, kClass15, null, factory6, kind15, list15);
         InstanceFactory binding15 = new FactoryInstanceFactory<>(definition15);
@@ -285,7 +285,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source16 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind16 = Kind.Factory;
         List list16 = CollectionsKt.emptyList();
-        // CreateVaultHandler from ServiceFactory9 takes AuthRepository.
+        // CreateVaultHandler from CreateVaultHandlerFactory takes AuthRepository.
         KClass kClass16 = Reflection.getOrCreateKotlinClass(CreateVaultHandler.class);
         BeanDefinition definition16 = new BeanDefinition<>(source16, kClass16, null, factory9, kind16, list16);
         InstanceFactory binding16 = new FactoryInstanceFactory<>(definition16);
@@ -297,7 +297,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source17 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind17 = Kind.Factory;
         List list17 = CollectionsKt.emptyList();
-        // ConditionalUseCase from ServiceFactory7 takes AuthRepository.
+        // ConditionalUseCase from ConditionalUseCaseFactory takes AuthRepository.
         KClass kClass17 = Reflection.getOrCreateKotlinClass(ConditionalUseCase.class);
         BeanDefinition definition17 = new BeanDefinition<>(source17, kClass17, null, factory7, kind17, list17);
         InstanceFactory binding17 = new FactoryInstanceFactory<>(definition17);
@@ -309,7 +309,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source18 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind18 = Kind.Factory;
         List list18 = CollectionsKt.emptyList();
-        // ResolveRequestUseCase from ServiceFactory8; ResolveRequestFlowUseCase below is a
+        // ResolveRequestUseCase from ResolveRequestUseCaseFactory; ResolveRequestFlowUseCase below is a
         // separate key with its own factory.
         KClass kClass18 = Reflection.getOrCreateKotlinClass(ResolveRequestUseCase.class);
         BeanDefinition definition18 = new BeanDefinition<>(source18, kClass18, null, factory8, kind18, list18);
@@ -480,7 +480,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source32 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind32 = Kind.Factory;
         List list32 = CollectionsKt.emptyList();
-        // InitHandler from ServiceFactory30 takes AuthRepository.
+        // InitHandler from InitHandlerFactory takes AuthRepository.
         KClass kClass32 = Reflection.getOrCreateKotlinClass(InitHandler.class);
         BeanDefinition definition32 = new BeanDefinition<>(source32, kClass32, null, factory30, kind32, list32);
         InstanceFactory binding32 = new FactoryInstanceFactory<>(definition32);
@@ -499,24 +499,24 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding33);
         new KoinDefinition<>(builder, binding33);
 
-        Function2 factory29 = ServiceFactory29.INSTANCE;
+        Function2 factory29 = RepositoryWrapperFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag34 = ScopeRegistry.Companion;
         Qualifier source34 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind34 = Kind.Factory;
         List list34 = CollectionsKt.emptyList();
-        // The Wrapper key pairs with ServiceFactory29 and takes AuthRepository.
+        // The Wrapper key pairs with RepositoryWrapperFactory and takes AuthRepository.
         KClass kClass34 = Reflection.getOrCreateKotlinClass(Wrapper.class);
         BeanDefinition definition34 = new BeanDefinition<>(source34, kClass34, null, factory29, kind34, list34);
         InstanceFactory binding34 = new FactoryInstanceFactory<>(definition34);
         builder.indexPrimaryType(binding34);
         new KoinDefinition<>(builder, binding34);
 
-        Function2 factory28 = ServiceFactory28.INSTANCE;
+        Function2 factory28 = DrawableHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag35 = ScopeRegistry.Companion;
         Qualifier source35 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind35 = Kind.Factory;
         List list35 = CollectionsKt.emptyList();
-        // DrawableHandler from ServiceFactory28 takes AuthRepository.
+        // DrawableHandler from DrawableHandlerFactory takes AuthRepository.
         KClass kClass35 = Reflection.getOrCreateKotlinClass(DrawableHandler.class);
         BeanDefinition definition35 = new BeanDefinition<>(source35, kClass35, null, factory28, kind35, list35);
         InstanceFactory binding35 = new FactoryInstanceFactory<>(definition35);
@@ -540,7 +540,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source37 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind37 = Kind.Factory;
         List list37 = CollectionsKt.emptyList();
-        // PassphraseHandler from ServiceFactory34 takes AuthRepository.
+        // PassphraseHandler from PassphraseHandlerFactory takes AuthRepository.
         KClass kClass37 = Reflection.getOrCreateKotlinClass(PassphraseHandler.class);
         BeanDefinition definition37 = new BeanDefinition<>(source37, kClass37, null, factory34, kind37, list37);
         InstanceFactory binding37 = new FactoryInstanceFactory<>(definition37);
@@ -552,7 +552,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source38 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind38 = Kind.Factory;
         List list38 = CollectionsKt.emptyList();
-        // SecureScreenUseCase from ServiceFactory33 resolves ExitActionHandler.
+        // SecureScreenUseCase from SecureScreenUseCaseFactory resolves ExitActionHandler.
         KClass kClass38 = Reflection.getOrCreateKotlinClass(SecureScreenUseCase.class);
         BeanDefinition definition38 = new BeanDefinition<>(source38, kClass38, null, factory33, kind38, list38);
         InstanceFactory binding38 = new FactoryInstanceFactory<>(definition38);
@@ -564,7 +564,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source39 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind39 = Kind.Factory;
         List list39 = CollectionsKt.emptyList();
-        // TranslationAnimatorAction from ServiceFactory31 resolves ExitActionHandler.
+        // TranslationAnimatorAction from TranslationAnimatorActionFactory resolves ExitActionHandler.
         KClass kClass39 = Reflection.getOrCreateKotlinClass(TranslationAnimatorAction.class);
         BeanDefinition definition39 = new BeanDefinition<>(source39, kClass39, null, factory31, kind39, list39);
         InstanceFactory binding39 = new FactoryInstanceFactory<>(definition39);
@@ -576,7 +576,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source40 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind40 = Kind.Factory;
         List list40 = CollectionsKt.emptyList();
-        // ApplicationExitAction from ServiceFactory32 resolves ExitActionHandler.
+        // ApplicationExitAction from ApplicationExitActionFactory resolves ExitActionHandler.
         KClass kClass40 = Reflection.getOrCreateKotlinClass(ApplicationExitAction.class);
         BeanDefinition definition40 = new BeanDefinition<>(source40, kClass40, null, factory32, kind40, list40);
         InstanceFactory binding40 = new FactoryInstanceFactory<>(definition40);
@@ -588,7 +588,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source41 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind41 = Kind.Factory;
         List list41 = CollectionsKt.emptyList();
-        // CipherAction from ServiceFactory38 resolves ExitActionHandler, not VaultCipher.
+        // CipherAction from CipherActionFactory resolves ExitActionHandler, not VaultCipher.
         KClass kClass41 = Reflection.getOrCreateKotlinClass(CipherAction.class);
         BeanDefinition definition41 = new BeanDefinition<>(source41, kClass41, null, factory38, kind41, list41);
         InstanceFactory binding41 = new FactoryInstanceFactory<>(definition41);
@@ -600,7 +600,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source42 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind42 = Kind.Factory;
         List list42 = CollectionsKt.emptyList();
-        // ValueTransformer from ServiceFactory40 resolves ExitActionHandler.
+        // ValueTransformer from ValueTransformerFactory resolves ExitActionHandler.
         KClass kClass42 = Reflection.getOrCreateKotlinClass(ValueTransformer.class);
         BeanDefinition definition42 = new BeanDefinition<>(source42, kClass42, null, factory40, kind42, list42);
         InstanceFactory binding42 = new FactoryInstanceFactory<>(definition42);
@@ -612,7 +612,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source43 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind43 = Kind.Factory;
         List list43 = CollectionsKt.emptyList();
-        // DeferredFlow from ServiceFactory36 is one of two factory bindings that use neither
+        // DeferredFlow from DeferredFlowFactory is one of two factory bindings that use neither
         // AuthRepository nor ExitActionHandler; it takes VaultRepository2.
         KClass kClass43 = Reflection.getOrCreateKotlinClass(DeferredFlow.class);
         BeanDefinition definition43 = new BeanDefinition<>(source43, kClass43, null, factory36, kind43, list43);
@@ -625,7 +625,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source44 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind44 = Kind.Factory;
         List list44 = CollectionsKt.emptyList();
-        // SyncViewModel from ServiceFactory39 is the other one; it takes the
+        // SyncViewModel from SyncViewModelFactory is the other one; it takes the
         // VaultActivationManager singleton.
         KClass kClass44 = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
         BeanDefinition definition44 = new BeanDefinition<>(source44, kClass44, null, factory39, kind44, list44);

@@ -95,10 +95,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         module.indexPrimaryType(binding3);
         new KoinDefinition<>(module, binding3);
-        // The numbers in factory names do not follow block order: ServiceFactory3 comes first and
-        // ServiceFactory32 fourth. They cannot be used to find a binding's position or to decide
-        // where a new block goes.
-        Function2 factory7 = (Function2) ServiceFactory32.INSTANCE;
+        Function2 factory7 = (Function2) PathResolverFactory.INSTANCE;
         ScopeRegistry.Companion flag4 = ScopeRegistry.Companion;
         Qualifier source4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory8 = Kind.Factory;
@@ -108,7 +105,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
         module.indexPrimaryType(binding4);
         new KoinDefinition<>(module, binding4);
-        Function2 factory9 = (Function2) ServiceFactory44.INSTANCE;
+        Function2 factory9 = (Function2) ResultDispatcherFactory.INSTANCE;
         ScopeRegistry.Companion flag5 = ScopeRegistry.Companion;
         Qualifier source5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory10 = Kind.Factory;
@@ -407,7 +404,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding33 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition33);
         module.indexPrimaryType(binding33);
         new KoinDefinition<>(module, binding33);
-        Function2 factory67 = (Function2) ServiceFactory30.INSTANCE;
+        Function2 factory67 = (Function2) SessionPresenterFactory.INSTANCE;
         ScopeRegistry.Companion flag34 = ScopeRegistry.Companion;
         Qualifier source34 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory68 = Kind.Factory;
@@ -437,7 +434,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding36 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition36);
         module.indexPrimaryType(binding36);
         new KoinDefinition<>(module, binding36);
-        Function2 factory73 = (Function2) ServiceFactory34.INSTANCE;
+        Function2 factory73 = (Function2) TrackHeightProcessorFactory.INSTANCE;
         ScopeRegistry.Companion flag37 = ScopeRegistry.Companion;
         Qualifier source37 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory74 = Kind.Factory;
@@ -447,7 +444,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding37 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition37);
         module.indexPrimaryType(binding37);
         new KoinDefinition<>(module, binding37);
-        Function2 factory75 = (Function2) ServiceFactory35.INSTANCE;
+        Function2 factory75 = (Function2) LocationStateActionFactory.INSTANCE;
         ScopeRegistry.Companion flag38 = ScopeRegistry.Companion;
         Qualifier source38 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory76 = Kind.Factory;
@@ -457,9 +454,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding38 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition38);
         module.indexPrimaryType(binding38);
         new KoinDefinition<>(module, binding38);
-        // ServiceFactory33 comes after ServiceFactory35 and before ServiceFactory31, which again
-        // shows that name numbers say nothing about position.
-        Function2 factory77 = (Function2) ServiceFactory33.INSTANCE;
+        Function2 factory77 = (Function2) SetWifiExceptionsUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion flag39 = ScopeRegistry.Companion;
         Qualifier source39 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory78 = Kind.Factory;
@@ -469,7 +464,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding39 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition39);
         module.indexPrimaryType(binding39);
         new KoinDefinition<>(module, binding39);
-        Function2 factory79 = (Function2) ServiceFactory31.INSTANCE;
+        Function2 factory79 = (Function2) CornerToggleFactory.INSTANCE;
         ScopeRegistry.Companion flag40 = ScopeRegistry.Companion;
         Qualifier source40 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory80 = Kind.Factory;
@@ -479,7 +474,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding40 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition40);
         module.indexPrimaryType(binding40);
         new KoinDefinition<>(module, binding40);
-        Function2 factory81 = (Function2) ServiceFactory37.INSTANCE;
+        Function2 factory81 = (Function2) SafeBrowsingSourceFactory.INSTANCE;
         ScopeRegistry.Companion flag41 = ScopeRegistry.Companion;
         Qualifier source41 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory82 = Kind.Factory;
@@ -489,7 +484,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding41 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition41);
         module.indexPrimaryType(binding41);
         new KoinDefinition<>(module, binding41);
-        Function2 factory83 = (Function2) ServiceFactory39.INSTANCE;
+        Function2 factory83 = (Function2) SetVpnBypassAppsUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion flag42 = ScopeRegistry.Companion;
         Qualifier source42 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory84 = Kind.Factory;
@@ -499,7 +494,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding42 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition42);
         module.indexPrimaryType(binding42);
         new KoinDefinition<>(module, binding42);
-        Function2 factory85 = (Function2) ServiceFactory40.INSTANCE;
+        Function2 factory85 = (Function2) InstalledAppsProviderFactory.INSTANCE;
         ScopeRegistry.Companion flag43 = ScopeRegistry.Companion;
         Qualifier source43 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory86 = Kind.Factory;
@@ -509,7 +504,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding43 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition43);
         module.indexPrimaryType(binding43);
         new KoinDefinition<>(module, binding43);
-        Function2 factory87 = (Function2) ServiceFactory36.INSTANCE;
+        Function2 factory87 = (Function2) SetWifiProtectionUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion flag44 = ScopeRegistry.Companion;
         Qualifier source44 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory88 = Kind.Factory;
@@ -519,7 +514,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding44 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition44);
         module.indexPrimaryType(binding44);
         new KoinDefinition<>(module, binding44);
-        Function2 factory89 = (Function2) ServiceFactory38.INSTANCE;
+        Function2 factory89 = (Function2) ResourceFlagProviderFactory.INSTANCE;
         ScopeRegistry.Companion flag45 = ScopeRegistry.Companion;
         Qualifier source45 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory90 = Kind.Factory;
@@ -529,7 +524,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding45 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition45);
         module.indexPrimaryType(binding45);
         new KoinDefinition<>(module, binding45);
-        Function2 factory91 = (Function2) ServiceFactory42.INSTANCE;
+        Function2 factory91 = (Function2) AutofillToggleFactory.INSTANCE;
         ScopeRegistry.Companion flag46 = ScopeRegistry.Companion;
         Qualifier source46 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory92 = Kind.Factory;
@@ -539,7 +534,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding46 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition46);
         module.indexPrimaryType(binding46);
         new KoinDefinition<>(module, binding46);
-        Function2 factory93 = (Function2) ServiceFactory41.INSTANCE;
+        Function2 factory93 = (Function2) EndYActionFactory.INSTANCE;
         ScopeRegistry.Companion flag47 = ScopeRegistry.Companion;
         Qualifier source47 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory94 = Kind.Factory;
@@ -549,7 +544,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding47 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition47);
         module.indexPrimaryType(binding47);
         new KoinDefinition<>(module, binding47);
-        Function2 factory95 = (Function2) ServiceFactory43.INSTANCE;
+        Function2 factory95 = (Function2) PrivacyLicenseActionFactory.INSTANCE;
         ScopeRegistry.Companion flag48 = ScopeRegistry.Companion;
         Qualifier source48 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory96 = Kind.Factory;
@@ -559,7 +554,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding48 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition48);
         module.indexPrimaryType(binding48);
         new KoinDefinition<>(module, binding48);
-        Function2 factory97 = (Function2) ServiceFactory45.INSTANCE;
+        Function2 factory97 = (Function2) PrivacyProtectionUnlockedUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion flag49 = ScopeRegistry.Companion;
         Qualifier source49 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory98 = Kind.Factory;
@@ -579,7 +574,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding50 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition50);
         module.indexPrimaryType(binding50);
         new KoinDefinition<>(module, binding50);
-        Function2 factory101 = (Function2) ServiceFactory50.INSTANCE;
+        Function2 factory101 = (Function2) CheckEnabledActionFactory.INSTANCE;
         ScopeRegistry.Companion flag51 = ScopeRegistry.Companion;
         Qualifier source51 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory102 = Kind.Factory;
@@ -589,7 +584,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding51 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition51);
         module.indexPrimaryType(binding51);
         new KoinDefinition<>(module, binding51);
-        Function2 factory103 = (Function2) ServiceFactory46.INSTANCE;
+        Function2 factory103 = (Function2) VpnTimestampUploaderFactory.INSTANCE;
         ScopeRegistry.Companion flag52 = ScopeRegistry.Companion;
         Qualifier source52 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory104 = Kind.Factory;
@@ -599,7 +594,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding52 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition52);
         module.indexPrimaryType(binding52);
         new KoinDefinition<>(module, binding52);
-        Function2 factory105 = (Function2) ServiceFactory49.INSTANCE;
+        Function2 factory105 = (Function2) PrivacyVpnControllerFactory.INSTANCE;
         ScopeRegistry.Companion flag53 = ScopeRegistry.Companion;
         Qualifier source53 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory106 = Kind.Factory;
@@ -609,7 +604,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding53 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition53);
         module.indexPrimaryType(binding53);
         new KoinDefinition<>(module, binding53);
-        Function2 factory107 = (Function2) ServiceFactory48.INSTANCE;
+        Function2 factory107 = (Function2) PrivacyControllerFactory.INSTANCE;
         ScopeRegistry.Companion flag54 = ScopeRegistry.Companion;
         Qualifier source54 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory108 = Kind.Factory;
@@ -631,7 +626,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding55 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition55);
         module.indexPrimaryType(binding55);
         new KoinDefinition<>(module, binding55);
-        Function2 factory111 = (Function2) ServiceFactory54.INSTANCE;
+        Function2 factory111 = (Function2) VisibilityUpdaterFactory.INSTANCE;
         ScopeRegistry.Companion flag56 = ScopeRegistry.Companion;
         Qualifier source56 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory112 = Kind.Factory;
@@ -651,7 +646,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding57 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition57);
         module.indexPrimaryType(binding57);
         new KoinDefinition<>(module, binding57);
-        Function2 factory115 = (Function2) ServiceFactory52.INSTANCE;
+        Function2 factory115 = (Function2) DeviceBooleanFlowProviderFactory.INSTANCE;
         ScopeRegistry.Companion flag58 = ScopeRegistry.Companion;
         Qualifier source58 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory116 = Kind.Factory;
@@ -661,7 +656,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding58 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition58);
         module.indexPrimaryType(binding58);
         new KoinDefinition<>(module, binding58);
-        Function2 factory117 = (Function2) ServiceFactory53.INSTANCE;
+        Function2 factory117 = (Function2) BoundsFlowProducerFactory.INSTANCE;
         ScopeRegistry.Companion flag59 = ScopeRegistry.Companion;
         Qualifier source59 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory118 = Kind.Factory;

@@ -41,7 +41,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // ResultObserver
         {
-            Function2 defFn = (Function2)ServiceFactory4.INSTANCE;
+            Function2 defFn = (Function2)ResultObserverFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             // Every definition here belongs to the root scope, so it resolves without opening a
             // custom scope.
@@ -61,7 +61,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // ConsumerHandler
         {
-            Function2 defFn = (Function2)ServiceFactory7.INSTANCE;
+            Function2 defFn = (Function2)ConsumerHandlerFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(ConsumerHandler.class);
@@ -73,7 +73,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // DisplayHintSender
         {
-            Function2 defFn = (Function2)ServiceFactory6.INSTANCE;
+            Function2 defFn = (Function2)DisplayHintSenderFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(DisplayHintSender.class);
@@ -186,7 +186,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // BooleanPublisher
         {
-            Function2 defFn = (Function2)ServiceFactory3.INSTANCE;
+            Function2 defFn = (Function2)BooleanPublisherFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(BooleanPublisher.class);
@@ -234,7 +234,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // AvailabilityTracker
         {
-            Function2 defFn = (Function2)ServiceFactory9.INSTANCE;
+            Function2 defFn = (Function2)AvailabilityTrackerFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(AvailabilityTracker.class);
@@ -246,7 +246,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // FeaturePresenter
         {
-            Function2 defFn = (Function2)ServiceFactory8.INSTANCE;
+            Function2 defFn = (Function2)FeaturePresenterFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(FeaturePresenter.class);

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new FamilyRulesPermission on every call. ServiceFactory9 later resolves this type from
+ * Builds a new FamilyRulesPermission on every call. AvailabilityTrackerFactory later resolves this type from
  * the scope, so it depends on this factory.
  */
 final class ServiceFactory10 extends Lambda implements Function2 {

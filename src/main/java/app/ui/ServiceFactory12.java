@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new FamilyRulesSwitch on every call. ServiceFactory8 resolves this type from the scope
+ * Builds a new FamilyRulesSwitch on every call. FeaturePresenterFactory resolves this type from the scope
  * for its FeaturePresenter.
  */
 final class ServiceFactory12 extends Lambda implements Function2 {

@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a new BooleanPublisher on every call from the scope's PackageScanApi; super(2) matches
+ * invoke's two arguments.
+ */
+final class BooleanPublisherFactory extends Lambda implements Function2 {
+    public static final BooleanPublisherFactory INSTANCE = new BooleanPublisherFactory();
+
+    BooleanPublisherFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Scope scope = (Scope) arg1;
+        ParametersHolder parametersHolder = (ParametersHolder) arg2;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
+        return new BooleanPublisher(sharedState);
+    }
+}

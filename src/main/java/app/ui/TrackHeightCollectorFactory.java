@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Shared stateless instance; each invoke builds a new collector.
+ */
+final class TrackHeightCollectorFactory extends Lambda implements Function2 {
+    public static final TrackHeightCollectorFactory INSTANCE = new TrackHeightCollectorFactory();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
+        // TrackHeightCollector gets the Default dispatcher, sized for CPU-bound work rather than
+        // blocking calls.
+        CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
+        return new TrackHeightCollector(cipherKeyProvider, coroutineContext);
+    }
+
+    TrackHeightCollectorFactory() {
+        super(2);
+    }
+}

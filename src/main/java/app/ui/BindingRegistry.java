@@ -44,7 +44,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         // The ohx is never kept. It is built only for what its constructor does with the builder
         // and the entry.
         new KoinDefinition(componentBuilder, bindingFactory);
-        InstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BoundsController.class), null, (Function2) ViewFactory13.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BoundsController.class), null, (Function2) BoundsControllerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory2);
         new KoinDefinition(componentBuilder, bindingFactory2);
         InstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionGate.class), null, (Function2) CompositeFactory17.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
@@ -59,7 +59,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory6 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChildUserCheck.class), null, (Function2) CompositeFactory24.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory6);
         new KoinDefinition(componentBuilder, bindingFactory6);
-        InstanceFactory bindingFactory7 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionStateController.class), null, (Function2) ViewFactory22.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory7 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionStateController.class), null, (Function2) SessionStateControllerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory7);
         new KoinDefinition(componentBuilder, bindingFactory7);
         InstanceFactory bindingFactory8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccessibilityStateProvider.class), null, (Function2) CompositeFactory21.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
@@ -68,7 +68,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory9 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionDisposer.class), null, (Function2) CompositeFactory25.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory9);
         new KoinDefinition(componentBuilder, bindingFactory9);
-        InstanceFactory bindingFactory10 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceAdminStateProvider.class), null, (Function2) ViewFactory4.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory10 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceAdminStateProvider.class), null, (Function2) DeviceAdminStateProviderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory10);
         new KoinDefinition(componentBuilder, bindingFactory10);
         InstanceFactory bindingFactory11 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AutofillIntentProvider.class), null, (Function2) AutofillIntentProviderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
@@ -105,7 +105,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory14 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionController2.class), null, (Function2) ViewFactory7.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory14);
         new KoinDefinition(componentBuilder, bindingFactory14);
-        InstanceFactory bindingFactory15 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultPresenter.class), null, (Function2) ViewFactory6.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory15 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultPresenter.class), null, (Function2) ResultPresenterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory15);
         new KoinDefinition(componentBuilder, bindingFactory15);
         // ResourceVectorFactory builds ToggleEmitter from a resolved PreferenceSource.
@@ -115,19 +115,19 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory17 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionController2.class), null, (Function2) CompositeFactory11.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory17);
         new KoinDefinition(componentBuilder, bindingFactory17);
-        InstanceFactory bindingFactory18 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, (Function2) ViewFactory12.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory18 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, (Function2) UserStatePublisherFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory18);
         new KoinDefinition(componentBuilder, bindingFactory18);
-        InstanceFactory bindingFactory19 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionRequestHandler.class), null, (Function2) ViewFactory14.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory19 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionRequestHandler.class), null, (Function2) PermissionRequestHandlerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory19);
         new KoinDefinition(componentBuilder, bindingFactory19);
         InstanceFactory bindingFactory20 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TouchHandler.class), null, (Function2) CompositeFactory15.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory20);
         new KoinDefinition(componentBuilder, bindingFactory20);
-        InstanceFactory bindingFactory21 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnimationStarter.class), null, (Function2) ViewFactory18.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory21 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnimationStarter.class), null, (Function2) AnimationStarterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory21);
         new KoinDefinition(componentBuilder, bindingFactory21);
-        InstanceFactory bindingFactory22 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, (Function2) ViewFactory20.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory22 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, (Function2) ActionDispatcherFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory22);
         new KoinDefinition(componentBuilder, bindingFactory22);
         // CompositeBindingFactory also resolves PermissionTaskDispatcher when it builds

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the PermissionGate that ViewFactory13 resolves. CompositeFactory16 also looks up all
+ * Builds the PermissionGate that BoundsControllerFactory resolves. CompositeFactory16 also looks up all
  * three of its dependencies: AccessibilityStateProvider, DeviceAdminStateProvider and
  * RequestResolver.
  */

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the SessionDisposer that ViewFactory6 passes into ResultPresenter. Only a NavigationApi
+ * Builds the SessionDisposer that ResultPresenterFactory passes into ResultPresenter. Only a NavigationApi
  * binding is required.
  */
 final class CompositeFactory25 extends Lambda implements Function2 {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds the PermissionChecker2 that CompositeFactory23 resolves. SyncCoordinator is also what
- * ViewFactory13 gives to BoundsController.
+ * BoundsControllerFactory gives to BoundsController.
  */
 final class CompositeFactory3 extends Lambda implements Function2 {
     public static final CompositeFactory3 INSTANCE = new CompositeFactory3();

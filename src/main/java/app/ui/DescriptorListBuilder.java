@@ -51,7 +51,7 @@ final class DescriptorListBuilder extends Lambda implements Function1 {
       binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentFilteringLimitedFeature.class), null, SingleDepFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SafeSearchFeature.class), null, SingleDepFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SafeSearchFeature.class), null, SafeSearchFeatureFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
       binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingProtectionFeature.class), null, PairFactory3.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));

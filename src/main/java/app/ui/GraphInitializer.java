@@ -163,7 +163,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)ServiceProvider3.INSTANCE;
+      provider = (Function2)PermissionIconMergerFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound as a singleton in ModuleDeclarations (TripleComponentFactory20); its callers use no
+ * Bound as a singleton in ModuleDeclarations (ListenerBinderFactory); its callers use no
  * members of it.
  */
 public final class ListenerBinder {

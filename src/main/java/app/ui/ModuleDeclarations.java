@@ -115,9 +115,9 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         moduleBuilder.indexPrimaryType(factoryProvider4);
         new KoinDefinition(moduleBuilder, factoryProvider4);
         // The pairing of supplier and key is set only by which INSTANCE goes with which class
-        // reference. Here TripleComponentFactory20 supplies ListenerBinder, and the names do not
+        // reference. Here ListenerBinderFactory supplies ListenerBinder, and the names do not
         // need to match.
-        Function2 tripleComponentFactory203 = (Function2) TripleComponentFactory20.INSTANCE;
+        Function2 tripleComponentFactory203 = (Function2) ListenerBinderFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag6 = ScopeRegistry.Companion;
         Qualifier compatVectorResources5 = ScopeRegistry.Companion.getRootScopeQualifier();
         // ListenerBinder is the second singleton binding. It repeats the keepSingletons step from
@@ -153,7 +153,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider6 = new FactoryInstanceFactory(beanDefinition8);
         moduleBuilder.indexPrimaryType(factoryProvider6);
         new KoinDefinition(moduleBuilder, factoryProvider6);
-        Function2 singleComponentFactory21 = (Function2) SingleComponentFactory21.INSTANCE;
+        Function2 singleComponentFactory21 = (Function2) FreaHintHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag9 = ScopeRegistry.Companion;
         Qualifier compatVectorResources8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory9 = Kind.Factory;
@@ -173,7 +173,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider8 = new FactoryInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(factoryProvider8);
         new KoinDefinition(moduleBuilder, factoryProvider8);
-        Function2 tripleComponentFactory4 = (Function2) TripleComponentFactory4.INSTANCE;
+        Function2 tripleComponentFactory4 = (Function2) ConversationControllerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag11 = ScopeRegistry.Companion;
         Qualifier compatVectorResources10 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory11 = Kind.Factory;
@@ -193,7 +193,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider10 = new FactoryInstanceFactory(beanDefinition12);
         moduleBuilder.indexPrimaryType(factoryProvider10);
         new KoinDefinition(moduleBuilder, factoryProvider10);
-        Function2 tripleDateComponentFactory5 = (Function2) TripleDateComponentFactory5.INSTANCE;
+        Function2 tripleDateComponentFactory5 = (Function2) CombinedBooleanFlowFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag13 = ScopeRegistry.Companion;
         Qualifier compatVectorResources12 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory13 = Kind.Factory;
@@ -203,7 +203,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider11 = new FactoryInstanceFactory(beanDefinition13);
         moduleBuilder.indexPrimaryType(factoryProvider11);
         new KoinDefinition(moduleBuilder, factoryProvider11);
-        Function2 tripleDateComponentFactory7 = (Function2) TripleDateComponentFactory7.INSTANCE;
+        Function2 tripleDateComponentFactory7 = (Function2) CombinedFlowHolderFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag14 = ScopeRegistry.Companion;
         Qualifier compatVectorResources13 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory14 = Kind.Factory;
@@ -235,7 +235,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider14 = new FactoryInstanceFactory(beanDefinition16);
         moduleBuilder.indexPrimaryType(factoryProvider14);
         new KoinDefinition(moduleBuilder, factoryProvider14);
-        Function2 tripleComponentFactory6 = (Function2) TripleComponentFactory6.INSTANCE;
+        Function2 tripleComponentFactory6 = (Function2) ConnectionCheckerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag17 = ScopeRegistry.Companion;
         Qualifier compatVectorResources16 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory17 = Kind.Factory;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Registered by BindingRegistry and built by ViewFactory14 from NavigationApi. No caller in the
+ * Registered by BindingRegistry and built by PermissionRequestHandlerFactory from NavigationApi. No caller in the
  * tree uses a member of it, so it only holds what it is built from.
  */
 public final class PermissionRequestHandler {

@@ -37,7 +37,7 @@ final class ProfileBindings extends Lambda implements Function1 {
         moduleBuilder.indexPrimaryType(instanceFactory);
         // The returned handle is not kept, so no extra bindings or options are attached.
         new KoinDefinition(moduleBuilder, instanceFactory);
-        Function2 function22 = UnitProvider2.INSTANCE;
+        Function2 function22 = ScrollStateBinderFactory.INSTANCE;
         KClass<ScrollStateBinder> clsOf2 = Reflection.getOrCreateKotlinClass(ScrollStateBinder.class);
         ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
         InstanceFactory instanceFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), clsOf2, null, function22, Kind.Factory, CollectionsKt.emptyList()));

@@ -110,7 +110,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         }
         reg = new KoinDefinition(builder, binding);
 
-        fn = (Function2) ViewOutlineFactory2.INSTANCE;
+        fn = (Function2) ClientCredentialsFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds a ContentFilteringLimitedFeature from one resolved VisibilityController2.
- * SingleDepFactory2 gives SafeSearchFeature that same dependency.
+ * SafeSearchFeatureFactory gives SafeSearchFeature that same dependency.
  */
 final class SingleDepFactory extends Lambda<ContentFilteringLimitedFeature> implements Function2<Scope, ParametersHolder, ContentFilteringLimitedFeature> {
     public static final SingleDepFactory INSTANCE = new SingleDepFactory();

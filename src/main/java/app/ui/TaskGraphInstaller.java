@@ -34,7 +34,7 @@ final class TaskGraphInstaller extends Lambda implements Function1 {
       Module module = (Module) moduleObject;
       Intrinsics.checkNotNullParameter(module, "");
 
-      Function2 cancelHintFactory = (Function2) TaskProvider3.INSTANCE;
+      Function2 cancelHintFactory = (Function2) CancelHintHandlerFactory.INSTANCE;
       ScopeRegistry.Companion companion = ScopeRegistry.Companion;
       Qualifier rootQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       // Factory kind, not a single shared instance; the same kind is used for all four bindings.
@@ -51,8 +51,8 @@ final class TaskGraphInstaller extends Lambda implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition<>(module, binding);
 
-      // Same pattern as above, wiring TaskProvider1 to RequestResolver.
-      Function2 requestResolverFactory = (Function2) TaskProvider1.INSTANCE;
+      // Same pattern as above, wiring RequestResolverFactory to RequestResolver.
+      Function2 requestResolverFactory = (Function2) RequestResolverFactory.INSTANCE;
       ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
       Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind2 = Kind.Factory;
@@ -64,8 +64,8 @@ final class TaskGraphInstaller extends Lambda implements Function1 {
       module.indexPrimaryType(binding2);
       new KoinDefinition<>(module, binding2);
 
-      // TaskProvider5 builds SdkVersionCheck with no dependencies.
-      Function2 sdkVersionCheckFactory = (Function2) TaskProvider5.INSTANCE;
+      // SdkVersionCheckFactory builds SdkVersionCheck with no dependencies.
+      Function2 sdkVersionCheckFactory = (Function2) SdkVersionCheckFactory.INSTANCE;
       ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
       Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind3 = Kind.Factory;
@@ -77,9 +77,9 @@ final class TaskGraphInstaller extends Lambda implements Function1 {
       module.indexPrimaryType(binding3);
       new KoinDefinition<>(module, binding3);
 
-      // TaskProvider2 provides OverlayPermissionCheck, which needs Context and PreferenceSource in
+      // OverlayPermissionCheckFactory provides OverlayPermissionCheck, which needs Context and PreferenceSource in
       // scope.
-      Function2 overlayPermissionCheckFactory = (Function2) TaskProvider2.INSTANCE;
+      Function2 overlayPermissionCheckFactory = (Function2) OverlayPermissionCheckFactory.INSTANCE;
       ScopeRegistry.Companion companion4 = ScopeRegistry.Companion;
       Qualifier rootQualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind4 = Kind.Factory;

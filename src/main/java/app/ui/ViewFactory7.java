@@ -33,7 +33,7 @@ final class ViewFactory7 extends Lambda implements Function2 {
                 null
             );
         // subscriptionController2 is resolved second but passed first, matching the constructor.
-        // This factory and ViewFactory6 both take it from the scope.
+        // This factory and ResultPresenterFactory both take it from the scope.
         return new SessionController2(subscriptionController2, sessionStateController);
     }
 

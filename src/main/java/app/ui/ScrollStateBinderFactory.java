@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a ScrollStateBinder around the scope's MonitoringApi. The parameters holder is ignored
  * after its null check.
  */
-final class UnitProvider2 extends Lambda implements Function2 {
-   public static final UnitProvider2 INSTANCE = new UnitProvider2();
+final class ScrollStateBinderFactory extends Lambda implements Function2 {
+   public static final ScrollStateBinderFactory INSTANCE = new ScrollStateBinderFactory();
 
-   UnitProvider2() {
+   ScrollStateBinderFactory() {
       // Arity 2 for scope and parameters.
       super(2);
    }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TripleComponentFactory4 extends Lambda implements Function2 {
-    public static final TripleComponentFactory4 INSTANCE = new TripleComponentFactory4();
+final class ConversationControllerFactory extends Lambda implements Function2 {
+    public static final ConversationControllerFactory INSTANCE = new ConversationControllerFactory();
 
-    TripleComponentFactory4() {
+    ConversationControllerFactory() {
         super(2);
     }
 

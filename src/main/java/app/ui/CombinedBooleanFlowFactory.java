@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TripleDateComponentFactory5 extends Lambda implements Function2 {
-    public static final TripleDateComponentFactory5 INSTANCE = new TripleDateComponentFactory5();
+final class CombinedBooleanFlowFactory extends Lambda implements Function2 {
+    public static final CombinedBooleanFlowFactory INSTANCE = new CombinedBooleanFlowFactory();
 
-    TripleDateComponentFactory5() {
+    CombinedBooleanFlowFactory() {
         super(2);
     }
 

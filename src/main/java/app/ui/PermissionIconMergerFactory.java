@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Provider for PermissionIconMerger. PermissionIconIds comes from ConfigProvider5, which needs
  * nothing from the scope.
  */
-final class ServiceProvider3 extends Lambda implements Function2 {
-   public static final ServiceProvider3 INSTANCE = new ServiceProvider3();
+final class PermissionIconMergerFactory extends Lambda implements Function2 {
+   public static final PermissionIconMergerFactory INSTANCE = new PermissionIconMergerFactory();
 
-   ServiceProvider3() {
+   PermissionIconMergerFactory() {
       super(2);
    }
 

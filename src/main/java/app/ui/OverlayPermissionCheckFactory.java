@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope;
  * Builds an OverlayPermissionCheck. Context and PreferenceSource must both be resolvable from the
  * scope when this factory runs.
  */
-final class TaskProvider2 extends Lambda implements Function2 {
-   public static final TaskProvider2 INSTANCE = new TaskProvider2();
+final class OverlayPermissionCheckFactory extends Lambda implements Function2 {
+   public static final OverlayPermissionCheckFactory INSTANCE = new OverlayPermissionCheckFactory();
 
-   TaskProvider2() {
+   OverlayPermissionCheckFactory() {
       super(2);
    }
 

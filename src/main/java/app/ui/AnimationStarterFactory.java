@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the DeviceAdminStateProvider that CompositeFactory10, 16 and 17 resolve, using nothing
- * but the scope's NavigationApi.
+ * Builds an AnimationStarter around the scope's ItemActions. CompositeFactory15,
+ * CompositeFactory21 and SessionStateControllerFactory also look up ItemActions.
  */
-final class ViewFactory4 extends Lambda implements Function2 {
-    public static final ViewFactory4 INSTANCE = new ViewFactory4();
+final class AnimationStarterFactory extends Lambda implements Function2 {
+    public static final AnimationStarterFactory INSTANCE = new AnimationStarterFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -21,16 +21,16 @@ final class ViewFactory4 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(params, "");
 
-        final NavigationApi navigationApi =
-            (NavigationApi) scope.get(
-                Reflection.getOrCreateKotlinClass(NavigationApi.class),
+        final ItemActions itemActions =
+            (ItemActions) scope.get(
+                Reflection.getOrCreateKotlinClass(ItemActions.class),
                 null,
                 null
             );
-        return new DeviceAdminStateProvider(navigationApi);
+        return new AnimationStarter(itemActions);
     }
 
-    ViewFactory4() {
+    AnimationStarterFactory() {
         super(2);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TripleDateComponentFactory7 extends Lambda implements Function2 {
-    public static final TripleDateComponentFactory7 INSTANCE = new TripleDateComponentFactory7();
+final class CombinedFlowHolderFactory extends Lambda implements Function2 {
+    public static final CombinedFlowHolderFactory INSTANCE = new CombinedFlowHolderFactory();
 
-    TripleDateComponentFactory7() {
+    CombinedFlowHolderFactory() {
         super(2);
     }
 

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds a PermissionRequestHandler around the scope's NavigationApi. No state is held, so the one
  * INSTANCE is reused for every call.
  */
-final class ViewFactory14 extends Lambda implements Function2 {
-    public static final ViewFactory14 INSTANCE = new ViewFactory14();
+final class PermissionRequestHandlerFactory extends Lambda implements Function2 {
+    public static final PermissionRequestHandlerFactory INSTANCE = new PermissionRequestHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -30,7 +30,7 @@ final class ViewFactory14 extends Lambda implements Function2 {
         return new PermissionRequestHandler(navigationApi);
     }
 
-    ViewFactory14() {
+    PermissionRequestHandlerFactory() {
         super(2);
     }
 }

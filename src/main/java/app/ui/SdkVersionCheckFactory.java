@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
  * SdkVersionCheck needs nothing from the scope. Both arguments are still null-checked to honor the
  * two-argument contract.
  */
-final class TaskProvider5 extends Lambda implements Function2 {
-   public static final TaskProvider5 INSTANCE = new TaskProvider5();
+final class SdkVersionCheckFactory extends Lambda implements Function2 {
+   public static final SdkVersionCheckFactory INSTANCE = new SdkVersionCheckFactory();
 
-   TaskProvider5() {
+   SdkVersionCheckFactory() {
       super(2);
    }
 

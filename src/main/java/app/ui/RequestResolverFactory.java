@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a RequestResolver from the scope's PermissionProvider. TaskGraphInstaller registers it as
  * a factory binding.
  */
-final class TaskProvider1 extends Lambda implements Function2 {
-   public static final TaskProvider1 INSTANCE = new TaskProvider1();
+final class RequestResolverFactory extends Lambda implements Function2 {
+   public static final RequestResolverFactory INSTANCE = new RequestResolverFactory();
 
-   TaskProvider1() {
+   RequestResolverFactory() {
       // Arity 2 matches invoke.
       super(2);
    }

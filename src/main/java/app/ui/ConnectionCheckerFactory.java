@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TripleComponentFactory6 extends Lambda implements Function2 {
-    public static final TripleComponentFactory6 INSTANCE = new TripleComponentFactory6();
+final class ConnectionCheckerFactory extends Lambda implements Function2 {
+    public static final ConnectionCheckerFactory INSTANCE = new ConnectionCheckerFactory();
 
-    TripleComponentFactory6() {
+    ConnectionCheckerFactory() {
         super(2);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TripleComponentFactory20 extends Lambda implements Function2 {
-    public static final TripleComponentFactory20 INSTANCE = new TripleComponentFactory20();
+final class ListenerBinderFactory extends Lambda implements Function2 {
+    public static final ListenerBinderFactory INSTANCE = new ListenerBinderFactory();
 
-    TripleComponentFactory20() {
+    ListenerBinderFactory() {
         super(2);
     }
 

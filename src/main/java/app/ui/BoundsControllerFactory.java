@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds a BoundsController from a SyncCoordinator and a PermissionGate. PermissionGate is the
  * type CompositeFactory17 constructs from three further bindings.
  */
-final class ViewFactory13 extends Lambda implements Function2 {
-    public static final ViewFactory13 INSTANCE = new ViewFactory13();
+final class BoundsControllerFactory extends Lambda implements Function2 {
+    public static final BoundsControllerFactory INSTANCE = new BoundsControllerFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -36,7 +36,7 @@ final class ViewFactory13 extends Lambda implements Function2 {
         return new BoundsController(syncCoordinator, permissionGate);
     }
 
-    ViewFactory13() {
+    BoundsControllerFactory() {
         super(2);
     }
 }

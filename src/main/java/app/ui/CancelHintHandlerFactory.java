@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a CancelHintHandler from the scope's NotificationHelper. The caller parameters are
  * checked for null but never read.
  */
-final class TaskProvider3 extends Lambda implements Function2 {
-   public static final TaskProvider3 INSTANCE = new TaskProvider3();
+final class CancelHintHandlerFactory extends Lambda implements Function2 {
+   public static final CancelHintHandlerFactory INSTANCE = new CancelHintHandlerFactory();
 
-   TaskProvider3() {
+   CancelHintHandlerFactory() {
       // Arity 2, matching invoke.
       super(2);
    }

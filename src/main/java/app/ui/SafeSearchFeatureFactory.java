@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a SafeSearchFeature from one resolved VisibilityController2, the same single dependency
  * ContentFilteringLimitedFeature takes.
  */
-final class SingleDepFactory2 extends Lambda<SafeSearchFeature> implements Function2<Scope, ParametersHolder, SafeSearchFeature> {
-    public static final SingleDepFactory2 INSTANCE = new SingleDepFactory2();
+final class SafeSearchFeatureFactory extends Lambda<SafeSearchFeature> implements Function2<Scope, ParametersHolder, SafeSearchFeature> {
+    public static final SafeSearchFeatureFactory INSTANCE = new SafeSearchFeatureFactory();
 
-    SingleDepFactory2() {
+    SafeSearchFeatureFactory() {
         super(2);
     }
 

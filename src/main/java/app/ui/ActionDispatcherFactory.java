@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an AnimationStarter around the scope's ItemActions. CompositeFactory15,
- * CompositeFactory21 and ViewFactory22 also look up ItemActions.
+ * Builds an ActionDispatcher around the scope's PermissionProvider. CompositeFactory10 and
+ * CompositeFactory5 resolve the same type.
  */
-final class ViewFactory18 extends Lambda implements Function2 {
-    public static final ViewFactory18 INSTANCE = new ViewFactory18();
+final class ActionDispatcherFactory extends Lambda implements Function2 {
+    public static final ActionDispatcherFactory INSTANCE = new ActionDispatcherFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -21,16 +21,16 @@ final class ViewFactory18 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(params, "");
 
-        final ItemActions itemActions =
-            (ItemActions) scope.get(
-                Reflection.getOrCreateKotlinClass(ItemActions.class),
+        final PermissionProvider permissionProvider =
+            (PermissionProvider) scope.get(
+                Reflection.getOrCreateKotlinClass(PermissionProvider.class),
                 null,
                 null
             );
-        return new AnimationStarter(itemActions);
+        return new ActionDispatcher(permissionProvider);
     }
 
-    ViewFactory18() {
+    ActionDispatcherFactory() {
         super(2);
     }
 }

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the ResultPresenter that CompositeFactory10 and CompositeFactory5 look up.
  */
-final class ViewFactory6 extends Lambda implements Function2 {
-    public static final ViewFactory6 INSTANCE = new ViewFactory6();
+final class ResultPresenterFactory extends Lambda implements Function2 {
+    public static final ResultPresenterFactory INSTANCE = new ResultPresenterFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -37,7 +37,7 @@ final class ViewFactory6 extends Lambda implements Function2 {
         return new ResultPresenter(subscriptionController2, sessionDisposer);
     }
 
-    ViewFactory6() {
+    ResultPresenterFactory() {
         super(2);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SingleComponentFactory21 extends Lambda implements Function2 {
-    public static final SingleComponentFactory21 INSTANCE = new SingleComponentFactory21();
+final class FreaHintHandlerFactory extends Lambda implements Function2 {
+    public static final FreaHintHandlerFactory INSTANCE = new FreaHintHandlerFactory();
 
-    SingleComponentFactory21() {
+    FreaHintHandlerFactory() {
         super(2);
     }
 

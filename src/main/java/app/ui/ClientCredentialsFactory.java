@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
  * Koin definition for CredentialApi backed by ClientCredentials. A Context must be registered in
  * the scope, or scope.get throws.
  */
-final class ViewOutlineFactory2 extends Lambda<CredentialApi> implements Function2<Scope, ParametersHolder, CredentialApi> {
-    public static final ViewOutlineFactory2 INSTANCE = new ViewOutlineFactory2();
+final class ClientCredentialsFactory extends Lambda<CredentialApi> implements Function2<Scope, ParametersHolder, CredentialApi> {
+    public static final ClientCredentialsFactory INSTANCE = new ClientCredentialsFactory();
 
-    ViewOutlineFactory2() {
+    ClientCredentialsFactory() {
         super(2);
     }
 

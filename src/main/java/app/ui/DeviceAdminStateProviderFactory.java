@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the UserStatePublisher that CompositeFactory11 resolves from the scope. Only a
- * MonitoringApi binding is needed.
+ * Builds the DeviceAdminStateProvider that CompositeFactory10, 16 and 17 resolve, using nothing
+ * but the scope's NavigationApi.
  */
-final class ViewFactory12 extends Lambda implements Function2 {
-    public static final ViewFactory12 INSTANCE = new ViewFactory12();
+final class DeviceAdminStateProviderFactory extends Lambda implements Function2 {
+    public static final DeviceAdminStateProviderFactory INSTANCE = new DeviceAdminStateProviderFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -21,16 +21,16 @@ final class ViewFactory12 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(params, "");
 
-        final MonitoringApi monitoringApi =
-            (MonitoringApi) scope.get(
-                Reflection.getOrCreateKotlinClass(MonitoringApi.class),
+        final NavigationApi navigationApi =
+            (NavigationApi) scope.get(
+                Reflection.getOrCreateKotlinClass(NavigationApi.class),
                 null,
                 null
             );
-        return new UserStatePublisher(monitoringApi);
+        return new DeviceAdminStateProvider(navigationApi);
     }
 
-    ViewFactory12() {
+    DeviceAdminStateProviderFactory() {
         super(2);
     }
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the SessionStateController that ViewFactory7 resolves for SessionController2. Only an
- * ItemActions binding is needed.
+ * Builds the UserStatePublisher that CompositeFactory11 resolves from the scope. Only a
+ * MonitoringApi binding is needed.
  */
-final class ViewFactory22 extends Lambda implements Function2 {
-    public static final ViewFactory22 INSTANCE = new ViewFactory22();
+final class UserStatePublisherFactory extends Lambda implements Function2 {
+    public static final UserStatePublisherFactory INSTANCE = new UserStatePublisherFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -21,16 +21,16 @@ final class ViewFactory22 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(params, "");
 
-        final ItemActions itemActions =
-            (ItemActions) scope.get(
-                Reflection.getOrCreateKotlinClass(ItemActions.class),
+        final MonitoringApi monitoringApi =
+            (MonitoringApi) scope.get(
+                Reflection.getOrCreateKotlinClass(MonitoringApi.class),
                 null,
                 null
             );
-        return new SessionStateController(itemActions);
+        return new UserStatePublisher(monitoringApi);
     }
 
-    ViewFactory22() {
+    UserStatePublisherFactory() {
         super(2);
     }
 }

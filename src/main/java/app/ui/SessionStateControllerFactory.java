@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an ActionDispatcher around the scope's PermissionProvider. CompositeFactory10 and
- * CompositeFactory5 resolve the same type.
+ * Builds the SessionStateController that ViewFactory7 resolves for SessionController2. Only an
+ * ItemActions binding is needed.
  */
-final class ViewFactory20 extends Lambda implements Function2 {
-    public static final ViewFactory20 INSTANCE = new ViewFactory20();
+final class SessionStateControllerFactory extends Lambda implements Function2 {
+    public static final SessionStateControllerFactory INSTANCE = new SessionStateControllerFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -21,16 +21,16 @@ final class ViewFactory20 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(params, "");
 
-        final PermissionProvider permissionProvider =
-            (PermissionProvider) scope.get(
-                Reflection.getOrCreateKotlinClass(PermissionProvider.class),
+        final ItemActions itemActions =
+            (ItemActions) scope.get(
+                Reflection.getOrCreateKotlinClass(ItemActions.class),
                 null,
                 null
             );
-        return new ActionDispatcher(permissionProvider);
+        return new SessionStateController(itemActions);
     }
 
-    ViewFactory20() {
+    SessionStateControllerFactory() {
         super(2);
     }
 }

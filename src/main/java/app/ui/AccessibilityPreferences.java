@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Settings file of the accessibility service: whether the service was enabled before.
  */
-public final class AccessibilityPreferences extends SettingsStore2<AccessibilityPreferences.Key> {
+public final class AccessibilityPreferences extends SettingsStore<AccessibilityPreferences.Key> {
 
     public enum Key implements Identifiable {
         ACCESSIBILITY_PREVIOUSLY_ENABLED(0);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Settings file of the device-admin feature: whether this app was a device administrator the last
  * time its status was stored.
  */
-public final class AdminSettings extends SettingsStore2<AdminSettings.Key> {
+public final class AdminSettings extends SettingsStore<AdminSettings.Key> {
 
     public enum Key implements Identifiable {
         DEVICE_ADMIN_PREVIOUSLY_ENABLED(0);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public abstract class ApiClient {
-    protected SettingsStore3 settings;
+    protected UltralightSettings settings;
 
     public abstract void clearStoredConfig();
 
@@ -16,7 +16,7 @@ public abstract class ApiClient {
 
     public abstract Map<String, String> getParams(String service, String name);
 
-    protected ApiClient(SettingsStore3 settings) {
+    protected ApiClient(UltralightSettings settings) {
         this.settings = settings;
     }
 

@@ -36,13 +36,13 @@ public final class ApiTypeAdapter extends TypeAdapter implements Marker5 {
         // Field names are written by their numeric ids in the name table
         if (api.headers != null) {
             progressListener.onProgress(jsonWriter, 173);
-            StringMapToken3 stringMapToken3 = new StringMapToken3();
+            ApiHeadersTypeToken stringMapToken3 = new ApiHeadersTypeToken();
             HashMap<String, String> headers = api.headers;
             AdapterLookup.adapterForType(gson, stringMapToken3, headers).write(jsonWriter, headers);
         }
         if (api.params != null) {
             progressListener.onProgress(jsonWriter, 135);
-            StringMapToken1 stringMapToken = new StringMapToken1();
+            ApiParamsTypeToken stringMapToken = new ApiParamsTypeToken();
             HashMap<String, String> params = api.params;
             AdapterLookup.adapterForType(gson, stringMapToken, params).write(jsonWriter, params);
         }
@@ -92,7 +92,7 @@ public final class ApiTypeAdapter extends TypeAdapter implements Marker5 {
                 }
             } else if (read == 36) {
                 if (hasValue) {
-                    api.params = (HashMap) gson.getAdapter(new StringMapToken1()).read(jsonReader);
+                    api.params = (HashMap) gson.getAdapter(new ApiParamsTypeToken()).read(jsonReader);
                 } else {
                     api.params = null;
                     jsonReader.nextNull();
@@ -121,7 +121,7 @@ public final class ApiTypeAdapter extends TypeAdapter implements Marker5 {
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                api.headers = (HashMap) gson.getAdapter(new StringMapToken3()).read(jsonReader);
+                api.headers = (HashMap) gson.getAdapter(new ApiHeadersTypeToken()).read(jsonReader);
             } else {
                 api.headers = null;
                 jsonReader.nextNull();

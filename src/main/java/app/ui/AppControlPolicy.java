@@ -204,7 +204,7 @@ public final class AppControlPolicy extends DisposableObserver {
                     if (day == null) {
                         continue;
                     }
-                    ArrayList<TimeRange2> list = new ArrayList<>();
+                    ArrayList<TimeOfDayRange> list = new ArrayList<>();
                     Iterator<CosmosMergedValues.Common.Time.Curfew.Range> rangeIterator = day.ranges.iterator();
                     while (rangeIterator.hasNext()) {
                         int i3 = counterIndex + 31;
@@ -212,7 +212,7 @@ public final class AppControlPolicy extends DisposableObserver {
                         if (i3 % 2 == 0) {
                             CosmosMergedValues.Common.Time.Curfew.Range range = rangeIterator.next();
                             if (Intrinsics.areEqual((Object) range.type, (Object) CurfewType.BEDTIME.value)) {
-                                list.add(new TimeRange2(range.from, range.until));
+                                list.add(new TimeOfDayRange(range.from, range.until));
                             }
                             continue;
                         }

@@ -302,7 +302,7 @@ public final class AppControlStore extends SQLiteStore {
     AppControlStore appControlStore = (AppControlStore) arr[0];
     int packageId = ((Number) arr[1]).intValue();
 
-    ArrayList<TimeRange2> timeRanges = appControlStore.getTimeLimits(packageId);
+    ArrayList<TimeOfDayRange> timeRanges = appControlStore.getTimeLimits(packageId);
     boolean dailyLimitEnabled = (Boolean) dispatch(
             new Object[]{appControlStore, packageId}, -414395859, 414395859,
             packageId);
@@ -622,9 +622,9 @@ public final class AppControlStore extends SQLiteStore {
     return categories;
   }
 
-  private ArrayList<TimeRange2> getTimeLimits(final int packageId) {
+  private ArrayList<TimeOfDayRange> getTimeLimits(final int packageId) {
     String[] args = new String[]{String.valueOf(packageId)};
-    ArrayList<TimeRange2> ranges = new ArrayList<>();
+    ArrayList<TimeOfDayRange> ranges = new ArrayList<>();
     Cursor cursor = query2("time_limits", "c0=?", args);
     if (cursor != null) {
       try {
@@ -636,7 +636,7 @@ public final class AppControlStore extends SQLiteStore {
         do {
           int from = cursor.getInt(iFrom);
           int until = cursor.getInt(iUntil);
-          ranges.add(new TimeRange2(from, until));
+          ranges.add(new TimeOfDayRange(from, until));
         } while (cursor.moveToNext());
       } catch (InvalidParameterException iae) {
         return null;
@@ -658,7 +658,7 @@ public final class AppControlStore extends SQLiteStore {
     appControlStore.deleteRows("time_limits", "c0=?", idArg);
 
     for (Object item : ranges) {
-      TimeRange2 range = (TimeRange2) item;
+      TimeOfDayRange range = (TimeOfDayRange) item;
       final ContentValues values = new ContentValues();
       values.put("c0", packageId);
       values.put("c1", range.start);
@@ -1001,7 +1001,7 @@ public final class AppControlStore extends SQLiteStore {
             System.identityHashCode(this));
   }
 
-  private void setTimeLimits(final int packageId, ArrayList<TimeRange2> ranges) {
+  private void setTimeLimits(final int packageId, ArrayList<TimeOfDayRange> ranges) {
     dispatch(new Object[]{this, Integer.valueOf(packageId), ranges}, -481810398, 481810406, packageId);
   }
 

@@ -52,7 +52,7 @@ public final class AppLifecycleGuard {
     }
 
     public final void clearSettings() {
-        SettingsStore2.deleteAllSettingsFiles(this.context);
+        SettingsStore.deleteAllSettingsFiles(this.context);
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.Map;
  * counts of scanned apps and files. The five live values follow each change of their key
  * through SettingsSyncHandler.
  */
-public final class AppSettings extends SettingsStore2<Identifiable> {
+public final class AppSettings extends SettingsStore<Identifiable> {
 
     public enum SettingKey implements Identifiable {
         AV_ALLOWED_NETWORK_TYPE(0),

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ApplicationControlSettings extends SettingsStore2<ControlSetting>
+public final class ApplicationControlSettings extends SettingsStore<ControlSetting>
 {
 	private final Context context;
 	// counters stepped on every call; their parity guards the throws below

@@ -113,11 +113,11 @@ public final class BedtimeSchedule implements LifecycleOwner {
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         TimeLimitSchedule schedule = (TimeLimitSchedule) AppControlStore.dispatch(
                 new Object[]{store, dayOfWeek}, -638517275, 638517276, dayOfWeek);
-        ArrayList<TimeRange2> ranges = schedule != null ? schedule.entries : null;
+        ArrayList<TimeOfDayRange> ranges = schedule != null ? schedule.entries : null;
         if (ranges == null) {
             ranges = new ArrayList<>();
         }
-        for (TimeRange2 range : ranges) {
+        for (TimeOfDayRange range : ranges) {
             if (nowSecs >= range.start && nowSecs <= range.end) {
                 return true;
             }
@@ -141,13 +141,13 @@ public final class BedtimeSchedule implements LifecycleOwner {
             }
             TimeLimitSchedule schedule = (TimeLimitSchedule) AppControlStore.dispatch(
                     new Object[]{store, day}, -638517275, 638517276, day);
-            ArrayList<TimeRange2> ranges = schedule != null ? schedule.entries : null;
+            ArrayList<TimeOfDayRange> ranges = schedule != null ? schedule.entries : null;
             if (ranges == null) {
                 ranges = new ArrayList<>();
             }
             if (startDay == day) {
                 // Walk the ranges looking for one that hasn't started yet today.
-                for (TimeRange2 range : ranges) {
+                for (TimeOfDayRange range : ranges) {
                     if (range.start > nowSecs) {
                         return range.start - nowSecs;
                     }
@@ -171,7 +171,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
         }
         TimeLimitSchedule schedule = (TimeLimitSchedule) AppControlStore.dispatch(
                 new Object[]{store, tomorrow}, -638517275, 638517276, tomorrow);
-        ArrayList<TimeRange2> ranges = schedule != null ? schedule.entries : null;
+        ArrayList<TimeOfDayRange> ranges = schedule != null ? schedule.entries : null;
         if (ranges == null) {
             ranges = new ArrayList<>();
         }
@@ -195,7 +195,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
             }
             TimeLimitSchedule schedule = (TimeLimitSchedule) AppControlStore.dispatch(
                     new Object[]{store, day}, -638517275, 638517276, day);
-            ArrayList<TimeRange2> ranges = schedule != null ? schedule.entries : null;
+            ArrayList<TimeOfDayRange> ranges = schedule != null ? schedule.entries : null;
             if (ranges == null) {
                 ranges = new ArrayList<>();
             }
@@ -206,7 +206,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
                         ? accumulatedDays + ranges.get(0).end
                         : accumulatedDays;
             }
-            for (TimeRange2 range : ranges) {
+            for (TimeOfDayRange range : ranges) {
                 if (range.end > nowSecs) {
                     accumulatedDays = range.end - nowSecs;
                     if (range.start == 0) {
@@ -234,7 +234,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
     }
 
     private static BedTimeRange rangeFromSchedule(TimeLimitSchedule schedule) {
-        Collection<TimeRange2> ranges = schedule.entries;
+        Collection<TimeOfDayRange> ranges = schedule.entries;
         if (ranges == null || ranges.isEmpty()) {
             return null;
         }

@@ -1259,7 +1259,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // SessionRepository is also resolved directly by PasswordStateHandler.
-                StateSource2 sessionRepository = (StateSource2) resolver.get(Reflection.getOrCreateKotlinClass(StateSource2.class), null, null);
+                ResetRequestSource sessionRepository = (ResetRequestSource) resolver.get(Reflection.getOrCreateKotlinClass(ResetRequestSource.class), null, null);
                 return new BoundsStateAdapter(sessionRepository);
             }
         };
@@ -1582,7 +1582,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // HistoryRepository is bound to the HistoryRepositoryImpl singleton entry.
-                StateHolder2 historyRepository = (StateHolder2) resolver.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null);
+                VaultItemHolder historyRepository = (VaultItemHolder) resolver.get(Reflection.getOrCreateKotlinClass(VaultItemHolder.class), null, null);
                 return new ItemsTransformer(historyRepository);
             }
         };
@@ -1694,7 +1694,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // This takes SessionRepository directly rather than going through SessionReader.
-                StateSource2 sessionRepository = (StateSource2) resolver.get(Reflection.getOrCreateKotlinClass(StateSource2.class), null, null);
+                ResetRequestSource sessionRepository = (ResetRequestSource) resolver.get(Reflection.getOrCreateKotlinClass(ResetRequestSource.class), null, null);
                 return new PasswordStateHandler(forwardAction, sessionRepository);
             }
         };
@@ -2013,7 +2013,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same HistoryRepository binding as HistoryReader.
-                StateHolder2 historyRepository = (StateHolder2) resolver.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null);
+                VaultItemHolder historyRepository = (VaultItemHolder) resolver.get(Reflection.getOrCreateKotlinClass(VaultItemHolder.class), null, null);
                 return new EventForwarder5(historyRepository);
             }
         };
@@ -2403,7 +2403,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.prepareForCreationAtStart(singleHistoryRepository);
         }
         // Binds to HistoryRepository, used by HistoryReader and HistoryWriter.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryRepository), null), Reflection.getOrCreateKotlinClass(StateHolder2.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryRepository), null), Reflection.getOrCreateKotlinClass(VaultItemHolder.class));
 
         // ---- SessionRepositoryImpl (singleton, bound to SessionRepository) ----
         Function2 factorySessionRepository = new Function2() {
@@ -2428,7 +2428,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.prepareForCreationAtStart(singleSessionRepository);
         }
         // Binds to SessionRepository, used by SessionReader and PasswordStateHandler.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionRepository), null), Reflection.getOrCreateKotlinClass(StateSource2.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionRepository), null), Reflection.getOrCreateKotlinClass(ResetRequestSource.class));
 
         // ---- DocumentRepositoryImpl (singleton, bound to DocumentRepository) ----
         Function2 factoryDocumentRepository = new Function2() {

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Adapts a StateSource2 to SuspendableHandler by passing its ResetRequest flow on to mwq.
+ * Adapts a ResetRequestSource to SuspendableHandler by passing its ResetRequest flow on to mwq.
  */
 public final class BoundsStateAdapter extends SuspendableHandler {
-    private final StateSource2 source;
+    private final ResetRequestSource source;
 
-    public BoundsStateAdapter(StateSource2 stateSource2) {
+    public BoundsStateAdapter(ResetRequestSource stateSource2) {
         Intrinsics.checkNotNullParameter(stateSource2, "");
         this.source = stateSource2;
     }

@@ -14,7 +14,7 @@ import java.util.Objects;
  * Runs reputation checks for report entries and stores the answers in one static cache shared by
  * all instances.
  */
-public final class ConfigSyncController implements SettingsStore3.ChangeListener {
+public final class ConfigSyncController implements UltralightSettings.ChangeListener {
     /**
      * Only the two-argument constructor sets this, and the latest construction replaces it.
      * refresh and logout dereference it, so one must be constructed first.
@@ -185,7 +185,7 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
         this.apiClient = client;
         this.reputation = reputationConn;
 
-        SettingsStore3 settings = SettingsStore3.getInstance();
+        UltralightSettings settings = UltralightSettings.getInstance();
         // Registers for five keys, but onSettingChanged ignores every change.
         settings.addListener("ULSETT_z37", this);
         settings.addListener("ULSETT_z13", this);

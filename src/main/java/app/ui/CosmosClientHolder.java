@@ -23,7 +23,7 @@ public final class CosmosClientHolder {
             throw new NullPointerException("cosmosBaseUrl");
         }
 
-        SettingsStore2 storageService = new SettingsStore2<>(context, "053c11b8-30ee-4ce6-bfc0-2b3cd6c3d011");
+        SettingsStore storageService = new SettingsStore<>(context, "053c11b8-30ee-4ce6-bfc0-2b3cd6c3d011");
         cosmosService = new CosmosService(cosmosBaseUrl, deviceCountry, useSpaceXpStr, deviceId, isDebugBuild, storageService, ConnectionFactory.getInstance(), clientVersion, new BackoffSupplier(), navigationController);
     }
 }

@@ -79,7 +79,7 @@ public final class DoormanClient2 extends ApiClient {
     }
 
     protected DoormanClient2(ArrayList<ServerConfig> list) {
-        this(SettingsStore3.getInstance(), list);
+        this(UltralightSettings.getInstance(), list);
     }
 
     /**
@@ -1349,14 +1349,14 @@ public final class DoormanClient2 extends ApiClient {
         }
     }
 
-    private DoormanClient2(SettingsStore3 settings, ArrayList<ServerConfig> list) {
+    private DoormanClient2(UltralightSettings settings, ArrayList<ServerConfig> list) {
         this(settings, new RequestFactory(), list);
     }
 
     /**
      * loadStoredConfig reads settings, so it must run after super(settings).
      */
-    private DoormanClient2(SettingsStore3 settings, RequestFactory requestFactory, ArrayList<ServerConfig> requestedApis) {
+    private DoormanClient2(UltralightSettings settings, RequestFactory requestFactory, ArrayList<ServerConfig> requestedApis) {
         super(settings);
         retryGate = null;
         this.requestFactory = requestFactory;

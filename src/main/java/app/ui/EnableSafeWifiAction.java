@@ -31,7 +31,7 @@ final class EnableSafeWifiAction extends Lambda implements Function1 {
     }
 
     // Adds the safe Wi-Fi task while the feature is off and removes it once the feature is on.
-    private void enable(VpnSettings2 vpnSettings) {
+    private void enable(SafeWiFiSettings vpnSettings) {
         int zero = 2 % 2;
         // The null check means repeated values with the feature off never create a second task.
         if (!vpnSettings.enabled) {
@@ -82,7 +82,7 @@ final class EnableSafeWifiAction extends Lambda implements Function1 {
         sequence = step % 128;
         int branch = step % 2;
         // The value must be a VpnSettings, or the cast throws.
-        enable((VpnSettings2) obj);
+        enable((SafeWiFiSettings) obj);
         Unit unit = Unit.INSTANCE;
         if (branch != 0) {
             throw null;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads isEnabled from each VpnSettings2 emission. A null emission fails the parameter check.
+ * Reads isEnabled from each SafeWiFiSettings emission. A null emission fails the parameter check.
  */
 final class EnabledStateProperty extends FunctionReferenceImpl implements Function1 {
 
@@ -12,12 +12,12 @@ final class EnabledStateProperty extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
+        SafeWiFiSettings vpnSettings2 = (SafeWiFiSettings) obj;
         Intrinsics.checkNotNullParameter(vpnSettings2, "");
         return Boolean.valueOf(vpnSettings2.enabled);
     }
 
     EnabledStateProperty() {
-        super(1, VpnSettings2.class, "isEnabled", "isEnabled()Z", 0);
+        super(1, SafeWiFiSettings.class, "isEnabled", "isEnabled()Z", 0);
     }
 }

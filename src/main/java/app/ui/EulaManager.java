@@ -291,7 +291,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         branchState = next % 128;
         int parity = next % 2;
         String version = "";
-        SettingsStore2 settingsStore = eulaManager.settings;
+        SettingsStore settingsStore = eulaManager.settings;
         if (parity == 0) {
             String stored = settingsStore.getStringValue(EulaSettings.EulaKey.ACCEPTED_EULA_VERSION);
             int fault = 72 / 0;
@@ -411,7 +411,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         int next = branchCounter + 73;
         branchState = next % 128;
         int parity = next % 2;
-        SettingsStore2 settingsStore = this.settings;
+        SettingsStore settingsStore = this.settings;
         boolean accepted;
         if (parity == 0) {
             Boolean value = settingsStore.getBooleanValue(EulaSettings.EulaKey.IS_INITIAL_EULA_ACCEPTED);
@@ -487,7 +487,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         int next = branchCounter + 31;
         branchState = next % 128;
         int parity = next % 2;
-        SettingsStore2 settingsStore = this.settings;
+        SettingsStore settingsStore = this.settings;
         if (parity == 0) {
             settingsStore.setValue(EulaSettings.EulaKey.CUSTOM_TERM_ACCEPTANCE, accepted);
             ((Object) null).hashCode();

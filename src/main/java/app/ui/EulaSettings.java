@@ -12,7 +12,7 @@ import java.util.Map;
  * EULA version, and the acceptance of custom terms. updates carries the custom-term acceptance
  * and follows each change of it.
  */
-public final class EulaSettings extends SettingsStore2<EulaSettings.EulaKey> {
+public final class EulaSettings extends SettingsStore<EulaSettings.EulaKey> {
 
     public enum EulaKey implements Identifiable {
         IS_INITIAL_EULA_ACCEPTED(0), ACCEPTED_EULA_VERSION(1), LATEST_EULA_VERSION(2), CUSTOM_TERM_ACCEPTANCE(3);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pushes each VaultItem into the holder and returns Unit; a null item throws first.
  */
 public final class EventForwarder5 extends Transformer {
-    public final StateHolder2 stateHolder;
+    public final VaultItemHolder stateHolder;
 
     @Override
     public final Object transform(Object value) {
@@ -16,7 +16,7 @@ public final class EventForwarder5 extends Transformer {
         return Unit.INSTANCE;
     }
 
-    public EventForwarder5(StateHolder2 stateHolder) {
+    public EventForwarder5(VaultItemHolder stateHolder) {
         Intrinsics.checkNotNullParameter(stateHolder, "");
         this.stateHolder = stateHolder;
     }

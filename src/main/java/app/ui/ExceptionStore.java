@@ -9,7 +9,7 @@ import java.util.Map;
  * Settings file of the last uncaught exception: when it happened, its class and message, and how
  * many times in a row it happened.
  */
-public final class ExceptionStore extends SettingsStore2<Identifiable> {
+public final class ExceptionStore extends SettingsStore<Identifiable> {
 
     public enum StoreField implements Identifiable {
         TIMESTAMP(0),

@@ -86,20 +86,20 @@ public final class ExternalFileScanner extends ScanJob
 		return scanner;
 	}
 
-	private static List<StorageVolume2> storageVolumes()
+	private static List<StorageVolumeInfo> storageVolumes()
 	{
 		int zero = 2 % 2;
 		int flow = sequence + 105;
 		slot = flow % 128;
 		if (flow % 2 != 0)
 		{
-			StorageVolume2.distinctVolumes(StorageVolume2.listVolumes());
+			StorageVolumeInfo.distinctVolumes(StorageVolumeInfo.listVolumes());
 			((Object) null).hashCode();
 			throw null;
 		}
 		else
 		{
-			return StorageVolume2.distinctVolumes(StorageVolume2.listVolumes());
+			return StorageVolumeInfo.distinctVolumes(StorageVolumeInfo.listVolumes());
 		}
 	}
 
@@ -149,7 +149,7 @@ public final class ExternalFileScanner extends ScanJob
 	public final boolean load()
 	{
 		int zero = 2 % 2;
-		List<StorageVolume2> volumes = storageVolumes();
+		List<StorageVolumeInfo> volumes = storageVolumes();
 		if (volumes.size() == 0)
 		{
 			int flow = sequence + 21;
@@ -159,7 +159,7 @@ public final class ExternalFileScanner extends ScanJob
 			return true;
 		}
 
-		Iterator<StorageVolume2> iterator = volumes.iterator();
+		Iterator<StorageVolumeInfo> iterator = volumes.iterator();
 		long total = 0L;
 		while (true)
 		{
@@ -171,7 +171,7 @@ public final class ExternalFileScanner extends ScanJob
 					int flow = sequence + 55;
 					slot = flow % 128;
 					int parity = flow % 2;
-					StorageVolume2 volume = iterator.next();
+					StorageVolumeInfo volume = iterator.next();
 					if ("mounted".equals(volume.getStateString()))
 					{
 						int step = sequence + 79;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Settings file of the daily heartbeat: the time of the last successful heartbeat.
  */
-public final class HeartbeatSettings extends SettingsStore2<Identifiable> {
+public final class HeartbeatSettings extends SettingsStore<Identifiable> {
 
     public enum Key implements Identifiable {
         LAST_HEART_BEAT(0);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ignores its Unit input apart from the null check and returns the holder's item flow.
  */
 public final class ItemsTransformer extends Transformer {
-    private final StateHolder2 stateHolder;
+    private final VaultItemHolder stateHolder;
 
     @Override
     public final Object transform(Object value) {
@@ -15,7 +15,7 @@ public final class ItemsTransformer extends Transformer {
         return stateHolder.getItems();
     }
 
-    public ItemsTransformer(StateHolder2 stateHolder) {
+    public ItemsTransformer(VaultItemHolder stateHolder) {
         Intrinsics.checkNotNullParameter(stateHolder, "");
         this.stateHolder = stateHolder;
     }

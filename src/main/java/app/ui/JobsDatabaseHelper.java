@@ -21,7 +21,7 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
      * branch there keyed on oldVersion.
      */
     private static final int SCHEMA_VERSION = 19;
-    private final StringCipher2 cipher;
+    private final DeviceStringCipher cipher;
     private SQLiteDatabase db;
     private final HashMap<String, HashSet<String>> tableColumns;
 
@@ -31,7 +31,7 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
         // Encoding and decoding both go through this cipher, which is built from the device's
         // ANDROID_ID and the package name. Stored encoded text is only read back through an
         // instance built from the same two values.
-        this.cipher = new StringCipher2(Settings.Secure.getString(context.getContentResolver(), "android_id"), context.getPackageName());
+        this.cipher = new DeviceStringCipher(Settings.Secure.getString(context.getContentResolver(), "android_id"), context.getPackageName());
         // Maps each table to the columns stored encoded. Names are lowercase because queryRows
         // compares lowercased result column names against them. "combined" is the union of the t2
         // and t3 sets.

@@ -9,7 +9,7 @@ import java.util.Base64;
  * Keeps the IV and the encrypted master key as Base64 strings in preferences, using the name
  * passed to the superclass.
  */
-public final class MasterKeyStorage extends SettingsStore2<MasterKeyStore.Keys> implements MasterKeyStore {
+public final class MasterKeyStorage extends SettingsStore<MasterKeyStore.Keys> implements MasterKeyStore {
     static {
         new Marker((byte) 0);
     }

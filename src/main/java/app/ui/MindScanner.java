@@ -78,7 +78,7 @@ public final class MindScanner {
         if (this.state == null) {
             this.state = new ScanState();
         }
-        SettingsStore3 settings = SettingsStore3.getInstance();
+        UltralightSettings settings = UltralightSettings.getInstance();
         long savedFailureTime = settings.getLong("ULSETT_z41");
         // Only a positive stored time replaces the default of 0, which means no recorded failure.
         if (savedFailureTime > 0L) {
@@ -511,7 +511,7 @@ public final class MindScanner {
     private void saveSettings() {
         // Uses the same key the constructor reads, so the failover start time is restored on the
         // next run.
-        SettingsStore3.getInstance().setLong("ULSETT_z41", state.lastFailureTime);
+        UltralightSettings.getInstance().setLong("ULSETT_z41", state.lastFailureTime);
     }
 
     public final void cancelScan() {

@@ -220,16 +220,16 @@ public final class NetworkStatusMonitor {
         // Runs after roaming is mapped, so mobile roaming with data roaming enabled is also
         // subject to this stored setting.
         if (status == ConnectionState.MOBILEDATA_AVAILABLE) {
-            SettingsStore3 settings = SettingsStore3.getInstance();
-            if (!(Boolean) SettingsStore3.invoke(new Object[]{settings, "ULSETT_a3"}, -1476366584, 1476366587, System.identityHashCode(settings))) {
+            UltralightSettings settings = UltralightSettings.getInstance();
+            if (!(Boolean) UltralightSettings.invoke(new Object[]{settings, "ULSETT_a3"}, -1476366584, 1476366587, System.identityHashCode(settings))) {
                 status = ConnectionState.NO_CONNECTIVITY;
             }
         }
 
-        SettingsStore3 settings = SettingsStore3.getInstance();
+        UltralightSettings settings = UltralightSettings.getInstance();
         // Applies to every state, PERMISSION_DENIED included; isMetered is consulted only when the
         // setting is false.
-        if (!(Boolean) SettingsStore3.invoke(new Object[]{settings, "ULSETT_a14"}, -1476366584, 1476366587, System.identityHashCode(settings)) && isMetered(context)) {
+        if (!(Boolean) UltralightSettings.invoke(new Object[]{settings, "ULSETT_a14"}, -1476366584, 1476366587, System.identityHashCode(settings)) && isMetered(context)) {
             status = ConnectionState.NO_CONNECTIVITY;
         }
 

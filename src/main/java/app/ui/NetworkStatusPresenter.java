@@ -8,7 +8,7 @@ import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged
 import io.reactivex.internal.operators.observable.ObservableMap;
 import app.ui.LifecycleState.ConnectionType;
 import app.ui.NotificationStatusProvider.NotificationStatus;
-import app.ui.VpnSettings2.NetworkScope;
+import app.ui.SafeWiFiSettings.NetworkScope;
 
 import androidx.lifecycle.Observer;
 import kotlin.LazyKt;

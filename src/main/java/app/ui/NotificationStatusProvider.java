@@ -184,12 +184,12 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
     }
 
     @Override // app.ui.NotificationStatusSource
-    public VpnSettings2 getStatusState() {
+    public SafeWiFiSettings getStatusState() {
         int r0 = 2 % 2;
         int r02 = sequenceIndex + 25;
         sequence = r02 % MAX_VALUE;
         int r03 = r02 % 2;
-        VpnSettings2 settings = this.settingsRepository.getSettings();
+        SafeWiFiSettings settings = this.settingsRepository.getSettings();
         Intrinsics.checkNotNull(settings, (String) "");
         int r04 = sequence + 51;
         sequenceIndex = r04 % MAX_VALUE;
@@ -235,7 +235,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         }
         // This is a separate getSettings() call from the one above, so scope and shouldNotify come
         // from two reads.
-        VpnSettings2.NetworkScope networkScope = this.settingsRepository.getSettings().scope;
+        SafeWiFiSettings.NetworkScope networkScope = this.settingsRepository.getSettings().scope;
         Intrinsics.checkNotNull(networkScope, (String) "");
         return new NotificationStatus(isEnabled, networkScope);
     }
@@ -260,15 +260,15 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
 
             @Override
             public final Object invoke(Object obj) {
-                VpnSettings2 settings = (VpnSettings2) obj;
+                SafeWiFiSettings settings = (SafeWiFiSettings) obj;
                 if (NotificationStatusProvider.readShowEnabled(provider) && settings.notify) {
                     BehaviorSubject itemsSubject = NotificationStatusProvider.getStatusSubject(provider);
-                    VpnSettings2.NetworkScope networkScope = settings.scope;
+                    SafeWiFiSettings.NetworkScope networkScope = settings.scope;
                     Intrinsics.checkNotNull(networkScope, (String) "");
                     itemsSubject.onNext(new NotificationStatus(true, networkScope));
                 } else {
                     BehaviorSubject itemsSubject2 = NotificationStatusProvider.getStatusSubject(provider);
-                    VpnSettings2.NetworkScope networkScope2 = settings.scope;
+                    SafeWiFiSettings.NetworkScope networkScope2 = settings.scope;
                     Intrinsics.checkNotNull(networkScope2, (String) "");
                     itemsSubject2.onNext(new NotificationStatus(false, networkScope2));
                 }
@@ -340,7 +340,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
      * equal.
      */
     public static final class NotificationStatus {
-        public final VpnSettings2.NetworkScope notificationAboutType;
+        public final SafeWiFiSettings.NetworkScope notificationAboutType;
         public final boolean shouldShowNotification;
 
         @Override
@@ -373,7 +373,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
             return sb.toString();
         }
 
-        public NotificationStatus(boolean shouldShowNotification, VpnSettings2.NetworkScope notificationAboutType) {
+        public NotificationStatus(boolean shouldShowNotification, SafeWiFiSettings.NetworkScope notificationAboutType) {
             Intrinsics.checkNotNull(notificationAboutType, (String) "");
             this.shouldShowNotification = shouldShowNotification;
             this.notificationAboutType = notificationAboutType;

@@ -10,5 +10,5 @@ public interface NotificationStatusSource {
 
     PendingIntent getPendingIntent();
 
-    VpnSettings2 getStatusState();
+    SafeWiFiSettings getStatusState();
 }

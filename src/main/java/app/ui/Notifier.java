@@ -6,7 +6,7 @@ import android.content.Context;
  * Settings file of the scan service connection: the client credentials that ScanController6
  * authenticates with.
  */
-public final class Notifier extends SettingsStore2<Notifier.Request> {
+public final class Notifier extends SettingsStore<Notifier.Request> {
 
     public enum Request implements Identifiable {
         CLIENT_UUID(0), CLIENT_PASSWORD(1);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ObservableValueHolder implements StateHolder2 {
+public final class ObservableValueHolder implements VaultItemHolder {
     /**
      * Holds null until setVaultItem is called.
      */

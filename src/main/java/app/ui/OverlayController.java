@@ -321,7 +321,7 @@ public final class OverlayController implements PreferenceSource {
         int step = counterB + 7;
         counterA = step % 128;
         int parity = step % 2;
-        SettingsStore2 store = this.settings;
+        SettingsStore store = this.settings;
         if (parity != 0) {
             Boolean overPermission = store.getBooleanValue(OverlaySettings.SettingKey.OVER_PERMISSION_PREVIOUSLY_ENABLED);
             Intrinsics.checkNotNullExpressionValue(overPermission, "");

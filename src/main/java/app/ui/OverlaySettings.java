@@ -14,7 +14,7 @@ import java.util.Map;
  * active-user event and the count of shown block pages. The four live values follow each change of
  * their key.
  */
-public final class OverlaySettings extends SettingsStore2<OverlaySettings.SettingKey> {
+public final class OverlaySettings extends SettingsStore<OverlaySettings.SettingKey> {
 
     public enum SettingKey implements Identifiable {
         OVER_PERMISSION_ENABLED(0),

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordStateHandler extends SuspendableHandler {
     private final NavigateForwardAction navigation;
-    private final StateSource2 store;
+    private final ResetRequestSource store;
 
-    public PasswordStateHandler(NavigateForwardAction navigation, StateSource2 store) {
+    public PasswordStateHandler(NavigateForwardAction navigation, ResetRequestSource store) {
         super();
         Intrinsics.checkNotNullParameter(navigation, "");
         Intrinsics.checkNotNullParameter(store, "");

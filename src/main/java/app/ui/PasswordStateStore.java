@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class PasswordStateStore implements StateSource2 {
+public final class PasswordStateStore implements ResetRequestSource {
     private final MutableStateFlow<ResetRequest> state;
     private final Flow<ResetRequest> flow;
 

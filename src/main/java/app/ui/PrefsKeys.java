@@ -9,7 +9,7 @@ import java.util.Map;
  * Settings file of the install-referrer attribution: whether the attribution code was generated
  * once, whether the attribution id may be sent, and the stored referrer.
  */
-public final class PrefsKeys extends SettingsStore2<Identifiable> {
+public final class PrefsKeys extends SettingsStore<Identifiable> {
 
     public enum OperatorInfo implements Identifiable {
         CODE_GENERATED_ONCE(0), IS_ATTRIBUTION_ID_ENABLED(1);

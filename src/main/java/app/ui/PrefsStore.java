@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Settings backed by SharedPreferences. Setters persist with apply(), then notify listeners of
  * that kind, then the prefs manager.
  */
-final class PrefsStore implements VpnSettings3 {
+final class PrefsStore implements VpnProtectionSettings {
 
     private static final String pn_Tracking = "TrackingProtection";
     private static final String pn_Browsing = "BrowsingProtection";

@@ -169,9 +169,9 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         module.indexPrimaryType(typedMarkerCFactory);
         new KoinDefinition<>(module, typedMarkerCFactory);
 
-        // ThemeTokens2, the first of ProviderSet's three illustration factories.
+        // DeviceProtectionIllustrationFactory, the first of ProviderSet's three illustration factories.
         InstanceFactory themeTokens2Factory = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ThemeTokens2.class), null, (Function2) ScanResultFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+                Reflection.getOrCreateKotlinClass(DeviceProtectionIllustrationFactory.class), null, (Function2) ScanResultFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(themeTokens2Factory);
         new KoinDefinition<>(module, themeTokens2Factory);
 

@@ -5,11 +5,11 @@ package app.ui;
  * returns null for a null provider.
  */
 public final class ProviderSet {
-    final ThemeTokens2 antivirusProvider;
+    final DeviceProtectionIllustrationFactory antivirusProvider;
     final TypedMarkerD chromeProtectionProvider;
     final TypedMarkerC defaultProvider;
 
-    public ProviderSet(ThemeTokens2 themeTokens2, TypedMarkerD typedMarkerD, TypedMarkerC typedMarkerC) {
+    public ProviderSet(DeviceProtectionIllustrationFactory themeTokens2, TypedMarkerD typedMarkerD, TypedMarkerC typedMarkerC) {
         this.antivirusProvider = themeTokens2;
         this.chromeProtectionProvider = typedMarkerD;
         this.defaultProvider = typedMarkerC;

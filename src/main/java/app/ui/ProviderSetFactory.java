@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ProviderSet from three scope lookups run left to right: ThemeTokens2, then
+ * Builds a ProviderSet from three scope lookups run left to right: DeviceProtectionIllustrationFactory, then
  * TypedMarkerD (bound as ComponentFactory), then TypedMarkerC. A failing lookup stops the later ones.
  */
 final class ProviderSetFactory extends Lambda<ProviderSet> implements Function2<Scope, ParametersHolder, ProviderSet> {
@@ -23,6 +23,6 @@ final class ProviderSetFactory extends Lambda<ProviderSet> implements Function2<
     public final ProviderSet invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNullParameter(componentScope, "");
         Intrinsics.checkNotNullParameter(resolveRequest, "");
-        return new ProviderSet((ThemeTokens2)componentScope.get(Reflection.getOrCreateKotlinClass(ThemeTokens2.class), null, null), (TypedMarkerD)componentScope.get(Reflection.getOrCreateKotlinClass(ComponentFactory.class), null, null), (TypedMarkerC)componentScope.get(Reflection.getOrCreateKotlinClass(TypedMarkerC.class), null, null));
+        return new ProviderSet((DeviceProtectionIllustrationFactory)componentScope.get(Reflection.getOrCreateKotlinClass(DeviceProtectionIllustrationFactory.class), null, null), (TypedMarkerD)componentScope.get(Reflection.getOrCreateKotlinClass(ComponentFactory.class), null, null), (TypedMarkerC)componentScope.get(Reflection.getOrCreateKotlinClass(TypedMarkerC.class), null, null));
     }
 }

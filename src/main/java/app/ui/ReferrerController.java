@@ -90,7 +90,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         // Unboxing requires a Boolean at index 1; a one-element array fails here.
         boolean b = (boolean)objects[1];
 
-        SettingsStore2 prefs = referrerController.prefs;
+        SettingsStore prefs = referrerController.prefs;
         prefs.setValue(PrefsKeys.OperatorInfo.IS_ATTRIBUTION_ID_ENABLED, b);
 
         return null;
@@ -132,7 +132,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
     }
 
     private boolean isAttributionIdEnabled() {
-        SettingsStore2 prefs = this.prefs;
+        SettingsStore prefs = this.prefs;
         Boolean enabledValue = prefs.getBooleanValue(PrefsKeys.OperatorInfo.IS_ATTRIBUTION_ID_ENABLED);
         // The stored flag must be non-null before it is unboxed.
         Intrinsics.checkNotNullExpressionValue(enabledValue, "");
@@ -159,7 +159,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         // Without utm_term there is nothing to track, so the code is marked generated and true is
         // emitted at once.
         if (!hasUtmTerm) {
-            SettingsStore2 prefs = referrerController.prefs;
+            SettingsStore prefs = referrerController.prefs;
             prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
             Observer callback5 = (Observer) referrerController.resultSubject;
             Boolean value = true;
@@ -188,7 +188,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
 
                     // Tracking did not start, so the code counts as generated.
                     if (!referrerController.attribution.isStarted()) {
-                        SettingsStore2 prefs = referrerController.prefs;
+                        SettingsStore prefs = referrerController.prefs;
                         prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
                         Observer callback5 = (Observer) referrerController.resultSubject;
                         Boolean value = true;
@@ -214,7 +214,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
             InstallReferrerManager.dispatch(args, 1067973222, -1067973222, System.identityHashCode(installReferrer));
         }
 
-        SettingsStore2 prefs = this.prefs;
+        SettingsStore prefs = this.prefs;
         prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
         Observer callback5 = (Observer) resultSubject;
         Boolean value = true;
@@ -231,7 +231,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
     @Override
     public final void reset() {
 
-        SettingsStore2 prefs = this.prefs;
+        SettingsStore prefs = this.prefs;
         prefs.reset();
         // These are the same keys as checkReferrer, so the check runs again after the preferences
         // are cleared.

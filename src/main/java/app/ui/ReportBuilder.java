@@ -196,14 +196,14 @@ public final class ReportBuilder {
                 putArray(jSONObject, "resources_arsc_ssdeep_hash", resourcesArscHashes(apkVerifier));
                 putArray(jSONObject, "client_features", clientFeatures());
             }
-            SettingsStore3 settingsStore = SettingsStore3.getInstance();
+            UltralightSettings settingsStore = UltralightSettings.getInstance();
             // Each setting is sent as 1 or 0 rather than a JSON boolean. The setting keys are
             // passed exactly as written.
-            putLong(jSONObject, "allow_upstream_metadata", ((Boolean) SettingsStore3.invoke(new Object[]{settingsStore, "ULSETT_a9"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
-            putLong(jSONObject, "allow_upstream_application_files", ((Boolean) SettingsStore3.invoke(new Object[]{settingsStore, "ULSETT_a10"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
-            putLong(jSONObject, "allow_upstream_data_files", ((Boolean) SettingsStore3.invoke(new Object[]{settingsStore, "ULSETT_a16"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
-            putLong(jSONObject, "allow_3rd_hash_lookup", ((Boolean) SettingsStore3.invoke(new Object[]{settingsStore, "ULSETT_a17"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
-            putLong(jSONObject, "allow_3rd_cloud_upload", ((Boolean) SettingsStore3.invoke(new Object[]{settingsStore, "ULSETT_a18"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
+            putLong(jSONObject, "allow_upstream_metadata", ((Boolean) UltralightSettings.invoke(new Object[]{settingsStore, "ULSETT_a9"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
+            putLong(jSONObject, "allow_upstream_application_files", ((Boolean) UltralightSettings.invoke(new Object[]{settingsStore, "ULSETT_a10"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
+            putLong(jSONObject, "allow_upstream_data_files", ((Boolean) UltralightSettings.invoke(new Object[]{settingsStore, "ULSETT_a16"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
+            putLong(jSONObject, "allow_3rd_hash_lookup", ((Boolean) UltralightSettings.invoke(new Object[]{settingsStore, "ULSETT_a17"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
+            putLong(jSONObject, "allow_3rd_cloud_upload", ((Boolean) UltralightSettings.invoke(new Object[]{settingsStore, "ULSETT_a18"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
         }
         return jSONObject;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Settings file of the app-list updates: the safe operator (the signed-in user's name) that
  * DisSender names as the tenant of each update.
  */
-public final class Resolver extends SettingsStore2<Resolver.Key> {
+public final class Resolver extends SettingsStore<Resolver.Key> {
 
     public enum Key implements Identifiable {
         SAFE_OPERATOR(0);

@@ -13,17 +13,17 @@ public final class SafeWiFiSettingsStore implements SettingsRepository {
      * true. Reassigning DefaultEnabled later does not change it.
      */
     private static Boolean DEFAULT_SWITCH_STATE = DefaultEnabled;
-    private final BehaviorSubject<VpnSettings2> subject;
+    private final BehaviorSubject<SafeWiFiSettings> subject;
     private final SharedPreferences preferences;
 
     public SafeWiFiSettingsStore(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
-        BehaviorSubject<VpnSettings2> create = BehaviorSubject.create();
+        BehaviorSubject<SafeWiFiSettings> create = BehaviorSubject.create();
         this.subject = create;
     }
 
     @Override
-    public final void saveSettings(VpnSettings2 vpnSettings2) {
+    public final void saveSettings(SafeWiFiSettings vpnSettings2) {
         // notificationsAbout and notificationsWhen must be non-null, or name() throws before
         // anything is written. apply() updates memory at once and writes to disk in the
         // background.
@@ -39,7 +39,7 @@ public final class SafeWiFiSettingsStore implements SettingsRepository {
     }
 
     @Override
-    public final Observable<VpnSettings2> observeSettings() {
+    public final Observable<SafeWiFiSettings> observeSettings() {
         // Loads the stored settings the first time someone observes them.
         if (!this.subject.hasValue()) {
             this.subject.onNext(getSettings());
@@ -48,23 +48,23 @@ public final class SafeWiFiSettingsStore implements SettingsRepository {
     }
 
     @Override
-    public final VpnSettings2 getSettings() {
-        VpnSettings2 vpnSettings2 = new VpnSettings2();
+    public final SafeWiFiSettings getSettings() {
+        SafeWiFiSettings vpnSettings2 = new SafeWiFiSettings();
         // The Boolean defaults are unboxed here. A stored value always takes precedence over them.
         vpnSettings2.enabled = this.preferences.getBoolean("SafeWiFiEnabledSettingKey", DefaultEnabled);
         vpnSettings2.notify = this.preferences.getBoolean("SafeWiFiNotificationsEnabledSettingKey", DEFAULT_NOTIFICATIONS_ENABLED);
-        VpnSettings2.NetworkScope networkScope = VpnSettings2.NetworkScope.UNSAFE_NETWORKS;
+        SafeWiFiSettings.NetworkScope networkScope = SafeWiFiSettings.NetworkScope.UNSAFE_NETWORKS;
         String about = this.preferences.getString("SafeWiFiNotificationsAboutSettingKey", networkScope.name());
         // An empty stored name falls back to UNSAFE_NETWORKS. A non-empty name that is not a
         // NetworkScope constant makes valueOf throw IllegalArgumentException.
-        vpnSettings2.scope = about.isEmpty() ? networkScope : VpnSettings2.NetworkScope.valueOf(about);
+        vpnSettings2.scope = about.isEmpty() ? networkScope : SafeWiFiSettings.NetworkScope.valueOf(about);
         // No empty-string fallback here. A missing key yields ALWAYS, but a stored name that is
         // not a constant throws.
-        vpnSettings2.activationPolicy = VpnSettings2.ActivationPolicy.valueOf(this.preferences.getString("SafeWiFiNotificationsWhenSettingKey",
-        VpnSettings2.ActivationPolicy.ALWAYS.name()));
+        vpnSettings2.activationPolicy = SafeWiFiSettings.ActivationPolicy.valueOf(this.preferences.getString("SafeWiFiNotificationsWhenSettingKey",
+        SafeWiFiSettings.ActivationPolicy.ALWAYS.name()));
         vpnSettings2.killSwitch = this.preferences.getBoolean("SafeWiFiNotificationSwitchStateKey", DEFAULT_SWITCH_STATE);
 
-        vpnSettings2.label = this.preferences.getString("SafeWiFiNotificationsSelectedAboutSettingKey", VpnSettings2.NetworkScope.UNSAFE_NETWORKS.toString());
+        vpnSettings2.label = this.preferences.getString("SafeWiFiNotificationsSelectedAboutSettingKey", SafeWiFiSettings.NetworkScope.UNSAFE_NETWORKS.toString());
         return vpnSettings2;
     }
 }

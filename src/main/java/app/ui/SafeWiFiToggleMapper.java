@@ -28,7 +28,7 @@ final class SafeWiFiToggleMapper extends Lambda implements Function1 {
         if (((Boolean) obj).booleanValue()) {
             Observable safeWiFiObservable = LifecycleState.getSettingsRepository(this.lifecycleState).observeSettings();
             final Function1 isEnabled = (Function1) SettingsEnabledProperty.INSTANCE;
-            // Each emitted VpnSettings2 is passed through SettingsEnabledProperty, so only its
+            // Each emitted SafeWiFiSettings is passed through SettingsEnabledProperty, so only its
             // enabled flag comes through.
             Function mapper = settings -> {
                 Intrinsics.checkNotNullParameter(isEnabled, "");

@@ -244,7 +244,7 @@ public final class SafeWifiNotifyKt {
             String selectedLabel;
             // Only an exact match with UNSAFE_NETWORKS.toString() selects the first label; any
             // other scope gets the second.
-            if (Intrinsics.areEqual((Object) scope, (Object) VpnSettings2.NetworkScope.UNSAFE_NETWORKS.toString())) {
+            if (Intrinsics.areEqual((Object) scope, (Object) SafeWiFiSettings.NetworkScope.UNSAFE_NETWORKS.toString())) {
                 // Each branch opens its own keyed group and closes it with getDrawableState; keep
                 // both pairs balanced.
                 startRestartGroup.startReplaceableGroup(1026558944);

@@ -129,11 +129,11 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
      * out-of-range indices, selects all networks. The label is updated before the type is saved.
      */
     public final void setNetworkScope(int index) {
-        VpnSettings2.NetworkScope networkScope;
+        SafeWiFiSettings.NetworkScope networkScope;
         if (index == 0) {
-            networkScope = VpnSettings2.NetworkScope.UNSAFE_NETWORKS;
+            networkScope = SafeWiFiSettings.NetworkScope.UNSAFE_NETWORKS;
         } else {
-            networkScope = VpnSettings2.NetworkScope.ALL_NETWORKS;
+            networkScope = SafeWiFiSettings.NetworkScope.ALL_NETWORKS;
         }
         this.networkScopeLabel.setValue(networkScope.toString());
         this.setTypeAction.execute(networkScope);

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts SaferPass.Apis. Unlike the sibling adapters, it handles two int fields and a map built
- * from StringMapToken2.
+ * from ExternalArgumentsTypeToken.
  */
 public final class SaferPassApisAdapter extends TypeAdapter implements Marker5 {
     private Gson gson;
@@ -40,7 +40,7 @@ public final class SaferPassApisAdapter extends TypeAdapter implements Marker5 {
         // a field that refers back to the object itself is not written
         if ((Object) apis != apis.external_arguments) {
             progressListener.onProgress(jsonWriter, 169);
-            AdapterLookup.adapterForType(gson, new StringMapToken2(), apis.external_arguments).write(jsonWriter, apis.external_arguments);
+            AdapterLookup.adapterForType(gson, new ExternalArgumentsTypeToken(), apis.external_arguments).write(jsonWriter, apis.external_arguments);
         }
         // renew_after and ttl are always written as boxed Integers, zero included, because an int
         // has no null.
@@ -71,9 +71,9 @@ public final class SaferPassApisAdapter extends TypeAdapter implements Marker5 {
                     if (rdFieldId != 111) {
                         jsonReader.skipValue();
                     } else if (hasValue) {
-                        // The same StringMapToken2 type is used on write, so both sides agree on
+                        // The same ExternalArgumentsTypeToken type is used on write, so both sides agree on
                         // the map shape.
-                        apis.external_arguments = (HashMap) gson.getAdapter(new StringMapToken2()).read(jsonReader);
+                        apis.external_arguments = (HashMap) gson.getAdapter(new ExternalArgumentsTypeToken()).read(jsonReader);
                     } else {
                         apis.external_arguments = null;
                         jsonReader.nextNull();

@@ -103,9 +103,9 @@ public final class SampleUploader {
         guardCounter = nextB % 128;
         int parity = nextB % 2;
         Object[] objArr = new Object[2];
-        SettingsStore3 settings = (SettingsStore3) (objArr[0] = SettingsStore3.getInstance());
+        UltralightSettings settings = (UltralightSettings) (objArr[0] = UltralightSettings.getInstance());
         objArr[1] = "ULSETT_a6";
-        boolean uploadEnabled = (Boolean) SettingsStore3.dispatch(objArr, -1476366584, 1476366587, System.identityHashCode(settings));
+        boolean uploadEnabled = (Boolean) UltralightSettings.dispatch(objArr, -1476366584, 1476366587, System.identityHashCode(settings));
         Future<Integer> result = null;
         if (!uploadEnabled) {
             int skip = guardState + 109;
@@ -206,9 +206,9 @@ public final class SampleUploader {
         meta.put("sha256", target.getSha256());
         meta.put("uuid", getOrCreateUuid());
         Object[] objArr = new Object[2];
-        SettingsStore3 settings = (SettingsStore3) (objArr[0] = SettingsStore3.getInstance());
+        UltralightSettings settings = (UltralightSettings) (objArr[0] = UltralightSettings.getInstance());
         objArr[1] = "ULSETT_a4";
-        meta.put("test_call", ((Boolean) SettingsStore3.dispatch(objArr, -1476366584, 1476366587, System.identityHashCode(settings))).booleanValue() ? 1 : 0);
+        meta.put("test_call", ((Boolean) UltralightSettings.dispatch(objArr, -1476366584, 1476366587, System.identityHashCode(settings))).booleanValue() ? 1 : 0);
         meta.put("client_os", SystemInfo.osInfo());
         meta.put("component", SystemInfo.sdkInfo());
         meta.put("fs_product", SystemInfo.appInfo(this.context));
@@ -466,11 +466,11 @@ public final class SampleUploader {
         int next = guardState + 21;
         guardCounter = next % 128;
         if (next % 2 != 0) {
-            TextUtils.isEmpty(SettingsStore3.getInstance().getString("ULSETT_z26"));
+            TextUtils.isEmpty(UltralightSettings.getInstance().getString("ULSETT_z26"));
             ((Object) null).hashCode();
             throw null;
         }
-        SettingsStore3 settings = SettingsStore3.getInstance();
+        UltralightSettings settings = UltralightSettings.getInstance();
         String uuidSettings = settings.getString("ULSETT_z26");
         if (TextUtils.isEmpty(uuidSettings)) {
             int nextA = guardState + 13;

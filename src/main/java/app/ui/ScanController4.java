@@ -830,11 +830,11 @@ public final class ScanController4 extends ScanEventListener {
         }
 
         if (isBaseApk(filePath)) {
-            SettingsStore2 store = settings;
+            SettingsStore store = settings;
             int newValue = store.getIntegerValue((Identifiable) AppSettings.SettingKey.TOTAL_APPS_SCANNED) + 1;
             store.setValue((Identifiable) AppSettings.SettingKey.TOTAL_APPS_SCANNED, newValue);
         } else {
-            SettingsStore2 store = settings;
+            SettingsStore store = settings;
             int newValue = store.getIntegerValue((Identifiable) AppSettings.SettingKey.TOTAL_FILES_SCANNED) + 1;
             store.setValue((Identifiable) AppSettings.SettingKey.TOTAL_FILES_SCANNED, newValue);
             int next5 = counterA + 113;
@@ -927,7 +927,7 @@ public final class ScanController4 extends ScanEventListener {
                 }
             }
 
-            SettingsStore2 store = settings;
+            SettingsStore store = settings;
             Date now = clock.getDate();
             Intrinsics.checkNotNull(now, "");
             store.setValue((Identifiable) AppSettings.SettingKey.LAST_FULL_SCAN_DATE, now);
@@ -1238,7 +1238,7 @@ public final class ScanController4 extends ScanEventListener {
 
         String logMessage = "updating scan history: " + history;
         LogDumper.logger.log(tag, logMessage, true);
-        SettingsStore2 store = settings;
+        SettingsStore store = settings;
         Intrinsics.checkNotNull(history, "");
         store.setValue((Identifiable) AppSettings.SettingKey.SCAN_HISTORY, history, ScanHistoryData.class);
     }

@@ -74,8 +74,8 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     private ScanSessionListener sessionListener;
     private String token;
     private IScanManager scanManager;
-    private final BehaviorSubject<Result2<ServiceState2>> stateSubject;
-    private volatile ServiceState2 state;
+    private final BehaviorSubject<Result2<ServiceBindingState>> stateSubject;
+    private volatile ServiceBindingState state;
     private boolean resumeRequested;
     private ScanStatusListener statusListener;
 
@@ -115,10 +115,10 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         this.startId = startId;
         this.notifier = notifier;
         this.token = token;
-        this.state = ServiceState2.STATE_IDLE;
+        this.state = ServiceBindingState.STATE_IDLE;
 
         // Initialize state subject
-        BehaviorSubject subject = BehaviorSubject.createDefault(new Result2.Success(ServiceState2.STATE_IDLE));
+        BehaviorSubject subject = BehaviorSubject.createDefault(new Result2.Success(ServiceBindingState.STATE_IDLE));
         this.stateSubject = subject;
 
         // Forwards delete callbacks to the status listener
@@ -189,7 +189,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                     android.os.Process.getElapsedCpuTime();
                     ViewConfiguration.getScrollBarSize();
                     ScanController6.setScanManager(self, null);
-                    ScanController6.setState(self, ServiceState2.STATE_IDLE);
+                    ScanController6.setState(self, ServiceBindingState.STATE_IDLE);
                 }
             }
         };
@@ -613,7 +613,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
 
     private void bindService() {
         synchronized (this) {
-            if (this.state == ServiceState2.STATE_IDLE) {
+            if (this.state == ServiceBindingState.STATE_IDLE) {
                 Intent intent = new Intent(this.context, UltralightService.class);
                 intent.putExtra("extra_data_starttype", 1);
                 Context ctx = this.context;
@@ -629,15 +629,15 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 }
                 intent.removeExtra("extra_data_starttype");
                 this.context.bindService(intent, this.serviceConnection, 1);
-                updateState(ServiceState2.STATE_BINDING);
-            } else if (this.state == ServiceState2.STATE_BOUND) {
+                updateState(ServiceBindingState.STATE_BINDING);
+            } else if (this.state == ServiceBindingState.STATE_BOUND) {
                 Color.rgb(0, 0, 0);
             }
         }
     }
 
     @Override
-    public void fetch(Observer<Result2<ServiceState2>> callback) {
+    public void fetch(Observer<Result2<ServiceBindingState>> callback) {
         TextUtils.indexOf("", "");
         this.stateSubject.subscribe(callback);
     }
@@ -848,7 +848,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
 
     private void unbindService() {
         synchronized (this) {
-            if (this.state != ServiceState2.STATE_IDLE) {
+            if (this.state != ServiceBindingState.STATE_IDLE) {
                 IScanManager mgr = this.scanManager;
                 if (mgr != null) {
                     try {
@@ -858,13 +858,13 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                     }
                 }
                 this.context.unbindService(this.serviceConnection);
-                updateState(ServiceState2.STATE_IDLE);
+                updateState(ServiceBindingState.STATE_IDLE);
                 this.scanManager = null;
             }
         }
     }
 
-    private void updateState(ServiceState2 newState) {
+    private void updateState(ServiceBindingState newState) {
         this.state = newState;
         Observer observer = (Observer) this.stateSubject;
         observer.onNext(new Result2.Success<>(newState));
@@ -941,7 +941,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         ScanController6 controller = (ScanController6) args[0];
         String token = (String) args[1];
         controller.token = token;
-        if (controller.state == ServiceState2.STATE_BOUND) {
+        if (controller.state == ServiceBindingState.STATE_BOUND) {
             IScanManager mgr = controller.scanManager;
             if (mgr != null) {
                 try {
@@ -971,7 +971,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 String pkg = controller.context.getPackageName();
                 mgr2.stopByName(pkg);
             }
-            controller.updateState(ServiceState2.STATE_BOUND);
+            controller.updateState(ServiceBindingState.STATE_BOUND);
             IScanManager mgr3 = controller.scanManager;
             if (mgr3 != null) {
                 Notification notif = controller.notification;
@@ -1026,7 +1026,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         return controller.callbackAdapter;
     }
 
-    public static final void setState(ScanController6 controller, ServiceState2 newState) {
+    public static final void setState(ScanController6 controller, ServiceBindingState newState) {
         controller.updateState(newState);
     }
 

@@ -174,10 +174,10 @@ public final class ScanHelper {
                 }
             }
 
-            SettingsStore3 settings = SettingsStore3.getInstance();
+            UltralightSettings settings = UltralightSettings.getInstance();
             // Library hashes, keyed as sha256 rather than sha1, are added only when both the
             // stored setting and flagEnabled are true.
-            if ((Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_z40"}, -1476366584, 1476366587,
+            if ((Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_z40"}, -1476366584, 1476366587,
                     System.identityHashCode(settings)) && ScanHelper.flagEnabled) {
                 final Set<String> libraries = apk.getSha256Digests();
                 if (libraries != null) {

@@ -77,8 +77,8 @@ public final class ScanManager {
             return localScanResult1; //count is zero, return unknown
         }
 
-        SettingsStore3 settings = SettingsStore3.getInstance();
-        Boolean isClassifierEnabled = (Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_z2"},
+        UltralightSettings settings = UltralightSettings.getInstance();
+        Boolean isClassifierEnabled = (Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_z2"},
                 -1476366584, 1476366587, System.identityHashCode(settings));
         // With the setting off, the initial result stays UNKNOWN with category NORMAL and the
         // network loop decides the outcome.
@@ -242,8 +242,8 @@ public final class ScanManager {
             return localScanResult;
         }
 
-        SettingsStore3 settings = SettingsStore3.getInstance();
-        Boolean isClassifierEnabled = (Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_z2"},
+        UltralightSettings settings = UltralightSettings.getInstance();
+        Boolean isClassifierEnabled = (Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_z2"},
                 -1476366584, 1476366587, System.identityHashCode(settings));
 
         if (isClassifierEnabled.booleanValue()){

@@ -424,9 +424,9 @@ public final class ScanManager2 extends TaskWorker
       if (counter % 2 != 0)
       {
          Object[] params = new Object[2];
-         SettingsStore3 settings = (SettingsStore3) (params[0] = SettingsStore3.getInstance());
+         UltralightSettings settings = (UltralightSettings) (params[0] = UltralightSettings.getInstance());
          params[1] = "ULSETT_a22";
-         if ((Boolean) SettingsStore3.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings)))
+         if ((Boolean) UltralightSettings.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings)))
          {
             resultCache.deleteStale();
          }
@@ -439,9 +439,9 @@ public final class ScanManager2 extends TaskWorker
          return;
       }
       Object[] params = new Object[2];
-      SettingsStore3 settings = (SettingsStore3) (params[0] = SettingsStore3.getInstance());
+      UltralightSettings settings = (UltralightSettings) (params[0] = UltralightSettings.getInstance());
       params[1] = "ULSETT_a22";
-      ((Boolean) SettingsStore3.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings))).booleanValue();
+      ((Boolean) UltralightSettings.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings))).booleanValue();
       throw null;
    }
 
@@ -508,9 +508,9 @@ public final class ScanManager2 extends TaskWorker
          return UltraLightScanner.ScanResult.UNKNOWN;
       }
       Object[] settingsParams = new Object[2];
-      SettingsStore3 settings = (SettingsStore3) (settingsParams[0] = SettingsStore3.getInstance());
+      UltralightSettings settings = (UltralightSettings) (settingsParams[0] = UltralightSettings.getInstance());
       settingsParams[1] = "ULSETT_z2";
-      if ((Boolean) SettingsStore3.dispatch(settingsParams, -1476366584, 1476366587, System.identityHashCode(settings)))
+      if ((Boolean) UltralightSettings.dispatch(settingsParams, -1476366584, 1476366587, System.identityHashCode(settings)))
       {
          Object[] cacheParams = new Object[2];
          ScanResultCache cache = (ScanResultCache) (cacheParams[0] = scanman.resultCache);
@@ -593,9 +593,9 @@ public final class ScanManager2 extends TaskWorker
       ScanManager2.stateCounter = counter % 128;
       int parity = counter % 2;
       Object[] params = new Object[2];
-      SettingsStore3 settings = (SettingsStore3) (params[0] = SettingsStore3.getInstance());
+      UltralightSettings settings = (UltralightSettings) (params[0] = UltralightSettings.getInstance());
       params[1] = "ULSETT_a22";
-      if ((Boolean) SettingsStore3.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings)))
+      if ((Boolean) UltralightSettings.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings)))
       {
          int next = ScanManager2.stateIndex + 69;
          ScanManager2.stateCounter = next % 128;
@@ -700,9 +700,9 @@ public final class ScanManager2 extends TaskWorker
          return null;
       }
       Object[] settingsParams = new Object[2];
-      SettingsStore3 settings = (SettingsStore3) (settingsParams[0] = SettingsStore3.getInstance());
+      UltralightSettings settings = (UltralightSettings) (settingsParams[0] = UltralightSettings.getInstance());
       settingsParams[1] = "ULSETT_a22";
-      if ((Boolean) SettingsStore3.dispatch(settingsParams, -1476366584, 1476366587, System.identityHashCode(settings)))
+      if ((Boolean) UltralightSettings.dispatch(settingsParams, -1476366584, 1476366587, System.identityHashCode(settings)))
       {
          int next = ScanManager2.stateIndex + 119;
          ScanManager2.stateCounter = next % 128;
@@ -1012,7 +1012,7 @@ public final class ScanManager2 extends TaskWorker
          ScanManager2.stateIndex = next % 128;
          if (next % 2 == 0 ? task.status != 26 : task.status != 103)
          {
-            SettingsStore3.getInstance().setLong("ULSETT_z17", System.currentTimeMillis());
+            UltralightSettings.getInstance().setLong("ULSETT_z17", System.currentTimeMillis());
          }
       }
    }
@@ -1177,9 +1177,9 @@ public final class ScanManager2 extends TaskWorker
          job.paths = this.store.getPendingIds();
          job.extras = scanBundle;
          Object[] params = new Object[2];
-         SettingsStore3 settings = (SettingsStore3) (params[0] = SettingsStore3.getInstance());
+         UltralightSettings settings = (UltralightSettings) (params[0] = UltralightSettings.getInstance());
          params[1] = "ULSETT_a13";
-         if ((Boolean) SettingsStore3.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings)))
+         if ((Boolean) UltralightSettings.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings)))
          {
             int counter = ScanManager2.stateCounter + 109;
             ScanManager2.stateIndex = counter % 128;
@@ -1239,7 +1239,7 @@ public final class ScanManager2 extends TaskWorker
       {
          String hashHex = target.getHash();
          String hs = hashHex == null ? "SHA1 unknown" : hashHex;
-         final SettingsStore3 config = SettingsStore3.getInstance();
+         final UltralightSettings config = UltralightSettings.getInstance();
          if (useSkeleton)
          {
             if (skeletonConfig == null)
@@ -1291,7 +1291,7 @@ public final class ScanManager2 extends TaskWorker
             jobDispatcher.onFileScanned(skipped, job);
             return skipped;
          }
-         if (!(Boolean) SettingsStore3.dispatch(new Object[] { config, "ULSETT_a12" },
+         if (!(Boolean) UltralightSettings.dispatch(new Object[] { config, "ULSETT_a12" },
                -1476366584, 1476366587, System.identityHashCode(config))
                && isSystemPath(path))
          {
@@ -1356,7 +1356,7 @@ public final class ScanManager2 extends TaskWorker
          if (!(Boolean) ScanHelper.dispatch(new Object[] { xrslt }, 2125688584, -2125688583,
                (int) System.currentTimeMillis()))
          {
-            if ((Boolean) SettingsStore3.dispatch(new Object[] { config, "ULSETT_z40" },
+            if ((Boolean) UltralightSettings.dispatch(new Object[] { config, "ULSETT_z40" },
                   -1476366584, 1476366587, System.identityHashCode(config))
                   && (Boolean) dispatch(new Object[] { this }, -1812499596, 1812499599, System.identityHashCode(this)))
             {
@@ -1428,7 +1428,7 @@ public final class ScanManager2 extends TaskWorker
                default:
                   break cloudLookup;
             }
-            if ((Boolean) SettingsStore3.dispatch(new Object[] { config, "ULSETT_z1" },
+            if ((Boolean) UltralightSettings.dispatch(new Object[] { config, "ULSETT_z1" },
                   -1476366584, 1476366587, System.identityHashCode(config))
                   && !sizeLimitExceeded && this.consecutiveFailures < 5)
             {
@@ -1452,7 +1452,7 @@ public final class ScanManager2 extends TaskWorker
                   }
                   Object[] formatArgs = new Object[2];
                   int failover = isFailoverConfigured() ? 1 : 0;
-                  boolean karma = (Boolean) SettingsStore3.dispatch(new Object[] { config, "ULSETT_a4" },
+                  boolean karma = (Boolean) UltralightSettings.dispatch(new Object[] { config, "ULSETT_a4" },
                         -1476366584, 1476366587, System.identityHashCode(config));
                   Locale locale = Locale.ENGLISH;
                   formatArgs[0] = xrslt.code;

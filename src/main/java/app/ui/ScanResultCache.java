@@ -77,7 +77,7 @@ public final class ScanResultCache extends SQLiteOpenHelper {
 
     private static final List<String> VERIFIED_PACKAGES = Arrays.asList("","com.sec.android.app.samsungapps","");
 
-    private final StringCipher2 cipher ;
+    private final DeviceStringCipher cipher ;
 
     private SQLiteDatabase database;
 
@@ -87,7 +87,7 @@ public final class ScanResultCache extends SQLiteOpenHelper {
         super(context, DB_NAME, null, 9);
         String deviceKey = Settings.Secure.getString(context.getContentResolver(),
             Settings.Secure.ANDROID_ID);
-        this.cipher = new StringCipher2( deviceKey,context.getPackageName());
+        this.cipher = new DeviceStringCipher( deviceKey,context.getPackageName());
     }
 
     private static volatile ScanResultCache instance = null;

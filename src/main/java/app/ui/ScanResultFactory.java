@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Builds a presenter only for device protection status kinds.
  */
-public final class ScanResultFactory implements ThemeTokens2 {
+public final class ScanResultFactory implements DeviceProtectionIllustrationFactory {
     @Override
     public final IllustrationBase create(ConfigHolder configHolder, Fragment fragment, String tag) {
         Object value;

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Takes nothing from the scope or the request. Each call returns a new ScanResultFactory, the
- * ThemeTokens2 (device protection illustrations) that ProviderSetFactory resolves.
+ * DeviceProtectionIllustrationFactory (device protection illustrations) that ProviderSetFactory resolves.
  */
 final class ScanResultFactoryDefinition extends Lambda<ScanResultFactory> implements Function2<Scope, ParametersHolder, ScanResultFactory> {
 

@@ -43,11 +43,11 @@ public final class ScanWorkScheduler {
     public final void scheduleTelemetrySender() {
         // Settings are read through the store's dispatcher, keyed by the store instance
         Object[] intervalArgs = new Object[2];
-        SettingsStore3 intervalStore = SettingsStore3.getInstance();
+        UltralightSettings intervalStore = UltralightSettings.getInstance();
         intervalArgs[0] = intervalStore;
         intervalArgs[1] = "ULSETT_a20";
         // The result is unboxed, so a null from readSetting throws NullPointerException here.
-        boolean enabled = (Boolean) SettingsStore3.dispatch(intervalArgs, -1476366584, 1476366587,
+        boolean enabled = (Boolean) UltralightSettings.dispatch(intervalArgs, -1476366584, 1476366587,
                 System.identityHashCode(intervalStore));
         // By default it runs every 12 hours and only while charging. When "ULSETT_a20" is true it
         // runs every 15 minutes and charging is not required.
@@ -62,13 +62,13 @@ public final class ScanWorkScheduler {
 
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         Object[] networkArgs = new Object[2];
-        SettingsStore3 networkStore = SettingsStore3.getInstance();
+        UltralightSettings networkStore = UltralightSettings.getInstance();
         networkArgs[0] = networkStore;
         networkArgs[1] = "ULSETT_a14";
         // Requires an unmetered network by default. When "ULSETT_a14" is true, any connected
         // network is allowed.
         NetworkType networkType = NetworkType.UNMETERED;
-        if ((Boolean) SettingsStore3.dispatch(networkArgs, -1476366584, 1476366587,
+        if ((Boolean) UltralightSettings.dispatch(networkArgs, -1476366584, 1476366587,
                 System.identityHashCode(networkStore))) {
             networkType = NetworkType.CONNECTED;
         }
@@ -111,13 +111,13 @@ public final class ScanWorkScheduler {
 
     public final void scheduleIdleWorker() {
         Object[] intervalArgs = new Object[2];
-        SettingsStore3 intervalStore = SettingsStore3.getInstance();
+        UltralightSettings intervalStore = UltralightSettings.getInstance();
         intervalArgs[0] = intervalStore;
         intervalArgs[1] = "ULSETT_a20";
         // Runs every 12 hours by default, or every hour when "ULSETT_a20" is true. Unlike the
         // telemetry sender, the unit stays hours and charging is always required.
         int scanInterval = 12;
-        if ((Boolean) SettingsStore3.dispatch(intervalArgs, -1476366584, 1476366587,
+        if ((Boolean) UltralightSettings.dispatch(intervalArgs, -1476366584, 1476366587,
                 System.identityHashCode(intervalStore))) {
             scanInterval = 1;
         }
@@ -125,11 +125,11 @@ public final class ScanWorkScheduler {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         constraintsBuilder.setRequiresCharging(true);
         Object[] networkArgs = new Object[2];
-        SettingsStore3 networkStore = SettingsStore3.getInstance();
+        UltralightSettings networkStore = UltralightSettings.getInstance();
         networkArgs[0] = networkStore;
         networkArgs[1] = "ULSETT_a14";
         NetworkType networkType = NetworkType.UNMETERED;
-        if ((Boolean) SettingsStore3.dispatch(networkArgs, -1476366584, 1476366587,
+        if ((Boolean) UltralightSettings.dispatch(networkArgs, -1476366584, 1476366587,
                 System.identityHashCode(networkStore))) {
             networkType = NetworkType.CONNECTED;
         }

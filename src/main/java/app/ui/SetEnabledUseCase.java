@@ -14,7 +14,7 @@ public final class SetEnabledUseCase extends UseCase {
     @Override
     public final Object run(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        VpnSettings2 copy = this.repository.getSettings();
+        SafeWiFiSettings copy = this.repository.getSettings();
         copy.enabled = booleanValue;
         this.repository.saveSettings(copy);
         return Unit.INSTANCE;

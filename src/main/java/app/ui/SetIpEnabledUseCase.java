@@ -16,7 +16,7 @@ public final class SetIpEnabledUseCase extends UseCase {
     public final Object run(Object obj) {
         EnabledState toggle = (EnabledState) obj;
         Intrinsics.checkNotNull(toggle, "");
-        VpnSettings2 copy = this.repository.getSettings();
+        SafeWiFiSettings copy = this.repository.getSettings();
         boolean enabled;
         switch (toggle) {
             case ENABLED:

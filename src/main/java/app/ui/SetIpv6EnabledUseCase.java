@@ -16,7 +16,7 @@ public final class SetIpv6EnabledUseCase extends UseCase {
     public final Object run(Object obj) {
         EnabledState state = (EnabledState) obj;
         Intrinsics.checkNotNull(state, "");
-        VpnSettings2 copy = this.repository.getSettings();
+        SafeWiFiSettings copy = this.repository.getSettings();
         boolean enabled;
         switch (state) {
             case ENABLED:

@@ -13,9 +13,9 @@ public final class SetNetworkScopeUseCase extends UseCase {
 
     @Override
     public final Object run(Object obj) {
-        VpnSettings2.NetworkScope scope = (VpnSettings2.NetworkScope) obj;
+        SafeWiFiSettings.NetworkScope scope = (SafeWiFiSettings.NetworkScope) obj;
         Intrinsics.checkNotNull(scope, "");
-        VpnSettings2 copy = this.repository.getSettings();
+        SafeWiFiSettings copy = this.repository.getSettings();
         copy.scope = scope;
         copy.scopeName = scope.toString();
         this.repository.saveSettings(copy);

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps a VpnSettings2 to its enabled field. It is shared through INSTANCE and created once when
+ * Maps a SafeWiFiSettings to its enabled field. It is shared through INSTANCE and created once when
  * the class loads.
  */
 final class SettingsEnabledAccessor extends FunctionReferenceImpl implements Function1 {
     public static final SettingsEnabledAccessor INSTANCE;
 
     SettingsEnabledAccessor() {
-        super(1, VpnSettings2.class, "isEnabled", "isEnabled()Z", 0);
+        super(1, SafeWiFiSettings.class, "isEnabled", "isEnabled()Z", 0);
     }
 
     static {
@@ -22,7 +22,7 @@ final class SettingsEnabledAccessor extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
+        SafeWiFiSettings vpnSettings2 = (SafeWiFiSettings) obj;
         Intrinsics.checkNotNullParameter(vpnSettings2, "");
         return Boolean.valueOf(vpnSettings2.enabled);
     }

@@ -3,13 +3,13 @@ package app.ui;
 import io.reactivex.Observable;
 
 /**
- * Gets, saves and observes VpnSettings2 values.
+ * Gets, saves and observes SafeWiFiSettings values.
  */
 public interface SettingsRepository {
 
-    VpnSettings2 getSettings();
+    SafeWiFiSettings getSettings();
 
-    void saveSettings(VpnSettings2 settings);
+    void saveSettings(SafeWiFiSettings settings);
 
-    Observable<VpnSettings2> observeSettings();
+    Observable<SafeWiFiSettings> observeSettings();
 }

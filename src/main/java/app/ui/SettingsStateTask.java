@@ -17,9 +17,9 @@ public final class SettingsStateTask extends RequestHandler3 {
     private static long cacheKey;
     private static int counter = 0;
     private static int phase = 1;
-    private final Observer<VpnSettings2> observer;
+    private final Observer<SafeWiFiSettings> observer;
     private final SettingsRepository repository;
-    private final MutableLiveData<VpnSettings2> state;
+    private final MutableLiveData<SafeWiFiSettings> state;
 
     static {
         initStatics();
@@ -33,7 +33,7 @@ public final class SettingsStateTask extends RequestHandler3 {
         }
     }
 
-    public static final void publishState(SettingsStateTask owner, VpnSettings2 newState) {
+    public static final void publishState(SettingsStateTask owner, SafeWiFiSettings newState) {
         int guard = 2 % 2;
         int next = phase + 101;
         counter = next % 128;
@@ -49,8 +49,8 @@ public final class SettingsStateTask extends RequestHandler3 {
         this.repository = states;
         this.state = new MutableLiveData<>();
         SettingsStateTask live = this;
-        this.observer = new Observer<VpnSettings2>() {
-            public final void onChanged(VpnSettings2 settings) {
+        this.observer = new Observer<SafeWiFiSettings>() {
+            public final void onChanged(SafeWiFiSettings settings) {
                 int guard = 2 % 2;
                 int next = phase + 121;
                 counter = next % 128;
@@ -66,7 +66,7 @@ public final class SettingsStateTask extends RequestHandler3 {
         };
     }
 
-    private static final void publishResult(SettingsStateTask owner, VpnSettings2 vpnSettings) {
+    private static final void publishResult(SettingsStateTask owner, SafeWiFiSettings vpnSettings) {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(owner, "");
         Intrinsics.checkNotNull(vpnSettings, "");
@@ -86,7 +86,7 @@ public final class SettingsStateTask extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtimeNanos();
         this.result.addSource((LiveData) this.state, this.observer);
-        Observable<VpnSettings2> startTemperature = stateObservable();
+        Observable<SafeWiFiSettings> startTemperature = stateObservable();
         final class ItemHandler extends Lambda implements Function1 {
             private SettingsStateTask owner;
 
@@ -97,7 +97,7 @@ public final class SettingsStateTask extends RequestHandler3 {
 
             @Override
             public final Object invoke(Object obj) {
-                VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
+                SafeWiFiSettings vpnSettings2 = (SafeWiFiSettings) obj;
                 SettingsStateTask owner = this.owner;
                 Intrinsics.checkNotNull(vpnSettings2);
                 publishState(owner, vpnSettings2);
@@ -122,12 +122,12 @@ public final class SettingsStateTask extends RequestHandler3 {
         int parity = next % 2;
     }
 
-    private Observable<VpnSettings2> stateObservable() {
+    private Observable<SafeWiFiSettings> stateObservable() {
         int guard = 2 % 2;
         int next = phase + 123;
         counter = next % 128;
         int parity = next % 2;
-        Observable<VpnSettings2> vpnSettingsObservable = this.repository.observeSettings();
+        Observable<SafeWiFiSettings> vpnSettingsObservable = this.repository.observeSettings();
         if (parity != 0) {
             Intrinsics.checkNotNullExpressionValue(vpnSettingsObservable, "");
             int unused = 19 / 0;
@@ -146,7 +146,7 @@ public final class SettingsStateTask extends RequestHandler3 {
         cacheKey = -656489230957448126L;
     }
 
-    private final void emit(VpnSettings2 vpnSettings) {
+    private final void emit(SafeWiFiSettings vpnSettings) {
         int guard = 2 % 2;
         int next = counter + 113;
         phase = next % 128;

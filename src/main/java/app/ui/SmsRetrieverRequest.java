@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Store bound to a context under a fixed identifier.
  */
-public final class SmsRetrieverRequest extends SettingsStore2<Identifiable> {
+public final class SmsRetrieverRequest extends SettingsStore<Identifiable> {
 
     private final Context context;
 

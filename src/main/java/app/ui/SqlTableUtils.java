@@ -28,7 +28,7 @@ public final class SqlTableUtils {
      * mapping are copied, under their mapped name; mapped columns in the given set are passed
      * through the cipher first.
      */
-    public static void copyMappedRows(SQLiteDatabase database, String sourceTable, String targetTable, Map<String, String> columnMapping, StringCipher2 cipher, Set<String> cipheredColumns) {
+    public static void copyMappedRows(SQLiteDatabase database, String sourceTable, String targetTable, Map<String, String> columnMapping, DeviceStringCipher cipher, Set<String> cipheredColumns) {
         int step = flowCounter + 117;
         flowCheck = step % 128;
         Cursor query = null;
@@ -105,7 +105,7 @@ public final class SqlTableUtils {
      * Returns a copy of the selection arguments in which every argument bound to a column of
      * the given set (as found in the selection clause) has been passed through the cipher.
      */
-    public static String[] decryptWhereArgs(StringCipher2 cipher, Set<String> cipheredColumns, String selection, String[] selectionArgs) {
+    public static String[] decryptWhereArgs(DeviceStringCipher cipher, Set<String> cipheredColumns, String selection, String[] selectionArgs) {
         // Both selection and selectionArgs must be non-null, because they are dereferenced here.
         int length = selectionArgs.length;
         // The inline flag covers both alternatives, so "and" and "Or" split too. The spaces around

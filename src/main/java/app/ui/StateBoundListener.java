@@ -27,7 +27,7 @@ final class StateBoundListener extends Lambda implements Function1 {
         int i1 = flowIndex + 37;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        onState((ServiceState2) p0);
+        onState((ServiceBindingState) p0);
         if (i2 != 0) {
             Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
@@ -39,10 +39,10 @@ final class StateBoundListener extends Lambda implements Function1 {
     /**
      * States other than STATE_BOUND do nothing and leave the subscription open.
      */
-    private void onState(ServiceState2 state) {
+    private void onState(ServiceBindingState state) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(state, "");
-        if (state == ServiceState2.STATE_BOUND) {
+        if (state == ServiceBindingState.STATE_BOUND) {
             int i1 = flowIndex + 69;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Settings file of the analytics tracker: the time of the previous heartbeat event and whether
  * the user allows tracking (false until set).
  */
-public final class Storage extends SettingsStore2<Storage.Identifiable> {
+public final class Storage extends SettingsStore<Storage.Identifiable> {
 
     public enum Identifiable implements app.ui.Identifiable {
         PREVIOUS_HEART_BEAT(0), TRACKING_ALLOWED(1);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads isNotificationSwitchStateActive from each VpnSettings2 emission. A null emission fails the
+ * Reads isNotificationSwitchStateActive from each SafeWiFiSettings emission. A null emission fails the
  * parameter check.
  */
 final class SwitchStateProperty extends FunctionReferenceImpl implements Function1 {
@@ -14,12 +14,12 @@ final class SwitchStateProperty extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
+        SafeWiFiSettings vpnSettings2 = (SafeWiFiSettings) obj;
         Intrinsics.checkNotNullParameter(vpnSettings2, "");
         return Boolean.valueOf(vpnSettings2.notify);
     }
 
     SwitchStateProperty() {
-        super(1, VpnSettings2.class, "isNotificationSwitchStateActive", "isNotificationSwitchStateActive()Z", 0);
+        super(1, SafeWiFiSettings.class, "isNotificationSwitchStateActive", "isNotificationSwitchStateActive()Z", 0);
     }
 }

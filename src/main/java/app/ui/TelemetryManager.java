@@ -10,7 +10,7 @@ import androidx.compose.animation.core.AnimationVector1D;
  * Holds the current telemetry report while telemetry is enabled and hands it
  * out for sending, one report at a time.
  */
-public class TelemetryManager implements SettingsStore3.ChangeListener {
+public class TelemetryManager implements UltralightSettings.ChangeListener {
 
     static private int counter=1;
     static private TelemetryManager instance = null;
@@ -44,11 +44,11 @@ public class TelemetryManager implements SettingsStore3.ChangeListener {
      */
     private TelemetryManager(Context ctx) {
         pending = false;
-        SettingsStore3 store=SettingsStore3.getInstance();
+        UltralightSettings store=UltralightSettings.getInstance();
         Object[] args = new Object[]{store, "ULSETT_a5"};
         store.addListener("ULSETT_a5", this);
         // looks up the setting's current value
-        enabled = (Boolean) SettingsStore3.dispatch(args, -1476366584, 1476366587,
+        enabled = (Boolean) UltralightSettings.dispatch(args, -1476366584, 1476366587,
                 System.identityHashCode(store));
         // This file is removed every time the singleton is created.
         ctx.deleteFile("ultralight_telemetry.dat");
@@ -65,7 +65,7 @@ public class TelemetryManager implements SettingsStore3.ChangeListener {
             if (!state) {
                 report = null;
                 // Disabling drops the in-memory report and clears "ULSETT_z28".
-                SettingsStore3.getInstance().setString("ULSETT_z28", "");
+                UltralightSettings.getInstance().setString("ULSETT_z28", "");
             } else {
                 report = TelemetryReport.create();
             }

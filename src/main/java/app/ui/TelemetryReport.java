@@ -79,7 +79,7 @@ public final class TelemetryReport {
         this.ageBuckets = new AgeBuckets();
         this.durationBuckets = new DurationBuckets();
 
-        SettingsStore3 store = SettingsStore3.getInstance();
+        UltralightSettings store = UltralightSettings.getInstance();
         // The username always comes from the current settings, even for a report rebuilt by
         // parseReport. That is because parseReport never reads the "username" key that toJson
         // writes.
@@ -101,7 +101,7 @@ public final class TelemetryReport {
         int step = savedSeq + 37;
         seq = step % 128;
 
-        SettingsStore3 store = SettingsStore3.getInstance();
+        UltralightSettings store = UltralightSettings.getInstance();
         String json = store.getString("ULSETT_z28");
         Object[] args = new Object[]{json};
 
@@ -412,7 +412,7 @@ public final class TelemetryReport {
     public final void send() {
         int step = seq + 91;
         savedSeq = step % 128;
-        SettingsStore3 store = SettingsStore3.getInstance();
+        UltralightSettings store = UltralightSettings.getInstance();
         String jsonStr;
 
         try {
@@ -697,27 +697,27 @@ public final class TelemetryReport {
             obj.put("component", SystemInfo.sdkInfo());
             obj.put("fs_product", SystemInfo.appInfo(context));
 
-            SettingsStore3 store = SettingsStore3.getInstance();
+            UltralightSettings store = UltralightSettings.getInstance();
             JSONObject prefs = new JSONObject();
 
             // Boolean settings are emitted as 1 or 0 rather than as JSON booleans.
-            prefs.put("allow_mobile_data", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a3"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            prefs.put("on_install_scan", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a1"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            prefs.put("allow_mobile_data", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a3"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            prefs.put("on_install_scan", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a1"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
 
             JSONObject privacyFlags = new JSONObject();
-            privacyFlags.put("qos_component_telemetry", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a5"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("qos_service_telemetry", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a6"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("crash_trace", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a7"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("crash_dump", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a8"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("metadata", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a9"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("application_files", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a10"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("data_files", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a16"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("3rd_party_hash_lookup", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a17"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("3rd_party_cloud_upload", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a18"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("qos_component_telemetry", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a5"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("qos_service_telemetry", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a6"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("crash_trace", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a7"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("crash_dump", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a8"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("metadata", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a9"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("application_files", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a10"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("data_files", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a16"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("3rd_party_hash_lookup", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a17"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("3rd_party_cloud_upload", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a18"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
             prefs.put("privacy_flags", privacyFlags);
 
             obj.put("preferences", prefs);
-            obj.put("test_call", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a4"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            obj.put("test_call", ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a4"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
             obj.put("scanned_files_on_install", this.scannedFilesOnInstall);
             obj.put("scanned_files_on_idle", this.scannedFilesOnIdle);
             obj.put("scanned_files_on_memcard_insert", this.scannedFilesOnMemcardInsert);

@@ -13,7 +13,7 @@ import java.util.Comparator;
  */
 public final class TimeLimitSchedule {
     public int day;
-    public ArrayList<TimeRange2> entries;
+    public ArrayList<TimeOfDayRange> entries;
     public int dailyLimit;
     public boolean enabled;
     public int adHocTime;
@@ -23,7 +23,7 @@ public final class TimeLimitSchedule {
         this(dayOfWeek, null, 86_400_000, false, 0);
     }
 
-    public TimeLimitSchedule(int dayOfWeek, ArrayList<TimeRange2> timeRanges,
+    public TimeLimitSchedule(int dayOfWeek, ArrayList<TimeOfDayRange> timeRanges,
             int dailyLimitMillis, boolean enabled,
             int adHocTimeMillis) throws InvalidParameterException {
         try {
@@ -61,7 +61,7 @@ public final class TimeLimitSchedule {
         }
     }
 
-    public final void setEntries(ArrayList<TimeRange2> timeRanges) throws InvalidParameterException {
+    public final void setEntries(ArrayList<TimeOfDayRange> timeRanges) throws InvalidParameterException {
         if (timeRanges != null) {
             // Sorts the caller's list in place and keeps that same list, so later changes to it
             // show up in this schedule.
@@ -97,8 +97,8 @@ public final class TimeLimitSchedule {
 
         @Override
         public final int compare(Object first, Object second) {
-            TimeRange2 firstRange = (TimeRange2) first;
-            TimeRange2 secondRange = (TimeRange2) second;
+            TimeOfDayRange firstRange = (TimeOfDayRange) first;
+            TimeOfDayRange secondRange = (TimeOfDayRange) second;
             // Orders by start only; ranges with equal starts keep their input order because
             // Collections.sort is stable.
             return Integer.valueOf(firstRange.start).compareTo(

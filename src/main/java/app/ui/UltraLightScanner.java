@@ -94,7 +94,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     private ScanManager2 idleScanManager;
     private MediaIndexer mediaIndexer;
     private UrlScanner urlScanner;
-    private SettingsStore3 settings;
+    private UltralightSettings settings;
     public static boolean debugFlag = false;
 
     private boolean scanEnabled = false;
@@ -151,7 +151,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         int deadFlag = 2 % 2;
         UltralightUrls.init(appContext, ApiClientFactory.create(), new TimeoutGate());
 
-        settings = SettingsStore3.getInstance();
+        settings = UltralightSettings.getInstance();
         // The callback lists must exist before the managers and the URL scanner, which receive
         // them in their constructors.
         scanCallbacks = new RemoteCallbackList<>();
@@ -774,7 +774,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         int next = opCounter + 73;
         opSeed = next % 128;
         notifier.setInstallIntent(intent);
-        SettingsStore3 settingsStore = this.settings;
+        UltralightSettings settingsStore = this.settings;
         String value;
         // A null intent replaces any earlier stored URI with an empty string. Otherwise the intent
         // is saved in its toUri(0) form.
@@ -1184,7 +1184,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         int deadFlag = 2 % 2;
         int next = opSeed + 55;
         opCounter = next % 128;
-        SettingsStore3 store = this.settings;
+        UltralightSettings store = this.settings;
         if (next % 2 != 0) {
             store.setString("ULSETT_z19", p0);
             throw null;
@@ -1415,13 +1415,13 @@ public final class UltraLightScanner extends IScanManager.Stub {
         try {
             Object[] validateArgs = new Object[2];
             // A SettingException during validation returns false instead of propagating.
-            SettingsStore3 store = (SettingsStore3) (validateArgs[0] = this.settings);
+            UltralightSettings store = (UltralightSettings) (validateArgs[0] = this.settings);
             validateArgs[1] = token;
             if (parity == 0) {
-                valid = (Boolean) SettingsStore3.dispatch(validateArgs, -1476366584, 1476366587,
+                valid = (Boolean) UltralightSettings.dispatch(validateArgs, -1476366584, 1476366587,
                         System.identityHashCode(store));
             } else {
-                ((Boolean) SettingsStore3.dispatch(validateArgs, -1476366584, 1476366587,
+                ((Boolean) UltralightSettings.dispatch(validateArgs, -1476366584, 1476366587,
                         System.identityHashCode(store))).booleanValue();
                 ((Object) null).hashCode();
                 throw null;

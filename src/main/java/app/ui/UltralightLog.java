@@ -86,7 +86,7 @@ public final class UltralightLog {
             try {
                 // The path is read again for every line, so a settings change applies to the next
                 // write. A missing or empty path disables file logging.
-                String logFile = SettingsStore3.getInstance()
+                String logFile = UltralightSettings.getInstance()
                         .getString("ULSETT_z19");
                 if (TextUtils.isEmpty(logFile)) {
                     return;

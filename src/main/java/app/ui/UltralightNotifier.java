@@ -117,7 +117,7 @@ public final class UltralightNotifier {
         int parity = step % 2;
         if (this.storedIntent == null) {
             try {
-                String uri = SettingsStore3.getInstance().getString("ULSETT_z16");
+                String uri = UltralightSettings.getInstance().getString("ULSETT_z16");
                 if (!TextUtils.isEmpty(uri)) {
                     this.storedIntent = Intent.parseUri(uri, 0);
                 }
@@ -126,7 +126,7 @@ public final class UltralightNotifier {
             } catch (Exception e) {
                 // Any other failure, such as a malformed URI, wipes the stored value so the same
                 // bad string is not parsed again.
-                SettingsStore3.getInstance().setString("ULSETT_z16", "");
+                UltralightSettings.getInstance().setString("ULSETT_z16", "");
                 this.storedIntent = null;
             }
         }
@@ -187,7 +187,7 @@ public final class UltralightNotifier {
             this.notification = notification;
             // Recorded before posting, so the "ULSETT_z33" checks in acquire, release and
             // cancelPending see the caller's notification as active.
-            SettingsStore3.getInstance().setBoolean("ULSETT_z33", true);
+            UltralightSettings.getInstance().setBoolean("ULSETT_z33", true);
             ForegroundNotifier2.startForegroundSafely(context, helper, id, notification);
             notifyChannelUpdate(notification, id);
             return true;
@@ -231,11 +231,11 @@ public final class UltralightNotifier {
     public final void cancelPending() {
         synchronized (this) {
             Object[] query = new Object[2];
-            SettingsStore3 settings = (SettingsStore3) (query[0] = SettingsStore3.getInstance());
+            UltralightSettings settings = (UltralightSettings) (query[0] = UltralightSettings.getInstance());
             query[1] = "ULSETT_z33";
             // Acts only when the settings query on "ULSETT_z33" yields false. showNotification
             // sets that key to true once a caller-supplied notification has been posted.
-            if (!(Boolean) SettingsStore3.dispatch(query, -1476366584, 1476366587, System.identityHashCode(settings))) {
+            if (!(Boolean) UltralightSettings.dispatch(query, -1476366584, 1476366587, System.identityHashCode(settings))) {
                 if (!started) {
                     return;
                 }
@@ -257,18 +257,18 @@ public final class UltralightNotifier {
         int zero = 2 % 2;
         int step = branchState + 13;
         branchCounter = step % 128;
-        SettingsStore3 settings;
+        UltralightSettings settings;
         int notificationId;
         resolveId: {
             if (step % 2 != 0) {
-                settings = SettingsStore3.getInstance();
+                settings = UltralightSettings.getInstance();
                 notificationId = settings.getInt("ULSETT_z38");
                 int trap = 33 / 0;
                 if (notificationId != 0) {
                     break resolveId;
                 }
             } else {
-                settings = SettingsStore3.getInstance();
+                settings = UltralightSettings.getInstance();
                 notificationId = settings.getInt("ULSETT_z38");
                 if (notificationId != 0) {
                     break resolveId;
@@ -305,9 +305,9 @@ public final class UltralightNotifier {
     public final void release() {
         synchronized (this) {
             Object[] query = new Object[2];
-            SettingsStore3 settings = (SettingsStore3) (query[0] = SettingsStore3.getInstance());
+            UltralightSettings settings = (UltralightSettings) (query[0] = UltralightSettings.getInstance());
             query[1] = "ULSETT_z33";
-            if (!(Boolean) SettingsStore3.dispatch(query, -1476366584, 1476366587, System.identityHashCode(settings))) {
+            if (!(Boolean) UltralightSettings.dispatch(query, -1476366584, 1476366587, System.identityHashCode(settings))) {
                 int count = this.pendingCount;
                 if (count > 0) {
                     count--;
@@ -337,9 +337,9 @@ public final class UltralightNotifier {
     public final void acquire() {
         synchronized (this) {
             Object[] query = new Object[2];
-            SettingsStore3 settings = (SettingsStore3) (query[0] = SettingsStore3.getInstance());
+            UltralightSettings settings = (UltralightSettings) (query[0] = UltralightSettings.getInstance());
             query[1] = "ULSETT_z33";
-            if (!(Boolean) SettingsStore3.dispatch(query, -1476366584, 1476366587, System.identityHashCode(settings))) {
+            if (!(Boolean) UltralightSettings.dispatch(query, -1476366584, 1476366587, System.identityHashCode(settings))) {
                 if (started) {
                     return;
                 }
@@ -362,14 +362,14 @@ public final class UltralightNotifier {
         int step = branchState + 37;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            SettingsStore3.getInstance().setBoolean("ULSETT_z33", false);
+            UltralightSettings.getInstance().setBoolean("ULSETT_z33", false);
             notification = null;
             if (started) {
                 dispatch(new Object[]{this}, 248476941, -248476938, System.identityHashCode(this));
                 return;
             }
         } else {
-            SettingsStore3.getInstance().setBoolean("ULSETT_z33", false);
+            UltralightSettings.getInstance().setBoolean("ULSETT_z33", false);
             notification = null;
             if (started) {
                 dispatch(new Object[]{this}, 248476941, -248476938, System.identityHashCode(this));
@@ -524,7 +524,7 @@ public final class UltralightNotifier {
                 throw null;
             }
             if (id != 0) {
-                SettingsStore3 settings = SettingsStore3.getInstance();
+                UltralightSettings settings = UltralightSettings.getInstance();
                 settings.setString("ULSETT_z39", channelId);
                 settings.setInt("ULSETT_z38", id);
             }
@@ -582,9 +582,9 @@ public final class UltralightNotifier {
         UltralightNotifier thiz = (UltralightNotifier) args[0];
         synchronized (thiz) {
             Object[] query = new Object[2];
-            SettingsStore3 settings = (SettingsStore3) (query[0] = SettingsStore3.getInstance());
+            UltralightSettings settings = (UltralightSettings) (query[0] = UltralightSettings.getInstance());
             query[1] = "ULSETT_z33";
-            if (!(Boolean) SettingsStore3.dispatch(query, -1476366584, 1476366587, System.identityHashCode(settings))) {
+            if (!(Boolean) UltralightSettings.dispatch(query, -1476366584, 1476366587, System.identityHashCode(settings))) {
                 Notification notification = thiz.buildNotification(thiz.scanningText);
                 ++thiz.pendingCount;
                 ForegroundNotifier2.startForegroundSafely(thiz.context, thiz.helper, 342424, notification);
@@ -605,10 +605,10 @@ public final class UltralightNotifier {
         int step = branchState + 63;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            SettingsStore3.getInstance().getInt("ULSETT_z38");
+            UltralightSettings.getInstance().getInt("ULSETT_z38");
             throw null;
         }
-        SettingsStore3 settings = SettingsStore3.getInstance();
+        UltralightSettings settings = UltralightSettings.getInstance();
         int notificationId = settings.getInt("ULSETT_z38");
         if (notificationId == 0) {
             int next = branchCounter + 35;

@@ -44,10 +44,10 @@ public class UltralightUrls {
             }
 
             ApiClient.appendParams(url, query, true);
-            SettingsStore3 settings = SettingsStore3.getInstance();
+            UltralightSettings settings = UltralightSettings.getInstance();
             // When this stored flag is true, test_call=1 is appended after the other query
             // parameters.
-            if ((Boolean) SettingsStore3.invoke(new Object[]{settings, "ULSETT_a4"}, -1476366584, 1476366587, System.identityHashCode(settings))) {
+            if ((Boolean) UltralightSettings.invoke(new Object[]{settings, "ULSETT_a4"}, -1476366584, 1476366587, System.identityHashCode(settings))) {
                 url.append('&');
                 url.append("test_call=1");
             }

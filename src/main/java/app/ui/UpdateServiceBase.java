@@ -15,6 +15,6 @@ public interface UpdateServiceBase extends TaskLifecycle {
      * Gives its result only through the callback, since it returns void.
      */
     void fetch(
-            Observer<Result2<ServiceState2>> callback
+            Observer<Result2<ServiceBindingState>> callback
     );
 }

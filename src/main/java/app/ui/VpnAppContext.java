@@ -42,7 +42,7 @@ public class VpnAppContext extends ContextWrapper {
     private OpenVpnService.ServiceBinder vpnCallbacks;
     private Marker3 marker =
             new ImplHolder.NoOpImpl();
-    private final VpnSettings3 vpnSettings;
+    private final VpnProtectionSettings vpnSettings;
 
     static {
         initConstants();
@@ -156,7 +156,7 @@ public class VpnAppContext extends ContextWrapper {
     public static Marker3 getMarker() {
         return ((VpnAppContext) getInstance()).marker;
     }
-    public static VpnSettings3 getVpnSettings() {
+    public static VpnProtectionSettings getVpnSettings() {
         return ((VpnAppContext) instance).vpnSettings;
     }
     public static TunnelControl getTunnelControl() {

@@ -21,7 +21,7 @@ import java.util.List;
 import app.ui.ErrorReporter2;
 import app.ui.ForegroundNotifier2;
 import androidx.core.content.ContextCompat;
-import app.ui.SettingsStore3;
+import app.ui.UltralightSettings;
 import app.ui.SystemEventTask;
 import app.ui.UltraLightScanner;
 
@@ -314,11 +314,11 @@ public class SystemEventListener extends BroadcastReceiver {
         if (UltraLightScanner.getAppContext() == null) {
             step = savedCounter + 9;
             counter = step % 128;
-            SettingsStore3 store = SettingsStore3.getInstance(context);
-            return (Boolean) SettingsStore3.dispatch(new Object[]{store, key}, -1476366584, 1476366587, System.identityHashCode(store));
+            UltralightSettings store = UltralightSettings.getInstance(context);
+            return (Boolean) UltralightSettings.dispatch(new Object[]{store, key}, -1476366584, 1476366587, System.identityHashCode(store));
         }
-        SettingsStore3 store = SettingsStore3.getInstance();
-        boolean booleanValue = (Boolean) SettingsStore3.dispatch(new Object[]{store, key}, -1476366584, 1476366587, System.identityHashCode(store));
+        UltralightSettings store = UltralightSettings.getInstance();
+        boolean booleanValue = (Boolean) UltralightSettings.dispatch(new Object[]{store, key}, -1476366584, 1476366587, System.identityHashCode(store));
         step = savedCounter + 83;
         counter = step % 128;
         if (step % 2 == 0) {

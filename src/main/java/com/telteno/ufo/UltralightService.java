@@ -28,22 +28,22 @@ import app.ui.NetworkStatusMonitor;
 import androidx.core.content.ContextCompat;
 import app.ui.ScanGlobals;
 import app.ui.ScanWorkScheduler;
-import app.ui.SettingsStore3;
+import app.ui.UltralightSettings;
 import app.ui.UltraLightScanner;
 import app.ui.UltralightLog;
 
-public class UltralightService extends UltraLightServiceBase implements SettingsStore3.ChangeListener {
+public class UltralightService extends UltraLightServiceBase implements UltralightSettings.ChangeListener {
 
     /**
      * True when any of the settings a1, a19 or a23 is on. Each value is unboxed, so a setting that
      * reads back as null throws here.
      */
     private boolean checkSettingEnabled() {
-        return (Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a1"}, -1476366584,
+        return (Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_a1"}, -1476366584,
                 1476366587, System.identityHashCode(settings))
-                || (Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a19"}, -1476366584,
+                || (Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_a19"}, -1476366584,
                 1476366587, System.identityHashCode(settings))
-                || (Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a23"}, -1476366584,
+                || (Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_a23"}, -1476366584,
                 1476366587, System.identityHashCode(settings));
     }
 
@@ -107,7 +107,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     private Handler handler;
     private boolean scanEnabled;
     private boolean storageEnabled;
-    private SettingsStore3 settings;
+    private UltralightSettings settings;
     private boolean stoppedSelf = false;
     private boolean delayPending = false;
 
@@ -179,7 +179,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             // When a23 is on, the scanner is published to ScanGlobals. When it is off, the idle
             // worker is cancelled and the published reference is cleared. The ScanGlobals instance
             // is created before its static field is written.
-            if ((Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a23"}, -1476366584,
+            if ((Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_a23"}, -1476366584,
                     1476366587, System.identityHashCode(settings))) {
                 if (ScanGlobals.instance == null) {
                     ScanGlobals.instance = new ScanGlobals();
@@ -212,7 +212,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         // Nothing happens unless a19 is on. When it is on, the service promotes itself to the
         // foreground before touching the scanner. The directory watcher is created at most once
         // until releaseDirectoryWatcher clears it.
-        if (!(Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a19"}, -1476366584,
+        if (!(Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_a19"}, -1476366584,
                 1476366587, System.identityHashCode(settings))) {
             return;
         }
@@ -546,7 +546,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 throw new UltralightFatalInitializationException("Certificate configuration error.", e);
             }
 
-            settings = SettingsStore3.getInstance();
+            settings = UltralightSettings.getInstance();
             // Register for listening to listed settings
             String[] observedSettings = new String[]{
                     "ULSETT_a1",
@@ -564,9 +564,9 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             }
 
             scanEnabled = checkSettingEnabled();
-            storageEnabled = (Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a5"},
+            storageEnabled = (Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_a5"},
                     -1476366584, 1476366587, System.identityHashCode(settings));
-            ErrorReporter2.enabled = (Boolean) SettingsStore3.dispatch(
+            ErrorReporter2.enabled = (Boolean) UltralightSettings.dispatch(
                     new Object[]{settings, "ULSETT_a20"}, -1476366584, 1476366587, System.identityHashCode(settings));
 
             if (scanEnabled) {
@@ -650,7 +650,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         switch (command) {
             case -11: {
                 if (scanner != null) {
-                    if ((Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a21"},
+                    if ((Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_a21"},
                             -1476366584, 1476366587, System.identityHashCode(settings))) {
                         scanner.reset();
                     }
@@ -726,7 +726,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             case 2: {
                 String packageId = intent.getStringExtra("extra_data_pkgname");
                 if (packageId != null) {
-                    boolean installedOrIdle = (Boolean) SettingsStore3.dispatch(
+                    boolean installedOrIdle = (Boolean) UltralightSettings.dispatch(
                             new Object[]{settings, "ULSETT_a1"}, -1476366584, 1476366587,
                             System.identityHashCode(settings));
                     if (installedOrIdle) {
@@ -741,7 +741,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             }
             case 3: {
                 String mountPoint = intent.getStringExtra("extra_data_mountpoint");
-                boolean autoScanAllowed = (Boolean) SettingsStore3.dispatch(
+                boolean autoScanAllowed = (Boolean) UltralightSettings.dispatch(
                         new Object[]{settings, "ULSETT_a2"}, -1476366584, 1476366587,
                         System.identityHashCode(settings));
 
@@ -805,7 +805,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     private void scheduleDelayedTask() {
         // Nothing is scheduled unless a11 is on. scanDelayTask is assigned only here and never
         // cleared, so at most one task is ever posted per service instance.
-        if ((Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a11"}, -1476366584,
+        if ((Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_a11"}, -1476366584,
                 1476366587, System.identityHashCode(settings))) {
             // Only one delayed task at a time
             if (scanDelayTask == null) {

@@ -5,7 +5,7 @@ package com.telteno.ucf.services.cosmos;
 import app.ui.BackoffFactoryProvider;
 import app.ui.ConnectionFactory;
 import app.ui.NavigationController;
-import app.ui.SettingsStore2;
+import app.ui.SettingsStore;
 
 public final class CosmosService {
 
@@ -14,14 +14,14 @@ public final class CosmosService {
     private final String useSpaceXp;
     private final String deviceId;
     private final boolean debugBuild;
-    private final SettingsStore2<?> storage;
+    private final SettingsStore<?> storage;
     private final ConnectionFactory connectionFactory;
     private final String clientVersion;
     private final BackoffFactoryProvider backoffFactory;
     private final NavigationController navigationController;
 
     public CosmosService(String baseUrl, String deviceCountry, String useSpaceXp, String deviceId,
-                         boolean debugBuild, SettingsStore2<?> storage, ConnectionFactory connectionFactory,
+                         boolean debugBuild, SettingsStore<?> storage, ConnectionFactory connectionFactory,
                          String clientVersion, BackoffFactoryProvider backoffFactory,
                          NavigationController navigationController) {
         this.baseUrl = baseUrl;

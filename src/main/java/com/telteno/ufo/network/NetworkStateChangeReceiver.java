@@ -10,7 +10,7 @@ import com.telteno.ufo.UltralightService;
 
 import app.ui.NetworkStatusMonitor;
 import app.ui.ScanDatabase;
-import app.ui.SettingsStore3;
+import app.ui.UltralightSettings;
 import androidx.core.content.ContextCompat;
 
 public class NetworkStateChangeReceiver extends BroadcastReceiver
@@ -93,16 +93,16 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver
             if (l % 2 == 0)
             {
                 Object[] args = new Object[2];
-                SettingsStore3 settings = (SettingsStore3) (args[0] = SettingsStore3.getInstance());
+                UltralightSettings settings = (UltralightSettings) (args[0] = UltralightSettings.getInstance());
                 args[1] = "ULSETT_a21";
-                ((Boolean) SettingsStore3.invoke(args, -1476366584, 1476366587, System.identityHashCode(settings))).booleanValue();
+                ((Boolean) UltralightSettings.invoke(args, -1476366584, 1476366587, System.identityHashCode(settings))).booleanValue();
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] args = new Object[2];
-            SettingsStore3 settings = (SettingsStore3) (args[0] = SettingsStore3.getInstance());
+            UltralightSettings settings = (UltralightSettings) (args[0] = UltralightSettings.getInstance());
             args[1] = "ULSETT_a21";
-            if ((Boolean) SettingsStore3.invoke(args, -1476366584, 1476366587, System.identityHashCode(settings)))
+            if ((Boolean) UltralightSettings.invoke(args, -1476366584, 1476366587, System.identityHashCode(settings)))
             {
                 ensureServiceRunning(context);
             }

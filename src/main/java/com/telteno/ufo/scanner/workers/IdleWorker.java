@@ -25,7 +25,7 @@ import app.ui.NotificationHelper2;
 import app.ui.ScanDatabase;
 import app.ui.ScanGlobals;
 import app.ui.ScanStatusCallback;
-import app.ui.SettingsStore3;
+import app.ui.UltralightSettings;
 import app.ui.TelemetryManager;
 import app.ui.UltralightLog;
 import app.ui.UltraLightScanner;
@@ -36,7 +36,7 @@ import app.ui.UltraLightScanner;
 public class IdleWorker extends ListenableWorker
 	implements NotificationHelper2 {
 
-	private SettingsStore3 mSettings;
+	private UltralightSettings mSettings;
 	private TelemetryManager mTelemetry;
 	/**
 	 * Default of 12 hours (12 * 60 * 60 * 1000 = 43,200,000 ms). startWork always replaces it
@@ -203,8 +203,8 @@ public class IdleWorker extends ListenableWorker
 		}
 		// The network is usable when it is metered and ULSETT_a14 allows that, or it is mobile and
 		// ULSETT_a3 allows that, or it is neither metered nor mobile.
-		if (!((Boolean) SettingsStore3.dispatch(new Object[]{this.mSettings, "ULSETT_a14"}, -1476366584, 1476366587, System.identityHashCode(this.mSettings))).booleanValue() || !metered) {
-			if (!((Boolean) SettingsStore3.dispatch(new Object[]{this.mSettings, "ULSETT_a3"}, -1476366584, 1476366587, System.identityHashCode(this.mSettings))).booleanValue() || !mobile) {
+		if (!((Boolean) UltralightSettings.dispatch(new Object[]{this.mSettings, "ULSETT_a14"}, -1476366584, 1476366587, System.identityHashCode(this.mSettings))).booleanValue() || !metered) {
+			if (!((Boolean) UltralightSettings.dispatch(new Object[]{this.mSettings, "ULSETT_a3"}, -1476366584, 1476366587, System.identityHashCode(this.mSettings))).booleanValue() || !mobile) {
 				if (!metered) {
 					int step = flowIndex + 77;
 					flowCounter = step % 128;
@@ -319,10 +319,10 @@ public class IdleWorker extends ListenableWorker
 		// The future is created first so that every return path hands back the same object. The
 		// early-exit paths complete it at once. The scan paths leave it pending for mCallback.
 		this.mFutureOutcome = SettableFuture.create();
-		this.mSettings = SettingsStore3.getInstance(applicationContext);
+		this.mSettings = UltralightSettings.getInstance(applicationContext);
 		this.mTelemetry = TelemetryManager.getInstance(applicationContext);
 		this.mDB = ScanDatabase.getInstance(applicationContext);
-		if (((Boolean) SettingsStore3.dispatch(new Object[]{this.mSettings, "ULSETT_a20"}, -1476366584, 1476366587, System.identityHashCode(this.mSettings))).booleanValue()) {
+		if (((Boolean) UltralightSettings.dispatch(new Object[]{this.mSettings, "ULSETT_a20"}, -1476366584, 1476366587, System.identityHashCode(this.mSettings))).booleanValue()) {
 			// One hour, 60 * 60 * 1000 = 3,600,000 ms.
 			this.mScanIntervalMs = 60L * 60L * 1000L;
 		} else {
@@ -342,7 +342,7 @@ public class IdleWorker extends ListenableWorker
 			boolean scannedRecently = scannedRecently(5);
 			boolean isScannerBusy = isScannerBusy();
 			if (!scannedRecently && !isScannerBusy) {
-				if (((Boolean) SettingsStore3.dispatch(new Object[]{this.mSettings, "ULSETT_a15"}, -1476366584, 1476366587, System.identityHashCode(this.mSettings))).booleanValue()) {
+				if (((Boolean) UltralightSettings.dispatch(new Object[]{this.mSettings, "ULSETT_a15"}, -1476366584, 1476366587, System.identityHashCode(this.mSettings))).booleanValue()) {
 					int step = flowIndex + 109;
 					flowCounter = step % 128;
 					if (step % 2 == 0) {

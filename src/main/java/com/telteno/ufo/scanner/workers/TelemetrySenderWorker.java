@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import androidx.work.ListenableWorker;
 import app.ui.ReflectionCache;
 import app.ui.SboxState;
-import app.ui.SettingsStore3;
+import app.ui.UltralightSettings;
 import app.ui.TelemetryManager;
 import app.ui.TelemetryPolicy;
 import app.ui.TelemetryReport;
@@ -62,8 +62,8 @@ public class TelemetrySenderWorker extends Worker {
         int step = flowHigh + 83;
         flowLow = step % 128;
         boolean sent;
-        SettingsStore3 store = SettingsStore3.getInstance(getApplicationContext());
-        sent = (Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a20"}, -1476366584, 1476366587,
+        UltralightSettings store = UltralightSettings.getInstance(getApplicationContext());
+        sent = (Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a20"}, -1476366584, 1476366587,
                 System.identityHashCode(store));
 
         if (!isMetNetworkConditions(store)) {
@@ -112,7 +112,7 @@ public class TelemetrySenderWorker extends Worker {
     }
 
     // True while less than 12 hours have passed since the last successful send
-    private boolean isTimePast(SettingsStore3 store) {
+    private boolean isTimePast(UltralightSettings store) {
         int step = flowLow + 95;
         flowHigh = step % 128;
         long last = store.getLong("ULSETT_z20");
@@ -128,7 +128,7 @@ public class TelemetrySenderWorker extends Worker {
         }
     }
 
-    private boolean isMetNetworkConditions(SettingsStore3 store) {
+    private boolean isMetNetworkConditions(UltralightSettings store) {
         int step = flowHigh + 65;
         flowLow = step % 128;
         boolean result = false;
@@ -153,7 +153,7 @@ public class TelemetrySenderWorker extends Worker {
             flowLow = step % 128;
         }
 
-        if ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a14"}, -1476366584, 1476366587,
+        if ((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a14"}, -1476366584, 1476366587,
                 System.identityHashCode(store))) {
             step = flowHigh + 5;
             flowLow = step % 128;
@@ -164,7 +164,7 @@ public class TelemetrySenderWorker extends Worker {
             }
         }
 
-        if (((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a3"}, -1476366584, 1476366587,
+        if (((Boolean) UltralightSettings.dispatch(new Object[]{store, "ULSETT_a3"}, -1476366584, 1476366587,
                 System.identityHashCode(store)) && isMobile) || !(metered || isMobile)) {
             result = true;
         }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Binding state of a bound service.
  */
-public enum ServiceState2 {
+public enum ServiceBindingState {
     STATE_IDLE,
     STATE_BINDING,
     STATE_BOUND

@@ -32,7 +32,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class StringCipher2 {
+public final class DeviceStringCipher {
     private static long keyMask;
     private static final byte[] lookupBytes = {};
     private static final int bitMask = 225;
@@ -46,7 +46,7 @@ public final class StringCipher2 {
     private static final byte[] iv;
     private boolean ready = false;
 
-    public StringCipher2(final String prefPart, final String randomPart) {
+    public DeviceStringCipher(final String prefPart, final String randomPart) {
         final String combined = new StringBuilder().append(prefPart).append(randomPart).toString();
         try {
             final Object[] holder = new Object[1];
@@ -304,12 +304,12 @@ public final class StringCipher2 {
     }
 
     static void initStatics() {
-        StringCipher2.keyMask = -8879980351875151761L;
+        DeviceStringCipher.keyMask = -8879980351875151761L;
     }
 
     private static void decodeBytes(final int length, final byte param, final int op, final Object[] out) {
         int n = param * 4 + 4;
-        final byte[] table = StringCipher2.lookupBytes;
+        final byte[] table = DeviceStringCipher.lookupBytes;
         int i = length * 2 + 97;
         final int last = op * 4;
         final byte[] buf = new byte[last + 1];
@@ -338,7 +338,7 @@ public final class StringCipher2 {
     }
 
     static {
-        StringCipher2.initStatics();
+        DeviceStringCipher.initStatics();
         iv = new byte[]{};
         salt = new byte[]{};
         final int next = phase + 23;

@@ -26,7 +26,7 @@ import java.util.Set;
  * Implementation of key-value store to handle settings.
  * It can allow to do the values be encrypted.
  */
-public class SettingsStore2<T extends Identifiable> {
+public class SettingsStore<T extends Identifiable> {
 
   /* constants */
   static final String SETTINGS_SUBDIRECTORY = "settings";
@@ -98,18 +98,18 @@ public class SettingsStore2<T extends Identifiable> {
   # constructors
   #-------------------------------------------------
   */
-  public SettingsStore2(Context context, String settingsFileName) {
+  public SettingsStore(Context context, String settingsFileName) {
 
     this(context, settingsFileName, null, true);
   }
 
-  public SettingsStore2(Context context, String settingsFileName,
+  public SettingsStore(Context context, String settingsFileName,
                         Map<T, Object> mapOfDefaultValues) {
 
     this(context, settingsFileName, mapOfDefaultValues, true);
   }
 
-  public SettingsStore2(Context context, String settingsFileName,
+  public SettingsStore(Context context, String settingsFileName,
                         Map<T, Object> mapOfDefaultValues,
                         Boolean isSettingsDataEncrypted) {
 

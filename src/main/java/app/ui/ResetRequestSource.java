@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Supplies a stream of ResetRequest values and takes new ones through emit.
  */
-public interface StateSource2 {
+public interface ResetRequestSource {
 
     Flow<ResetRequest> flow();
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class SettingsStore3 {
+public class UltralightSettings {
     private static final String PREF_FILENAME = "UltralightPrefs";
     private static final String KEY_MIGRATED = "ULSETT_z24";
     private static final String KEY_FIRST_RUN = "ULSETT_a1";
@@ -65,12 +65,12 @@ public class SettingsStore3 {
     private static final String PREFKEY_TIMESTAMP = "ULSETT_z40";
     private static final int PREF_FORMAT_VERSION = 2;
 
-    private static SettingsStore3 instance;
+    private static UltralightSettings instance;
     private final SharedPreferences prefs;
     private final Map<String, Object> values;
     private final Map<String, List<ChangeListener> > listeners;
 
-    private StringCipher2 cipher = null;
+    private DeviceStringCipher cipher = null;
 
     // String settings whose stored values are encrypted.
     private static final String[] oldUnprotectedKeys = {
@@ -87,10 +87,10 @@ public class SettingsStore3 {
         , KEY_ACCOUNT_ID
     };
 
-    private SettingsStore3(Context context) {
+    private UltralightSettings(Context context) {
         prefs = context.getSharedPreferences(PREF_FILENAME, Context.MODE_PRIVATE);
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        cipher = new StringCipher2(deviceId, context.getPackageName());
+        cipher = new DeviceStringCipher(deviceId, context.getPackageName());
         values = newDefaults();
         listeners = new HashMap<>();
 
@@ -103,18 +103,18 @@ public class SettingsStore3 {
         }
     }
 
-    public static SettingsStore3 getInstance() {
-        synchronized (SettingsStore3.class) {
+    public static UltralightSettings getInstance() {
+        synchronized (UltralightSettings.class) {
             return getInstance(UltraLightScanner.getAppContext());
         }
     }
 
-    public static SettingsStore3 getInstance(Context context) {
-        synchronized (SettingsStore3.class) {
-            if (SettingsStore3.instance == null) {
-                SettingsStore3.instance = new SettingsStore3(context);
+    public static UltralightSettings getInstance(Context context) {
+        synchronized (UltralightSettings.class) {
+            if (UltralightSettings.instance == null) {
+                UltralightSettings.instance = new UltralightSettings(context);
             }
-            return SettingsStore3.instance;
+            return UltralightSettings.instance;
         }
     }
 
@@ -423,7 +423,7 @@ public class SettingsStore3 {
         if (selector + salt != 3) {
             throw new IllegalArgumentException("Unknown selector " + (selector + salt));
         }
-        return ((SettingsStore3) args[0]).getBoolean((String) args[1]);
+        return ((UltralightSettings) args[0]).getBoolean((String) args[1]);
     }
 
     public static Object invoke(Object[] args, int selector, int salt, int hash) {

@@ -24,18 +24,18 @@ import java.util.StringTokenizer;
  * <p>
  * This includes internal storage and removable storage (SD cards).
  */
-public final class StorageVolume2 implements Comparable {
+public final class StorageVolumeInfo implements Comparable {
     /**
      * The root directory of the storage volume.
      */
     private final File file;
 
     // Hierarchy information
-    private StorageVolume2 parent = null;
+    private StorageVolumeInfo parent = null;
     /**
      * Stays null until the first descendant is attached.
      */
-    private List<StorageVolume2> children = null;
+    private List<StorageVolumeInfo> children = null;
 
     // Utility method to convert paths to canonical
     private static File canonicalOf(final File file) {
@@ -56,7 +56,7 @@ public final class StorageVolume2 implements Comparable {
      *
      * @param file the directory of the file.
      */
-    private StorageVolume2(final File file) {
+    private StorageVolumeInfo(final File file) {
         // Canonicalizing here makes two paths that reach the same directory through links or ".."
         // hash, compare and test equal the same way.
         this.file = canonicalOf(file);
@@ -71,9 +71,9 @@ public final class StorageVolume2 implements Comparable {
      *
      * @return the list of detected storage volumes.
      */
-    public static List<StorageVolume2> listVolumes() {
+    public static List<StorageVolumeInfo> listVolumes() {
 
-        ArrayList<StorageVolume2> storageVolumeList = new ArrayList<StorageVolume2>();
+        ArrayList<StorageVolumeInfo> storageVolumeList = new ArrayList<StorageVolumeInfo>();
 
         // Get mount info from fstab/mounts
         boolean voldExists = new File("/etc/vold.fstab").exists();
@@ -85,10 +85,10 @@ public final class StorageVolume2 implements Comparable {
         // Both sources are read when available, and volumes that appear in both are merged later
         // by the HashSet.
         if (voldExists && voldReadable) {
-            List<StorageVolume2> vold = readVoldFstab();
+            List<StorageVolumeInfo> vold = readVoldFstab();
 
             // Add to list
-            for (StorageVolume2 volume : vold) {
+            for (StorageVolumeInfo volume : vold) {
                 storageVolumeList.add(volume);
             }
         }
@@ -96,49 +96,49 @@ public final class StorageVolume2 implements Comparable {
         // Just in case...
         if (mountsExists && mountsReadable) {
 
-            List<StorageVolume2> mountsVolumes = mountedVolumesFrom("/proc/mounts");
+            List<StorageVolumeInfo> mountsVolumes = mountedVolumesFrom("/proc/mounts");
 
             // Add to list
-            for (StorageVolume2 volume : mountsVolumes) {
+            for (StorageVolumeInfo volume : mountsVolumes) {
                 storageVolumeList.add(volume);
             }
         }
 
         // Add primary external
-        if (new StorageVolume2(Environment.getExternalStorageDirectory()).getStateString().equals(Environment.MEDIA_MOUNTED)) {
-            storageVolumeList.add(new StorageVolume2(Environment.getExternalStorageDirectory()));
+        if (new StorageVolumeInfo(Environment.getExternalStorageDirectory()).getStateString().equals(Environment.MEDIA_MOUNTED)) {
+            storageVolumeList.add(new StorageVolumeInfo(Environment.getExternalStorageDirectory()));
         }
 
         // Add secondaries
-        List<StorageVolume2> secondaryVolumes = getSecondaryVolumes();
-        for (StorageVolume2 volume : secondaryVolumes) {
+        List<StorageVolumeInfo> secondaryVolumes = getSecondaryVolumes();
+        for (StorageVolumeInfo volume : secondaryVolumes) {
             storageVolumeList.add(volume);
         }
 
         // Go through list and find/fix duplicates (if volume is mounted there will be duplicates)
 
         // First remove duplicates
-        ArrayList<StorageVolume2> storageWithoutDuplicatesList = new ArrayList<StorageVolume2>(new HashSet<StorageVolume2>(storageVolumeList));
+        ArrayList<StorageVolumeInfo> storageWithoutDuplicatesList = new ArrayList<StorageVolumeInfo>(new HashSet<StorageVolumeInfo>(storageVolumeList));
 
         // Now remove nested volumes from list
         removeNestedVolumes(storageWithoutDuplicatesList);
 
-        ArrayList<StorageVolume2> volsArray = removeEmulatedDuplicates(storageWithoutDuplicatesList);
+        ArrayList<StorageVolumeInfo> volsArray = removeEmulatedDuplicates(storageWithoutDuplicatesList);
 
         return volsArray;
     }
 
     // Removes every volume whose path lies inside the path of another volume of the list
-    private static void removeNestedVolumes(final ArrayList<StorageVolume2> array) {
+    private static void removeNestedVolumes(final ArrayList<StorageVolumeInfo> array) {
 
-        for (Iterator<StorageVolume2> outer = array.iterator(); outer.hasNext(); ) {
+        for (Iterator<StorageVolumeInfo> outer = array.iterator(); outer.hasNext(); ) {
             String path = outer.next().getFile().toString();
             // The trailing slash stops "/mnt/sdcard2" from being treated as lying inside
             // "/mnt/sdcard".
             if (!path.endsWith("/")) {
                 path += "/";
             }
-            for (Iterator<StorageVolume2> it = array.iterator(); it.hasNext(); ) {
+            for (Iterator<StorageVolumeInfo> it = array.iterator(); it.hasNext(); ) {
                 String path2 = it.next().getFile().toString();
                 if (!path2.endsWith("/")) {
                     path2 += "/";
@@ -163,12 +163,12 @@ public final class StorageVolume2 implements Comparable {
      * @param mountFile location of mounts file
      * @return arraylist of storage volumes
      */
-    private static ArrayList<StorageVolume2> mountedVolumesFrom(final String mountFile) {
+    private static ArrayList<StorageVolumeInfo> mountedVolumesFrom(final String mountFile) {
 
         // Get mount info from mounts file (mounted volumes)
         ArrayList<File> mountVolumes = readVoldMounts(mountFile);
 
-        ArrayList<StorageVolume2> volumeList = new ArrayList<StorageVolume2>();
+        ArrayList<StorageVolumeInfo> volumeList = new ArrayList<StorageVolumeInfo>();
 
         for (File volume : mountVolumes) {
             if (volume.exists()) {
@@ -176,7 +176,7 @@ public final class StorageVolume2 implements Comparable {
                 for (; volume != null && !volume.getAbsolutePath().equals("/mnt"); volume = volume.getParentFile()) {
                     if (volume.getAbsolutePath().equals("/storage")) break;
 
-                    StorageVolume2 storageVolume = new StorageVolume2(volume);
+                    StorageVolumeInfo storageVolume = new StorageVolumeInfo(volume);
                     // Keep the first mounted directory of the chain
                     if (storageVolume.getStateString().equals(Environment.MEDIA_MOUNTED)) {
                         volumeList.add(storageVolume);
@@ -189,9 +189,9 @@ public final class StorageVolume2 implements Comparable {
         return volumeList;
     }
 
-    private static List<StorageVolume2> getSecondaryVolumes() {
+    private static List<StorageVolumeInfo> getSecondaryVolumes() {
 
-        ArrayList<StorageVolume2> volsArray = new ArrayList<StorageVolume2>();
+        ArrayList<StorageVolumeInfo> volsArray = new ArrayList<StorageVolumeInfo>();
 
         Context context = UltraLightScanner.getAppContext();
 
@@ -213,7 +213,7 @@ public final class StorageVolume2 implements Comparable {
                 for (File exactFile : fileList) {
                     File exactFileTopSpace = topmostSameSpace(exactFile);
                     if (exactFileTopSpace != null) {
-                        StorageVolume2 secondaryVolume = new StorageVolume2(exactFileTopSpace);
+                        StorageVolumeInfo secondaryVolume = new StorageVolumeInfo(exactFileTopSpace);
                         // Add to list only if mounted
                         if (secondaryVolume.getStateString().equals(Environment.MEDIA_MOUNTED)) {
                             volsArray.add(secondaryVolume);
@@ -228,7 +228,7 @@ public final class StorageVolume2 implements Comparable {
             // considered, and it is added without a mount check.
             File exactFileTopSpace = topmostSameSpace(context.getExternalFilesDir(null));
             if (exactFileTopSpace != null) {
-                volsArray.add(new StorageVolume2(exactFileTopSpace));
+                volsArray.add(new StorageVolumeInfo(exactFileTopSpace));
             }
 
         }
@@ -242,13 +242,13 @@ public final class StorageVolume2 implements Comparable {
      * @param storList list of volumes to check
      * @return list of volumes without the numbered emulated volumes when the legacy emulated volume is present
      */
-    private static ArrayList<StorageVolume2> removeEmulatedDuplicates(final ArrayList<StorageVolume2> storList) {
-        ArrayList<StorageVolume2> sdcardlessList = new ArrayList<StorageVolume2>();
-        for (StorageVolume2 volume : storList) {
+    private static ArrayList<StorageVolumeInfo> removeEmulatedDuplicates(final ArrayList<StorageVolumeInfo> storList) {
+        ArrayList<StorageVolumeInfo> sdcardlessList = new ArrayList<StorageVolumeInfo>();
+        for (StorageVolumeInfo volume : storList) {
             // Filtering happens only when the legacy path is present. Otherwise the same list
             // instance is returned unchanged.
             if (("/storage/emulated/legacy").equals(volume.getFile().toString())) {
-                for (StorageVolume2 sscanner : storList) {
+                for (StorageVolumeInfo sscanner : storList) {
                     String storString = sscanner.getFile().toString();
                     // 18 is the length of "/storage/emulated/". For example, "/storage/emulated/0"
                     // leaves "0", which parses as a number, so that volume is dropped as a
@@ -389,9 +389,9 @@ public final class StorageVolume2 implements Comparable {
      *
      * @return the storage volumes found.
      */
-    private static List<StorageVolume2> readVoldFstab() {
+    private static List<StorageVolumeInfo> readVoldFstab() {
         BufferedReader bufferedReader = null;
-        ArrayList<StorageVolume2> arrayList = new ArrayList<StorageVolume2>();
+        ArrayList<StorageVolumeInfo> arrayList = new ArrayList<StorageVolumeInfo>();
         try {
             bufferedReader = new BufferedReader(new FileReader("/etc/vold.fstab"));
             String readLine;
@@ -430,7 +430,7 @@ public final class StorageVolume2 implements Comparable {
                             File file = new File(mountPoint.substring(0, length));
                             String absolutePath = file.getAbsolutePath();
                             if (file.exists() && !"/storage".equals(absolutePath) && !"/mnt".equals(absolutePath) && !"/".equals(absolutePath)) {
-                                arrayList.add(new StorageVolume2(file));
+                                arrayList.add(new StorageVolumeInfo(file));
                                 break;
                             }
                             length--;
@@ -457,14 +457,14 @@ public final class StorageVolume2 implements Comparable {
      * @param volumes List of StorageVolume
      * @return a cleaned List of StorageVolume
      */
-    public static List<StorageVolume2> distinctVolumes(final List<StorageVolume2> volumes) {
-        final List<StorageVolume2> distinct = new ArrayList<>();
-        final List<StorageVolume2> sorted = new ArrayList<>(volumes);
+    public static List<StorageVolumeInfo> distinctVolumes(final List<StorageVolumeInfo> volumes) {
+        final List<StorageVolumeInfo> distinct = new ArrayList<>();
+        final List<StorageVolumeInfo> sorted = new ArrayList<>(volumes);
         // Sorting by path puts every ancestor before its descendants, since a parent path is a
         // prefix of the child path. So by the time a volume is visited, its ancestors are already
         // in the distinct list.
         Collections.sort(sorted);
-        for (final StorageVolume2 volume : sorted) {
+        for (final StorageVolumeInfo volume : sorted) {
             // noneMatch stops at the first volume that adopts this one, so a descendant is
             // attached under at most one top-level entry.
             if (distinct.stream().noneMatch(sv -> sv.attachIfDescendant(volume))) {
@@ -481,7 +481,7 @@ public final class StorageVolume2 implements Comparable {
      * @param descendant StorageVolume to add in the children list if a descendant.
      * @return true if the given StorageVolume is a descendant of this Storage.
      */
-    private boolean attachIfDescendant(final StorageVolume2 descendant) {
+    private boolean attachIfDescendant(final StorageVolumeInfo descendant) {
 
         boolean isDescendant = false;
         // The walk starts at the parent, so a volume never counts as its own descendant.
@@ -497,7 +497,7 @@ public final class StorageVolume2 implements Comparable {
         // Check if child is not a descendant of an existing child
         if (this.children != null) {
 
-            for (final StorageVolume2 c : this.children
+            for (final StorageVolumeInfo c : this.children
             ) {
 
                 // Existing children get the first chance to claim the descendant, so it lands
@@ -550,7 +550,7 @@ public final class StorageVolume2 implements Comparable {
     }
 
 
-    private int compareFiles(StorageVolume2 other) {
+    private int compareFiles(StorageVolumeInfo other) {
         return this.file.compareTo(other.getFile());
     }
 
@@ -573,19 +573,19 @@ public final class StorageVolume2 implements Comparable {
         int selector = first + second;
         if (selector != 1) {
             if (selector != 2) {
-                return ((StorageVolume2) args[0]).compareFiles((StorageVolume2) args[1]);
+                return ((StorageVolumeInfo) args[0]).compareFiles((StorageVolumeInfo) args[1]);
             }
             return topmostSameSpace((File) args[0]);
         }
-        StorageVolume2 self = (StorageVolume2) args[0];
+        StorageVolumeInfo self = (StorageVolumeInfo) args[0];
         Object other = args[1];
         if (other == self) {
             return true;
         }
-        if (!(other instanceof StorageVolume2)) {
+        if (!(other instanceof StorageVolumeInfo)) {
             return false;
         }
-        return self.file.equals(((StorageVolume2) other).getFile());
+        return self.file.equals(((StorageVolumeInfo) other).getFile());
     }
 
 
@@ -598,7 +598,7 @@ public final class StorageVolume2 implements Comparable {
     @Override
     public final boolean equals(Object o) {
         // Two volumes are equal when their canonical root files are equal, which matches hashCode.
-        // An argument that is not a StorageVolume2 gives false rather than an exception.
+        // An argument that is not a StorageVolumeInfo gives false rather than an exception.
         return (Boolean) dispatch(new Object[]{this, o}, 16422634, -16422633, System.identityHashCode(this));
 
     }
@@ -614,7 +614,7 @@ public final class StorageVolume2 implements Comparable {
      */
     @Override
     public final int compareTo(Object another) {
-        // A sum of 0 selects compareFiles, so a non-StorageVolume2 argument throws
+        // A sum of 0 selects compareFiles, so a non-StorageVolumeInfo argument throws
         // ClassCastException.
         return ((Integer) dispatch(new Object[]{this, another}, 2024155287, -2024155287, System.identityHashCode(this))).intValue();
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Protection settings. Each listener type hears only about changes to its own setting.
  */
-public interface VpnSettings3 {
+public interface VpnProtectionSettings {
 
     void resetAll();
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.appcontrol.InvalidParameterException;
 
-public final class TimeRange2
+public final class TimeOfDayRange
 {
 	public int start;
 	public int end;
@@ -10,11 +10,11 @@ public final class TimeRange2
 	/**
 	 * Leaves start and end at 0 with no range check.
 	 */
-	public TimeRange2()
+	public TimeOfDayRange()
 	{
 	}
 
-	public TimeRange2(int start, int end) throws InvalidParameterException
+	public TimeOfDayRange(int start, int end) throws InvalidParameterException
 	{
 		try
 		{

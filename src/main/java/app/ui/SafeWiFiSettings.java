@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Mutable settings object passed through SettingsRepository to be read, saved and observed.
  */
-public class VpnSettings2 {
+public class SafeWiFiSettings {
 
     public boolean enabled;
 

@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Subclass, so Gson can see the full HashMap<String, String> type at runtime.
  */
-public final class StringMapToken1 extends TypeToken<HashMap<String, String>> {
+public final class ApiParamsTypeToken extends TypeToken<HashMap<String, String>> {
 }

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Declares no members of its own and only inherits IllustrationFactory.
  */
-public interface ThemeTokens2 extends IllustrationFactory {
+public interface DeviceProtectionIllustrationFactory extends IllustrationFactory {
 }

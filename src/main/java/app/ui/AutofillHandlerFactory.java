@@ -20,7 +20,7 @@ final class AutofillHandlerFactory extends Lambda implements Function2 {
         CallTimer callTimer = (CallTimer) scope.get(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null);
         VaultCipher vaultCipher = (VaultCipher) scope.get(Reflection.getOrCreateKotlinClass(VaultCipher.class), null, null);
         // OfflineSession, CallTimer and VaultCipher all come from singleton bindings; the
-        // AutofillHandler built here is then passed into VaultRepository by EndYActionFactory.
+        // AutofillHandler built here is then passed into VaultRepository by VaultRepositoryFactory.
         return new AutofillSessionHandler(offlineSession, callTimer, vaultCipher);
     }
 

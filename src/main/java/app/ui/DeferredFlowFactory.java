@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the DeferredFlow binding; it takes VaultRepository2, which ResultObserverFactory supplies as a
+ * Backs the DeferredFlow binding; it takes VaultRepository2, which WebViewSdkImplFactory supplies as a
  * WebViewSdkImpl, not AuthRepository.
  */
 final class DeferredFlowFactory extends Lambda implements Function2 {

@@ -873,7 +873,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         Qualifier resources70 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope70 = Kind.Factory;
         List list70 = CollectionsKt.emptyList();
-        KClass target70 = Reflection.getOrCreateKotlinClass(ToggleHandler5.class);
+        KClass target70 = Reflection.getOrCreateKotlinClass(SetSyncCompletedUseCase.class);
         BeanDefinition descriptor70 = new BeanDefinition<>(resources70, target70, null, factory70, scope70, list70);
         FactoryInstanceFactory entry70 = new FactoryInstanceFactory<>(descriptor70);
         InstanceFactory binding70 = (InstanceFactory) entry70;

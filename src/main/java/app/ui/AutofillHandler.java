@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class AutofillHandler extends Lambda implements Function1 {
-    private SmartTaskController2 controller;
+    private AccessibilityTaskController controller;
 
-    AutofillHandler(SmartTaskController2 smartTaskController2) {
+    AutofillHandler(AccessibilityTaskController smartTaskController2) {
         super(1);
         this.controller = smartTaskController2;
     }
@@ -16,16 +16,16 @@ final class AutofillHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = booleanValue;
-        SmartTaskController2 smartTaskController2 = this.controller;
+        AccessibilityTaskController smartTaskController2 = this.controller;
         Boolean valueOf = Boolean.valueOf(booleanValue);
-        SmartTaskController2.setBoundsViewOutlineProvider(smartTaskController2, valueOf);
+        AccessibilityTaskController.setBoundsViewOutlineProvider(smartTaskController2, valueOf);
         // The value is stored either way, but only TRUE leads to a report. itemActions picks
         // updateTasks when it returns true and requestRefresh otherwise.
         if (booleanValue2) {
-            if (SmartTaskController2.getItemActions(this.controller).isServiceRunning()) {
-                SmartTaskController2.refreshState(this.controller);
+            if (AccessibilityTaskController.getItemActions(this.controller).isServiceRunning()) {
+                AccessibilityTaskController.refreshState(this.controller);
             } else {
-                SmartTaskController2.cancel(this.controller);
+                AccessibilityTaskController.cancel(this.controller);
             }
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and reads without the SDK, with the CallTimer and VaultCipher singletons it shares with
  * VaultRepository. Built once by AutofillHandlerFactory and passed to VaultRepository as its last
  * constructor argument. (The tree's AutofillHandler is a namesake: a presenter callback of
- * SmartTaskController2.)
+ * AccessibilityTaskController.)
  */
 public final class AutofillSessionHandler {
     private final OfflineSession offlineSession;

@@ -136,17 +136,17 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                // This is StateFlowAdapter2, built on TrackingRepository, not StateFlowAdapter,
+                // This is TrackingIdLoader, built on TrackingRepository, not StateFlowAdapter,
                 // which is built on StateRepository. The local name hides the difference, but the
                 // cast and the constructor both need the 2 variant.
-                StateFlowAdapter2 stateFlowAdapter = (StateFlowAdapter2) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter2.class), null, null);
+                TrackingIdLoader stateFlowAdapter = (TrackingIdLoader) resolver.get(Reflection.getOrCreateKotlinClass(TrackingIdLoader.class), null, null);
                 // The pop-up-to variant is needed here, not NavigateForwardAction. Both are built
                 // on the same Navigator binding.
                 NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class), null, null);
                 SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreUseCase.class), null, null);
                 ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class), null, null);
                 // Five arguments in constructor order. PasswordDetailViewModel takes the same list
-                // minus StateFlowAdapter2.
+                // minus TrackingIdLoader.
                 return new GeneratePasswordViewModel(backAction, stateFlowAdapter, forwardPopUpToAction, secretStoreUseCase, resolvePromptUseCase);
             }
         };
@@ -255,7 +255,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 PasswordStrengthChecker strengthChecker = (PasswordStrengthChecker) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStrengthChecker.class), null, null);
                 // TrackingIdSaver is built on TrackingRepository, the same binding
-                // StateFlowAdapter2 uses.
+                // TrackingIdLoader uses.
                 TrackingIdSaver trackingIdSaver = (TrackingIdSaver) resolver.get(Reflection.getOrCreateKotlinClass(TrackingIdSaver.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
@@ -337,7 +337,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                // Same lookups as GeneratePasswordViewModel except StateFlowAdapter2.
+                // Same lookups as GeneratePasswordViewModel except TrackingIdLoader.
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class), null, null);
                 SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreUseCase.class), null, null);
@@ -786,9 +786,9 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 PasswordMatchValidator matchValidator = (PasswordMatchValidator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordMatchValidator.class), null, null);
-                // StateFlowAdapter2 again, the TrackingRepository-based variant, as in
+                // TrackingIdLoader again, the TrackingRepository-based variant, as in
                 // GeneratePasswordViewModel.
-                StateFlowAdapter2 stateFlowAdapter = (StateFlowAdapter2) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter2.class), null, null);
+                TrackingIdLoader stateFlowAdapter = (TrackingIdLoader) resolver.get(Reflection.getOrCreateKotlinClass(TrackingIdLoader.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // SecretLookupUseCase resolves the SecretStore interface, not SecretStoreImpl.
                 BiometricEnrollmentChecker secretLookupUseCase = (BiometricEnrollmentChecker) resolver.get(Reflection.getOrCreateKotlinClass(BiometricEnrollmentChecker.class), null, null);
@@ -1210,7 +1210,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerEditorIdentity);
         OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerEditorIdentity), null);
 
-        // ---- StateFlowAdapter2 (1 dep) ----
+        // ---- TrackingIdLoader (1 dep) ----
         Function2 factoryStateFlowAdapter2 = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
@@ -1218,12 +1218,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // TrackingRepository is bound to the TrackingRepositoryImpl singleton entry and is
                 // also used by TrackingIdSaver.
                 TrackingIdRepository trackingRepository = (TrackingIdRepository) resolver.get(Reflection.getOrCreateKotlinClass(TrackingIdRepository.class), null, null);
-                return new StateFlowAdapter2(trackingRepository);
+                return new TrackingIdLoader(trackingRepository);
             }
         };
         InstanceFactory providerStateFlowAdapter2 = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(StateFlowAdapter2.class),
+                Reflection.getOrCreateKotlinClass(TrackingIdLoader.class),
                 null,
                 factoryStateFlowAdapter2,
                 Kind.Factory,
@@ -1474,7 +1474,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                // This is the StateRepository-based adapter; StateFlowAdapter2 uses
+                // This is the StateRepository-based adapter; TrackingIdLoader uses
                 // TrackingRepository instead.
                 StateStore stateRepository = (StateStore) resolver.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
                 return new StateFlowAdapter(stateRepository);
@@ -1991,7 +1991,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                // The same TrackingRepository binding as StateFlowAdapter2.
+                // The same TrackingRepository binding as TrackingIdLoader.
                 TrackingIdRepository trackingRepository = (TrackingIdRepository) resolver.get(Reflection.getOrCreateKotlinClass(TrackingIdRepository.class), null, null);
                 return new TrackingIdSaver(trackingRepository);
             }
@@ -2377,7 +2377,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         if ($this$kmpBindings.get_createdAtStart()) {
             $this$kmpBindings.prepareForCreationAtStart(singleTrackingRepository);
         }
-        // Binds to TrackingRepository, used by StateFlowAdapter2 and TrackingIdSaver.
+        // Binds to TrackingRepository, used by TrackingIdLoader and TrackingIdSaver.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerTrackingRepository), null), Reflection.getOrCreateKotlinClass(TrackingIdRepository.class));
 
         // ---- HistoryRepositoryImpl (singleton, bound to HistoryRepository) ----

@@ -102,7 +102,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory13 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, (Function2) CompositeSourceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory13);
         new KoinDefinition(componentBuilder, bindingFactory13);
-        InstanceFactory bindingFactory14 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionController2.class), null, (Function2) ViewFactory7.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory14 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionController2.class), null, (Function2) SessionController2Factory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory14);
         new KoinDefinition(componentBuilder, bindingFactory14);
         InstanceFactory bindingFactory15 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultPresenter.class), null, (Function2) ResultPresenterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));

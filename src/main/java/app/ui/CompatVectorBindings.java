@@ -564,12 +564,12 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding49 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition49);
         module.indexPrimaryType(binding49);
         new KoinDefinition<>(module, binding49);
-        Function2 factory99 = (Function2) ServiceFactory47.INSTANCE;
+        Function2 factory99 = (Function2) ToggleMonitoringUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion flag50 = ScopeRegistry.Companion;
         Qualifier source50 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory100 = Kind.Factory;
         List dirs50 = CollectionsKt.emptyList();
-        KClass interfaceType50 = Reflection.getOrCreateKotlinClass(ToggleHandler4.class);
+        KClass interfaceType50 = Reflection.getOrCreateKotlinClass(ToggleMonitoringUseCase.class);
         BeanDefinition beanDefinition50 = new BeanDefinition<>(source50, interfaceType50, null, factory99, factory100, dirs50);
         InstanceFactory binding50 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition50);
         module.indexPrimaryType(binding50);

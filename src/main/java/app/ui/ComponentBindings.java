@@ -208,12 +208,12 @@ final class ComponentBindings extends Lambda implements Function1 {
             new KoinDefinition((Module)$this$scopedModule, (InstanceFactory)provider);
         }
 
-        // ToggleHandler3
+        // SetMonitoringEnabledUseCase
         {
             Function2 defFn = (Function2)ServiceFactory1.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
-            KClass type = Reflection.getOrCreateKotlinClass(ToggleHandler3.class);
+            KClass type = Reflection.getOrCreateKotlinClass(SetMonitoringEnabledUseCase.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
             $this$scopedModule.indexPrimaryType((InstanceFactory)provider);

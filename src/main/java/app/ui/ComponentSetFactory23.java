@@ -20,8 +20,8 @@ final class ComponentSetFactory23 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Six lookups run left to right in constructor order, ending with TrackHeightCollector and
-        // ToggleHandler5. If one throws, the rest are skipped and no SyncCodeController is built.
-        return new SyncCodeController((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (ResultProvider) scope2.get(Reflection.getOrCreateKotlinClass(ResultProvider.class), null, null), (EntryFlowLoader) scope2.get(Reflection.getOrCreateKotlinClass(EntryFlowLoader.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null), (TrackHeightCollector) scope2.get(Reflection.getOrCreateKotlinClass(TrackHeightCollector.class), null, null), (ToggleHandler5) scope2.get(Reflection.getOrCreateKotlinClass(ToggleHandler5.class), null, null));
+        // SetSyncCompletedUseCase. If one throws, the rest are skipped and no SyncCodeController is built.
+        return new SyncCodeController((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (ResultProvider) scope2.get(Reflection.getOrCreateKotlinClass(ResultProvider.class), null, null), (EntryFlowLoader) scope2.get(Reflection.getOrCreateKotlinClass(EntryFlowLoader.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null), (TrackHeightCollector) scope2.get(Reflection.getOrCreateKotlinClass(TrackHeightCollector.class), null, null), (SetSyncCompletedUseCase) scope2.get(Reflection.getOrCreateKotlinClass(SetSyncCompletedUseCase.class), null, null));
     }
 
     /**

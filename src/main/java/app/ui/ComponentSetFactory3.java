@@ -22,7 +22,7 @@ final class ComponentSetFactory3 extends Lambda implements Function2 {
         // Six lookups run left to right in constructor order, TouchFlow first and
         // NavigationController last. A throwing lookup or failed cast stops the rest, and no
         // SyncPasswordViewModel is built.
-        return new SyncPasswordViewModel((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (StringLookupHandler) scope2.get(Reflection.getOrCreateKotlinClass(StringLookupHandler.class), null, null), (CipherKeyStateFilter) scope2.get(Reflection.getOrCreateKotlinClass(CipherKeyStateFilter.class), null, null), (ToggleHandler5) scope2.get(Reflection.getOrCreateKotlinClass(ToggleHandler5.class), null, null), (SmartTaskQuery) scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
+        return new SyncPasswordViewModel((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (StringLookupHandler) scope2.get(Reflection.getOrCreateKotlinClass(StringLookupHandler.class), null, null), (CipherKeyStateFilter) scope2.get(Reflection.getOrCreateKotlinClass(CipherKeyStateFilter.class), null, null), (SetSyncCompletedUseCase) scope2.get(Reflection.getOrCreateKotlinClass(SetSyncCompletedUseCase.class), null, null), (SmartTaskQuery) scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory3 INSTANCE = new ComponentSetFactory3();

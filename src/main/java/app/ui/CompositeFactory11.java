@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the SubscriptionController2 that ResultPresenterFactory and ViewFactory7 both look up from the
+ * Builds the SubscriptionController2 that ResultPresenterFactory and SessionController2Factory both look up from the
  * scope.
  */
 final class CompositeFactory11 extends Lambda implements Function2 {

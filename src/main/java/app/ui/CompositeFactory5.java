@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds the ScreenStateMachine from eight bindings. Several of them are built by other factories
- * here: SessionController2 by ViewFactory7, ResultPresenter by ResultPresenterFactory and
+ * here: SessionController2 by SessionController2Factory, ResultPresenter by ResultPresenterFactory and
  * PermissionTaskDispatcher by CompositeFactory16. Each of those has its own bindings in turn.
  */
 final class CompositeFactory5 extends Lambda implements Function2 {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class DisconnectCallback extends Lambda implements Function1 {
-    private SmartTaskController2 controller;
+    private AccessibilityTaskController controller;
 
     @Override
     public final Object invoke(Object obj) {
@@ -19,7 +19,7 @@ final class DisconnectCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    DisconnectCallback(SmartTaskController2 controller) {
+    DisconnectCallback(AccessibilityTaskController controller) {
         super(1);
         this.controller = controller;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class FamilyRulesTask extends TaskViewPresenter {
     private final SmartTaskQuery smartTaskQuery;
-    private final ToggleHandler3 toggleHandler;
+    private final SetMonitoringEnabledUseCase toggleHandler;
 
     /**
      * Static accessors give the collector and action classes access to private state.
@@ -30,7 +30,7 @@ public final class FamilyRulesTask extends TaskViewPresenter {
         return familyRulesTask.getTaskConfigured();
     }
 
-    public static final ToggleHandler3 accessToggleHandler(FamilyRulesTask familyRulesTask) {
+    public static final SetMonitoringEnabledUseCase accessToggleHandler(FamilyRulesTask familyRulesTask) {
         return familyRulesTask.toggleHandler;
     }
 
@@ -38,7 +38,7 @@ public final class FamilyRulesTask extends TaskViewPresenter {
         NavigationController navigationController,
         HideSmartTaskUseCase hideSmartTaskUseCase,
         SmartTaskQuery smartTaskQuery,
-        ToggleHandler3 toggleHandler,
+        SetMonitoringEnabledUseCase toggleHandler,
         SmartTask task,
         TaskLogger taskLogger,
         String taskName

@@ -19,8 +19,8 @@ final class GafHolderFactory2 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o2;
         Intrinsics.checkNotNull($this$factory, "");
         Intrinsics.checkNotNull(it, "");
-        // Each call returns a new ToggleHandler5 built from the scope's CipherKeyProvider. The
+        // Each call returns a new SetSyncCompletedUseCase built from the scope's CipherKeyProvider. The
         // ParametersHolder is unused beyond its null check.
-        return new ToggleHandler5((CipherKeyProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null));
+        return new SetSyncCompletedUseCase((CipherKeyProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null));
     }
 }

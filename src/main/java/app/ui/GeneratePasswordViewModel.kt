@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class GeneratePasswordViewModel(
     @JvmField internal val navigateBack: NavigateBackAction,
-    private val flowAdapter: StateFlowAdapter2,
+    private val flowAdapter: TrackingIdLoader,
     @JvmField internal val navigateForward: NavigateForwardPopUpToAction,
     private val secretStore: SecretStoreUseCase,
     private val resolvePrompt: ResolvePromptUseCase,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 internal class MasterPasswordScreen3(
     private val passwordMatchValidator: PasswordMatchValidator,
-    private val masterPasswordProvider: StateFlowAdapter2,
+    private val masterPasswordProvider: TrackingIdLoader,
     val navigateBackAction: NavigateBackAction,
     private val biometricEnrollmentChecker: BiometricEnrollmentChecker,
     private val passwordStateHandler: PasswordStateHandler

@@ -41,7 +41,7 @@ final class OutlineBundleFactory1 extends Lambda implements Function2 {
                 (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
                 (SubscriptionViewModel) scope3.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, null),
                 (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
-                (ToggleHandler4) scope3.get(Reflection.getOrCreateKotlinClass(ToggleHandler4.class), null, null),
+                (ToggleMonitoringUseCase) scope3.get(Reflection.getOrCreateKotlinClass(ToggleMonitoringUseCase.class), null, null),
                 (ObserverBridge) scope3.get(Reflection.getOrCreateKotlinClass(ObserverBridge.class), null, null),
                 (BannerDataSource) scope3.get(Reflection.getOrCreateKotlinClass(BannerDataSource.class), null, null),
                 (PrivacyController) scope3.get(Reflection.getOrCreateKotlinClass(PrivacyController.class), null, null),

@@ -15,7 +15,7 @@ public final class ProtectionViewModel2 extends ViewModel {
     final AutofillToggle autofillToggle;
     final SubscriberHost subscriber;
     final ConnectionStatusPresenter connectionStatus;
-    final ToggleHandler4 toggleHandler;
+    final ToggleMonitoringUseCase toggleHandler;
     final NavigationController navigationController;
     final MediatorLiveData<Boolean> dismissSubject;
     final MediatorLiveData<ConnectionState> connectionStateSubject;
@@ -29,7 +29,7 @@ public final class ProtectionViewModel2 extends ViewModel {
             AutofillToggle autofillToggle,
             SubscriberHost subscriber,
             ConnectionStatusPresenter connectionStatus,
-            ToggleHandler4 toggleHandler,
+            ToggleMonitoringUseCase toggleHandler,
             NavigationController navigationController
     ) {
         // Every dependency is checked for null before any field is assigned, so a missing one

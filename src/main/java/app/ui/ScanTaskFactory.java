@@ -56,7 +56,7 @@ final class ScanTaskFactory extends Lambda implements Function2 {
             // These two are resolved only after all three parameters are present, yet they are
             // passed third and fourth.
             SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
-            ToggleHandler3 toggleHandler = (ToggleHandler3) scope.get(Reflection.getOrCreateKotlinClass(ToggleHandler3.class), null, null);
+            SetMonitoringEnabledUseCase toggleHandler = (SetMonitoringEnabledUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetMonitoringEnabledUseCase.class), null, null);
             return new FamilyRulesTask(
                     navigationController,
                     hiddenTaskSession,

@@ -21,7 +21,7 @@ final class SectionArgsMapper extends Lambda implements Function2 {
       AutofillToggle autofillToggle = (AutofillToggle)scope.get(Reflection.getOrCreateKotlinClass(AutofillToggle.class), null, null);
       SubscriberHost subscriberHost = (SubscriberHost)scope.get(Reflection.getOrCreateKotlinClass(SubscriberHost.class), null, null);
       ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
-      ToggleHandler4 toggleHandler = (ToggleHandler4)scope.get(Reflection.getOrCreateKotlinClass(ToggleHandler4.class), null, null);
+      ToggleMonitoringUseCase toggleHandler = (ToggleMonitoringUseCase)scope.get(Reflection.getOrCreateKotlinClass(ToggleMonitoringUseCase.class), null, null);
       NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
 
       // The constructor arguments follow the lookup order, with NavigationController last.

@@ -48,7 +48,7 @@ public final class SecurityController extends RequestHandler3 {
   private final PermissionSource permissionSource;
   private final UserStatePublisher userStatePublisher;
   private final ReportController reportController;
-  private final ToggleHandler3 toggleHandler3;
+  private final SetMonitoringEnabledUseCase toggleHandler3;
   private final FeatureConfig featureConfig;
 
   /**
@@ -93,7 +93,7 @@ public final class SecurityController extends RequestHandler3 {
       final PermissionSource backupScanHandler,
       final UserStatePublisher childModeStateObserver,
       final ReportController lbLogBeginner,
-      final ToggleHandler3 wiper,
+      final SetMonitoringEnabledUseCase wiper,
       final FeatureConfig global) {
 
     this.context = context;

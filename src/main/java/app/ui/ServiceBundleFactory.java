@@ -64,7 +64,7 @@ final class ServiceBundleFactory extends Lambda implements Function2 {
     FreaGroupPresenter freaGroupPresenter = (FreaGroupPresenter) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupPresenter.class), null, null);
     UserStatePublisher userStatePublisher = (UserStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
     ReportController reportController = (ReportController) scope.get(Reflection.getOrCreateKotlinClass(ReportController.class), null, null);
-    ToggleHandler3 toggleHandler = (ToggleHandler3) scope.get(Reflection.getOrCreateKotlinClass(ToggleHandler3.class), null, null);
+    SetMonitoringEnabledUseCase toggleHandler = (SetMonitoringEnabledUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetMonitoringEnabledUseCase.class), null, null);
     PreferenceSource preferenceSource = (PreferenceSource) scope.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null);
     FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
     // Arguments follow the constructor's order, not the resolution order above. For example,

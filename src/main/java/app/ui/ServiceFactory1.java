@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new ToggleHandler3 on every call from the scope's MonitoringApi; super(2) matches
+ * Builds a new SetMonitoringEnabledUseCase on every call from the scope's MonitoringApi; super(2) matches
  * invoke's two arguments.
  */
 final class ServiceFactory1 extends Lambda implements Function2 {
@@ -25,6 +25,6 @@ final class ServiceFactory1 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
         MonitoringApi animState = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
-        return new ToggleHandler3(animState);
+        return new SetMonitoringEnabledUseCase(animState);
     }
 }

@@ -123,12 +123,12 @@ final class ServicesModule extends Lambda implements Function1 {
       InstanceFactory taskViewModelBinding = (InstanceFactory)(new FactoryInstanceFactory<>(taskViewModelDefinition));
       module.indexPrimaryType(taskViewModelBinding);
       new KoinDefinition<>(module, taskViewModelBinding);
-      // TaskStateFactory backs SmartTaskHandler2.
+      // TaskStateFactory backs VendorSettingsTaskHandler.
       TaskStateFactory smartTaskHandlerFactory = TaskStateFactory.INSTANCE;
       Qualifier smartTaskHandlerScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind smartTaskHandlerKind = Kind.Factory;
       List smartTaskHandlerTypes = CollectionsKt.emptyList();
-      KClass smartTaskHandlerClass = Reflection.getOrCreateKotlinClass(SmartTaskHandler2.class);
+      KClass smartTaskHandlerClass = Reflection.getOrCreateKotlinClass(VendorSettingsTaskHandler.class);
       BeanDefinition smartTaskHandlerDefinition = new BeanDefinition<>(smartTaskHandlerScope, smartTaskHandlerClass, null, smartTaskHandlerFactory, smartTaskHandlerKind, smartTaskHandlerTypes);
       InstanceFactory smartTaskHandlerBinding = (InstanceFactory)(new FactoryInstanceFactory<>(smartTaskHandlerDefinition));
       module.indexPrimaryType(smartTaskHandlerBinding);

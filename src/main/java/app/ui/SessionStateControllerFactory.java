@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the SessionStateController that ViewFactory7 resolves for SessionController2. Only an
+ * Builds the SessionStateController that SessionController2Factory resolves for SessionController2. Only an
  * ItemActions binding is needed.
  */
 final class SessionStateControllerFactory extends Lambda implements Function2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model of the enter-sync-code screen (EntryType.ENTER_SYNC_CODE), bound in the vault's Koin
  * module (CompatVectorInitializer, built by ComponentSetFactory23). Its use cases: the vault's
  * sync call (ResultProvider), applying a typed sync code (EntryFlowLoader), the sync-completed
- * flag (ToggleHandler5) and TrackHeightCollector; the route to the next screen comes from
+ * flag (SetSyncCompletedUseCase) and TrackHeightCollector; the route to the next screen comes from
  * TouchFlow. The screen that uses it is not in the tree, so nothing calls more than the
  * constructor yet.
  */
@@ -17,11 +17,11 @@ public final class SyncCodeController extends ViewModel {
     private final EntryFlowLoader applySyncCode;
     private final NavigationController navigationController;
     private final TrackHeightCollector trackHeightCollector;
-    private final ToggleHandler5 syncCompleted;
+    private final SetSyncCompletedUseCase syncCompleted;
 
     public SyncCodeController(TouchFlow touchFlow, ResultProvider syncUseCase, EntryFlowLoader applySyncCode,
             NavigationController navigationController, TrackHeightCollector trackHeightCollector,
-            ToggleHandler5 syncCompleted) {
+            SetSyncCompletedUseCase syncCompleted) {
         Intrinsics.checkNotNullParameter(touchFlow, "");
         Intrinsics.checkNotNullParameter(syncUseCase, "");
         Intrinsics.checkNotNullParameter(applySyncCode, "");

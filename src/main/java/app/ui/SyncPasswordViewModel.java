@@ -14,7 +14,7 @@ public final class SyncPasswordViewModel extends ViewModel {
     private final TouchFlow routeFlow;
     private final StringLookupHandler passwordHandler;
     private final CipherKeyStateFilter stateFilter;
-    private final ToggleHandler5 toggleHandler;
+    private final SetSyncCompletedUseCase toggleHandler;
     private final SmartTaskQuery taskQuery;
     private final NavigationController tracker;
 
@@ -34,7 +34,7 @@ public final class SyncPasswordViewModel extends ViewModel {
     private final MutableLiveData<Boolean> visibility = new MutableLiveData<>(false);
 
     public SyncPasswordViewModel(TouchFlow routeFlow, StringLookupHandler passwordHandler, CipherKeyStateFilter stateFilter,
-            ToggleHandler5 toggleHandler, SmartTaskQuery taskQuery, NavigationController tracker) {
+            SetSyncCompletedUseCase toggleHandler, SmartTaskQuery taskQuery, NavigationController tracker) {
         this.routeFlow = routeFlow;
         this.passwordHandler = passwordHandler;
         this.stateFilter = stateFilter;

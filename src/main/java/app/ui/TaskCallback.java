@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class TaskCallback extends Lambda implements Function1 {
-    private SmartTaskController2 controller;
+    private AccessibilityTaskController controller;
 
     @Override
     public final Object invoke(Object obj) {
@@ -20,14 +20,14 @@ final class TaskCallback extends Lambda implements Function1 {
         }
         // A null resource or task gives a null id, which differs from both constants, so both
         // flags become true and either task may be queried.
-        SmartTaskController2.setDrawableState(controller,
+        AccessibilityTaskController.setDrawableState(controller,
                 (task != null ? task.getId() : null) != SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION);
-        SmartTaskController2.setInitAutofill(controller,
+        AccessibilityTaskController.setInitAutofill(controller,
                 (task != null ? task.getId() : noId) != SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION);
         return Unit.INSTANCE;
     }
 
-    TaskCallback(SmartTaskController2 controller) {
+    TaskCallback(AccessibilityTaskController controller) {
         super(1);
         this.controller = controller;
     }

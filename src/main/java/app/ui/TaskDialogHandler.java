@@ -253,7 +253,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SmartTaskHandler2.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
+                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VendorSettingsTaskHandler.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
                                 paramsKey, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), paramsProducer);
                         value = presenter;
                         // flowState advances only after the presenter is obtained. With

@@ -13,7 +13,7 @@ import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
- * Builds a SmartTaskHandler2. SmartTask, TaskLogger and String come from the parameters and are
+ * Builds a VendorSettingsTaskHandler. SmartTask, TaskLogger and String come from the parameters and are
  * told apart only by type, so only one String can be passed. The rest comes from the scope.
  */
 final class TaskStateFactory extends Lambda implements Function2 {
@@ -55,7 +55,7 @@ final class TaskStateFactory extends Lambda implements Function2 {
             String str = (String) object3;
             // NavigateManuallyUseCase is resolved inside the argument list, after all three
             // checks, so a missing parameter means it is never looked up.
-            return new SmartTaskHandler2(
+            return new VendorSettingsTaskHandler(
                     navigationController,
                     hiddenTaskSession,
                     smartTask,

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class StateFlowAdapter2 extends SuspendableHandler {
+public final class TrackingIdLoader extends SuspendableHandler {
 
     private final TrackingIdRepository repository;
 
-    public StateFlowAdapter2(TrackingIdRepository repository) {
+    public TrackingIdLoader(TrackingIdRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }

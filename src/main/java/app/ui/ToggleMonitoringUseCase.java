@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns protection on when it is off and off when it is on, through {@link MonitoringApi}.
  */
-public final class ToggleHandler4 extends UseCase {
+public final class ToggleMonitoringUseCase extends UseCase {
     private final MonitoringApi monitoringApi;
 
-    public ToggleHandler4(MonitoringApi monitoringApi) {
+    public ToggleMonitoringUseCase(MonitoringApi monitoringApi) {
         super();
         Intrinsics.checkNotNull(monitoringApi, "");
         this.monitoringApi = monitoringApi;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks which accessibility-permission smart task to report, using two observed Boolean states and
  * the id of the current task.
  */
-public final class SmartTaskController2 extends RequestHandler3 {
+public final class AccessibilityTaskController extends RequestHandler3 {
 
     /**
      * Set only by ActiveHandler from the sessionState stream. It is null until the first value
@@ -119,7 +119,7 @@ public final class SmartTaskController2 extends RequestHandler3 {
         }
     }
 
-    public SmartTaskController2(SmartTaskCommand smartTaskCommand, SmartTaskQuery query, SelectionPresenter presenter, PrioritizedTasksSource tasksSource, ItemActions itemActions, SessionStateController sessionStateController) {
+    public AccessibilityTaskController(SmartTaskCommand smartTaskCommand, SmartTaskQuery query, SelectionPresenter presenter, PrioritizedTasksSource tasksSource, ItemActions itemActions, SessionStateController sessionStateController) {
         Intrinsics.checkNotNullParameter((Object)smartTaskCommand, "");
         Intrinsics.checkNotNullParameter((Object)query, "");
         Intrinsics.checkNotNullParameter((Object)presenter, "");
@@ -139,31 +139,31 @@ public final class SmartTaskController2 extends RequestHandler3 {
      * Static bridges let the callback classes reach private state. cancel runs requestRefresh, and
      * refreshState runs updateTasks.
      */
-    public static final void cancel(SmartTaskController2 smartTaskController2) {
+    public static final void cancel(AccessibilityTaskController smartTaskController2) {
         smartTaskController2.requestRefresh();
     }
 
-    public static final void setInitAutofill(SmartTaskController2 smartTaskController2, boolean z) {
+    public static final void setInitAutofill(AccessibilityTaskController smartTaskController2, boolean z) {
         smartTaskController2.initAutofill = z;
     }
 
-    public static final void setDrawableState(SmartTaskController2 smartTaskController2, boolean z) {
+    public static final void setDrawableState(AccessibilityTaskController smartTaskController2, boolean z) {
         smartTaskController2.drawableState = z;
     }
 
-    public static final void refreshState(SmartTaskController2 smartTaskController2) {
+    public static final void refreshState(AccessibilityTaskController smartTaskController2) {
         smartTaskController2.updateTasks();
     }
 
-    public static final void setAbbrMonthDayFormat(SmartTaskController2 smartTaskController2, Boolean bool) {
+    public static final void setAbbrMonthDayFormat(AccessibilityTaskController smartTaskController2, Boolean bool) {
         smartTaskController2.abbrMonthDayFormat = bool;
     }
 
-    public static final void setBoundsViewOutlineProvider(SmartTaskController2 smartTaskController2, Boolean bool) {
+    public static final void setBoundsViewOutlineProvider(AccessibilityTaskController smartTaskController2, Boolean bool) {
         smartTaskController2.boundsViewOutlineProvider = bool;
     }
 
-    public static final ItemActions getItemActions(SmartTaskController2 smartTaskController2) {
+    public static final ItemActions getItemActions(AccessibilityTaskController smartTaskController2) {
         return smartTaskController2.itemActions;
     }
 

@@ -9,10 +9,10 @@ import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleHandler5 extends UseCase {
+public final class SetSyncCompletedUseCase extends UseCase {
     private final CipherKeyProvider provider;
 
-    public ToggleHandler5(CipherKeyProvider provider) {
+    public SetSyncCompletedUseCase(CipherKeyProvider provider) {
         Intrinsics.checkNotNull(provider, "");
         this.provider = provider;
     }

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the SessionController2 that CompositeFactory10 and CompositeFactory5 look up.
  */
-final class ViewFactory7 extends Lambda implements Function2 {
-    public static final ViewFactory7 INSTANCE = new ViewFactory7();
+final class SessionController2Factory extends Lambda implements Function2 {
+    public static final SessionController2Factory INSTANCE = new SessionController2Factory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -37,7 +37,7 @@ final class ViewFactory7 extends Lambda implements Function2 {
         return new SessionController2(subscriptionController2, sessionStateController);
     }
 
-    ViewFactory7() {
+    SessionController2Factory() {
         super(2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Presenter for smart tasks that show a guidance dialog. Only four task ids get dialog content in
  * the constructor; any other id keeps whatever the base presenter sets up.
  */
-public final class SmartTaskHandler2 extends TaskViewPresenter {
+public final class VendorSettingsTaskHandler extends TaskViewPresenter {
     private static long seed;
     // Counters stepped on every call; their parity selects branches.
     private static int sTickA = 1;
@@ -23,7 +23,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
     static {
         initSeed();
         Color.green(0);
-        new SmartTaskHandler2.ConstructorMarker((byte)0);
+        new VendorSettingsTaskHandler.ConstructorMarker((byte)0);
         // With sTickA starting at 1, tick is 4: sTickB becomes 4 and the even sum skips the throw.
         // If the initial sTickA were even, the sum would be odd and class initialisation would
         // fail here.
@@ -40,7 +40,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
      * Static accessor so the anonymous callbacks can reach the private field. It also steps both
      * counters, always keeping them in 0..127.
      */
-    public static final NavigateManuallyUseCase getNavigateManually(SmartTaskHandler2 handler) {
+    public static final NavigateManuallyUseCase getNavigateManually(VendorSettingsTaskHandler handler) {
         int zero = 2 % 2;
         int tick = sTickA + 1;
         sTickB = tick % 128;
@@ -59,7 +59,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
     /**
      * Every argument must be non-null. The checks run before any state is stored.
      */
-    public SmartTaskHandler2(NavigationController navigationController, HideSmartTaskUseCase hideSmartTaskUseCase, SmartTask task, TaskLogger taskLogger, String taskTag, NavigateManuallyUseCase navigateManually) {
+    public VendorSettingsTaskHandler(NavigationController navigationController, HideSmartTaskUseCase hideSmartTaskUseCase, SmartTask task, TaskLogger taskLogger, String taskTag, NavigateManuallyUseCase navigateManually) {
         super(task, hideSmartTaskUseCase, navigationController, taskLogger, taskTag);
         Intrinsics.checkNotNull(navigationController, "");
         Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
@@ -109,7 +109,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                 this.getCardButtonAction().setValue(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION));
+                        VendorSettingsTaskHandler.getNavigateManually(VendorSettingsTaskHandler.this).execute(new NavigationParams(ScreenId.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION));
                         return Unit.INSTANCE;
                     }
                 });
@@ -119,7 +119,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                 this.getDialogButtonAction().setValue(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION));
+                        VendorSettingsTaskHandler.getNavigateManually(VendorSettingsTaskHandler.this).execute(new NavigationParams(ScreenId.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION));
                         return Unit.INSTANCE;
                     }
                 });
@@ -131,7 +131,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                 this.getCardButtonAction().setValue(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
+                        VendorSettingsTaskHandler.getNavigateManually(VendorSettingsTaskHandler.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
                         return Unit.INSTANCE;
                     }
                 });
@@ -141,7 +141,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                 this.getDialogButtonAction().setValue(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
+                        VendorSettingsTaskHandler.getNavigateManually(VendorSettingsTaskHandler.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
                         return Unit.INSTANCE;
                     }
                 });
@@ -162,7 +162,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                     this.getCardButtonAction().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
+                            VendorSettingsTaskHandler.getNavigateManually(VendorSettingsTaskHandler.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
                             return Unit.INSTANCE;
                         }
                     });
@@ -172,7 +172,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                     this.getDialogButtonAction().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
+                            VendorSettingsTaskHandler.getNavigateManually(VendorSettingsTaskHandler.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
                             return Unit.INSTANCE;
                         }
                     });
@@ -183,7 +183,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                     this.getSecondaryButtonAction().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            SmartTaskHandler2.this.hideSmartTasks(CollectionsKt.emptyList());
+                            VendorSettingsTaskHandler.this.hideSmartTasks(CollectionsKt.emptyList());
                             return Unit.INSTANCE;
                         }
                     });
@@ -194,7 +194,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                     this.getCardButtonAction().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_FAMILY_RULES));
+                            VendorSettingsTaskHandler.getNavigateManually(VendorSettingsTaskHandler.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_FAMILY_RULES));
                             return Unit.INSTANCE;
                         }
                     });
@@ -204,7 +204,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                     this.getDialogButtonAction().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_FAMILY_RULES));
+                            VendorSettingsTaskHandler.getNavigateManually(VendorSettingsTaskHandler.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_FAMILY_RULES));
                             return Unit.INSTANCE;
                         }
                     });

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Switches monitoring on or off through monitoringApi.setEnabled.
  */
-public final class ToggleHandler3 extends UseCase {
+public final class SetMonitoringEnabledUseCase extends UseCase {
     private static long flowSeed;
     private final MonitoringApi monitoringApi;
     private static int flowCounter = 1;
@@ -26,7 +26,7 @@ public final class ToggleHandler3 extends UseCase {
         }
     }
 
-    public ToggleHandler3(MonitoringApi monitoringApi) {
+    public SetMonitoringEnabledUseCase(MonitoringApi monitoringApi) {
         super();
         Intrinsics.checkNotNull(monitoringApi, "");
         this.monitoringApi = monitoringApi;

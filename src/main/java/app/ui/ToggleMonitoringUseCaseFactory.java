@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory47 extends Lambda implements Function2 {
-   public static final ServiceFactory47 INSTANCE = new ServiceFactory47();
+final class ToggleMonitoringUseCaseFactory extends Lambda implements Function2 {
+   public static final ToggleMonitoringUseCaseFactory INSTANCE = new ToggleMonitoringUseCaseFactory();
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -17,10 +17,10 @@ final class ServiceFactory47 extends Lambda implements Function2 {
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
       MonitoringApi monitoringApi = (MonitoringApi)scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
-      return new ToggleHandler4(monitoringApi);
+      return new ToggleMonitoringUseCase(monitoringApi);
    }
 
-   ServiceFactory47() {
+   ToggleMonitoringUseCaseFactory() {
       // The 2 matches the two arguments invoke takes.
       super(2);
    }

@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
 
 public final class ActivationViewModel extends AndroidViewModel {
     private final Context appContext;
-    private final SessionController3 sessionController;
+    private final LoginUrlParamsController sessionController;
     private final LoginFlowPresenter loginFlowPresenter;
     private final StartViewResolver startViewResolver;
     private final NavigationController navigationController;
@@ -168,7 +168,7 @@ public final class ActivationViewModel extends AndroidViewModel {
         this.navigationController.trackEventWithError("activation_error_view", null, errorData, true);
     }
 
-    public ActivationViewModel(Application application, SessionController3 sessionController, LoginFlowPresenter loginFlowPresenter, StartViewResolver startViewResolver, NavigationController navigationController) {
+    public ActivationViewModel(Application application, LoginUrlParamsController sessionController, LoginFlowPresenter loginFlowPresenter, StartViewResolver startViewResolver, NavigationController navigationController) {
         super(application);
         this.sessionController = sessionController;
         this.loginFlowPresenter = loginFlowPresenter;

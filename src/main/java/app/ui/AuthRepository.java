@@ -40,7 +40,7 @@ public interface AuthRepository extends SmartTaskView
 
         Flow<StateResult<Boolean, SessionError>> isLinked(final String p0);
 
-        Flow<StateResult<Unit, SessionError2>> activate(final String p0);
+        Flow<StateResult<Unit, SessionActivationError>> activate(final String p0);
 
         Flow<StateResult<Number, ActivationError>> getTimeout(final String p0);
 

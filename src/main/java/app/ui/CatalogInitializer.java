@@ -40,9 +40,9 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source1 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind1 = Kind.Singleton;
         List list1 = CollectionsKt.emptyList();
-        KClass kClass1 = Reflection.getOrCreateKotlinClass(VaultRepository2.class);
+        KClass kClass1 = Reflection.getOrCreateKotlinClass(PasswordManagerSdk.class);
         // The key must be the type the factory returns after its cast: WebViewSdkImplFactory builds a
-        // WebViewSdkImpl but returns it as VaultRepository2. The third argument is null in every
+        // WebViewSdkImpl but returns it as PasswordManagerSdk. The third argument is null in every
         // definition in this method.
         BeanDefinition definition1 = new BeanDefinition<>(source1, kClass1, null, factory4, kind1, list1);
         // Every block here pairs ohy.Singleton with an oii wrapper and ohy.Factory with an oib
@@ -136,7 +136,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind6 = Kind.Singleton;
         List list6 = CollectionsKt.emptyList();
-        // VaultActivationManager takes Preferences and VaultRepository2; it is in turn resolved by
+        // VaultActivationManager takes Preferences and PasswordManagerSdk; it is in turn resolved by
         // VaultRepository and by SyncViewModel.
         KClass kClass6 = Reflection.getOrCreateKotlinClass(VaultActivationManager.class);
         BeanDefinition definition6 = new BeanDefinition<>(source6, kClass6, null, factory42, kind6, list6);
@@ -613,7 +613,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Kind kind43 = Kind.Factory;
         List list43 = CollectionsKt.emptyList();
         // DeferredFlow from DeferredFlowFactory is one of two factory bindings that use neither
-        // AuthRepository nor ExitActionHandler; it takes VaultRepository2.
+        // AuthRepository nor ExitActionHandler; it takes PasswordManagerSdk.
         KClass kClass43 = Reflection.getOrCreateKotlinClass(DeferredFlow.class);
         BeanDefinition definition43 = new BeanDefinition<>(source43, kClass43, null, factory36, kind43, list43);
         InstanceFactory binding43 = new FactoryInstanceFactory<>(definition43);

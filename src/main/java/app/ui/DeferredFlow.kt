@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * A task that emits the value fetched from the repository as a successful result.
  */
-class DeferredFlow(private val repository : VaultRepository2, context : CoroutineDispatcher = Dispatchers.Default) : ResultFlowTask<Unit, Any?>(context)
+class DeferredFlow(private val repository : PasswordManagerSdk, context : CoroutineDispatcher = Dispatchers.Default) : ResultFlowTask<Unit, Any?>(context)
 {
     override fun execute(input: Unit): Flow<Result2<Any?>>
     {

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the DeferredFlow binding; it takes VaultRepository2, which WebViewSdkImplFactory supplies as a
+ * Backs the DeferredFlow binding; it takes PasswordManagerSdk, which WebViewSdkImplFactory supplies as a
  * WebViewSdkImpl, not AuthRepository.
  */
 final class DeferredFlowFactory extends Lambda implements Function2 {
@@ -21,7 +21,7 @@ final class DeferredFlowFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
+        PasswordManagerSdk vaultRepository2 = (PasswordManagerSdk) scope.get(Reflection.getOrCreateKotlinClass(PasswordManagerSdk.class), null, null);
         return new DeferredFlow(vaultRepository2, Dispatchers.getDefault());
     }
 

@@ -12,7 +12,7 @@ public interface ExitActionHandler
 {
     FillRequestResult fillRequest(final AutofillParseRequestParameters p0);
 
-    Flow<StateResult<Unit, SessionError2>> openSession(final String p0);
+    Flow<StateResult<Unit, SessionActivationError>> openSession(final String p0);
 
     Flow<StateResult<Unit, BiometricError2>> authenticate(final AuthPrompt p0);
 

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 
 internal class ImportItemMapper(
-    private val repo: VaultRepository2,
+    private val repo: PasswordManagerSdk,
 ) {
     suspend fun load(coroutineScope: CoroutineScope): List<VaultItem.MedicalInsurance> {
         val dataLoader = repo.healthInsurances().getAll()

@@ -26,7 +26,7 @@ final class LoadingAction extends Lambda implements Function0 {
     private static int stateA;
     private static final byte[] encodedBytes = {};
     private static final int keyLength;
-    private SessionController3 session;
+    private LoginUrlParamsController session;
     private static char[] cipherChars;
     private static long cipherKey;
 
@@ -59,14 +59,14 @@ final class LoadingAction extends Lambda implements Function0 {
         decodeMessage(start, length, key, out);
         String tag = ((String) out[0]).intern();
         LogDumper.logger.debug(tag, "onLoading", true);
-        ((MediatorLiveData) SessionController3.dispatch(new Object[]{session}, 1210965695, -1210965695,
+        ((MediatorLiveData) LoginUrlParamsController.dispatch(new Object[]{session}, 1210965695, -1210965695,
                 (int) System.currentTimeMillis())).postValue(Result2.Loading.INSTANCE);
         int nextStep = stateB + 19;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
-    LoadingAction(SessionController3 sessionController3) {
+    LoadingAction(LoginUrlParamsController sessionController3) {
         super(0);
         this.session = sessionController3;
     }

@@ -11,50 +11,50 @@ final class LoginResultHandler extends Lambda implements Function1 {
     private static int keyLength = 1;
     private static char[] cipherChars = {};
     private static int sequenceA;
-    private SessionController3 session;
+    private LoginUrlParamsController session;
     private LoginSubscriber subscriber;
 
     private void handleResult(boolean success) {
         int zero = 2 % 2;
         if (success) {
             String userInfo = null;
-            if (SessionController3.accountRepository(session).getSmsText() != null) {
-                userInfo = SessionController3.accountRepository(session).getSmsText();
+            if (LoginUrlParamsController.accountRepository(session).getSmsText() != null) {
+                userInfo = LoginUrlParamsController.accountRepository(session).getSmsText();
             } else {
-                userInfo = SessionController3.profileApi(session).getUtmTerm();
+                userInfo = LoginUrlParamsController.profileApi(session).getUtmTerm();
                 int step = sequenceA + 49;
                 keyLength = step % 128;
                 if (step % 2 == 0) {
                     int remainder = 2 % 5;
                 }
             }
-            String identifier = SessionController3.featureConfig(session).getMaxEmsLabel();
-            String localeTag = SessionController3.localeTagBuilder(session).build();
-            String profileData = SessionController3.profileApi(session).getReferrer();
-            SessionController3.deviceInfo(session);
-            String deviceId = DeviceInfo.getDeviceName(SessionController3.context(session));
-            SessionController3.featureConfig(session);
-            List<PackageInfo> packages = SessionController3.packageScanApi(session).getInstalledPackages();
-            SessionController3.featureConfig(session);
-            boolean familyRules = SessionController3.featureConfig(session).isEnabled(FeatureId.FAMILY_RULES);
+            String identifier = LoginUrlParamsController.featureConfig(session).getMaxEmsLabel();
+            String localeTag = LoginUrlParamsController.localeTagBuilder(session).build();
+            String profileData = LoginUrlParamsController.profileApi(session).getReferrer();
+            LoginUrlParamsController.deviceInfo(session);
+            String deviceId = DeviceInfo.getDeviceName(LoginUrlParamsController.context(session));
+            LoginUrlParamsController.featureConfig(session);
+            List<PackageInfo> packages = LoginUrlParamsController.packageScanApi(session).getInstalledPackages();
+            LoginUrlParamsController.featureConfig(session);
+            boolean familyRules = LoginUrlParamsController.featureConfig(session).isEnabled(FeatureId.FAMILY_RULES);
             SafeLoginUrlInitParams params = new SafeLoginUrlInitParams(identifier, localeTag, userInfo, profileData,
                     deviceId, false, packages, false, familyRules);
-            int ordinal = SessionController3.loginType(session).ordinal();
+            int ordinal = LoginUrlParamsController.loginType(session).ordinal();
             switch (ordinal) {
                 case 2: {
-                    params.ccrClientUUID = SessionController3.sessionTimer(session).getSessionData();
-                    SessionController3.navigationController(session).trackEventWithError("load_login_with_upgrade", null, null, true);
+                    params.ccrClientUUID = LoginUrlParamsController.sessionTimer(session).getSessionData();
+                    LoginUrlParamsController.navigationController(session).trackEventWithError("load_login_with_upgrade", null, null, true);
                     int step = keyLength + 121;
                     sequenceA = step % 128;
                     int parity = step % 2;
                     break;
                 }
                 case 5:
-                    params.ccrClientUUID = SessionController3.sessionTimer(session).getSessionData();
+                    params.ccrClientUUID = LoginUrlParamsController.sessionTimer(session).getSessionData();
                     break;
                 case 3:
-                    params.ccrClientUUID = SessionController3.sessionTimer(session).getSessionData();
-                    SessionController3.navigationController(session).trackEventWithError("load_login_with_select_profile", null, null, true);
+                    params.ccrClientUUID = LoginUrlParamsController.sessionTimer(session).getSessionData();
+                    LoginUrlParamsController.navigationController(session).trackEventWithError("load_login_with_select_profile", null, null, true);
                     break;
                 default: {
                     int step = keyLength + 21;
@@ -62,23 +62,23 @@ final class LoginResultHandler extends Lambda implements Function1 {
                     int parity = step % 2;
                     switch (ordinal) {
                         case 0:
-                            SessionController3.navigationController(session).trackEventWithError("load_login_with_activate", null, null, true);
+                            LoginUrlParamsController.navigationController(session).trackEventWithError("load_login_with_activate", null, null, true);
                             break;
                         default:
-                            SessionController3.loginType(session);
+                            LoginUrlParamsController.loginType(session);
                             break;
                     }
                     break;
                 }
             }
-            SessionController3.subject(session).postValue(new Result2.Success(params));
+            LoginUrlParamsController.subject(session).postValue(new Result2.Success(params));
             this.subscriber.dispose();
             return;
         }
-        SessionController3.subject(session).postValue(Result2.Loading.INSTANCE);
+        LoginUrlParamsController.subject(session).postValue(Result2.Loading.INSTANCE);
     }
 
-    LoginResultHandler(SessionController3 session, LoginSubscriber subscriber) {
+    LoginResultHandler(LoginUrlParamsController session, LoginSubscriber subscriber) {
         super(1);
         this.session = session;
         this.subscriber = subscriber;

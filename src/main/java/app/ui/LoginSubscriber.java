@@ -17,7 +17,7 @@ public final class LoginSubscriber extends DisposableObserver {
     private static char firstKey;
     private static char secondKey;
     private static char thirdKey;
-    private SessionController3 session;
+    private LoginUrlParamsController session;
     private static int sequenceA;
     private static int sequenceB;
     private static int stateA;
@@ -196,7 +196,7 @@ public final class LoginSubscriber extends DisposableObserver {
         }
     }
 
-    LoginSubscriber(SessionController3 session) {
+    LoginSubscriber(LoginUrlParamsController session) {
         super();
         this.session = session;
     }

@@ -1,12 +1,12 @@
 package app.ui
 
-import app.ui.VaultRepository2
+import app.ui.PasswordManagerSdk
 import app.ui.VaultItem
 
 /**
  * Each national ID document maps with dirty = true; an empty collection yields an empty list.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitNationalIdRecords(): List<VaultItem.NationalId> =
+internal suspend fun PasswordManagerSdk.awaitNationalIdRecords(): List<VaultItem.NationalId> =
     nationalIds().getAll()
         .map { doc -> VaultItemMapper.toNationalId(doc, true) }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.async
  * other, in a fixed order, and handed to [Documents] as they are.
  */
 internal class PageBatchLoader(
-    private val api: VaultRepository2
+    private val api: PasswordManagerSdk
 ) {
 
     /**

@@ -24,7 +24,7 @@ final class ProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope2, "");
         Intrinsics.checkNotNull(resolveRequest, "");
         Application application = (Application) scope2.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
-        SessionController3 sessionController = (SessionController3) scope2.get(Reflection.getOrCreateKotlinClass(SessionController3.class), null, null);
+        LoginUrlParamsController sessionController = (LoginUrlParamsController) scope2.get(Reflection.getOrCreateKotlinClass(LoginUrlParamsController.class), null, null);
         LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) scope2.get(Reflection.getOrCreateKotlinClass(LoginFlowPresenter.class), null, null);
         StartViewResolver startViewTypeResolver = (StartViewResolver) scope2.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null);
         NavigationController navigationController = (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);

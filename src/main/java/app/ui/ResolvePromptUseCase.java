@@ -16,7 +16,7 @@ public final class ResolvePromptUseCase extends ObservableOperation {
         Intrinsics.checkNotNull(s, "");
         // When the repository is disabled this returns a FailedTask with SessionNotActive instead
         // of calling activate.
-        return this.repository.isEnabled() ? this.repository.activate(s) : new FailedTask(new StateResult.ErrorState((Object) SessionError2.SessionInactiveError.SessionNotActive.INSTANCE));
+        return this.repository.isEnabled() ? this.repository.activate(s) : new FailedTask(new StateResult.ErrorState((Object) SessionActivationError.SessionInactiveError.SessionNotActive.INSTANCE));
     }
 
     private ResolvePromptUseCase(final AuthRepository repository, final CoroutineContext main) {

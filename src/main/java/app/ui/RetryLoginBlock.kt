@@ -2,16 +2,16 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<StateResult<Unit, SessionError2>>.retryLogin(
+suspend fun FlowCollector<StateResult<Unit, SessionActivationError>>.retryLogin(
     vault: VaultRepository,
     s: String
 ) {
-    emit(StateResult.LoadingState<SessionError2>() as StateResult<Unit, SessionError2>)
+    emit(StateResult.LoadingState<SessionActivationError>() as StateResult<Unit, SessionActivationError>)
     if (!vault.isLoggedIn()) {
         emit(
             StateResult.ErrorState(
-                SessionError2.SessionResourceError.SessionDoesNotExist.INSTANCE
-            ) as StateResult<Unit, SessionError2>
+                SessionActivationError.SessionResourceError.SessionDoesNotExist.INSTANCE
+            ) as StateResult<Unit, SessionActivationError>
         )
         return
     }
@@ -20,5 +20,5 @@ suspend fun FlowCollector<StateResult<Unit, SessionError2>>.retryLogin(
     })
     // Reached only after the unlock returns; if it throws, no refresh or success follows.
     vault.refreshState()
-    emit(StateResult.SuccessState(Unit) as StateResult<Unit, SessionError2>)
+    emit(StateResult.SuccessState(Unit) as StateResult<Unit, SessionActivationError>)
 }

@@ -66,7 +66,7 @@ final class SecurityModuleRegistrar extends Lambda implements Function1 {
         moduleBuilder.indexPrimaryType(instanceFactory5);
         new KoinDefinition(moduleBuilder, instanceFactory5);
         Function2 function26 = ServiceContextMapper.INSTANCE;
-        KClass<SessionController3> clsOf6 = Reflection.getOrCreateKotlinClass(SessionController3.class);
+        KClass<LoginUrlParamsController> clsOf6 = Reflection.getOrCreateKotlinClass(LoginUrlParamsController.class);
         ScopeRegistry.Companion companion6 = ScopeRegistry.Companion;
         InstanceFactory instanceFactory6 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), clsOf6, null, function26, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(instanceFactory6);

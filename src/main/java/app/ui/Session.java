@@ -26,6 +26,6 @@ final class Session {
 
     /** Starts following the tunnel's state. */
     void start() {
-        VpnManager2.getInstance().addStateCallback(new TunnelStateListener(this));
+        VpnTunnelManager.getInstance().addStateCallback(new TunnelStateListener(this));
     }
 }

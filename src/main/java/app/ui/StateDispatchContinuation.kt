@@ -3,7 +3,7 @@ package app.ui
 /**
  * Reloads [source] by its id through the matching loader and converts the response back to a [VaultItem].
  */
-internal suspend fun stateDispatch(source: VaultItem, repository: VaultRepository2): VaultItem {
+internal suspend fun stateDispatch(source: VaultItem, repository: PasswordManagerSdk): VaultItem {
     // Used as an expression without else, so every VaultItem subtype needs a branch, and adding a
     // subtype fails to compile until it gets one here. Each branch reloads by the same id; only
     // web accounts pass true to the loader and convert without the false argument.

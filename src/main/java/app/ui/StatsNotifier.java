@@ -4,9 +4,9 @@ import java.util.Set;
 
 final class StatsNotifier implements Runnable {
 
-    private VpnManager2 vpn;
+    private VpnTunnelManager vpn;
 
-    StatsNotifier(VpnManager2 vpnManager2) {
+    StatsNotifier(VpnTunnelManager vpnManager2) {
         vpn = vpnManager2;
     }
 
@@ -14,7 +14,7 @@ final class StatsNotifier implements Runnable {
     public final void run() {
         long trafficCount = vpn.getUptime();
 
-        for (TunnelControl.TimeCallback callback : (Set<TunnelControl.TimeCallback>) VpnManager2.dispatch(
+        for (TunnelControl.TimeCallback callback : (Set<TunnelControl.TimeCallback>) VpnTunnelManager.dispatch(
                 new Object[]{vpn}, 1275182015, -1275182010, (int) System.currentTimeMillis())) {
             callback.onTime(trafficCount);
         }

@@ -120,7 +120,7 @@ public final class TunnelHandle {
 
     private TunnelHandle() {
         this.lock = new Object();
-        this.tunnelControl = VpnManager2.getInstance();
+        this.tunnelControl = VpnTunnelManager.getInstance();
     }
 
     // Decodes an obfuscated string; the per-character transform is looked up reflectively and cached.

@@ -120,11 +120,11 @@ final class TunnelNetworkCallback extends ConnectivityManager.NetworkCallback {
 		stateB = counter % 128;
 		if (counter % 2 == 0) {
 			session.vpnManager.unregister();
-			VpnManager2.getInstance().isActive();
+			VpnTunnelManager.getInstance().isActive();
 			throw null;
 		}
 		session.vpnManager.unregister();
-		if (!VpnManager2.getInstance().isActive()) {
+		if (!VpnTunnelManager.getInstance().isActive()) {
 			final long seconds = Clock.elapsedSince(session.startTime) / 1000L;
 			int offset = TextUtils.indexOf("", '0') + 1;
 			char[] encoded = {};

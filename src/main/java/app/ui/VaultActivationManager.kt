@@ -26,9 +26,9 @@ class VaultActivationManager private constructor(
     flowDispatcher: CoroutineDispatcher,
     private val dispatcher: CoroutineDispatcher,
     private val preferences: TaskDataSource,
-    private val repository: VaultRepository2,
+    private val repository: PasswordManagerSdk,
 ) {
-    constructor(preferences: TaskDataSource, repository: VaultRepository2) : this(
+    constructor(preferences: TaskDataSource, repository: PasswordManagerSdk) : this(
         Dispatchers.IO,
         Dispatchers.Main,
         preferences,

@@ -17,8 +17,8 @@ final class VaultActivationManagerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         TaskDataSource preferences = (TaskDataSource) scope.get(Reflection.getOrCreateKotlinClass(TaskDataSource.class), null, null);
-        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
-        // Both inputs are looked up on each invoke; VaultRepository2 is the key WebViewSdkImplFactory
+        PasswordManagerSdk vaultRepository2 = (PasswordManagerSdk) scope.get(Reflection.getOrCreateKotlinClass(PasswordManagerSdk.class), null, null);
+        // Both inputs are looked up on each invoke; PasswordManagerSdk is the key WebViewSdkImplFactory
         // fills, and VaultRepository takes the same key too.
         return new VaultActivationManager(preferences, vaultRepository2);
     }

@@ -5,7 +5,7 @@ package app.ui
  * builds the document of a new item and stores it, giving the new document's id; [DocumentService.load] reads the
  * stored document back by that id.
  */
-class VaultItemServices internal constructor(private val client: VaultRepository2) {
+class VaultItemServices internal constructor(private val client: PasswordManagerSdk) {
 
     class DocumentService<I : VaultItem, D> internal constructor(
         private val store: suspend (I) -> String,

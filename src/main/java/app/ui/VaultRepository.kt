@@ -21,13 +21,13 @@ class VaultRepository internal constructor(
     private val context: Context,
     private val callTimer: CallTimer,
     private val activationManager: VaultActivationManager,
-    private val sdk: VaultRepository2,
+    private val sdk: PasswordManagerSdk,
     private val masterKeyStore: MasterKeyStore,
     private val vaultCipher: VaultCipher,
 ) : AuthRepository {
 
     /** The password manager SDK client that the vault calls go to. */
-    val client: VaultRepository2 get() = sdk
+    val client: PasswordManagerSdk get() = sdk
 
     /** The loaded vault documents, kept between calls; null until loaded. */
     val entryStore: EntryStore = EntryStore()
@@ -247,12 +247,12 @@ class VaultRepository internal constructor(
     override fun isLinked(p0: String): Flow<StateResult<Boolean, SessionError>> = call(ProfileLoadAction(this, p0))
 
     /** Unlocks the vault with the master password [p0], then loads its documents. */
-    override fun activate(p0: String): Flow<StateResult<Unit, SessionError2>> = call { _: CallTimer.CallEvent ->
+    override fun activate(p0: String): Flow<StateResult<Unit, SessionActivationError>> = call { _: CallTimer.CallEvent ->
         flow { retryLogin(this@VaultRepository, p0) }.catchAsErrorState { code, error ->
             when (code) {
-                "network_offline" -> SessionError2.SessionOfflineError.SessionNetworkOffline.INSTANCE
-                "unauthorized" -> SessionError2.SessionResourceError.SessionUnauthorized.INSTANCE
-                else -> SessionError2.SessionUnknownError(error)
+                "network_offline" -> SessionActivationError.SessionOfflineError.SessionNetworkOffline.INSTANCE
+                "unauthorized" -> SessionActivationError.SessionResourceError.SessionUnauthorized.INSTANCE
+                else -> SessionActivationError.SessionUnknownError(error)
             }
         }
     }

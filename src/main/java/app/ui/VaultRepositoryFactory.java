@@ -25,14 +25,14 @@ final class VaultRepositoryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         Application application = ModuleExtKt.androidApplication(scope);
-        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
+        PasswordManagerSdk vaultRepository2 = (PasswordManagerSdk) scope.get(Reflection.getOrCreateKotlinClass(PasswordManagerSdk.class), null, null);
         VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.get(Reflection.getOrCreateKotlinClass(VaultActivationManager.class), null, null);
         MasterKeyStore masterKeyStore = (MasterKeyStore) scope.get(Reflection.getOrCreateKotlinClass(MasterKeyStore.class), null, null);
         CallTimer callTimer = (CallTimer) scope.get(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null);
         VaultCipher vaultCipher = (VaultCipher) scope.get(Reflection.getOrCreateKotlinClass(VaultCipher.class), null, null);
         Context context = (Context) application;
         // Constructor order differs from lookup order: context, CallTimer, VaultActivationManager,
-        // VaultRepository2, MasterKeyStore, VaultCipher; match it when adding a parameter.
+        // PasswordManagerSdk, MasterKeyStore, VaultCipher; match it when adding a parameter.
         // (AutofillSessionHandler, the constructor's former last argument, is no longer passed.)
         return new VaultRepository(context, callTimer, vaultActivationManager, vaultRepository2, masterKeyStore, vaultCipher);
     }

@@ -1182,7 +1182,7 @@ class VpnManager(
                     enabledBuilder.setEnabled(active).build()
                 }
                 manager.featureStateFlow().value = state
-                status = VpnEventHandler2.toResultState(vpnSettings!!)
+                status = VpnStateObserver.toResultState(vpnSettings!!)
                     ?: dispatch(arrayOf(manager), 566795338, -566795326, System.identityHashCode(manager)) as ConnectionState?
             } else {
                 status = dispatch(arrayOf(manager), 566795338, -566795326, System.identityHashCode(manager)) as ConnectionState?
@@ -1414,7 +1414,7 @@ class VpnManager(
     private val chipStatus: MutableStateFlow<ChipData>
 
     private val eventHandler: VpnEventHandler
-    private val connectionHandler: VpnEventHandler2
+    private val connectionHandler: VpnStateObserver
     private val siteHandler: PermissionDataCallback
     private val connectionPrompt: PublishSubject<Result2<Unit>>
     private val alive: MutableStateFlow<ActivityState>
@@ -1513,7 +1513,7 @@ class VpnManager(
         // Indirect member call resolved by the numeric keys
         val handlerState = dispatch(arrayOf<Any?>(this), -1432065785, 1432065804,
             System.identityHashCode(this)) as MutableLiveData<PrivacyStatisticsStatus>
-        connectionHandler = VpnEventHandler2(
+        connectionHandler = VpnStateObserver(
             navigation,
             connectionStatus,
             subscriptionStatus,
@@ -3280,7 +3280,7 @@ class VpnManager(
 
     private fun syncConnectionState() {
         val current = vpn ?: return
-        connectionStatus.onNext(Result2.Success(VpnEventHandler2.toResultState(current.getState())))
+        connectionStatus.onNext(Result2.Success(VpnStateObserver.toResultState(current.getState())))
     }
 
     private fun syncWithVpn() = updateActivityState()

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
  * Every service is created in initialize, and the getters throw PasswordManagerException
  * "not_initialized" until then.
  */
-class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
+class WebViewSdkImpl(private val context: Context) : PasswordManagerSdk {
     // Dependencies
     private lateinit var appContextHolder: AppContextHolder
     private lateinit var secondarySession: SecondarySessionHolder
@@ -56,7 +56,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
     private var configured: Boolean = false
 
     @Throws(PasswordManagerException::class)
-    override fun sessionApi(): SessionApi2 {
+    override fun sessionApi(): VaultSessionApi {
             // This checks configured, which is set only after the page has loaded and the settings
             // script has been sent.
             if (!configured) throw PasswordManagerException(

@@ -18,9 +18,9 @@ final class WebViewSdkImplFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        // The cast to VaultRepository2 matches the key this factory is registered under; ohb.axP_
+        // The cast to PasswordManagerSdk matches the key this factory is registered under; ohb.axP_
         // yields the Application, used here as Context.
-        return (VaultRepository2) new WebViewSdkImpl((Context) ModuleExtKt.androidContext(scope));
+        return (PasswordManagerSdk) new WebViewSdkImpl((Context) ModuleExtKt.androidContext(scope));
     }
 
     WebViewSdkImplFactory() {

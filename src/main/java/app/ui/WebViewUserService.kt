@@ -1,6 +1,6 @@
 package app.ui
 
-class WebViewUserService(private val interceptor: WebViewInterceptor) : SessionApi2 {
+class WebViewUserService(private val interceptor: WebViewInterceptor) : VaultSessionApi {
     override suspend fun unlockVault(password: String) {
         interceptor.promiseBridge.evaluateScript("window.SPSDK.default.userService.unlockVault(${JsonConfig.toJson(password)})", false)
     }

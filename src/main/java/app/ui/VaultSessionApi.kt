@@ -4,7 +4,7 @@ package app.ui
  * The vault user's session: create, unlock, recover and delete the vault, change or check the
  * master password, and listen for data syncs.
  */
-interface SessionApi2 {
+interface VaultSessionApi {
     suspend fun unlockVault(password: String)
 
     suspend fun createVault(password: String): String

@@ -4,8 +4,8 @@ import com.saferpass.shared.exceptions.PasswordManagerException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface VaultRepository2 {
-    SessionApi2 sessionApi() throws PasswordManagerException;
+public interface PasswordManagerSdk {
+    VaultSessionApi sessionApi() throws PasswordManagerException;
 
     SuspendSource<Phone> phones();
 

@@ -17,7 +17,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.observers.DisposableObserver;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class SessionController3 extends RequestHandler3 {
+public final class LoginUrlParamsController extends RequestHandler3 {
     private static char[] keyChars;
     private static char keyChar;
     private static final byte[] encodedBytes = {};
@@ -55,7 +55,7 @@ public final class SessionController3 extends RequestHandler3 {
     private LoginType loginType;
     private DisposableObserver<Result2<Boolean>> subscription;
 
-    public SessionController3(Context context, FeatureConfig featureConfig, StatusMonitor statusMonitor,
+    public LoginUrlParamsController(Context context, FeatureConfig featureConfig, StatusMonitor statusMonitor,
             LocaleTagBuilder localeTagBuilder, ProfileApi profileApi, DeviceInfo deviceInfo,
             DeviceStateApi sessionTimer, PackageScanApi packageScanApi, NavigationController navigationController,
             AccountRepository accountRepository) {
@@ -85,7 +85,7 @@ public final class SessionController3 extends RequestHandler3 {
             if (selector != 2) {
                 result = readSubject(args);
             } else {
-                SessionController3 controller = (SessionController3) args[0];
+                LoginUrlParamsController controller = (LoginUrlParamsController) args[0];
                 int zero = 2 % 2;
                 int counter = stateB;
                 int step = counter + 25;
@@ -97,7 +97,7 @@ public final class SessionController3 extends RequestHandler3 {
                 int nextParity = nextStep % 2;
             }
         } else {
-            SessionController3 controller = (SessionController3) args[0];
+            LoginUrlParamsController controller = (LoginUrlParamsController) args[0];
             LoginType type = (LoginType) args[1];
             int zero = 2 % 2;
             int step = stateA + 39;
@@ -124,7 +124,7 @@ public final class SessionController3 extends RequestHandler3 {
         return result;
     }
 
-    public static final NavigationController navigationController(SessionController3 controller) {
+    public static final NavigationController navigationController(LoginUrlParamsController controller) {
         int zero = 2 % 2;
         int step = stateB + 119;
         int next = step % 128;
@@ -141,9 +141,9 @@ public final class SessionController3 extends RequestHandler3 {
         return navigationController;
     }
 
-    public static final PackageScanApi packageScanApi(SessionController3 controller) {
+    public static final PackageScanApi packageScanApi(LoginUrlParamsController controller) {
         int zero = 2 % 2;
-        int counter = SessionController3.stateA;
+        int counter = LoginUrlParamsController.stateA;
         int step = counter + 5;
         stateB = step % 128;
         int parity = step % 2;
@@ -154,7 +154,7 @@ public final class SessionController3 extends RequestHandler3 {
         return packageScanApi;
     }
 
-    public static final DeviceInfo deviceInfo(SessionController3 controller) {
+    public static final DeviceInfo deviceInfo(LoginUrlParamsController controller) {
         int zero = 2 % 2;
         int counter = stateB;
         int step = counter + 59;
@@ -171,7 +171,7 @@ public final class SessionController3 extends RequestHandler3 {
         return deviceInfo;
     }
 
-    public static final ProfileApi profileApi(SessionController3 controller) {
+    public static final ProfileApi profileApi(LoginUrlParamsController controller) {
         int zero = 2 % 2;
         int step = stateB + 107;
         stateA = step % 128;
@@ -184,7 +184,7 @@ public final class SessionController3 extends RequestHandler3 {
         return profileApi;
     }
 
-    public static final DeviceStateApi sessionTimer(SessionController3 controller) {
+    public static final DeviceStateApi sessionTimer(LoginUrlParamsController controller) {
         int zero = 2 % 2;
         int step = stateB + 55;
         int next = stateA = step % 128;
@@ -196,7 +196,7 @@ public final class SessionController3 extends RequestHandler3 {
         return sessionTimer;
     }
 
-    public static final LocaleTagBuilder localeTagBuilder(SessionController3 controller) {
+    public static final LocaleTagBuilder localeTagBuilder(LoginUrlParamsController controller) {
         int zero = 2 % 2;
         int step = stateA + 101;
         stateB = step % 128;
@@ -209,7 +209,7 @@ public final class SessionController3 extends RequestHandler3 {
         return localeTagBuilder;
     }
 
-    public static final FeatureConfig featureConfig(SessionController3 controller) {
+    public static final FeatureConfig featureConfig(LoginUrlParamsController controller) {
         int zero = 2 % 2;
         int step = stateB + 121;
         int next = step % 128;
@@ -227,7 +227,7 @@ public final class SessionController3 extends RequestHandler3 {
         return featureConfig;
     }
 
-    public static final Context context(SessionController3 controller) {
+    public static final Context context(LoginUrlParamsController controller) {
         int zero = 2 % 2;
         int counter = stateB;
         int step = counter + 107;
@@ -244,7 +244,7 @@ public final class SessionController3 extends RequestHandler3 {
     }
 
     private static Object readSubject(Object[] args) {
-        RequestHandler3 handler = (SessionController3) args[0];
+        RequestHandler3 handler = (LoginUrlParamsController) args[0];
         int zero = 2 % 2;
         int step = stateB + 31;
         stateA = step % 128;
@@ -258,9 +258,9 @@ public final class SessionController3 extends RequestHandler3 {
         return subject;
     }
 
-    public static final AccountRepository accountRepository(SessionController3 controller) {
+    public static final AccountRepository accountRepository(LoginUrlParamsController controller) {
         int zero = 2 % 2;
-        int counter = SessionController3.stateA;
+        int counter = LoginUrlParamsController.stateA;
         int step = counter + 45;
         stateB = step % 128;
         int parity = step % 2;
@@ -350,7 +350,7 @@ public final class SessionController3 extends RequestHandler3 {
         try {
             int zero = 2 % 2;
             CharPairState state = new CharPairState();
-            char[] alphabet = SessionController3.keyChars;
+            char[] alphabet = LoginUrlParamsController.keyChars;
             Throwable failure;
             decode: {
                 if (alphabet != null) {
@@ -387,7 +387,7 @@ public final class SessionController3 extends RequestHandler3 {
                     }
                     alphabet = mapped;
                 }
-                char seed = SessionController3.keyChar;
+                char seed = LoginUrlParamsController.keyChar;
                 char charValue;
                 try {
                     Object[] args = {(int) seed};
@@ -582,12 +582,12 @@ public final class SessionController3 extends RequestHandler3 {
         }
     }
 
-    public static final LoginType loginType(SessionController3 controller) {
+    public static final LoginType loginType(LoginUrlParamsController controller) {
         return (LoginType) dispatch(new Object[]{controller}, 1516199994, -1516199992,
                 (int) System.currentTimeMillis());
     }
 
-    public static final MediatorLiveData subject(SessionController3 controller) {
+    public static final MediatorLiveData subject(LoginUrlParamsController controller) {
         return (MediatorLiveData) dispatch(new Object[]{controller}, 1210965695, -1210965695,
                 (int) System.currentTimeMillis());
     }

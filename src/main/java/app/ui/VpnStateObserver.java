@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Subscribes to VPN SDK events and publishes the observable state consumed
  * by the rest of the UI.
  */
-public final class VpnEventHandler2 implements FSVpn.Observer {
+public final class VpnStateObserver implements FSVpn.Observer {
 
     private final Observer<Result2<ConnectionState>> stateSubject;
     private final Observer<Result2<PrivacySubscriptionStatus>> statsSubject;
@@ -28,7 +28,7 @@ public final class VpnEventHandler2 implements FSVpn.Observer {
     private long blockedHarmful;
     private long blockedTracking;
 
-    public VpnEventHandler2(
+    public VpnStateObserver(
             NavigationController analytics,
             Observer<Result2<ConnectionState>> stateSubject,
             Observer<Result2<PrivacySubscriptionStatus>> statsSubject,

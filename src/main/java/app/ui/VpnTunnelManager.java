@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class VpnManager2 implements TunnelControl, SubscriptionManager4.StatusListener {
+public final class VpnTunnelManager implements TunnelControl, SubscriptionManager4.StatusListener {
 
     private final Set<TunnelControl.ErrorSink> errorSinks = new CopyOnWriteArraySet<>();
     private final Set<TunnelControl.StateCallback> stateCallbacks = new CopyOnWriteArraySet<>();
@@ -33,7 +33,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
 
     private static char[] stringTable;
 
-    private static VpnManager2 instance;
+    private static VpnTunnelManager instance;
 
     private volatile int state;
     private ProfileHolder profile;
@@ -57,7 +57,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
         switch (n * 236 + sel * 471 + (~(~id | notN) | sel) * -235 + (~(notN | id) | sel) * -470
                 + (~(n | ~sel) | ~(sel | notN | id)) * 235) {
         case 1: {
-            VpnManager2 manager = (VpnManager2) args[0];
+            VpnTunnelManager manager = (VpnTunnelManager) args[0];
             int[] spec = {};
             byte[] mask = {0, 0, 0, 1, 1, 1, 1, 1, 0};
             Object[] decoded = new Object[1];
@@ -79,7 +79,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
         case 3:
             return applyTrafficOffset(args);
         case 4: {
-            VpnManager2 manager2 = (VpnManager2) args[0];
+            VpnTunnelManager manager2 = (VpnTunnelManager) args[0];
             if (manager2.setState(4))
                 dispatch(new Object[] {manager2}, 1331100607, -1331100606, System.identityHashCode(manager2));
             break;
@@ -93,10 +93,10 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
     }
 
     private static Object getTimeCallbacks(Object[] args) {
-        return ((VpnManager2) args[0]).timeCallbacks;
+        return ((VpnTunnelManager) args[0]).timeCallbacks;
     }
 
-    private VpnManager2() {
+    private VpnTunnelManager() {
         boolean z = false;
         this.state = 0;
         this.profile = new ProfileHolder(new ServerConfig2.Site());
@@ -114,9 +114,9 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
         this.debuggable = z;
     }
 
-    public static VpnManager2 getInstance() {
+    public static VpnTunnelManager getInstance() {
         if (instance == null) {
-            instance = new VpnManager2();
+            instance = new VpnTunnelManager();
         }
         return instance;
     }
@@ -296,7 +296,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
     }
 
     private static Object applyTrafficOffset(Object[] args) {
-        VpnManager2 self = (VpnManager2) args[0];
+        VpnTunnelManager self = (VpnTunnelManager) args[0];
         long newOffset = ((Number) args[1]).longValue();
         self.byteOffset = newOffset;
         ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
@@ -447,7 +447,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
     }
 
     private static Object dispatchExit(Object[] args) {
-        VpnManager2 self = (VpnManager2) args[0];
+        VpnTunnelManager self = (VpnTunnelManager) args[0];
         VpnCallbacks.ExitReason reason = (VpnCallbacks.ExitReason) args[1];
         self.applyState(false, reason);
         return null;

@@ -10,16 +10,16 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SessionError2 extends ErrorBase {
+public abstract class SessionActivationError extends ErrorBase {
 
     /**
      * Private, so only classes nested in this file can join the hierarchy.
      */
-    private SessionError2(String name) {
+    private SessionActivationError(String name) {
         super(name);
     }
 
-    public static abstract class SessionInactiveError extends SessionError2 {
+    public static abstract class SessionInactiveError extends SessionActivationError {
 
         private SessionInactiveError(String name) {
             super(name);
@@ -63,7 +63,7 @@ public abstract class SessionError2 extends ErrorBase {
         }
     }
 
-    public static abstract class SessionOfflineError extends SessionError2 {
+    public static abstract class SessionOfflineError extends SessionActivationError {
 
         /**
          * Private, so SessionNetworkOffline is the only offline leaf.
@@ -106,7 +106,7 @@ public abstract class SessionError2 extends ErrorBase {
         }
     }
 
-    public static abstract class SessionResourceError extends SessionError2 {
+    public static abstract class SessionResourceError extends SessionActivationError {
 
         /**
          * Private; this group holds the not-found and unauthorized leaves.
@@ -200,7 +200,7 @@ public abstract class SessionError2 extends ErrorBase {
         }
     }
 
-    public static final class SessionUnknownError extends SessionError2 {
+    public static final class SessionUnknownError extends SessionActivationError {
 
         private final Throwable cause;
 

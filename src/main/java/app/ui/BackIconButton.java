@@ -27,7 +27,7 @@ import androidx.compose.runtime.SkippableUpdater;
  * Composable that lays out one icon button whose click runs onBack. Either argument may be omitted
  * through defaults.
  */
-public final class SurfaceContent2 {
+public final class BackIconButton {
       /**
        * After bit 0, changed holds three bits per parameter: bits 1-3 (mask 14) for modifier and
        * bits 4-6 (mask 112) for onBack. A slot of 0 is resolved here to 4/32 when the composer
@@ -156,7 +156,7 @@ public final class SurfaceContent2 {
                             // In each slot a changed bit (4) moves down to the unchanged bit (2),
                             // while 0b11 stays 0b11 and bit 0 and each top bit are kept. Example:
                             // 36 | 1 = 37 becomes 19.
-                            SurfaceContent2.SurfaceContent(modifier, onBack, nextComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+                            BackIconButton.SurfaceContent(modifier, onBack, nextComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
                             return Unit.INSTANCE;
                       }
                 }

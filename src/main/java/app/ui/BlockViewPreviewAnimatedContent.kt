@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.animation.AnimatedVisibilityScope
 
-internal class SetBoundsInvoker2(
+internal class BlockViewPreviewAnimatedContent(
     private val taskViewPresenter: TaskViewPresenter,
     private val changed: Int,
 ) : Lambda<Unit>(3), Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class TextFieldKt3 {
+public final class PasswordStatusTextFieldKt {
     /**
      * Throws on a null value before any composition work starts.
      */
@@ -192,7 +192,7 @@ public final class TextFieldKt3 {
             // Per slot, 4 becomes 2, 2 stays 2 and 6 stays 6. The top slot bit passes through.
             int lowBits = 0x12492492 & flags;
             int highBits = 0x24924924 & flags;
-            TextFieldKt3.TextField(value, status, modifier, onValueChange, composer,
+            PasswordStatusTextFieldKt.TextField(value, status, modifier, onValueChange, composer,
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
             return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * Static renderers for the settings screen and its three sections. Each takes its own arguments,
  * then composer, then one or two change words that hold three bits per argument.
  */
-public final class SettingsScreenKt2 {
+public final class AppSettingsScreenKt {
 
     /**
      * Settings screen.
@@ -274,7 +274,7 @@ public final class SettingsScreenKt2 {
                     int updated1 = changed1;
                     int odd1 = updated1 & 0x12492492;
                     int even1 = updated1 & 0x24924924;
-                    SettingsScreenKt2.SettingsScreen(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
+                    AppSettingsScreenKt.SettingsScreen(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
                             passwordVault, onPasswordVaultClick, analyticsSupported, analyticsEnabled,
                             onAnalyticsToggle, notificationsSupported, onNotificationsClick, uninstallAvailable,
                             onUninstallClick, onSwitchUserClick, hideDeleteAccount, onDeleteAccountClick,
@@ -524,7 +524,7 @@ public final class SettingsScreenKt2 {
                     int updated = changed | 1;
                     int odd = 0x12492492 & updated;
                     int even = 0x24924924 & updated;
-                    SettingsScreenKt2.SecurityRows(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
+                    AppSettingsScreenKt.SecurityRows(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
                             passwordVault, onPasswordVaultClick, onScamProtectionClick, scamProtection,
                             securityFeaturesEnabled, scamProtectionActive, restartComposer,
                             updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even);
@@ -774,7 +774,7 @@ public final class SettingsScreenKt2 {
                     int updated = changed | 1;
                     int odd = 0x12492492 & updated;
                     int even = 0x24924924 & updated;
-                    SettingsScreenKt2.OtherSettings(analyticsSupported, analyticsEnabled, onAnalyticsToggle,
+                    AppSettingsScreenKt.OtherSettings(analyticsSupported, analyticsEnabled, onAnalyticsToggle,
                             notificationsSupported, onNotificationsClick, restartComposer,
                             updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even);
                     return Unit.INSTANCE;
@@ -921,7 +921,7 @@ public final class SettingsScreenKt2 {
                     int updated = changed | 1;
                     int odd = 0x12492492 & updated;
                     int even = 0x24924924 & updated;
-                    SettingsScreenKt2.AccountSettings(uninstallAvailable, onUninstallClick, onSwitchUserClick,
+                    AppSettingsScreenKt.AccountSettings(uninstallAvailable, onUninstallClick, onSwitchUserClick,
                             hideDeleteAccount, onDeleteAccountClick, restartComposer,
                             updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even);
                     return Unit.INSTANCE;

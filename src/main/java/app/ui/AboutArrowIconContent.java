@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.AppTheme;
-import app.ui.gvm;
+import app.ui.DesignSystemIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,8 +34,8 @@ final class AboutArrowIconContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            gvm.Con.Con_2 icons = gvm.Con.Con_2.dispatchDisplayHint;
-            Painter painterPainterResource = PainterResources_androidKt.painterResource(gvm.Con.Con_2.setBoundsViewOutlineProvider(), composer, 0);
+            DesignSystemIcons.Con.Con_2 icons = DesignSystemIcons.Con.Con_2.dispatchDisplayHint;
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(DesignSystemIcons.Con.Con_2.setBoundsViewOutlineProvider(), composer, 0);
             // Same string id as the logo call in AboutScreen.
             String strStringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             AppTheme theme = AppTheme.setBoundsViewOutlineProvider;

@@ -20,9 +20,9 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.TextStyles;
 import app.ui.AppTheme;
-import app.ui.guw;
-import app.ui.gve;
-import app.ui.gvl;
+import app.ui.ListDivider;
+import app.ui.SecondaryButtonFactory;
+import app.ui.ListComponents;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.ImageKt;
@@ -316,13 +316,13 @@ public final class AboutView {
                         // onCopyright already sits in mask 896 of dirty1. 48 marks the literal
                         // tag; the label group stays 0 so AboutButton asks the composer.
                         AboutView.AboutButton(StringResources_androidKt.stringResource(2132018105, composer, 0), "about_view_copyright_button", onCopyright, composer, (dirty & 896) | 48);
-                        guw.cancel(composer, 0);
+                        ListDivider.cancel(composer, 0);
                         // onLicense is at bits 10-12 of dirty1; >> 3 lands it in mask 896.
                         // onPrivacy needs >> 6 and onThirdParty >> 9.
                         AboutView.AboutButton(StringResources_androidKt.stringResource(2132018188, composer, 0), "about_view_license_button", onLicense, composer, ((dirty >> 3) & 896) | 48);
-                        guw.cancel(composer, 0);
+                        ListDivider.cancel(composer, 0);
                         AboutView.AboutButton(StringResources_androidKt.stringResource(2132019718, composer, 0), "about_view_privacy_policy_button", onPrivacy, composer, ((dirty >> 6) & 896) | 48);
-                        guw.cancel(composer, 0);
+                        ListDivider.cancel(composer, 0);
                         AboutView.AboutButton(StringResources_androidKt.stringResource(2132020220, composer, 0), "about_view_third_party_button", onThirdParty, composer, ((dirty >> 9) & 896) | 48);
                     }
                     return Unit.INSTANCE;
@@ -339,12 +339,12 @@ public final class AboutView {
             }
             // 100663302 is 6 | 6 << 24, the literal tag in argument 0 and the content lambda in
             // argument 8. 250 marks arguments 1 and 3 to 7, the placeholders, as defaults.
-            gvl.cancel("about_view_button_list", false, StringResources_androidKt.stringResource(2132017282, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 472448777, true, new ButtonListContent(onCopyright, dirty1, onLicense, onPrivacy, onThirdParty)), startRestartGroup, 100663302, 250);
+            ListComponents.cancel("about_view_button_list", false, StringResources_androidKt.stringResource(2132017282, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 472448777, true, new ButtonListContent(onCopyright, dirty1, onLicense, onPrivacy, onThirdParty)), startRestartGroup, 100663302, 250);
             startRestartGroup.startReplaceableGroup(215241775);
             if (showSendLog) {
-                gve buttonFactory = gve.setBoundsViewOutlineProvider;
+                SecondaryButtonFactory buttonFactory = SecondaryButtonFactory.setBoundsViewOutlineProvider;
                 String strStringResource13 = StringResources_androidKt.stringResource(2132017379, startRestartGroup, 0);
-                int buttonFactoryStable = gve.cancel;
+                int buttonFactoryStable = SecondaryButtonFactory.cancel;
                 // onSendLog's group, bits 25-27 of dirty1, moves by >> 6 to bits 19-21, argument 6
                 // where onSendLog is passed. 221184 is 6 << 12 | 6 << 15 for the literal true and
                 // tag. 11 marks arguments 0, 1 and 3 as defaults.
@@ -576,7 +576,7 @@ public final class AboutView {
             // (i2 << 3) & 7168 moves onClick's group, bits 7-9, to bits 10-12, argument 3 where
             // onClick is passed. 24576 is 6 << 12 for the content lambda; 7 marks arguments 0 to 2
             // as defaults.
-            gvl.dispatchDisplayHint(0L, 0.0F, 0.0F, onClick, (Function3) ComposableLambdaKt.composableLambda(composer2, -1669936851, true, new AboutButtonContent(label, testTag, i2)), composer2, ((i2 << 3) & 7168) | 24576, 7);
+            ListComponents.dispatchDisplayHint(0L, 0.0F, 0.0F, onClick, (Function3) ComposableLambdaKt.composableLambda(composer2, -1669936851, true, new AboutButtonContent(label, testTag, i2)), composer2, ((i2 << 3) & 7168) | 24576, 7);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.ui.gte;
+import app.ui.CancelButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -221,7 +221,7 @@ final class TaskDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedCancelAction);
             }
             composer.endReplaceableGroup();
-            gte.cancel((Function0) rememberedCancelAction, padding, false, "create", composer, 3072, 4);
+            CancelButton.cancel((Function0) rememberedCancelAction, padding, false, "create", composer, 3072, 4);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

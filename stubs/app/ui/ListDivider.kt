@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** The list divider of the design system. */
-object guw {
+object ListDivider {
     /** The thin divider drawn between list items. */
     @JvmStatic
     @Composable

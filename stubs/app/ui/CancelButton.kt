@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 /** The cancel button of the design system. */
-object gte {
+object CancelButton {
     /** A text button labelled "Cancel", tagged "<[testTag]>_cancel_button". */
     @JvmStatic
     @Composable

@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /** Draws an outlined (secondary) button. */
-object gve {
-    @JvmField val setBoundsViewOutlineProvider: gve = this
+object SecondaryButtonFactory {
+    @JvmField val setBoundsViewOutlineProvider: SecondaryButtonFactory = this
     @JvmField val cancel: Int = 0
 
     /** An outlined button with [text], an optional leading [icon], a progress mark while [loading]. */

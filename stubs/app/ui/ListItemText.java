@@ -4,14 +4,14 @@ package app.ui;
 import androidx.compose.ui.text.TextStyle;
 
 /** A list-item text: the string and, optionally, its style, colour (ARGB) and line limit. */
-public final class guu {
+public final class ListItemText {
     public final String text;
     public final TextStyle style;
     public final Long color;
     public final Integer maxLines;
 
     /** {@code defaults} marks the arguments left at their defaults (bit 1 style ... bit 4 unused). */
-    public guu(String text, TextStyle style, Long color, Integer maxLines, int defaults) {
+    public ListItemText(String text, TextStyle style, Long color, Integer maxLines, int defaults) {
         this.text = text;
         this.style = (defaults & 2) != 0 ? null : style;
         this.color = (defaults & 4) != 0 ? null : color;

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 /** List components of the design system. */
-object gvl {
+object ListComponents {
     /** A titled list of buttons: the optional title, then [content] in a column tagged [testTag]. */
     @JvmStatic
     @Composable
@@ -73,7 +73,7 @@ object gvl {
     /** Draws one list item of [model]: leading slot, title and subtitle, trailing slot. */
     @JvmStatic
     @Composable
-    fun dispatchDisplayHint(model: guv, testTag: String) {
+    fun dispatchDisplayHint(model: ListItemModel, testTag: String) {
         val enabled = model.enabled != false
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).testTag(testTag),
@@ -91,7 +91,7 @@ object gvl {
     }
 
     @Composable
-    private fun ItemText(text: guu, style: TextStyle, color: Color) {
+    private fun ItemText(text: ListItemText, style: TextStyle, color: Color) {
         Text(
             text = text.text,
             style = text.style ?: style,

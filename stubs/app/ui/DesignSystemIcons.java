@@ -2,8 +2,8 @@
 package app.ui;
 
 /** Icon ids of the design system. */
-public final class gvm {
-    private gvm() {
+public final class DesignSystemIcons {
+    private DesignSystemIcons() {
     }
 
     public static final class Con {

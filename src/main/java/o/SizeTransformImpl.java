@@ -4,7 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function2;
 
-public final class hk implements hl {
+public final class SizeTransformImpl implements SizeTransform {
 
     private final boolean getAbbrMonthDayFormat;
     private final Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>> setBoundsViewOutlineProvider;
@@ -23,7 +23,7 @@ public final class hk implements hl {
         return this.setBoundsViewOutlineProvider.invoke(app.ui.LibraryBridges.intSizeBox(value), app.ui.LibraryBridges.intSizeBox(other));
     }
 
-    public hk(boolean enabled, Function2<? super IntSize, ? super IntSize, ? extends FiniteAnimationSpec<IntSize>> listener) {
+    public SizeTransformImpl(boolean enabled, Function2<? super IntSize, ? super IntSize, ? extends FiniteAnimationSpec<IntSize>> listener) {
         super();
         // The flag argument is stored as given.
         this.getAbbrMonthDayFormat = enabled;

@@ -4,7 +4,7 @@ package o;
  * Open-addressed map from int keys to values, with one control byte per slot. A byte below 128
  * marks an occupied slot, and the slot index is word * 8 + byte.
  */
-public abstract class ew<V> {
+public abstract class IntObjectMap<V> {
     // Control bytes, one per slot, packed eight to a word.
     public long[] cancel = fp.getAbbrMonthDayFormat;
 
@@ -20,7 +20,7 @@ public abstract class ew<V> {
     // Slot mask used when probing.
     public int isCompatVectorFromResourcesEnabled;
 
-    private ew() {}
+    private IntObjectMap() {}
 
     @Override
     public int hashCode() {
@@ -79,10 +79,10 @@ public abstract class ew<V> {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof ew)) {
+        if (!(other instanceof IntObjectMap)) {
             return false;
         }
-        ew o = (ew) other;
+        IntObjectMap o = (IntObjectMap) other;
         // With equal sizes, one-way containment is enough to prove equality.
         if (o.getAbbrMonthDayFormat != this.getAbbrMonthDayFormat) {
             return false;
@@ -273,7 +273,7 @@ public abstract class ew<V> {
         }
     }
 
-    public ew(byte marker) {
+    public IntObjectMap(byte marker) {
         this();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public final class ht {
+public final class AnimationKt {
     public static final <T, V extends AnimationVector> TargetBasedAnimation<T, V> isCompatVectorFromResourcesEnabled(AnimationSpec<T> spec, TwoWayConverter<T, V> converter, T initialValue, T targetValue, T initialState) {
         return new TargetBasedAnimation<>(spec, converter, initialValue, targetValue, (V) converter.setBoundsViewOutlineProvider().invoke(initialState));
     }

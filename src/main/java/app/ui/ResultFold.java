@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fold over a Result2: exactly one of the three functions runs, and its value is returned.
  */
-public final class gig {
-    private gig() {
+public final class ResultFold {
+    private ResultFold() {
     }
 
     public static <T, R> R fold(Result2<? extends T> result, Function1<? super T, ? extends R> onSuccess,

@@ -62,7 +62,7 @@ public final class AccessGuard implements ItemActions {
         this.previouslyEnabled = new MutableLiveData<>();
         MutableLiveData<Boolean> state = previouslyEnabledState();
         this.dispatcher = new AccessibilityEventDispatcher(context, this.taskPublisher, state);
-        FlowLauncher.observe(previouslyEnabledState(), enabled -> onPreviouslyEnabledChanged(this, enabled));
+        previouslyEnabledState().observeForever(enabled -> onPreviouslyEnabledChanged(this, enabled));
     }
 
     @Override

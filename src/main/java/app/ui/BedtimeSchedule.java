@@ -344,7 +344,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
                         "WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
             }
             LiveData<WorkInfo> workInfo = workManager.getWorkInfoByIdLiveData(task.getId());
-            FlowLauncher.observe(workInfo, this, (Observer<WorkInfo>) info ->
+            workInfo.observe(this, (Observer<WorkInfo>) info ->
                     onResetFinished(BedtimeSchedule.this, info));
         } else {
             WorkManagerImpl workManager = WorkManagerImpl.getInstance();

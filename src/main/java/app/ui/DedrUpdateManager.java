@@ -305,7 +305,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
                 .setInitialDelay(delay, TimeUnit.MILLISECONDS)).build();
         WorkManagerImpl.getInstance(context).beginUniqueWork("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(request)).enqueue();
         LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(context).getWorkInfoByIdLiveData(request.getId());
-        FlowLauncher.launch(workInfoData, (LifecycleOwner) this, workInfo -> onRetryResult(inputData, workInfo));
+        workInfoData.observe((LifecycleOwner) this, workInfo -> onRetryResult(inputData, workInfo));
     }
 
     private final void runUpdate() {
@@ -506,7 +506,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         WorkManagerImpl.getInstance(manager.context).beginUniqueWork("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(request)).enqueue();
         LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(manager.context).getWorkInfoByIdLiveData(request.getId());
         final String payloadJson = payload;
-        FlowLauncher.launch(workInfoData, (LifecycleOwner) manager, workInfo -> onUpdateResult(payloadJson, manager, inputData, workInfo));
+        workInfoData.observe((LifecycleOwner) manager, workInfo -> onUpdateResult(payloadJson, manager, inputData, workInfo));
         return null;
     }
 

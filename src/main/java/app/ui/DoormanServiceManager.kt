@@ -255,7 +255,7 @@ class DoormanServiceManager private constructor(
         val workInfoState = MutableStateFlow<WorkInfo?>(null)
         val workInfoLiveData = WorkManagerImpl.getInstance(context)
             .getWorkInfoByIdLiveData(request.id)
-        FlowLauncher.observe(workInfoLiveData, this) { workInfo ->
+        workInfoLiveData.observe(this) { workInfo ->
             dispatchWorkInfo(workInfoState, workInfo)
         }
 

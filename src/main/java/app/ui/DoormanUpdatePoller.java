@@ -703,7 +703,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
                 .getWorkInfoByIdLiveData(request.getId());
         Intrinsics.checkNotNullExpressionValue(workInfos, "");
         DoormanUpdatePoller poller = this;
-        FlowLauncher.observe(workInfos, (LifecycleOwner) this, workInfo -> {
+        workInfos.observe((LifecycleOwner) this, workInfo -> {
             int none = 2 % 2;
             int next = flowCounter + 57;
             flowCounterMirror = next % 128;

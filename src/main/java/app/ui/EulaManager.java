@@ -540,7 +540,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
             throw null;
         }
         EulaManager eulaManager = this;
-        FlowLauncher.observe(workManagerForInfo.getWorkInfoByIdLiveData(workRequest.getId()),
+        workManagerForInfo.getWorkInfoByIdLiveData(workRequest.getId()).observe(
                 this, new Observer() {
 
             @Override

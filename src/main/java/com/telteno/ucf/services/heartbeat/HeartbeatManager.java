@@ -27,7 +27,6 @@ import androidx.work.Constraints;
 import app.ui.DateResultApi;
 import app.ui.DecodeState;
 import androidx.work.ExistingWorkPolicy;
-import app.ui.FlowLauncher;
 import app.ui.HeartbeatSettings;
 import app.ui.Identifiable;
 import kotlin.ranges.IntRange;
@@ -263,7 +262,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         Intrinsics.checkNotNullExpressionValue(workInfoObservable, "");
 
         HeartbeatManager manager = this;
-        FlowLauncher.observe(workInfoObservable, (LifecycleOwner) this, it -> {
+        workInfoObservable.observe((LifecycleOwner) this, it -> {
             int lambdaZero = 2 % 2;
             int enterStep = flowState + 117;
             flowCounter = enterStep % 128;

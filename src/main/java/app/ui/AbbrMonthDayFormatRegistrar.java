@@ -33,7 +33,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
     // Registers the module's bindings: the first seven as single shared entries, the rest as factories.
     @Override
     public final Object invoke(Object value) {
-        // Any non-null argument that is not a ComponentBuilder fails this cast with
+        // Any non-null argument that is not a Module fails this cast with
         // ClassCastException before anything is registered. A null passes the cast and reaches the
         // check on the next line before the builder is touched.
         Module builder = (Module) value;
@@ -41,7 +41,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         Function2 factory1 = (Function2) IconFactoryDefinition.INSTANCE;
         ScopeRegistry.Companion flag1 = ScopeRegistry.Companion;
         // getResources is called again for every binding. Each descriptor gets whatever that call
-        // returns at that moment, and a result that is not a CompatVectorResources throws here.
+        // returns at that moment, and a result that is not a Qualifier throws here.
         Qualifier resources1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope1 = Kind.Singleton;
         // Every binding in this method gets its list from a separate emptyList call, and none adds
@@ -66,7 +66,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
             // a second set of 71 bindings and, when eager, adds seven more entries here.
             builder.getEagerInstances().add(entry1);
         }
-        // Every register call in this method is followed by a BindingRegistration built from the
+        // Every register call in this method is followed by a KoinDefinition built from the
         // same builder and binding. Keep the two together when adding or moving a binding.
         new KoinDefinition<>(builder, binding1);
         // Second of the seven singletons. It follows the same shape as the first: register, then
@@ -155,7 +155,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         }
         new KoinDefinition<>(builder, binding6);
         // Last of the seven singletons. The method comment's count of seven holds only while this
-        // is the final RegistryEntry and the eager block below is the last one.
+        // is the final SingleInstanceFactory and the eager block below is the last one.
         Function2 factory7 = (Function2) GaxGafPairFactory.INSTANCE;
         ScopeRegistry.Companion flag7 = ScopeRegistry.Companion;
         Qualifier resources7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
@@ -177,7 +177,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         ScopeRegistry.Companion flag8 = ScopeRegistry.Companion;
         Qualifier resources8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // From here to the end every binding uses the Factory scope. Each one is wrapped in a
-        // BindingFactory instead of a RegistryEntry and skips the eager block. Factory bindings
+        // FactoryInstanceFactory instead of a SingleInstanceFactory and skips the eager block. Factory bindings
         // are therefore never added to builder.eagerEntries, even when builder.eager is true.
         Kind scope8 = Kind.Factory;
         List list8 = CollectionsKt.emptyList();

@@ -29,7 +29,7 @@ public final class AboutCopyrightViewModelInitializer extends Lambda implements 
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        // The provider's result must implement StoreOwner, or this cast throws ClassCastException.
+        // The provider's result must implement ViewModelStoreOwner, or this cast throws ClassCastException.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");

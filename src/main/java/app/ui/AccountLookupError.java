@@ -139,7 +139,7 @@ public abstract class AccountLookupError extends ErrorBase {
 
     @Override
     public final int hashCode() {
-      // The hash comes from cause and equals compares cause with Preconditions.areEqual. These two
+      // The hash comes from cause and equals compares cause with Intrinsics.areEqual. These two
       // must agree, or hash-based collections will misbehave.
       return cause.hashCode();
     }

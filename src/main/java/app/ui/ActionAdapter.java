@@ -1,7 +1,7 @@
 /*
  * Adapts a Function1 to the Observer interface. Each dispatched value goes straight to
- * function.invoke. The hash is the function's hash, and the function is also exposed as a Key4
- * through Keyed for equality checks.
+ * function.invoke. The hash is the function's hash, and the function is also exposed as a Function
+ * through FunctionAdapter for equality checks.
  */
 package app.ui;
 
@@ -16,8 +16,8 @@ final class ActionAdapter implements Observer<Object>, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        // Only an object that is both an Observer and Keyed can match. Its key is compared with
-        // this adapter's function through Preconditions3.isCompatVectorFromResourcesEnabled.
+        // Only an object that is both an Observer and a FunctionAdapter can match. Its key is compared with
+        // this adapter's function through Intrinsics.areEqual.
         boolean v = obj instanceof Observer;
         if (v) {
             v = obj instanceof FunctionAdapter;
@@ -46,7 +46,7 @@ final class ActionAdapter implements Observer<Object>, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        // The function is cast to Key4 here and in equals, so a function that is not a Key4 throws
+        // The function is cast to Function here and in equals, so a function that is not a Function throws
         // ClassCastException on either path.
         return (Function) function;
     }

@@ -29,7 +29,7 @@ public final class ActivationViewModelProvider extends Lambda implements Functio
     public Object invoke() {
         Fragment fragment = this.fragment;
 
-        // The owner must be a StoreOwner or this cast throws. With FragmentProvider, the store is
+        // The owner must be a ViewModelStoreOwner or this cast throws. With FragmentProvider, the store is
         // the fragment's own.
         ViewModelStoreOwner provider = (ViewModelStoreOwner) ownerProvider.invoke();
         ViewModelStore store = provider.getViewModelStore();

@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fields are filled through their JsonKey names. The no-arg constructor leaves strings null and
+ * Fields are filled through their @SerializedName names. The no-arg constructor leaves strings null and
  * ints at 0.
  */
 public final class Alert {

@@ -111,7 +111,7 @@ public final class AntivirusSettingsKt {
             ComposeUiNode.Companion settersForFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
-            // Creating and updating the node below needs a NodeApplier; any other applier reaches
+            // Creating and updating the node below needs an Applier; any other applier reaches
             // invalidApplier first.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

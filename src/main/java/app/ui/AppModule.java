@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.module.Module;
 
 /**
- * Holds one ModuleBuilder that is built and filled once, when the class is initialized, and reused
+ * Holds one Module that is built and filled once, when the class is initialized, and reused
  * by every getModule call.
  */
 public final class AppModule {

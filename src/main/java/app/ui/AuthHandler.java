@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Runs on ContextProvider.alternateContext() rather than the default context, and accepts only
+ * Runs on Dispatchers.getMain() rather than the default context, and accepts only
  * Unit.
  */
 public final class AuthHandler extends ObservableOperation {

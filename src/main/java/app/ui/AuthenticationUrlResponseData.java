@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fields are filled through their JsonKey names. The no-arg constructor leaves all three null.
+ * Fields are filled through their @SerializedName names. The no-arg constructor leaves all three null.
  */
 public final class AuthenticationUrlResponseData {
     @SerializedName(value = "expires")

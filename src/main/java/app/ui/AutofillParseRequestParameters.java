@@ -53,7 +53,7 @@ public final class AutofillParseRequestParameters {
     }
 
     /**
-     * Null fields go to PlatformStateStore.areEqual rather than calling equals on them directly.
+     * Null fields go to Intrinsics.areEqual rather than calling equals on them directly.
      * The first field that differs ends the comparison.
      */
     @Override

@@ -47,7 +47,7 @@ public abstract class AutofillResult {
             return false;
          } else {
             AutofillResult.Yes that = (AutofillResult.Yes)other;
-            // Equality is field by field, using Preconditions3.equal, so null ids compare equal to
+            // Equality is field by field, using Intrinsics.areEqual, so null ids compare equal to
             // null.
             if (!Intrinsics.areEqual(this.usernameField, that.usernameField)) {
                return false;

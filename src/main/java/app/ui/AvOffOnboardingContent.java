@@ -76,7 +76,7 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            // On first insertion a node is created from the ThemeTokens constructor. On
+            // On first insertion a node is created from the ComposeUiNode constructor. On
             // recomposition the existing node is reused.
             if (composer.getInserting()) {
                 composer.createNode(themeTokenSupplier);

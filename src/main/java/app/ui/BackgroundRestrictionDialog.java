@@ -48,7 +48,7 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
         );
 
         ComponentCallbacks callbacks = this;
-        // The analytics lazy is synchronized, unlike the presenter lazy, which uses LazyMode.NONE.
+        // The analytics lazy is synchronized, unlike the presenter lazy, which uses LazyThreadSafetyMode.NONE.
         this.analyticsLazy = LazyKt.lazy(
                 LazyThreadSafetyMode.SYNCHRONIZED,
                 new AnalyticsProvider(callbacks)

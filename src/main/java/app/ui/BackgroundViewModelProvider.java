@@ -41,7 +41,7 @@ public final class BackgroundViewModelProvider extends Lambda implements Functio
     @Override
     public Object invoke() {
         Fragment fragment = this.fragment;
-        // The owner must be a StoreOwner or this cast throws. With RestrictionFragmentProvider,
+        // The owner must be a ViewModelStoreOwner or this cast throws. With RestrictionFragmentProvider,
         // the store is the dialog's own.
         ViewModelStoreOwner provider = (ViewModelStoreOwner) ownerProvider.invoke();
         ViewModelStore store = provider.getViewModelStore();

@@ -18,7 +18,7 @@ public abstract class BaseSecureFragment extends TaskFragment {
     public BaseSecureFragment() {
         Fragment fragment = (Fragment) this;
         Function0<Fragment> fragmentProvider = (Function0) new FragmentHolder(fragment);
-        // LazyMode.NONE. The use case is resolved on the first getValue in onResume, looked up
+        // LazyThreadSafetyMode.NONE. The use case is resolved on the first getValue in onResume, looked up
         // from this fragment's own view-model store.
         this.biometricLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new SecureViewModelProvider(fragment, fragmentProvider));
     }

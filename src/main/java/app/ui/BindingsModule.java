@@ -17,7 +17,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Registers fourteen UI bindings on the given builder: twelve factory-scoped ones wrapped in
- * BindingFactory and two singletons wrapped in RegistryEntry.
+ * FactoryInstanceFactory and two singletons wrapped in SingleInstanceFactory.
  */
 final class BindingsModule extends Lambda<Unit> implements Function1<Module, Unit> {
     /**
@@ -63,7 +63,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         InstanceFactory<?> networkStatePolicy = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkStatePolicy.class), null, NetworkStatePolicyDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         builder.indexPrimaryType(networkStatePolicy);
         new KoinDefinition(builder, networkStatePolicy);
-        // Singletons use RegistryEntry instead of BindingFactory. Only these may also be queued
+        // Singletons use SingleInstanceFactory instead of FactoryInstanceFactory. Only these may also be queued
         // for eager creation below.
         SingleInstanceFactory subscriptionController = new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionController.class), null, SubscriptionControllerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
         builder.indexPrimaryType(subscriptionController);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that reads two flags from powerChecker and returns them as a
- * BackgroundRestrictionState. The input unit is only passed to Preconditions3.cancel.
+ * BackgroundRestrictionState. The input unit is only passed to Intrinsics.checkNotNullParameter.
  */
 public final class BooleanPairMapper extends UseCase {
     private static int sequence = 1;

@@ -264,7 +264,7 @@ public final class BoundsViewOutline {
                         ComposeUiNode.Companion nodeTokens = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(padded);
-                        // Any applier other than ApplierMarker is reported before a node is
+                        // Any applier other than an Applier is reported before a node is
                         // created or reused.
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

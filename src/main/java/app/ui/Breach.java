@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * JSON model of one breach record; each JsonField name is the wire key for its field.
+ * JSON model of one breach record; each @SerializedName name is the wire key for its field.
  */
 public final class Breach {
     @SerializedName(value = "site_address")

@@ -17,7 +17,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object object) {
-        // Any Keyed observer whose function is equal counts as the same observer.
+        // Any FunctionAdapter observer whose function is equal counts as the same observer.
         return object instanceof Observer && (object instanceof FunctionAdapter)
                 && Intrinsics.areEqual(function, ((FunctionAdapter) object).getFunctionDelegate());
     }
@@ -35,7 +35,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        // Throws ClassCastException when the wrapped function is not a Key4.
+        // Throws ClassCastException when the wrapped function is not a Function.
         return (Function<?>) function;
     }
 }

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer;
 final class CallbackSubscription implements Observer, FunctionAdapter {
         private final Function1 callback;
 
-        @Override // app.ui.Keyed
+        @Override // kotlin.jvm.internal.FunctionAdapter
         public final Function<?> getFunctionDelegate() {
-            // Casts the callback, so a callback that is not a Key4 throws ClassCastException.
+            // Casts the callback, so a callback that is not a Function throws ClassCastException.
             return (Function<?>) this.callback;
         }
 

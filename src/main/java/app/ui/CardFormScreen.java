@@ -302,7 +302,7 @@ public final class CardFormScreen {
             }
             Scope scope2 = koin.getScopeRegistry().getRootScope();
             composerStartRestartGroup.startReplaceableGroup(-1072256281);
-            // Only an owner that is an ArgumentsHost with non-null arguments gets extras built
+            // Only an owner that is a NavBackStackEntry with non-null arguments gets extras built
             // from those arguments. Every other owner falls back to its default creation extras.
             NavBackStackEntry argumentsHost = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             CreationExtras savedStateExtras = null;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Always returns UnitValue.INSTANCE; passed as the last argument when dispatching the profile
+ * Always returns Unit.INSTANCE; passed as the last argument when dispatching the profile
  * result.
  */
 final class ChildStateDefaultSupplier extends Lambda implements Function0 {

@@ -30,7 +30,7 @@ public final class ClickableChecker extends UseCase {
     }
 
     /**
-     * Both providers must be non-null, which Preconditions3.checkParameter checks.
+     * Both providers must be non-null, which Intrinsics.checkNotNullParameter checks.
      */
     public ClickableChecker(CipherKeyProvider cipherKeyProvider, LazyContextProvider lazyContextProvider) {
         Intrinsics.checkNotNullParameter(cipherKeyProvider, "");

@@ -45,7 +45,7 @@ final class ComboModule extends Lambda implements Function1 {
         KClass primaryType = Reflection.getOrCreateKotlinClass(ProtectionStatusPresenter.class);
         BeanDefinition prov = new BeanDefinition<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(prov);
-        // Registration happens here; the BindingRegistration built next is not stored.
+        // Registration happens here; the KoinDefinition built next is not stored.
         module.indexPrimaryType(binding);
         new KoinDefinition<>(module, binding);
         Function2 unique2 = (Function2) AccessCheckHandlerBuilder.INSTANCE;

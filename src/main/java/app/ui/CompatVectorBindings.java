@@ -19,7 +19,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * A stateless function object that adds 66 bindings to the ModuleBuilder it is applied to. It has
+ * A stateless function object that adds 66 bindings to the Module it is applied to. It has
  * no instance fields, so the shared INSTANCE can be applied to any number of modules. Applying it
  * twice to the same module runs all 66 blocks again against that module.
  */
@@ -38,7 +38,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
     // Registers a factory definition for each bound type in the given module.
     @Override
     public final Object invoke(Object obj) {
-        // Anything that is not a ModuleBuilder makes this cast throw ClassCastException before any
+        // Anything that is not a Module makes this cast throw ClassCastException before any
         // binding is added. A null passes the cast and reaches the check on the next line.
         Module module = (Module) obj;
         // This is the only check on the argument, and it runs before the first addBinding. If it
@@ -53,11 +53,11 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         // definition gets whatever value that call returns at its own point in the sequence.
         Qualifier source = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // In every block the odd-numbered factory variable holds the Function2 and the
-        // even-numbered one holds BindingFactory.Factory. They are passed fourth and fifth, in
+        // even-numbered one holds Kind.Factory. They are passed fourth and fifth, in
         // that order, so swapping them changes what each definition receives.
         Kind factory2 = Kind.Factory;
         // Every definition here gets an empty list as its last argument. Each block makes its own
-        // ListUtils.emptyList() call.
+        // CollectionsKt.emptyList() call.
         List dirs = CollectionsKt.emptyList();
         // The class literal decides which type this block is declared under. No type appears twice
         // among the 66 blocks, and every block passes null as the third argument.
@@ -66,7 +66,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         // not check that the factory produces the declared interface type. A mismatched pair
         // compiles and shows up only when the bound instance is used.
         BeanDefinition beanDefinition = new BeanDefinition<>(source, interfaceType, null, factory, factory2, dirs);
-        // Every block wraps its definition in a FactoryProvider. The raw cast to Binding means a
+        // Every block wraps its definition in a FactoryInstanceFactory. The raw cast to InstanceFactory means a
         // different provider type here would also compile without complaint.
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         // The binding is added to the module before its registration object is built, and every
@@ -157,7 +157,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         new KoinDefinition<>(module, binding9);
         // This block, the tenth, is one of several that pair a type with a bundle-style factory
         // instead of a ServiceFactory or SingleFqmFactory. All of them still go through the same
-        // Function2 cast and FactoryProvider wrapping.
+        // Function2 cast and FactoryInstanceFactory wrapping.
         Function2 factory19 = (Function2) TripleBundleFactory.INSTANCE;
         ScopeRegistry.Companion flag10 = ScopeRegistry.Companion;
         Qualifier source10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();

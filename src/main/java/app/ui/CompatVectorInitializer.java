@@ -18,7 +18,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
- * Registers the ui bindings into a ComponentBuilder when invoked. It holds no state, so the shared
+ * Registers the ui bindings into a Module when invoked. It holds no state, so the shared
  * INSTANCE can serve every call.
  */
 final class CompatVectorInitializer extends Lambda implements Function1 {
@@ -26,7 +26,7 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a ComponentBuilder. Any other type fails this cast before anything
+        // The argument must be a Module. Any other type fails this cast before anything
         // is registered.
         Module module = (Module) obj;
         Intrinsics.checkNotNull(module, "");
@@ -38,7 +38,7 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
         Qualifier resources2 = (Qualifier) resources;
         Function2 function2 = (Function2) function5;
         List emptyList = CollectionsKt.emptyList();
-        // Every descriptor in this method takes the default scope from CompatFlags, a null third
+        // Every descriptor in this method takes the default scope from ScopeRegistry, a null third
         // argument and an empty list as its last argument. The descriptors differ only in the
         // bound class, the factory function and the scope.
         BeanDefinition bindingDescriptor = new BeanDefinition<>(resources2, Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, function2, Kind.Singleton, emptyList);
@@ -54,7 +54,7 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(module, registryEntry);
 
         // Each Factory binding follows the same three steps: wrap the descriptor in a
-        // BindingFactory, add it to the builder, then create a BindingRegistration for it. The
+        // FactoryInstanceFactory, add it to the builder, then create a KoinDefinition for it. The
         // initComponent suffix numbers do not follow registration order, so match each function to
         // its class rather than to its position.
         FactoryInstanceFactory factory = new FactoryInstanceFactory<>((BeanDefinition<VaultViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VaultViewModel.class), null, (Function2) LargeDependencyFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));

@@ -22,7 +22,7 @@ final class CompletionHandler extends Lambda implements Function1 {
         int i2 = counterA + 67;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        // The argument must be a UnitValue; any other type fails the cast.
+        // The argument must be a Unit; any other type fails the cast.
         markCompleted((Unit) obj);
         Unit unit;
         if (i3 != 0) {

@@ -14,14 +14,14 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
- * Stateless registrar for this module's bindings. All state lives in the ComponentBuilder it is
+ * Stateless registrar for this module's bindings. All state lives in the Module it is
  * given, so the shared INSTANCE can be reused.
  */
 final class ComponentBindingsRegistrar extends Lambda implements Function1 {
    public static final ComponentBindingsRegistrar INSTANCE = new ComponentBindingsRegistrar();
 
    ComponentBindingsRegistrar() {
-      // The argument count passed to LambdaBase is 1, matching the single-argument invoke of
+      // The argument count passed to Lambda is 1, matching the single-argument invoke of
       // Function1.
       super(1);
    }
@@ -29,15 +29,15 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
    // Registers one factory binding per presenter and view model of this module.
    @Override
    public final Object invoke(Object argument) {
-      // The argument must be a ComponentBuilder. Anything else throws ClassCastException before
+      // The argument must be a Module. Anything else throws ClassCastException before
       // any binding is added.
       Module builder = (Module)argument;
       Function2 definition = OutlineBundleFactory1.INSTANCE;
-      // Every binding here is built the same way: BindingScope.Factory, a null third argument and
+      // Every binding here is built the same way: Kind.Factory, a null third argument and
       // an empty final list. Only the definition and the class reference differ, so a change to
       // this pattern belongs in every block.
       FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VpnPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      // The factory is added to the builder before its BindingRegistration is created, so each
+      // The factory is added to the builder before its KoinDefinition is created, so each
       // registration wraps a factory that is already registered.
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);

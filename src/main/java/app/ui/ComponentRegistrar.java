@@ -32,7 +32,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
     // Registers a factory definition for each of the three controllers in the module.
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a ModuleBuilder. Any other type fails here with a
+        // The argument must be a Module. Any other type fails here with a
         // ClassCastException, and null is rejected by the check below.
         Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "");

@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body that binds thirteen types, each to the factory singleton that builds it. Every
- * binding is added to the ModuleBuilder passed to invoke.
+ * binding is added to the Module passed to invoke.
  */
 final class ComponentRegistrar2 extends Lambda implements Function1 {
     public static final ComponentRegistrar2 INSTANCE = new ComponentRegistrar2();
@@ -39,8 +39,8 @@ final class ComponentRegistrar2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(moduleBuilderModule, "");
         // Each block repeats the same steps in the same order. It picks the factory, reads the
         // source and factory kind, and builds a BeanDefinition keyed by the target class. It then
-        // wraps that in a FactoryProvider, registers it, and finally creates a
-        // BindingRegistration. The factory must return an instance of the class on the block's
+        // wraps that in a FactoryInstanceFactory, registers it, and finally creates a
+        // KoinDefinition. The factory must return an instance of the class on the block's
         // classRef line, because that class is what the binding is declared for.
         Function2 singleSourceFactoryC = (Function2) SingleSourceFactoryC.INSTANCE;
         ScopeRegistry.Companion kind = ScopeRegistry.Companion;
@@ -52,7 +52,7 @@ final class ComponentRegistrar2 extends Lambda implements Function1 {
         // factory differ between blocks. The trailing list is always empty.
         BeanDefinition beanDefinition = new BeanDefinition(bindingSource, classRef, null, singleSourceFactoryC, bindingFactory, classRefs);
         FactoryInstanceFactory factoryProvider = new FactoryInstanceFactory(beanDefinition);
-        // The provider is registered with the module before the BindingRegistration is created, so
+        // The provider is registered with the module before the KoinDefinition is created, so
         // the wrapper gets a provider the module already holds.
         moduleBuilderModule.indexPrimaryType(factoryProvider);
         // The new object is not stored; any effect comes from its constructor.

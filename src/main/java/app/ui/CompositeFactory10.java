@@ -16,8 +16,8 @@ final class CompositeFactory10 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        // Both casts throw ClassCastException if the caller passes anything other than a Scope2
-        // and InjectionParameters.
+        // Both casts throw ClassCastException if the caller passes anything other than a Scope
+        // and ParametersHolder.
         Scope scope = (Scope) scopeIn;
         ParametersHolder params = (ParametersHolder) paramsIn;
         Intrinsics.checkNotNull(scope, "");

@@ -31,7 +31,7 @@ final class ConnectionContinuation extends SuspendLambda implements Function2<Ob
     }
 
     /**
-     * Creates a new instance tied to the given continuation and runs it with UnitValue
+     * Creates a new instance tied to the given continuation and runs it with Unit
      * immediately.
      */
     @Override

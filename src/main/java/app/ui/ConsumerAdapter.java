@@ -25,7 +25,7 @@ final class ConsumerAdapter implements Observer, FunctionAdapter {
         if (!(other instanceof FunctionAdapter)) {
             return false;
         }
-        // Two adapters wrapping the same function are equal. Any Observer that is also Keyed is
+        // Two adapters wrapping the same function are equal. Any Observer that is also a FunctionAdapter is
         // compared by its key.
         return Intrinsics.areEqual(
                 (Function) this.function,

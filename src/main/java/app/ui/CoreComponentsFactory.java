@@ -18,7 +18,7 @@ final class CoreComponentsFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArgument, Object request) {
-      // The scope argument must be a ComponentScope, or the cast throws before any dependency is
+      // The scope argument must be a Scope, or the cast throws before any dependency is
       // resolved.
       Scope scope = (Scope)scopeArgument;
       ScanRequestHandler scanRequestHandler = (ScanRequestHandler)scope.get(Reflection.getOrCreateKotlinClass(ScanRequestHandler.class), null, null);

@@ -30,7 +30,7 @@ final class DateFormatBundleFactory extends Lambda implements Function2 {
         ConversationController conversationController = (ConversationController) scope2.get(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
         HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope2.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         // This context is taken from msy on every call rather than from the scope, so scope
-        // bindings of CoroutineContext2 do not affect it.
+        // bindings of CoroutineContext do not affect it.
         CoroutineContext coroutineContextDefault = Dispatchers.getIO();
         return new BoundsOutlineFlow(fallbackFlowSource, conversationController, hhBooleanOperation, coroutineContextDefault);
     }

@@ -1,6 +1,6 @@
 /*
  * Builds the content of a dialog that lists smart tasks for deletion, as a two-argument composable
- * lambda driven by a Composer2. The constructor captures the task list and a per-task callback,
+ * lambda driven by a Composer. The constructor captures the task list and a per-task callback,
  * and invoke reads both each time it runs. invoke opens a scrollable, centered column. An empty
  * list yields a single row with a centered message, and otherwise each task gets a row with its id
  * name and a delete icon button. The icon button's action is built from the captured callback and
@@ -102,7 +102,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsBlock = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock = LayoutKt.modifierMaterializerOf(fillMaxSize);
-            // If the composer's applier marker is not an Applier, ComposeSlots.invalidApplier is
+            // If the composer's applier marker is not an Applier, ComposablesKt.invalidApplier is
             // called before any node is created.
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -241,7 +241,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         Modifier merge = rowScope2.weight((Modifier) Modifier.Companion, 1.0F, true);
                         // For an id named X the label tag is
                         // "testingoptions_deletesmarttaskdialogtaskid_X_label". The string goes to
-                        // SpinnerKey, whose result is passed to ClipModifiers.clip.
+                        // SpinnerKey, whose result is passed to SemanticsModifierKt.semantics.
                         StringBuilder sb = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_");
                         sb.append(next.getId().name()).append("_label");
                         // The weighted modifier lets the label fill the row beside the icon. Only

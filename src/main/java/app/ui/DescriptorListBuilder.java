@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * This is a one-argument lambda applied to a ModuleBuilder. All of its work is the registration
+ * This is a one-argument lambda applied to a Module. All of its work is the registration
  * side effect, and it always returns Unit.
  */
 final class DescriptorListBuilder extends Lambda implements Function1 {
@@ -32,10 +32,10 @@ final class DescriptorListBuilder extends Lambda implements Function1 {
       Module $this$page = (Module)moduleArg;
       Intrinsics.checkNotNullParameter($this$page, "");
       // Each definition pairs a class reference with its factory lambda, a null qualifier,
-      // BindingFactory.Factory and an empty list. Only the class and the lambda differ between
+      // Kind.Factory and an empty list. Only the class and the lambda differ between
       // entries.
       BeanDefinition definition = new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppControlFeature.class), null, PairFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-      // The binding is registered on the module before BindingRegistration is built over the same
+      // The binding is registered on the module before KoinDefinition is built over the same
       // module and binding. The registration object is not kept.
       InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       $this$page.indexPrimaryType(binding);

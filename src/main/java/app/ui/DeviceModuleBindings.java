@@ -32,7 +32,7 @@ final class DeviceModuleBindings extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // A receiver that is not a ModuleBuilder fails this cast, so nothing is registered.
+        // A receiver that is not a Module fails this cast, so nothing is registered.
         Module module = (Module) receiver;
         Intrinsics.checkNotNullParameter(module, "");
         // Factories are stored, not invoked. Each runs when its class is first resolved, so

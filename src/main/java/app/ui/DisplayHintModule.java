@@ -31,7 +31,7 @@ final class DisplayHintModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // Any argument other than a ComponentBuilder fails this cast; null passes the cast and is
+        // Any argument other than a Module fails this cast; null passes the cast and is
         // rejected by the check below.
         Module module = (Module) arg;
         Intrinsics.checkNotNull(module, "");

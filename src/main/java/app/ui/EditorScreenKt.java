@@ -68,7 +68,7 @@ public final class EditorScreenKt {
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             composerStartGroup.startReplaceGroup(-1072256281);
             CreationExtras savedStateExtras = null;
-            // Saved-state extras come only from an owner that is an ArgumentsHost with a non-null
+            // Saved-state extras come only from an owner that is a NavBackStackEntry with a non-null
             // arguments bundle. In every other case the default extras are used.
             NavBackStackEntry argumentsHost = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
             if (argumentsHost != null) {

@@ -30,7 +30,7 @@ final class EnableSafeWifiContinuation extends SuspendLambda implements Function
     }
 
     /**
-     * Each call builds a new instance through create and runs it straight away with UnitValue.
+     * Each call builds a new instance through create and runs it straight away with Unit.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {

@@ -30,7 +30,7 @@ final class EnableSafeWifiViewContinuation extends SuspendLambda implements Func
     }
 
     /**
-     * Creates a fresh instance through create and runs it at once with UnitValue.
+     * Creates a fresh instance through create and runs it at once with Unit.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {

@@ -447,14 +447,14 @@ public final class EntryFragment extends BaseLockFragment {
                     Intrinsics.checkNotNullExpressionValue(activity, "");
                     return activity;
                 };
-        // Resolution is deferred until the first getValue. The mode passed is LazyMode.NONE, so
+        // Resolution is deferred until the first getValue. The mode passed is LazyThreadSafetyMode.NONE, so
         // nothing here coordinates first access from more than one thread.
         this.viewModel = LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 (Function0) () -> {
                     // The model comes from the host activity's store rather than the fragment's
                     // own, so it outlives this fragment and is shared with anything else that
-                    // resolves it from that activity. The activity must implement StoreOwner, or
+                    // resolves it from that activity. The activity must implement ViewModelStoreOwner, or
                     // the cast throws.
                     ViewModelStore viewModelStore = ((ViewModelStoreOwner) activityProvider.invoke()).getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();

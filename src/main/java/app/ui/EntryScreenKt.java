@@ -60,7 +60,7 @@ public final class EntryScreenKt {
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-1072256281);
             NavBackStackEntry argumentsHost;
-            // Bundle arguments are read only from an owner that is an ArgumentsHost. Any other
+            // Bundle arguments are read only from an owner that is a NavBackStackEntry. Any other
             // owner yields null here.
             if (owner instanceof NavBackStackEntry) {
                argumentsHost = (NavBackStackEntry)owner;

@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves ErrorDialogViewModel from the store of whatever fragmentProvider returns. That object
- * must implement StoreOwner or the cast throws. Creation extras and scope come from this.fragment.
+ * must implement ViewModelStoreOwner or the cast throws. Creation extras and scope come from this.fragment.
  */
 public final class ErrorDialogViewModelLazy extends Lambda implements Function0 {
     private Function0 extrasProducer;

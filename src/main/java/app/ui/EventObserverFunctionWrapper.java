@@ -33,7 +33,7 @@ final class EventObserverFunctionWrapper implements Observer, FunctionAdapter {
 
   @Override
   public final Function<?> getFunctionDelegate() {
-    // Fails the cast if the function is not a Key4.
+    // Fails the cast if the function is not a Function.
     return (Function<?>) this.function;
   }
 

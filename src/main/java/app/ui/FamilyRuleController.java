@@ -155,7 +155,7 @@ public final class FamilyRuleController extends RequestHandler3 {
 
     @Override
     public final void handle(Object context) {
-        // A context that is not a UnitValue throws ClassCastException. A null context fails the
+        // A context that is not a Unit throws ClassCastException. A null context fails the
         // check in notifyUnit.
         this.notifyUnit((Unit) context);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Always returns UnitValue.INSTANCE; passed as the last argument when dispatching offering
+ * Always returns Unit.INSTANCE; passed as the last argument when dispatching offering
  * results.
  */
 final class FlowDefaultSupplier extends Lambda implements Function0 {

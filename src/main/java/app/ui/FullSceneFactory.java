@@ -35,7 +35,7 @@ final class FullSceneFactory extends Lambda implements Function2 {
         SessionEligibilityProcessor sessionEligibilityProcessor = scope2.get(Reflection.getOrCreateKotlinClass(SessionEligibilityProcessor.class), null, null);
         AccessCheckFunction accessCheckFunction = scope2.get(Reflection.getOrCreateKotlinClass(AccessCheckFunction.class), null, null);
         SessionStatusProcessor sessionStatusProcessor = scope2.get(Reflection.getOrCreateKotlinClass(SessionStatusProcessor.class), null, null);
-        // The default dispatcher is taken directly, not from the scope. A CoroutineContext2
+        // The default dispatcher is taken directly, not from the scope. A CoroutineContext
         // binding would not change what OnboardingTasks runs on.
         CoroutineContext defaultContext = Dispatchers.getDefault();
         UserTypeMapper userTypeMapper = scope2.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);

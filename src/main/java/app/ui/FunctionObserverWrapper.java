@@ -21,7 +21,7 @@ final class FunctionObserverWrapper implements Observer<Object>, FunctionAdapter
 
    @Override
    public int hashCode() {
-      // The wrapped function must be a Key4, or this cast fails.
+      // The wrapped function must be a Function, or this cast fails.
       return ((Function) this.function).hashCode();
    }
 

@@ -14,7 +14,7 @@ final class FunctionSubscriber implements Observer, FunctionAdapter {
         this.function.invoke(obj);
     }
 
-    @Override // app.ui.Keyed
+    @Override // kotlin.jvm.internal.FunctionAdapter
     public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }

@@ -23,7 +23,7 @@ final class GaxFormatFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull($this$factory, "");
         Intrinsics.checkNotNull(it, "");
         // Uses Dispatchers.getIO(), unlike the factories here that pass getDefault(). The cast
-        // gives the value the CoroutineContext2 type.
+        // gives the value the CoroutineContext type.
         return new TouchFlow((VaultRouteResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(VaultRouteResolver.class), null, null), (CoroutineDispatcher) Dispatchers.getIO());
     }
 }

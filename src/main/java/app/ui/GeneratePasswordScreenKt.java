@@ -442,7 +442,7 @@ public final class GeneratePasswordScreenKt {
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
-                    // The node can only be attached through a NodeApplier. Any other applier is
+                    // The node can only be attached through an Applier. Any other applier is
                     // reported as invalid before a node is created.
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -33,7 +33,7 @@ final class HandlerModuleBindings extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // The receiver must be a ModuleBuilder. Any other type fails this cast before anything is
+        // The receiver must be a Module. Any other type fails this cast before anything is
         // registered.
         Module module = (Module) receiver;
         Intrinsics.checkNotNullParameter(module, "");

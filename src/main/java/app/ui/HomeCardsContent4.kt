@@ -53,7 +53,7 @@ internal class HomeCardsContent4(
             val fragment = this.fragment
             val content = this.content
             val changed = this.changed
-            // This call runs only when the value is not an ApplierMarker, and the steps after it
+            // This call runs only when the value is not an Applier, and the steps after it
             // proceed either way.
             column(container, spec, alignment, composer, 0) { _, composer ->
             // The flag argument keeps bits 0x0E of changed and always sets 0x40. For changed =

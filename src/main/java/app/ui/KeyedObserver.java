@@ -11,7 +11,7 @@ final class KeyedObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     /**
-     * function must also be a Key4, otherwise equals, hashCode and getKey throw
+     * function must also be a Function, otherwise equals, hashCode and getKey throw
      * ClassCastException.
      */
     KeyedObserver(Function1 function) {

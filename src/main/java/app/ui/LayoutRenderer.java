@@ -19,7 +19,7 @@ public final class LayoutRenderer {
     /**
      * changed packs three bits per argument, starting at bit 1, in the order function, modifier,
      * processing, label; bit 0 forces recomposition. Bit i of defaultMask marks argument i as
-     * omitted. Omitted modifier becomes UiModifier.Companion and omitted processing becomes true.
+     * omitted. Omitted modifier becomes Modifier.Companion and omitted processing becomes true.
      */
     public static final void button(Function0<Unit> function, Modifier modifier, boolean processing, String label, Composer composer, int changed, int defaultMask) {
         Intrinsics.checkNotNull(function, "");

@@ -24,7 +24,7 @@ import android.view.ViewGroup;
 public final class LiteModeInstructionsFragment extends TaskFragment {
     /**
      * The presenter is created on first access, using this fragment as the store owner.
-     * LazyMode.NONE means there is no locking, so only touch it from one thread, the main thread.
+     * LazyThreadSafetyMode.NONE means there is no locking, so only touch it from one thread, the main thread.
      */
     private final Lazy presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelLoader(this, new FragmentHolderH(this)));
 

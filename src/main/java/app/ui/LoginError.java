@@ -196,7 +196,7 @@ public abstract class LoginError extends ErrorBase {
 
     @Override
     public final int hashCode() {
-      // The hash comes from cause, and equals compares cause with Preconditions.areEqual. Causes
+      // The hash comes from cause, and equals compares cause with Intrinsics.areEqual. Causes
       // that compare equal there must also hash alike, or hash-based collections will misbehave.
       return cause.hashCode();
     }

@@ -33,7 +33,7 @@ public final class MasterPasswordPresenterInitializer extends Lambda implements 
   @Override
   public Object invoke() {
     Fragment fragment = this.fragment;
-    // The provider's result must implement StoreOwner or the cast throws; its store holds the
+    // The provider's result must implement ViewModelStoreOwner or the cast throws; its store holds the
     // presenter.
     ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
     CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();

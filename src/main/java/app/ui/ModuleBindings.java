@@ -55,7 +55,7 @@ final class ModuleBindings extends Lambda implements Function1 {
          $this$module.getEagerInstances().add(singleton);
       }
 
-      // A BindingRegistration is created for every binding, and its reference is not kept.
+      // A KoinDefinition is created for every binding, and its reference is not kept.
       new KoinDefinition($this$module, binding);
       // The PreferenceSource key is built by TabManagerFactory. That factory resolves
       // PreferenceApi, TransferService and RequestHolder from this module, so those keys must stay

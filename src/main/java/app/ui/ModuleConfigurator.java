@@ -33,7 +33,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         Kind scopeSet = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
         KClass classRef = Reflection.getOrCreateKotlinClass(PreInitHandler.class);
-        // Both bindings share the same CompatVectorResources definition, have no qualifier and
+        // Both bindings share the same root scope Qualifier, have no qualifier and
         // declare no secondary types (empty list).
         BeanDefinition bindingDefinition = new BeanDefinition(definition, classRef, null, contextBundleFactory, scopeSet, emptyList);
         InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
@@ -46,7 +46,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         List emptyList2 = CollectionsKt.emptyList();
         KClass classRef2 = Reflection.getOrCreateKotlinClass(FeatureConfig.class);
         BeanDefinition descriptor = new BeanDefinition(definition2, classRef2, null, protectionSettings, scope3, emptyList2);
-        // The singleton is wrapped in a RegistryEntry rather than a BindingFactory. That entry is
+        // The singleton is wrapped in a SingleInstanceFactory rather than a FactoryInstanceFactory. That entry is
         // what gets queued for eager creation below.
         SingleInstanceFactory itemEntry = new SingleInstanceFactory(descriptor);
         InstanceFactory binding = (InstanceFactory) itemEntry;

@@ -19,9 +19,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Module body run against a ModuleBuilder. It registers twenty-two bindings, each under a class
+ * Module body run against a Module. It registers twenty-two bindings, each under a class
  * reference and backed by a definition's INSTANCE. Only CacheLoader and ListenerBinder use
- * BindingFactory.Singleton; all the others use BindingFactory.Factory.
+ * Kind.Singleton; all the others use Kind.Factory.
  */
 final class ModuleDeclarations extends Lambda implements Function1 {
     /**
@@ -36,14 +36,14 @@ final class ModuleDeclarations extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Anything other than a ModuleBuilder fails this cast. A null argument reaches
+        // Anything other than a Module fails this cast. A null argument reaches
         // checkNotNull before any binding is added.
         Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNull(moduleBuilder, "");
         // Every block follows the same steps. It takes the definition's INSTANCE, builds a
         // BeanDefinition from the binding source, the class key, null, the definition, the factory
         // kind and an empty list, then wraps it, passes it to addBinding and constructs a
-        // BindingRegistration for the builder and the wrapper. A new binding should keep all of
+        // KoinDefinition for the builder and the wrapper. A new binding should keep all of
         // these steps in this order.
         Function2 textValidatorDefinition = (Function2) TextValidatorDefinition.INSTANCE;
         ScopeRegistry.Companion compatFlag = ScopeRegistry.Companion;
@@ -56,18 +56,18 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         // TextValidatorDefinition supplies what is registered under the TextValidator key.
         KClass kClassOf = Reflection.getOrCreateKotlinClass(StringDecryptor.class);
         BeanDefinition beanDefinition = new BeanDefinition(bindingSource, kClassOf, null, textValidatorDefinition, bindingFactory, emptyList);
-        // Factory-kind definitions are wrapped in FactoryProvider. The kind in the BeanDefinition
+        // Factory-kind definitions are wrapped in FactoryInstanceFactory. The kind in the BeanDefinition
         // and the wrapper class are chosen together.
         FactoryInstanceFactory factoryProvider = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(factoryProvider);
-        // The BindingRegistration is not stored; only its constructor runs, after addBinding has
+        // The KoinDefinition is not stored; only its constructor runs, after addBinding has
         // taken the provider.
         new KoinDefinition(moduleBuilder, factoryProvider);
         Function2 cacheLoaderDefinition = (Function2) CacheLoaderDefinition.INSTANCE;
         ScopeRegistry.Companion compatFlag2 = ScopeRegistry.Companion;
         Qualifier compatVectorResources = ScopeRegistry.Companion.getRootScopeQualifier();
-        // This is the first of the two singleton bindings. It is wrapped in SingletonBinding
-        // rather than FactoryProvider.
+        // This is the first of the two singleton bindings. It is wrapped in SingleInstanceFactory
+        // rather than FactoryInstanceFactory.
         Kind bindingFactory2 = Kind.Singleton;
         List<KClass> emptyList2 = CollectionsKt.emptyList();
         KClass kClassOf2 = Reflection.getOrCreateKotlinClass(CacheLoader.class);

@@ -34,7 +34,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         Module module = (Module) p0;
         Intrinsics.checkNotNull(module, "");
 
-        // Each descriptor pairs a new key from BindingKeys, the bound type, a factory singleton
+        // Each descriptor pairs the root scope qualifier from ScopeRegistry, the bound type, a factory singleton
         // and a scope. The null argument and the empty list are the same for every binding.
         BeanDefinition<AppInfo> descriptor1 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppInfo.class), null, ConfigFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory<AppInfo> entry1 = new SingleInstanceFactory<>(descriptor1);
@@ -46,7 +46,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
             Intrinsics.checkNotNull(entry1, "");
             module.getEagerInstances().add(entry1);
         }
-        // The BindingRegistration built for each binding is not stored in this method.
+        // The KoinDefinition built for each binding is not stored in this method.
         new KoinDefinition<>(module, binding1);
 
         // FeatureConfig is resolved by FeedbackFactory, ConfigFactory and SummaryFactory, so those
@@ -103,7 +103,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         }
         new KoinDefinition<>(module, binding6);
 
-        // Factory-scoped bindings use BindingFactory instead of RegistryEntry and skip the eager
+        // Factory-scoped bindings use FactoryInstanceFactory instead of SingleInstanceFactory and skip the eager
         // bindings list entirely.
         BeanDefinition<DismissListener> descriptor7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DismissListener.class), null, EmailComposerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory binding7 = new FactoryInstanceFactory<>(descriptor7);

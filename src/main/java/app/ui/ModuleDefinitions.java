@@ -27,13 +27,13 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
     public static final ModuleDefinitions INSTANCE = new ModuleDefinitions();
 
     ModuleDefinitions() {
-        // super(1) records an arity of one, matching the single ComponentBuilder that invoke
+        // super(1) records an arity of one, matching the single Module that invoke
         // fills.
         super(1);
     }
 
     /**
-     * Registers 21 definitions, each keyed by the class given to ClassRefs.of. That class is what
+     * Registers 21 definitions, each keyed by the class given to Reflection.getOrCreateKotlinClass. That class is what
      * factories later pass to componentScope.get. Thirteen are Factory-scoped and built anew per
      * lookup; eight are Singleton-scoped and shared.
      */
@@ -68,7 +68,7 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
         // and the collaborators it captured when first created.
         Function2 factory5 = SafeWifiTaskHandlerFactory.INSTANCE;
         BeanDefinition indexDefinition5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SafeWifiTaskHandler.class), null, factory5, Kind.Singleton, CollectionsKt.emptyList());
-        // Singletons are wrapped in RegistryEntry rather than BindingFactory; only RegistryEntry
+        // Singletons are wrapped in SingleInstanceFactory rather than FactoryInstanceFactory; only SingleInstanceFactory
         // objects are ever added to eagerInstances.
         SingleInstanceFactory beanDefinition5 = new SingleInstanceFactory(indexDefinition5);
         module.indexPrimaryType(beanDefinition5);

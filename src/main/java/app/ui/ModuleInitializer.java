@@ -18,7 +18,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.reflect.KClass;
 
 /**
- * Module body run once per ModuleBuilder. It registers two factory bindings, PairAction and
+ * Module body run once per Module. It registers two factory bindings, PairAction and
  * DelegatingAction, each created by its matching binder singleton.
  */
 final class ModuleInitializer extends Lambda implements Function1 {
@@ -31,7 +31,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // The cast throws ClassCastException if invoke is handed anything other than a
-        // ModuleBuilder.
+        // Module.
         Module moduleBuilder = (Module) arg;
         Intrinsics.checkNotNull(moduleBuilder, "");
         Function2 insertAction = (Function2) PairActionBinder.INSTANCE;
@@ -40,8 +40,8 @@ final class ModuleInitializer extends Lambda implements Function1 {
         Kind inputStreamResource = Kind.Factory;
         List map = CollectionsKt.emptyList();
         KClass theme = Reflection.getOrCreateKotlinClass(PairAction.class);
-        // Each definition gets its own list from ListUtils.newList, so the two bindings never
-        // share one.
+        // Each definition gets its list from its own CollectionsKt.emptyList call; the two calls
+        // return the same empty list.
         BeanDefinition beanDefinition = new BeanDefinition(beanInfoHolder, theme, null, insertAction, inputStreamResource, map);
         FactoryInstanceFactory alphaBinding = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(alphaBinding);

@@ -13,7 +13,7 @@ public final class OutlineRequestHandler extends UseCase {
     }
 
     /**
-     * Expects a VoidValue; any other argument type fails the cast. The only effect is asking the
+     * Expects a Unit; any other argument type fails the cast. The only effect is asking the
      * repository to refresh.
      */
     @Override

@@ -20,9 +20,9 @@ public final class PrivacyProtectionUnlockedUseCase extends BaseUseCase {
 
     @Override
     public final Object run(Object obj) {
-        // The argument must be a non-null VoidResult.
+        // The argument must be a non-null Unit.
         Intrinsics.checkNotNull((Unit) obj, "");
-        // Any other outcome opens nothing. VoidResult is returned either way.
+        // Any other outcome opens nothing. Unit is returned either way.
         if (Intrinsics.areEqual(this.unlockStateProvider.executeSync(Unit.INSTANCE), new Result2.Success(Boolean.TRUE))) {
             UseCase navigateManuallyUseCase = this.navigateManually;
             Navigator2.EventType eventType = (Navigator2.EventType) ScreenId.PRIVACY_PROTECTION_UNLOCKED_DIALOG;

@@ -19,7 +19,7 @@ public final class PrivacySite {
 
     public PrivacySite(String id, String groupId, String shortName, String displayNameLong,
                        String displayNameLine1, String displayLine2, String flagId, double latitude, double longitude) {
-        // Each string argument goes through Preconditions2.checkNotNull before it is stored.
+        // Each string argument goes through Intrinsics.checkNotNull before it is stored.
         // hashCode calls hashCode on every one of them with no null guard, so none may be null.
         Intrinsics.checkNotNull(id, "");
         Intrinsics.checkNotNull(groupId, "");

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Applies the PRIVACY feature from featureConfig to deviceController and returns
- * EmptyResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class PrivacyStatusUseCase extends UseCase {
     private static int[] sTable = null;
@@ -74,7 +74,7 @@ public final class PrivacyStatusUseCase extends UseCase {
         int i2 = sCounter + 29;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        // obj must be an EmptyResult, or the cast throws ClassCastException before the feature is
+        // obj must be a Unit, or the cast throws ClassCastException before the feature is
         // applied.
         requestPrivacyStatus((Unit) obj);
         Unit unit2;

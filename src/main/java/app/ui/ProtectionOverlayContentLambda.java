@@ -67,7 +67,7 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
-            // Nodes can only be emitted into a NodeApplier, so any other applier goes to
+            // Nodes can only be emitted into an Applier, so any other applier goes to
             // invalidApplier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -20,9 +20,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Module body for the UI layer's definitions. Given a ModuleBuilder, it adds 80 bindings. 72 use
- * BindingFactory.Factory with a FactoryProvider, and 8 use BindingFactory.Singleton with a
- * SingletonBinding. The class has no instance fields, so one shared instance carries no state from
+ * Module body for the UI layer's definitions. Given a Module, it adds 80 bindings. 72 use
+ * Kind.Factory with a FactoryInstanceFactory, and 8 use Kind.Singleton with a
+ * SingleInstanceFactory. The class has no instance fields, so one shared instance carries no state from
  * one call to the next.
  */
 final class ProviderRegistrar extends Lambda implements Function1 {
@@ -40,7 +40,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
   // when the module is created at start.
   @Override
   public final Object invoke(Object input) {
-    // The input must be a ModuleBuilder. Any other type fails this cast with ClassCastException
+    // The input must be a Module. Any other type fails this cast with ClassCastException
     // before a single binding is registered. A null passes the cast and reaches the check on the
     // next line.
     Module moduleBuilder = (Module) input;
@@ -57,8 +57,8 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     // Every definition here takes the root binding source, fetched again in each block. No
     // definition in this module belongs to a nested source.
     Qualifier bindingSource1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-    // Scope and wrapper must match. Factory here goes with the FactoryProvider built below. Moving
-    // a block to Singleton also means building a SingletonBinding and adding the createdAtStart
+    // Scope and wrapper must match. Factory here goes with the FactoryInstanceFactory built below. Moving
+    // a block to Singleton also means building a SingleInstanceFactory and adding the createdAtStart
     // step, as the BooleanEventUseCase block does.
     Kind scope1 = Kind.Factory;
     // No definition in this module lists dependencies. Each one carries an empty list.
@@ -69,7 +69,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     // The third constructor argument is null for every definition in this module.
     BeanDefinition beanDefinition1 = new BeanDefinition<>(bindingSource1, classRef1, null, function1, scope1, dependencies1);
     InstanceFactory binding1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition1);
-    // The binding is registered before its BindingRegistration is built, so the registration
+    // The binding is registered before its KoinDefinition is built, so the registration
     // always refers to a binding already on the builder.
     moduleBuilder.indexPrimaryType(binding1);
     // The registration object is not stored. Nothing in this method configures it further after
@@ -208,13 +208,13 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Function2 function15 = (Function2) BooleanEventUseCaseProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag15 = ScopeRegistry.Companion;
     Qualifier bindingSource15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-    // First Singleton in the module. Its wrapper has to be a SingletonBinding, not a
-    // FactoryProvider.
+    // First Singleton in the module. Its wrapper has to be a SingleInstanceFactory, not a
+    // FactoryInstanceFactory.
     Kind scope15 = Kind.Singleton;
     List dependencies15 = CollectionsKt.emptyList();
     KClass classRef15 = Reflection.getOrCreateKotlinClass(BooleanEventUseCase.class);
     BeanDefinition beanDefinition15 = new BeanDefinition<>(bindingSource15, classRef15, null, function15, scope15, dependencies15);
-    // The same SingletonBinding object is registered next and, when createdAtStart holds, queued
+    // The same SingleInstanceFactory object is registered next and, when createdAtStart holds, queued
     // below. The queued entry and the registered binding are one object.
     SingleInstanceFactory singletonBinding15 = new SingleInstanceFactory<>(beanDefinition15);
     InstanceFactory binding15 = (InstanceFactory) singletonBinding15;
@@ -318,7 +318,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Function2 function21 = (Function2) ServiceBundleFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag21 = ScopeRegistry.Companion;
     Qualifier bindingSource21 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-    // Back to Factory scope. The wrapper below returns to FactoryProvider, and there is no queue
+    // Back to Factory scope. The wrapper below returns to FactoryInstanceFactory, and there is no queue
     // step.
     Kind scope21 = Kind.Factory;
     List dependencies21 = CollectionsKt.emptyList();
@@ -395,7 +395,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     ScopeRegistry.Companion compatFlag27 = ScopeRegistry.Companion;
     Qualifier bindingSource27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     // From here until ItemStatePublisher every block is Factory scope. Adding a Singleton among
-    // them needs the SingletonBinding wrapper and the createdAtStart step, not just a changed
+    // them needs the SingleInstanceFactory wrapper and the createdAtStart step, not just a changed
     // scope line.
     Kind scope27 = Kind.Factory;
     List dependencies27 = CollectionsKt.emptyList();

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Purchase record filled from JSON; each JsonField name is the wire key, not the Java field name.
+ * Purchase record filled from JSON; each @SerializedName name is the wire key, not the Java field name.
  */
 public final class PurchaseResponse {
     @SerializedName(value = "original_purchase")
@@ -40,7 +40,7 @@ public final class PurchaseResponse {
             return false;
         }
         PurchaseResponse purchaseResponse = (PurchaseResponse) obj;
-        // Equal only when all three fields match through Preconditions2.equal.
+        // Equal only when all three fields match through Intrinsics.areEqual.
         if (!Intrinsics.areEqual(this.expiryDate, purchaseResponse.expiryDate)) {
             return false;
         }

@@ -61,7 +61,7 @@ public final class PurchaseViewModel extends RequestHandler3 {
 
     public PurchaseViewModel(DeviceController deviceController) {
         super();
-        // The controller goes through Preconditions3.cancel before it is stored, so the check runs
+        // The controller goes through Intrinsics.checkNotNullParameter before it is stored, so the check runs
         // ahead of any use of the field.
         Intrinsics.checkNotNullParameter(deviceController, "");
         this.deviceController = deviceController;

@@ -59,7 +59,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         new KoinDefinition<Object>(moduleBuilder, binding4);
         // DetailFooterMapper builds OverlayPermissionPresenter and DetailHeaderMapper builds
         // PermissionPresenter3, so the mapper names do not follow the target types. Pair them by
-        // the ClassRefs argument.
+        // the Reflection.getOrCreateKotlinClass argument.
         Function2 mapper5 = DetailFooterMapper.INSTANCE;
         ScopeRegistry.Companion companion4 = ScopeRegistry.Companion;
         Qualifier rootSource4 = ScopeRegistry.Companion.getRootScopeQualifier();

@@ -22,7 +22,7 @@ final class RecoveryFlowFactory extends Lambda implements Function2 {
         ScreenRouter screenRouter = (ScreenRouter) scope.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null);
         CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         // The IO dispatcher suits blocking calls; the cast only narrows its static type to
-        // CoroutineContext2.
+        // CoroutineContext.
         CoroutineContext coroutineContext = (CoroutineContext) Dispatchers.getIO();
         return new RecoveryFlow(screenRouter, cipherKeyProvider, coroutineContext);
     }

@@ -24,7 +24,7 @@ final class RegistrationBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Anything other than a ModuleBuilder fails this cast with ClassCastException. A null
+        // Anything other than a Module fails this cast with ClassCastException. A null
         // passes the cast and is rejected by the check below.
         Module m = (Module) obj;
         Intrinsics.checkNotNullParameter(m, "");

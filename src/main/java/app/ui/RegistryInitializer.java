@@ -19,14 +19,14 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Module definition. It is invoked with the ModuleBuilder and registers ten bindings. Each binding
- * is keyed by the class passed to ClassRefs.of and built by the matching factory singleton.
+ * Module definition. It is invoked with the Module and registers ten bindings. Each binding
+ * is keyed by the class passed to Reflection.getOrCreateKotlinClass and built by the matching factory singleton.
  */
 final class RegistryInitializer extends Lambda implements Function1 {
     public static final RegistryInitializer INSTANCE = new RegistryInitializer();
 
     /**
-     * Arity 1 matches the single ModuleBuilder argument of invoke.
+     * Arity 1 matches the single Module argument of invoke.
      */
     RegistryInitializer() {
         super(1);

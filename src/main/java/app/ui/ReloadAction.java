@@ -9,7 +9,7 @@ final class ReloadAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Reload is passed to the view model, and the form gets only EmptyResult back.
+      // Reload is passed to the view model, and the form gets only Unit back.
       SyncPasswordViewModel viewModel = EnterSyncCodeFragment2.getViewModel(this.fragment);
       viewModel.reload();
       return Unit.INSTANCE;

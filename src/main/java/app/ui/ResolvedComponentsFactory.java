@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a DeviceListViewModel from twelve dependencies resolved from the ComponentScope. The
+ * Builds a DeviceListViewModel from twelve dependencies resolved from the Scope. The
  * second invoke argument is never read.
  */
 final class ResolvedComponentsFactory extends Lambda implements Function2 {

@@ -64,7 +64,7 @@ public final class SafeLoginCanceller extends UseCase {
         int next = flowCounter + 83;
         flowState = next % 128;
         int parity = next % 2;
-        // A non-UnitValue argument throws ClassCastException before cancel runs.
+        // A non-Unit argument throws ClassCastException before cancel runs.
         cancel((Unit) obj);
         if (parity != 0) {
             Unit instance = Unit.INSTANCE;

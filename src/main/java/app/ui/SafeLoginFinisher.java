@@ -88,13 +88,13 @@ public final class SafeLoginFinisher extends UseCase {
         int next = flowCounter + 23;
         flowState = next % 128;
         int parity = next % 2;
-        // A non-UnitValue argument throws ClassCastException before finish runs.
+        // A non-Unit argument throws ClassCastException before finish runs.
         finish((Unit) obj);
         if (parity != 0) {
             Unit instance = Unit.INSTANCE;
             throw null;
         }
-        // On the normal path the result is always the shared UnitValue instance.
+        // On the normal path the result is always the shared Unit instance.
         return Unit.INSTANCE;
     }
 

@@ -174,7 +174,7 @@ public final class SafeLoginHandler extends RequestHandler3<Object, ServiceState
         int next = flowCounter + 71;
         flowState = next % 128;
         int parity = next % 2;
-        // An argument that is not a UnitValue throws ClassCastException before anything is
+        // An argument that is not a Unit throws ClassCastException before anything is
         // subscribed.
         start((Unit) arg);
         int after = flowCounter + 121;

@@ -7,7 +7,7 @@ import org.koin.android.ext.android.getKoinScope
 
 /**
  * Resolves SafeWifiTaskController in the store of provider's result, scoped through
- * ComponentRegistry4 to this fragment.
+ * getKoinScope to this fragment.
  */
 private class SavedViewModelProvider(
     private val fragment: Fragment,

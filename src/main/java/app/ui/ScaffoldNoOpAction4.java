@@ -15,7 +15,7 @@ final class ScaffoldNoOpAction4 extends Lambda implements Function0 {
     }
 
     /**
-     * Arity 0 passed to LambdaBase matches the zero-argument Function0 invoke.
+     * Arity 0 passed to Lambda matches the zero-argument Function0 invoke.
      */
     ScaffoldNoOpAction4() {
         super(0);

@@ -371,18 +371,18 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         builder.indexPrimaryType(binding26);
         new KoinDefinition<>(builder, binding26);
 
-        // This is the only block using the Singleton scope and a SingletonBinding instead of a
-        // FactoryProvider.
+        // This is the only block using the Singleton scope and a SingleInstanceFactory instead of a
+        // FactoryInstanceFactory.
         Function2 factory27 = (Function2) ScanPresenterLambda.INSTANCE;
         ScopeRegistry.Companion flag27 = ScopeRegistry.Companion;
         Qualifier source27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        // The eager branch below needs a SingletonBinding. Switching this scope to Factory means
+        // The eager branch below needs a SingleInstanceFactory. Switching this scope to Factory means
         // changing that branch as well.
         Kind scope27 = Kind.Singleton;
         List list27 = CollectionsKt.emptyList();
         KClass key27 = Reflection.getOrCreateKotlinClass(ScanPresenter.class);
         BeanDefinition definition27 = new BeanDefinition<>(source27, key27, null, factory27, scope27, list27);
-        // Kept typed as SingletonBinding because builder.singletons receives it in the eager
+        // Kept typed as SingleInstanceFactory because builder.singletons receives it in the eager
         // branch.
         SingleInstanceFactory singleton27 = new SingleInstanceFactory<>(definition27);
         InstanceFactory binding27 = (InstanceFactory) singleton27;

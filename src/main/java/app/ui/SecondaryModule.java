@@ -45,7 +45,7 @@ final class SecondaryModule extends Lambda implements Function1 {
         KClass primaryType = Reflection.getOrCreateKotlinClass(AssistContentFunction.class);
         BeanDefinition prov = new BeanDefinition<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(prov);
-        // The binding is registered before the BindingRegistration wrapper, which is not kept.
+        // The binding is registered before the KoinDefinition wrapper, which is not kept.
         module.indexPrimaryType(binding);
         new KoinDefinition<>(module, binding);
         Function2 unique2 = (Function2) MaxEmsFunctionBuilder.INSTANCE;

@@ -98,7 +98,7 @@ public final class SelectionPresenter extends BaseHandler {
             MediatorLiveData subject = self.subject;
             throw null;
         }
-        // Returned as Object, and callers cast it to MutableBooleanState.
+        // Returned as Object, and callers cast it to MediatorLiveData.
         return self.subject;
     }
 

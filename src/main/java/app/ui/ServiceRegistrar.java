@@ -61,7 +61,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         KClass kc = Reflection.getOrCreateKotlinClass(LegacyMarker.class);
         // The third argument is null in every definition in this method.
         BeanDefinition def = new BeanDefinition(source, kc, null, fn, factory, empty);
-        // A singleton definition is wrapped in SingletonBinding. The same object is added as the
+        // A singleton definition is wrapped in SingleInstanceFactory. The same object is added as the
         // binding and, when collected, to registries.
         SingleInstanceFactory singleton = new SingleInstanceFactory(def);
         InstanceFactory binding = (InstanceFactory)singleton;
@@ -581,8 +581,8 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         }
         reg = new KoinDefinition(builder, binding);
 
-        // This is the only block that uses the Factory kind. It is wrapped in FactoryProvider
-        // rather than SingletonBinding.
+        // This is the only block that uses the Factory kind. It is wrapped in FactoryInstanceFactory
+        // rather than SingleInstanceFactory.
         fn = (Function2) TripleComponentFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         // Factory kind here, unlike every other block in this method.

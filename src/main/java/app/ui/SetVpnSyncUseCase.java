@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards one boolean to the monitoring API and returns VoidResult.
+ * Forwards one boolean to the monitoring API and returns Unit.
  */
 public final class SetVpnSyncUseCase extends BaseUseCase implements AdBlocker {
     private final MonitoringApi monitoringApi;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hands a set of strings to the device controller as its exceptions and returns VoidResult.
+ * Hands a set of strings to the device controller as its exceptions and returns Unit.
  */
 public final class SetWifiExceptionsUseCase extends BaseUseCase {
     private final DeviceController deviceController;

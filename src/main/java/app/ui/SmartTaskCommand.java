@@ -4,7 +4,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.Unit;
 
 /**
- * Same SmartTask-to-NoResult signature as SmartTaskQuery, but a distinct type.
+ * Same SmartTask-to-Unit signature as SmartTaskQuery, but a distinct type.
  */
 public abstract class SmartTaskCommand extends UseCase<SmartTask, Unit> {
 }

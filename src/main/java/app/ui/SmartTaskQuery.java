@@ -4,7 +4,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.Unit;
 
 /**
- * Takes a SmartTask and returns NoResult; subclasses implement run.
+ * Takes a SmartTask and returns Unit; subclasses implement run.
  */
 public abstract class SmartTaskQuery extends UseCase<SmartTask, Unit> {
 }

@@ -3037,7 +3037,7 @@ public final class SmartTaskRenderer {
      * by the TaskLogger value passed in.
      */
     /**
-     * Draws a Dividers element whose height comes from a dimension resource. When i is 0 and the
+     * Draws a Spacer whose height comes from a dimension resource. When i is 0 and the
      * composer's getTrackHeight() check passes, the drawing is skipped. Either way the restart
      * callback below is registered.
      */

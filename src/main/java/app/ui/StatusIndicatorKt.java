@@ -1312,7 +1312,7 @@ public final class StatusIndicatorKt {
     }
 
     /**
-     * Background behind the status icon. DEFAULT takes a fixed Color2 value instead of a theme
+     * Background behind the status icon. DEFAULT takes a fixed Color value instead of a theme
      * color.
      */
     private static final long cancel(AlertLevel level, Composer composer) {

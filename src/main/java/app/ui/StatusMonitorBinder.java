@@ -19,8 +19,8 @@ final class StatusMonitorBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        // A ClassCastException is thrown if the arguments are not a ComponentScope and a
-        // ResolveRequest.
+        // A ClassCastException is thrown if the arguments are not a Scope and a
+        // ParametersHolder.
         Scope scope = (Scope) obj1;
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(scope, "");

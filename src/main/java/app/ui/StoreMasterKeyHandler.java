@@ -10,7 +10,7 @@ public final class StoreMasterKeyHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public StoreMasterKeyHandler(AuthRepository repository) {
-      // Built on ContextProvider.alternateContext(), like AuthHandler, rather than on the default
+      // Built on Dispatchers.getMain(), like AuthHandler, rather than on the default
       // context.
       this(repository, (CoroutineContext) Dispatchers.getMain());
    }

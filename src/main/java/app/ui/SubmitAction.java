@@ -9,7 +9,7 @@ final class SubmitAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Submission is handled by the view model's submit, and only EmptyResult comes back.
+      // Submission is handled by the view model's submit, and only Unit comes back.
       SyncPasswordViewModel viewModel = EnterSyncCodeFragment2.getViewModel(this.fragment);
       viewModel.submit();
       return Unit.INSTANCE;

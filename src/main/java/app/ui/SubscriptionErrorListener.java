@@ -1,5 +1,5 @@
 /*
- * Checks the UserProfile with Preconditions3.cancel, then republishes the view model's current
+ * Checks the UserProfile with Intrinsics.checkNotNullParameter, then republishes the view model's current
  * availability as Result2.Success. The profile's content never affects the published value.
  */
 package app.ui;

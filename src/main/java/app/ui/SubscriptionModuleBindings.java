@@ -32,7 +32,7 @@ final class SubscriptionModuleBindings extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // A receiver that is not a ModuleBuilder fails this cast before any binding is added.
+        // A receiver that is not a Module fails this cast before any binding is added.
         Module module = (Module) receiver;
         Intrinsics.checkNotNullParameter(module, "");
         // FreaDataFeed, FreaGroupSubscriber and ObservableBinder all need FreaGroupPresenter.

@@ -127,7 +127,7 @@ public final class SubscriptionViewModel extends RequestHandler3<Object, Availab
             }
         }
 
-        // All four dependencies are checked with Preconditions3.cancel before any field is
+        // All four dependencies are null-checked through Intrinsics before any field is
         // assigned.
         Intrinsics.checkNotNullParameter(deviceController, "");
         Intrinsics.checkNotNull(vpnUsageSource, "");
@@ -296,7 +296,7 @@ public final class SubscriptionViewModel extends RequestHandler3<Object, Availab
                 Object subState = device.observeAssistContent().getValue();
                 Boolean yes = Boolean.TRUE;
                 // The state object is compared with Boolean.TRUE through
-                // Preconditions3.isCompatVectorFromResourcesEnabled rather than being cast to
+                // Intrinsics.areEqual rather than being cast to
                 // Boolean.
                 if (Intrinsics.areEqual(subState, yes)) {
                     final int t = savedCounter + 25;

@@ -55,7 +55,7 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> updater = LayoutKt.modifierMaterializerOf(modifier);
-            // Node creation below needs a NodeApplier; any other applier goes to invalidApplier
+            // Node creation below needs an Applier; any other applier goes to invalidApplier
             // first.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -20,7 +20,7 @@ final class TabIndicatorFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) p1;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parameters, "");
-        // Uses no scope bindings; each call wraps a new MutableState2 seeded from
+        // Uses no scope bindings; each call wraps a new MutableLiveData seeded from
         // ThresholdChecker.getDefaultValue().
         return new ThresholdChecker(new MutableLiveData(ThresholdChecker.getDefaultValue()));
     }

@@ -80,8 +80,8 @@ final class TabItemsContent extends Lambda implements Function3 {
                 columns = next;
             }
         }
-        // The fitted count goes through BackoffCalculator.min with the tab count and
-        // BackoffCalculator.max with 3 before any width is derived from it.
+        // The fitted count goes through RangesKt.coerceAtMost with the tab count and
+        // RangesKt.coerceAtLeast with 3 before any width is derived from it.
         int max = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(columns, this.$tabs.size()), 3);
         // The width left after max − 1 gaps is split evenly, then coerced with minWidth. At 300
         // dp, spacing 8 and max 3, that is (300 − 16) / 3 ≈ 94.7 dp.

@@ -46,7 +46,7 @@ final class TaskGraphInstaller extends Lambda implements Function1 {
       BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, null, cancelHintFactory, kind,
             secondaryTypes);
       InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(definition);
-      // The binding is added to the module before BindingRegistration wraps the module and binding
+      // The binding is added to the module before KoinDefinition wraps the module and binding
       // together.
       module.indexPrimaryType(binding);
       new KoinDefinition<>(module, binding);

@@ -13,7 +13,7 @@ public final class TaskScreens {
     public static final TaskScreens INSTANCE = new TaskScreens();
 
     /**
-     * Each lambda takes a Composer2 and an Integer change mask. Only this one is kept in a field,
+     * Each lambda takes a Composer and an Integer change mask. Only this one is kept in a field,
      * and it is reached through getCancelDialog.
      */
     private static Function2<Composer, Integer, Unit> cancelDialog =

@@ -31,7 +31,7 @@ public final class TaskUnhider extends UseCase {
     }
 
     /**
-     * The service must be non-null; Preconditions.checkParameter rejects null before it is stored.
+     * The service must be non-null; Intrinsics.checkNotNullParameter rejects null before it is stored.
      */
     public TaskUnhider(SmartTaskService smartTaskService) {
         Intrinsics.checkNotNullParameter(smartTaskService, "");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default title handler. It passes the text to Preconditions2.checkNotNullParameter and otherwise
+ * Default title handler. It passes the text to Intrinsics.checkNotNullParameter and otherwise
  * discards it.
  */
 final class TitleNullCheck extends Lambda implements Function1 {

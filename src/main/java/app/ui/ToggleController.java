@@ -80,7 +80,7 @@ public final class ToggleController extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
         // A success goes to ValueObserver, which sets pending. An error goes to ErrorHandler. The
-        // remaining case yields NoValue.
+        // remaining case yields Unit.
         ResultKt.fold(result, (Function1) new ValueObserver(controller), (Function1) ErrorHandler.INSTANCE, (Function0) UnitValueSupplier.INSTANCE);
     }
 

@@ -21,7 +21,7 @@ final class ToggleStateObserver implements Observer, FunctionAdapter {
 
     @Override
     public boolean equals(Object obj) {
-        // Equal to any Keyed Observer wrapping an equal function, so separate adapters around one
+        // Equal to any FunctionAdapter Observer wrapping an equal function, so separate adapters around one
         // function match.
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
@@ -33,7 +33,7 @@ final class ToggleStateObserver implements Observer, FunctionAdapter {
 
     @Override
     public int hashCode() {
-        // The wrapped function must also be a Key4, or these casts throw ClassCastException.
+        // The wrapped function must also be a Function, or these casts throw ClassCastException.
         return ((Function<?>) $function).hashCode();
     }
 

@@ -25,7 +25,7 @@ final class ToolbarItemFactory extends Lambda implements Function2 {
         PairChecker pairChecker = (PairChecker) scope.get(Reflection.getOrCreateKotlinClass(PairChecker.class), null, null);
         // The Context is resolved but not passed on
         scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        // Each EligibilityCheck gets its own MutableState2 starting at "0". StateCheck is resolved
+        // Each EligibilityCheck gets its own MutableLiveData starting at "0". StateCheck is resolved
         // last, after the Context lookup above.
         return new EligibilityCheck(pairChecker, new MutableLiveData("0"), (StateCheck) scope.get(Reflection.getOrCreateKotlinClass(StateCheck.class), null, null));
     }

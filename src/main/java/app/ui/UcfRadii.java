@@ -48,7 +48,7 @@ public final class UcfRadii {
             return false;
         } else {
             UcfRadii that = (UcfRadii)obj;
-            // Fields are compared through DpUnits.equal, the same helper family used for hashing.
+            // Fields are compared through LibraryBridges.dpEquals, the same helper family used for hashing.
             if (!LibraryBridges.dpEquals(this.radiusFull, that.radiusFull)) {
                 return false;
             } else if (!LibraryBridges.dpEquals(this.radiusL, that.radiusL)) {

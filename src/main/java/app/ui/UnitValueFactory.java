@@ -17,7 +17,7 @@ final class UnitValueFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // This is a shared stateless instance, and it always returns NoValue.INSTANCE.
+        // This is a shared stateless instance, and it always returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.net.URL;
 import kotlin.Unit;
 
 /**
- * Takes a java.net.URL and returns NoResult; subclasses implement run.
+ * Takes a java.net.URL and returns Unit; subclasses implement run.
  */
 public abstract class UrlUseCase2 extends UseCase<URL, Unit> {
 }

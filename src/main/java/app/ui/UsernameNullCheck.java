@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default username handler. It passes the text to Preconditions2.checkNotNullParameter and
+ * Default username handler. It passes the text to Intrinsics.checkNotNullParameter and
  * otherwise discards it.
  */
 final class UsernameNullCheck extends Lambda implements Function1 {

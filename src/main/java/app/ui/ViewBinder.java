@@ -151,7 +151,7 @@ public final class ViewBinder extends RequestHandler3 {
     int counter = tokenA + 97;
     tokenB = counter % 128;
     int parity = counter % 2;
-    // Anything other than a UnitValue fails the cast.
+    // Anything other than a Unit fails the cast.
     this.start((Unit)t);
     int nextCounter = tokenA + 5;
     tokenB = nextCounter % 128;

@@ -18,7 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Module body that binds ViewState and FamilyPresenter. Both use BindingFactory.Factory, so each
+ * Module body that binds ViewState and FamilyPresenter. Both use Kind.Factory, so each
  * resolve builds a new object, and each new ViewState calls MonitoringApi.getValue() again.
  */
 final class ViewBindings extends Lambda implements Function1 {

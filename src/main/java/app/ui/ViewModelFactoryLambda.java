@@ -38,7 +38,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        // The provider result must implement StoreOwner, or the cast throws.
+        // The provider result must implement ViewModelStoreOwner, or the cast throws.
         ViewModelStore owner = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         // The creation extras must be non-null before resolution.

@@ -30,7 +30,7 @@ public final class ViewModelFactoryProvider extends Lambda<ScanHistoryPresenter2
     @Override
     public ScanHistoryPresenter2 invoke() {
         Fragment fragment = this.fragment;
-        // The owner must implement StoreOwner. With FragmentProvider it is the fragment itself, so
+        // The owner must implement ViewModelStoreOwner. With FragmentProvider it is the fragment itself, so
         // the presenter is scoped to this fragment rather than its activity.
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerProvider.invoke();
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();

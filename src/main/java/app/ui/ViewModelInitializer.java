@@ -27,7 +27,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       Fragment fragment = this.fragment;
-      // storeOwnerProvider must return a StoreOwner or this cast throws. The fragment's creation
+      // storeOwnerProvider must return a ViewModelStoreOwner or this cast throws. The fragment's creation
       // extras and component scope go along with the store.
       ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
       CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();

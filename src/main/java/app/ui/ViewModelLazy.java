@@ -36,7 +36,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     Fragment fragment = this.fragment;
-    // The producer's result must implement StoreOwner, or the cast throws. With FragmentProvider,
+    // The producer's result must implement ViewModelStoreOwner, or the cast throws. With FragmentProvider,
     // that owner is the fragment.
     ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeProducer.invoke()).getViewModelStore();
     // Creation extras always come from this fragment, even when the store belongs to another

@@ -38,7 +38,7 @@ public final class ViewModelLazyInit extends FunctionReference implements Functi
     public final Object invoke() {
         Fragment fragment = this.setBoundsViewOutlineProvider;
         // The store owner is whatever the provider returns. Here that is the fragment, which must
-        // be a StoreOwner.
+        // be a ViewModelStoreOwner.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.dispatchDisplayHint.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");

@@ -30,7 +30,7 @@ public final class ViewModelLoader extends Lambda implements Function0 {
     public final Object invoke() {
         Fragment fragment = this.fragment;
         // The provider is invoked on each resolution. A cast failure occurs if it returns
-        // something other than a StoreOwner.
+        // something other than a ViewModelStoreOwner.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");

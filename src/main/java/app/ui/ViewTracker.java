@@ -71,7 +71,7 @@ public final class ViewTracker extends UseCase {
         int i2 = counterE + 9;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        // The argument must be a UnitValue; any other type fails the cast.
+        // The argument must be a Unit; any other type fails the cast.
         track((Unit) obj);
         Unit unit = Unit.INSTANCE;
         int i4 = counterE + 75;

@@ -17,7 +17,7 @@ public final class VisibilityRequestHandler extends UseCase {
 
     /**
      * The argument must be a non-null Boolean: another type fails the cast and null fails the
-     * unboxing. The flag goes straight to the repository, and VoidValue.INSTANCE is always
+     * unboxing. The flag goes straight to the repository, and Unit.INSTANCE is always
      * returned.
      */
     @Override

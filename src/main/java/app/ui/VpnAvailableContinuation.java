@@ -33,7 +33,7 @@ final class VpnAvailableContinuation extends SuspendLambda implements Function2<
     }
 
     /**
-     * Creates a fresh instance bound to the given continuation and runs it at once with UnitValue.
+     * Creates a fresh instance bound to the given continuation and runs it at once with Unit.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {

@@ -35,7 +35,7 @@ public final class VpnProfileReporter extends BaseHandler {
 
     /**
      * The key, keyComplement and identity arguments are not read. args[0] must be a
-     * VpnProfileReporter and args[1] a UnitValue, or the casts throw.
+     * VpnProfileReporter and args[1] a Unit, or the casts throw.
      */
     public static Object dispatch(Object[] args, int key, int keyComplement, int identity) {
         return handleEvent(args);

@@ -138,7 +138,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
                     getSecondaryButtonText().setValue(Integer.valueOf(2132017344));
                     // Cancelable, with a dismiss callback set just below.
                     getSecondaryButtonVisible().setValue(Boolean.valueOf(true));
-                    // On dismiss, this sends ListUtils.defaultBoolean() through the presenter's
+                    // On dismiss, this sends CollectionsKt.emptyList() through the presenter's
                     // own dispatch, not through the dispatcher or the popup handler.
                     final class VpnBatteryCheckCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;

@@ -48,7 +48,7 @@ public final class WifiProtectionUseCase extends BaseUseCase {
         int i2 = flowShadow + 107;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The argument must be a VoidResult. applyToggle rejects null.
+        // The argument must be a Unit. applyToggle rejects null.
         Unit unit = (Unit) obj;
         if (i3 == 0) {
             applyToggle(unit);

@@ -4,10 +4,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.unit.IntSize;
 
 /**
- * Takes a tracking id and a content time in milliseconds, both as long.
+ * Takes the initial and the target size, each an IntSize packed in a long.
  */
 public interface SizeTransform {
-    FiniteAnimationSpec<IntSize> isCompatVectorFromResourcesEnabled(long trackingId, long contentTimeMillis);
+    FiniteAnimationSpec<IntSize> isCompatVectorFromResourcesEnabled(long initialSize, long targetSize);
 
     boolean setBoundsViewOutlineProvider();
 }

@@ -15,8 +15,8 @@ public final class SizeTransformImpl implements SizeTransform {
     }
 
     /**
-     * Both longs are converted through cco.dispatchDisplayHint. Argument order is kept: value
-     * first, then other.
+     * Both longs are boxed as IntSize through LibraryBridges.intSizeBox. Argument order is kept:
+     * value first, then other.
      */
     @Override
     public final FiniteAnimationSpec<IntSize> isCompatVectorFromResourcesEnabled(long value, long other) {

@@ -71,122 +71,122 @@ public final class AboutView {
         Intrinsics.checkNotNullParameter(onSendLog, "");
         // Both branches below reach sendInstall, so no early return may be added between here and
         // there.
-        Composer startRestartGroup = composer.startRestartGroup(-1543985614);
+        Composer restartComposer = composer.startRestartGroup(-1543985614);
         // Each parameter owns a group of bits telling whether it changed since the last call
         int changedFlag0 = 4;
         int dirty;
         // A group is only filled in when the caller left it zero. Then a true answer from the
         // composer gives 4 and false gives 2, so every group is nonzero after this block.
         if ((changed & 14) == 0) {
-            dirty = changed | (startRestartGroup.changed(showLogo) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(showLogo) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int changedFlag1 = 32;
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(version) ? 32 : 16;
+            dirty |= restartComposer.changed(version) ? 32 : 16;
         }
         int changedFlag2 = 256;
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onVersionClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance((Object) onVersionClick) ? 256 : 128;
         }
         int changedFlag3 = 2048;
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(apiLevel) ? 2048 : 1024;
+            dirty |= restartComposer.changed(apiLevel) ? 2048 : 1024;
         }
         int changedFlag4 = 16384;
         if ((changed & 57344) == 0) {
-            dirty |= startRestartGroup.changed(osVersion) ? 16384 : 8192;
+            dirty |= restartComposer.changed(osVersion) ? 16384 : 8192;
         }
         int changedFlag5 = 131072;
         if ((changed & 458752) == 0) {
-            dirty |= startRestartGroup.changed(osFingerprint) ? 131072 : 65536;
+            dirty |= restartComposer.changed(osFingerprint) ? 131072 : 65536;
         }
         // From here the true values have no named copies: 1048576, 8388608, 67108864, 536870912
         // are 4 << 18, << 21, << 24, << 27.
         if ((changed & 3670016) == 0) {
-            dirty |= startRestartGroup.changed(deviceName) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(deviceName) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= startRestartGroup.changed(scannerVersion) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(scannerVersion) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= startRestartGroup.changed(browserVersion) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(browserVersion) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= startRestartGroup.changed(owner) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(owner) ? 536870912 : 268435456;
         }
         // The second int repeats the layout for the next nine parameters: fcmVersion at mask 14
         // through onSendLog at mask 234881024. The negated tests with changedFlag0..5 give the
         // same result as the first int, true values 4 to 131072.
         int dirtyHigh;
         if ((changed1 & 14) == 0) {
-            dirtyHigh = changed1 | (!startRestartGroup.changed(fcmVersion) ? 2 : changedFlag0);
+            dirtyHigh = changed1 | (!restartComposer.changed(fcmVersion) ? 2 : changedFlag0);
         } else {
             dirtyHigh = changed1;
         }
         if ((changed1 & 112) == 0) {
-            dirtyHigh |= !startRestartGroup.changed(tenantId) ? 16 : changedFlag1;
+            dirtyHigh |= !restartComposer.changed(tenantId) ? 16 : changedFlag1;
         }
         if ((changed1 & 896) == 0) {
-            dirtyHigh |= !startRestartGroup.changedInstance((Object) onCopyright) ? 128 : changedFlag2;
+            dirtyHigh |= !restartComposer.changedInstance((Object) onCopyright) ? 128 : changedFlag2;
         }
         if ((changed1 & 7168) == 0) {
-            dirtyHigh |= !startRestartGroup.changedInstance((Object) onLicense) ? 1024 : changedFlag3;
+            dirtyHigh |= !restartComposer.changedInstance((Object) onLicense) ? 1024 : changedFlag3;
         }
         if ((57344 & changed1) == 0) {
-            dirtyHigh |= !startRestartGroup.changedInstance((Object) onPrivacy) ? 8192 : changedFlag4;
+            dirtyHigh |= !restartComposer.changedInstance((Object) onPrivacy) ? 8192 : changedFlag4;
         }
         if ((changed1 & 458752) == 0) {
-            dirtyHigh |= !startRestartGroup.changedInstance((Object) onThirdParty) ? 65536 : changedFlag5;
+            dirtyHigh |= !restartComposer.changedInstance((Object) onThirdParty) ? 65536 : changedFlag5;
         }
         if ((changed1 & 3670016) == 0) {
-            dirtyHigh |= startRestartGroup.changed(extraText) ? 1048576 : 524288;
+            dirtyHigh |= restartComposer.changed(extraText) ? 1048576 : 524288;
         }
         if ((changed1 & 29360128) == 0) {
-            dirtyHigh |= startRestartGroup.changed(showSendLog) ? 8388608 : 4194304;
+            dirtyHigh |= restartComposer.changed(showSendLog) ? 8388608 : 4194304;
         }
         int dirty1 = (changed1 & 234881024) == 0
-                ? dirtyHigh | (startRestartGroup.changedInstance((Object) onSendLog) ? 67108864 : 33554432)
+                ? dirtyHigh | (restartComposer.changedInstance((Object) onSendLog) ? 67108864 : 33554432)
                 : dirtyHigh;
         // Nothing changed and skipping is allowed: keep the previous content
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb6db6db) == 38347922 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
             int themeStable = AppTheme.dispatchDisplayHint;
-            Arrangement.HorizontalOrVertical verticalArrangement = LibraryBridges.spacedBy(AppTheme.isCompatVectorFromResourcesEnabled(startRestartGroup).getDrawableState);
+            Arrangement.HorizontalOrVertical verticalArrangement = LibraryBridges.spacedBy(AppTheme.isCompatVectorFromResourcesEnabled(restartComposer).getDrawableState);
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
             AppTheme theme2 = AppTheme.setBoundsViewOutlineProvider;
             int themeStable2 = AppTheme.dispatchDisplayHint;
-            Modifier modifierPadding = LibraryBridges.padding(scrollModifier, AppTheme.isCompatVectorFromResourcesEnabled(startRestartGroup).getDrawableState);
+            Modifier modifierPadding = LibraryBridges.padding(scrollModifier, AppTheme.isCompatVectorFromResourcesEnabled(restartComposer).getDrawableState);
             // Keys -483455358, -1323940314 and 2058660585 open the outer column. The last four
             // calls of this branch close them with a getObbDir between, and the pairing must be
             // kept when steps are added.
-            startRestartGroup.startReplaceableGroup(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap currentComposition = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentComposition = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(modifierPadding);
             // The column node is only created when OverwritingInputMerger() is true; otherwise
             // printStackTrace runs in its place.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
@@ -200,35 +200,35 @@ public final class AboutView {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             AppTheme theme3 = AppTheme.setBoundsViewOutlineProvider;
             int themeStable3 = AppTheme.dispatchDisplayHint;
-            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.isCompatVectorFromResourcesEnabled(startRestartGroup).setBoundsViewOutlineProvider);
+            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.isCompatVectorFromResourcesEnabled(restartComposer).setBoundsViewOutlineProvider);
             // The inner column reuses the outer keys and is closed by the four calls just before
             // ButtonListContent.
-            startRestartGroup.startReplaceableGroup(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             Modifier innerModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignment2 = Alignment.Companion;
-            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int innerCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap innerComposition = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int innerCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap innerComposition = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerSkippableUpdate = LayoutKt.modifierMaterializerOf(innerModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(innerConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(innerConstructor);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer innerUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer innerUpdater = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion nodeFactory6 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(innerUpdater, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeFactory7 = ComposeUiNode.Companion;
@@ -240,60 +240,60 @@ public final class AboutView {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerCompoundKeyHash));
                 innerUpdater.apply(Integer.valueOf(innerCompoundKeyHash), innerSetCompositeKeyHash);
             }
-            innerSkippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            innerSkippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String strStringResource = StringResources_androidKt.stringResource(2132017159, startRestartGroup, 0);
+            String strStringResource = StringResources_androidKt.stringResource(2132017159, restartComposer, 0);
             AppTheme theme4 = AppTheme.setBoundsViewOutlineProvider;
             int themeStable4 = AppTheme.dispatchDisplayHint;
-            TextStyle titleStyle = TextStyles.emphasized(AppTheme.setBoundsViewOutlineProvider(startRestartGroup).createTranslationAppearAnimator);
+            TextStyle titleStyle = TextStyles.emphasized(AppTheme.setBoundsViewOutlineProvider(restartComposer).createTranslationAppearAnimator);
             AppTheme theme5 = AppTheme.setBoundsViewOutlineProvider;
             int themeStable5 = AppTheme.dispatchDisplayHint;
-            long titleColor = AppTheme.cancel(startRestartGroup).createTranslationAppearAnimator.getObbDir();
+            long titleColor = AppTheme.cancel(restartComposer).createTranslationAppearAnimator.getObbDir();
             // 48 is 6 << 3, the group of argument 1, the tag modifier built from a literal. 65528
             // (0xFFF8) marks arguments 3 to 15 as defaults, the 0L, null, false and 0 slots; the
             // style at 16 is real.
-            LibraryBridges.text(strStringResource, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("about_view_title_label")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
+            LibraryBridges.text(strStringResource, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("about_view_title_label")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
             // This key and the getDrawableState after the if run whether or not showLogo is true,
             // so the composer sees the same calls either way.
-            startRestartGroup.startReplaceableGroup(1235662231);
+            restartComposer.startReplaceableGroup(1235662231);
             if (showLogo) {
                 // One of two drawable ids is picked by lj.setBoundsViewOutlineProvider. 120 marks
                 // arguments 3 to 6 as defaults.
-                ImageKt.Image(PainterResources_androidKt.painterResource(DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0) ? 2131231511 : 2131231510, startRestartGroup, 0), StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0), SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("about_view_by_telteno_logo")), null, null, 0.0F, null, startRestartGroup, 392, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DarkThemeKt.isSystemInDarkTheme(restartComposer, 0) ? 2131231511 : 2131231510, restartComposer, 0), StringResources_androidKt.stringResource(2132019052, restartComposer, 0), SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("about_view_by_telteno_logo")), null, null, 0.0F, null, restartComposer, 392, 120);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Only the version row gets a modifier, built from onVersionClick, so its defaults are
             // 0. The other rows pass 1 and get the default modifier. 384 is 6 << 6, the literal
             // test tag.
-            AboutRow(LibraryBridges.clickable((Modifier) Modifier.Companion, false, onVersionClick, 7), StringResources_androidKt.stringResource(2132017288, new Object[]{version}, startRestartGroup, 0), "about_view_version_label", startRestartGroup, 384, 0);
-            AboutRow(null, StringResources_androidKt.stringResource(2132017273, new Object[]{apiLevel}, startRestartGroup, 0), "about_view_api_level_label", startRestartGroup, 384, 1);
-            AboutRow(null, StringResources_androidKt.stringResource(2132017275, new Object[]{osVersion}, startRestartGroup, 0), "about_view_os_version_label", startRestartGroup, 384, 1);
-            AboutRow(null, StringResources_androidKt.stringResource(2132017274, new Object[]{osFingerprint}, startRestartGroup, 0), "about_view_os_fingerprint_label", startRestartGroup, 384, 1);
-            AboutRow(null, StringResources_androidKt.stringResource(2132017278, new Object[]{deviceName}, startRestartGroup, 0), "about_view_device_name_label", startRestartGroup, 384, 1);
-            startRestartGroup.startReplaceableGroup(1235663750);
+            AboutRow(LibraryBridges.clickable((Modifier) Modifier.Companion, false, onVersionClick, 7), StringResources_androidKt.stringResource(2132017288, new Object[]{version}, restartComposer, 0), "about_view_version_label", restartComposer, 384, 0);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017273, new Object[]{apiLevel}, restartComposer, 0), "about_view_api_level_label", restartComposer, 384, 1);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017275, new Object[]{osVersion}, restartComposer, 0), "about_view_os_version_label", restartComposer, 384, 1);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017274, new Object[]{osFingerprint}, restartComposer, 0), "about_view_os_fingerprint_label", restartComposer, 384, 1);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017278, new Object[]{deviceName}, restartComposer, 0), "about_view_device_name_label", restartComposer, 384, 1);
+            restartComposer.startReplaceableGroup(1235663750);
             // A null scannerVersion drops the row; the group around it stays either way, as for
             // browserVersion below.
             if (scannerVersion != null) {
-                AboutRow(null, StringResources_androidKt.stringResource(2132017286, new Object[]{scannerVersion}, startRestartGroup, 0), "about_view_scanner_version_label", startRestartGroup, 384, 1);
+                AboutRow(null, StringResources_androidKt.stringResource(2132017286, new Object[]{scannerVersion}, restartComposer, 0), "about_view_scanner_version_label", restartComposer, 384, 1);
                 Unit unit = Unit.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
             }
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.startReplaceableGroup(1235663984);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(1235663984);
             if (browserVersion != null) {
-                AboutRow(null, StringResources_androidKt.stringResource(2132017276, new Object[]{browserVersion}, startRestartGroup, 0), "about_view_browser_version_label", startRestartGroup, 384, 1);
+                AboutRow(null, StringResources_androidKt.stringResource(2132017276, new Object[]{browserVersion}, restartComposer, 0), "about_view_browser_version_label", restartComposer, 384, 1);
                 Unit unit = Unit.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
             }
-            startRestartGroup.endReplaceableGroup();
-            AboutRow(null, StringResources_androidKt.stringResource(2132017284, new Object[]{owner}, startRestartGroup, 0), "about_view_owner_label", startRestartGroup, 384, 1);
-            AboutRow(null, StringResources_androidKt.stringResource(2132017279, new Object[]{fcmVersion}, startRestartGroup, 0), "about_view_fcm_version_label", startRestartGroup, 384, 1);
-            AboutRow(null, StringResources_androidKt.stringResource(2132017287, new Object[]{tenantId}, startRestartGroup, 0), "about_view_tenant_id_label", startRestartGroup, 384, 1);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            AboutRow(null, StringResources_androidKt.stringResource(2132017284, new Object[]{owner}, restartComposer, 0), "about_view_owner_label", restartComposer, 384, 1);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017279, new Object[]{fcmVersion}, restartComposer, 0), "about_view_fcm_version_label", restartComposer, 384, 1);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017287, new Object[]{tenantId}, restartComposer, 0), "about_view_tenant_id_label", restartComposer, 384, 1);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Content of the button list card: copyright, license, privacy policy and third party buttons
             final class ButtonListContent extends Lambda implements Function3 {
                 private Function0<Unit> onCopyright;
@@ -339,34 +339,34 @@ public final class AboutView {
             }
             // 100663302 is 6 | 6 << 24, the literal tag in argument 0 and the content lambda in
             // argument 8. 250 marks arguments 1 and 3 to 7, the placeholders, as defaults.
-            ListComponents.cancel("about_view_button_list", false, StringResources_androidKt.stringResource(2132017282, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 472448777, true, new ButtonListContent(onCopyright, dirty1, onLicense, onPrivacy, onThirdParty)), startRestartGroup, 100663302, 250);
-            startRestartGroup.startReplaceableGroup(215241775);
+            ListComponents.cancel("about_view_button_list", false, StringResources_androidKt.stringResource(2132017282, restartComposer, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 472448777, true, new ButtonListContent(onCopyright, dirty1, onLicense, onPrivacy, onThirdParty)), restartComposer, 100663302, 250);
+            restartComposer.startReplaceableGroup(215241775);
             if (showSendLog) {
                 SecondaryButtonFactory buttonFactory = SecondaryButtonFactory.setBoundsViewOutlineProvider;
-                String strStringResource13 = StringResources_androidKt.stringResource(2132017379, startRestartGroup, 0);
+                String strStringResource13 = StringResources_androidKt.stringResource(2132017379, restartComposer, 0);
                 int buttonFactoryStable = SecondaryButtonFactory.cancel;
                 // onSendLog's group, bits 25-27 of dirty1, moves by >> 6 to bits 19-21, argument 6
                 // where onSendLog is passed. 221184 is 6 << 12 | 6 << 15 for the literal true and
                 // tag. 11 marks arguments 0, 1 and 3 as defaults.
-                buttonFactory.isCompatVectorFromResourcesEnabled(null, null, strStringResource13, false, true, "about_view_send_log_button", onSendLog, startRestartGroup, ((dirty1 >> 6) & 3670016) | 221184, 11);
+                buttonFactory.isCompatVectorFromResourcesEnabled(null, null, strStringResource13, false, true, "about_view_send_log_button", onSendLog, restartComposer, ((dirty1 >> 6) & 3670016) | 221184, 11);
             }
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.startReplaceableGroup(1216887909);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(1216887909);
             if (extraText != null) {
                 // 131070 marks arguments 1 to 16 as defaults; only the text is given.
-                LibraryBridges.text(extraText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
+                LibraryBridges.text(extraText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131070);
                 Unit unit = Unit.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
             }
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // A null result means no restart is registered. Otherwise the original changed and
         // changed1, not the dirty values, are stored for the rerun.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this screen again with the same arguments on recomposition
             final class AboutScreenRecompose extends Lambda implements Function2 {

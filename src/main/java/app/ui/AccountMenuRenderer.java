@@ -69,7 +69,7 @@ public final class AccountMenuRenderer {
             Function2<? super String, ? super String, Unit> onLearnMoreClick, Composer composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onLearnMoreClick, "");
-        Composer startRestartGroup = composer.startRestartGroup(-328784247);
+        Composer restartComposer = composer.startRestartGroup(-328784247);
         String resolvedEmail;
         if ((defaults & 1) != 0) {
             resolvedEmail = null;
@@ -120,13 +120,13 @@ public final class AccountMenuRenderer {
                 ? (Function0) EmptyUnitResultSupplier.INSTANCE : onSignOutCancel;
         Function0 signOutConfirm = (defaults & 0x800) != 0
                 ? (Function0) UserProfileProvider.INSTANCE : onSignOutConfirm;
-        startRestartGroup.startReplaceableGroup(-492369756);
-        Object rememberedValue = startRestartGroup.rememberedValue();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object rememberedValue = restartComposer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            startRestartGroup.updateRememberedValue(rememberedValue);
+            restartComposer.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         MutableState showSignOutDialog = (MutableState) rememberedValue;
         boolean isChildUser;
         if ((user != null ? user.type : null) == UserType.CHILD_USER) {
@@ -134,39 +134,39 @@ public final class AccountMenuRenderer {
         } else {
             isChildUser = false;
         }
-        ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 1, 0);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 1, 0);
         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                 scrollState, true, null, false);
         AppTheme themeTokens = AppTheme.INSTANCE;
         int themeTokensStable = AppTheme.$stable;
         Modifier padding = LibraryBridges.padding(scrollModifier,
-                AppTheme.getSpacing(startRestartGroup).menuSpacing);
+                AppTheme.getSpacing(restartComposer).menuSpacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme themeTokens2 = AppTheme.INSTANCE;
         int themeTokensStable2 = AppTheme.$stable;
         Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(
-                AppTheme.getSpacing(startRestartGroup).menuSpacing);
-        startRestartGroup.startReplaceableGroup(-483455358);
+                AppTheme.getSpacing(restartComposer).menuSpacing);
+        restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
-                centerHorizontally, startRestartGroup, 0);
-        startRestartGroup.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+                centerHorizontally, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(padding);
-        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        startRestartGroup.startNode();
-        if (startRestartGroup.getInserting()) {
-            startRestartGroup.createNode(constructor);
+        restartComposer.startNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            startRestartGroup.useNode();
+            restartComposer.useNode();
         }
-        Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+        Composer updater = LibraryBridges.updaterOf(restartComposer);
         ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.Companion;
         LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.Companion;
@@ -178,25 +178,25 @@ public final class AccountMenuRenderer {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-                startRestartGroup, 0);
-        startRestartGroup.startReplaceableGroup(2058660585);
+        materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         String avatarUrl = user != null ? user.avatarUrl : null;
-        startRestartGroup.startReplaceableGroup(358025472);
+        restartComposer.startReplaceableGroup(358025472);
         String headerEmail = resolvedEmail == null
-                ? StringResources_androidKt.stringResource(2132019920, startRestartGroup, 0) : resolvedEmail;
-        startRestartGroup.endReplaceableGroup();
-        AccountHeader(avatarUrl, headerEmail, accountName(user, startRestartGroup), isChildUser, startRestartGroup, 0);
+                ? StringResources_androidKt.stringResource(2132019920, restartComposer, 0) : resolvedEmail;
+        restartComposer.endReplaceableGroup();
+        AccountHeader(avatarUrl, headerEmail, accountName(user, restartComposer), isChildUser, restartComposer, 0);
         int shiftedChanged = changed >> 12;
-        SignOutSection(signOutSectionClick, signOutSectionSecondaryClick, startRestartGroup,
+        SignOutSection(signOutSectionClick, signOutSectionSecondaryClick, restartComposer,
                 shiftedChanged & 0xe | changed >> 18 & 0x70);
-        AboutSection(isChildUser, appInfoClick, feedbackClick, learnMoreItems, onLearnMoreClick, startRestartGroup,
+        AboutSection(isChildUser, appInfoClick, feedbackClick, learnMoreItems, onLearnMoreClick, restartComposer,
                 shiftedChanged & 0x70 | 0x1000 | shiftedChanged & 0x380 | changed1 << 3 & 0xe000, 0);
-        startRestartGroup.startReplaceableGroup(511388516);
-        boolean logoutChanged = startRestartGroup.changed(logoutClick);
-        boolean dialogStateChanged = startRestartGroup.changed(showSignOutDialog);
-        Object logoutAction = startRestartGroup.rememberedValue();
+        restartComposer.startReplaceableGroup(511388516);
+        boolean logoutChanged = restartComposer.changed(logoutClick);
+        boolean dialogStateChanged = restartComposer.changed(showSignOutDialog);
+        Object logoutAction = restartComposer.rememberedValue();
         if (logoutChanged | dialogStateChanged || logoutAction == Composer.Companion.getEmpty()) {
             // Runs the logout callback, then asks for confirmation.
             final class ShowSignOutDialog extends Lambda implements Function0 {
@@ -217,21 +217,21 @@ public final class AccountMenuRenderer {
                 }
             }
             logoutAction = (Function0) new ShowSignOutDialog(logoutClick, showSignOutDialog);
-            startRestartGroup.updateRememberedValue(logoutAction);
+            restartComposer.updateRememberedValue(logoutAction);
         }
-        startRestartGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         SubscriptionSection(isChildUser, subscriptionClick, canSwitchUser, switchUserClick, (Function0) logoutAction,
-                startRestartGroup, changed & 0x380 | changed >> 6 & 0x70 | changed >> 15 & 0x1c00);
-        AppSection(startRestartGroup, 0);
-        startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endNode();
-        startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endReplaceableGroup();
+                restartComposer, changed & 0x380 | changed >> 6 & 0x70 | changed >> 15 & 0x1c00);
+        AppSection(restartComposer, 0);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         boolean dialogVisible = (Boolean) ((State) showSignOutDialog).getValue();
-        startRestartGroup.startReplaceableGroup(511388516);
-        boolean dialogStateChanged2 = startRestartGroup.changed(showSignOutDialog);
-        boolean cancelChanged = startRestartGroup.changed(signOutCancel);
-        Object cancelAction = startRestartGroup.rememberedValue();
+        restartComposer.startReplaceableGroup(511388516);
+        boolean dialogStateChanged2 = restartComposer.changed(showSignOutDialog);
+        boolean cancelChanged = restartComposer.changed(signOutCancel);
+        Object cancelAction = restartComposer.rememberedValue();
         if (dialogStateChanged2 | cancelChanged || cancelAction == Composer.Companion.getEmpty()) {
             // Hides the dialog before running the cancel callback.
             final class CancelSignOut extends Lambda implements Function0 {
@@ -252,14 +252,14 @@ public final class AccountMenuRenderer {
                 }
             }
             cancelAction = (Function0) new CancelSignOut(signOutCancel, showSignOutDialog);
-            startRestartGroup.updateRememberedValue(cancelAction);
+            restartComposer.updateRememberedValue(cancelAction);
         }
-        startRestartGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         Function0 dismissAction = (Function0) cancelAction;
-        startRestartGroup.startReplaceableGroup(511388516);
-        boolean dialogStateChanged3 = startRestartGroup.changed(showSignOutDialog);
-        boolean confirmChanged = startRestartGroup.changed(signOutConfirm);
-        Object confirmAction = startRestartGroup.rememberedValue();
+        restartComposer.startReplaceableGroup(511388516);
+        boolean dialogStateChanged3 = restartComposer.changed(showSignOutDialog);
+        boolean confirmChanged = restartComposer.changed(signOutConfirm);
+        Object confirmAction = restartComposer.rememberedValue();
         if (dialogStateChanged3 | confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
             // Hides the dialog before running the confirm callback.
             final class ConfirmSignOut extends Lambda implements Function0 {
@@ -280,11 +280,11 @@ public final class AccountMenuRenderer {
                 }
             }
             confirmAction = (Function0) new ConfirmSignOut(signOutConfirm, showSignOutDialog);
-            startRestartGroup.updateRememberedValue(confirmAction);
+            restartComposer.updateRememberedValue(confirmAction);
         }
-        startRestartGroup.endReplaceableGroup();
-        SignOutConfirmationDialog(dialogVisible, dismissAction, (Function0) confirmAction, startRestartGroup, 0);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        restartComposer.endReplaceableGroup();
+        SignOutConfirmationDialog(dialogVisible, dismissAction, (Function0) confirmAction, restartComposer, 0);
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes with the same arguments when the scope is invalidated.
             final class AccountMenuRestart extends Lambda implements Function2 {
@@ -374,35 +374,35 @@ public final class AccountMenuRenderer {
     }
 
     static final void AppSection(Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(-1162169969);
-        if (changed == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        Composer restartComposer = composer.startRestartGroup(-1162169969);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier padding = LibraryBridges.paddingStartTopEndBottom(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165303, startRestartGroup, 0), 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165299, startRestartGroup, 0), 5);
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, restartComposer, 0), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165299, restartComposer, 0), 5);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            startRestartGroup.startReplaceableGroup(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    centerHorizontally, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+                    centerHorizontally, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(padding);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.Companion;
@@ -414,27 +414,27 @@ public final class AccountMenuRenderer {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                    restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier logoModifier = SemanticsModifierKt.semantics(LibraryBridges.height(LibraryBridges.width(
                     (Modifier) Modifier.Companion, LibraryBridges.dp(256.0F)), LibraryBridges.dp(43.0F)),
                     false, (Function1) new TestTagSemantics("app_menu_product_logo"));
-            Painter logo = PainterResources_androidKt.painterResource(startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl
-                    ? 2131231928 : 2131231927, startRestartGroup, 0);
-            String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
+            Painter logo = PainterResources_androidKt.painterResource(restartComposer.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl
+                    ? 2131231928 : 2131231927, restartComposer, 0);
+            String string = StringResources_androidKt.stringResource(2132019052, restartComposer, 0);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment center = Alignment.Companion.getCenter();
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
             LibraryBridges.image(logo, string, logoModifier, center, ContentScale.Companion.getFit(), 0.0F, null,
-                    startRestartGroup, 28040, 96);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+                    restartComposer, 28040, 96);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class AppSectionRestart extends Lambda implements Function2 {
                 private int changed;
@@ -461,25 +461,25 @@ public final class AccountMenuRenderer {
 
     static final void SignOutConfirmationDialog(boolean visible, Function0<Unit> onDismiss, Function0<Unit> onConfirm,
             Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(302414251);
+        Composer restartComposer = composer.startRestartGroup(302414251);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(visible) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onDismiss) ? 32 : 16;
+            dirty |= restartComposer.changedInstance((Object) onDismiss) ? 32 : 16;
         }
         int dirty2 = (changed & 0x380) == 0
-                ? dirty | (startRestartGroup.changedInstance((Object) onConfirm) ? 256 : 128)
+                ? dirty | (restartComposer.changedInstance((Object) onConfirm) ? 256 : 128)
                 : dirty;
-        if ((dirty2 & 0x2db) == 146 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty2 & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else if (visible) {
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean dismissChanged = startRestartGroup.changed(onDismiss);
-            Object dismissRequest = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = restartComposer.changed(onDismiss);
+            Object dismissRequest = restartComposer.rememberedValue();
             if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
                 final class DismissDialog extends Lambda implements Function0 {
                     private Function0<Unit> onDismiss;
@@ -496,9 +496,9 @@ public final class AccountMenuRenderer {
                     }
                 }
                 dismissRequest = (Function0) new DismissDialog(onDismiss);
-                startRestartGroup.updateRememberedValue(dismissRequest);
+                restartComposer.updateRememberedValue(dismissRequest);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Function0 onDismissRequest = (Function0) dismissRequest;
             final class ConfirmButton extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -533,7 +533,7 @@ public final class AccountMenuRenderer {
                     this.dirty = dirty;
                 }
             }
-            Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 17030456, true,
+            Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 17030456, true,
                     new ConfirmButton(onConfirm, dirty2));
             final class DismissButton extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -568,16 +568,16 @@ public final class AccountMenuRenderer {
                     this.dirty = dirty;
                 }
             }
-            Function2 dismissButton = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 86678330, true,
+            Function2 dismissButton = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 86678330, true,
                     new DismissButton(onDismiss, dirty2));
             AppMenuComposables singletons = AppMenuComposables.INSTANCE;
             Function2<Composer, Integer, Unit> title = AppMenuComposables.getLogoutTitleText();
             AppMenuComposables singletons2 = AppMenuComposables.INSTANCE;
             LibraryBridges.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title,
-                    AppMenuComposables.getLogoutDescriptionText(), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup,
+                    AppMenuComposables.getLogoutDescriptionText(), null, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer,
                     1772592, 0, 16276);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class SignOutDialogRestart extends Lambda implements Function2 {
                 private boolean visible;
@@ -654,55 +654,55 @@ public final class AccountMenuRenderer {
         String displayEmail = email;
         Intrinsics.checkNotNullParameter(email, "");
         Intrinsics.checkNotNullParameter(userName, "");
-        Composer startRestartGroup = composer.startRestartGroup(-800871328);
+        Composer restartComposer = composer.startRestartGroup(-800871328);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(avatarUrl) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(avatarUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changed(email) ? 32 : 16;
+            dirty |= restartComposer.changed(email) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changed(userName) ? 256 : 128;
+            dirty |= restartComposer.changed(userName) ? 256 : 128;
         }
         int dirty2 = (changed & 0x1c00) == 0
-                ? dirty | (startRestartGroup.changed(isChildUser) ? 2048 : 1024) : dirty;
-        if ((dirty2 & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+                ? dirty | (restartComposer.changed(isChildUser) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            startRestartGroup.startReplaceableGroup(195847622);
+            restartComposer.startReplaceableGroup(195847622);
             String subtitle = isChildUser && ((CharSequence) email).length() > 0
-                    ? StringResources_androidKt.stringResource(2132019434, new Object[]{email}, startRestartGroup, 0) : displayEmail;
-            startRestartGroup.endReplaceableGroup();
+                    ? StringResources_androidKt.stringResource(2132019434, new Object[]{email}, restartComposer, 0) : displayEmail;
+            restartComposer.endReplaceableGroup();
             int avatarPlaceholder = isChildUser ? 2131231173 : 2131231172;
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme themeTokens = AppTheme.INSTANCE;
             int themeTokensStable = AppTheme.$stable;
             Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) LibraryBridges.spacedBy(
-                    AppTheme.getSpacing(startRestartGroup).headerSpacing);
-            startRestartGroup.startReplaceableGroup(693286680);
+                    AppTheme.getSpacing(restartComposer).headerSpacing);
+            restartComposer.startReplaceableGroup(693286680);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement,
-                    Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+                    Alignment.Companion.getCenterVertically(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.Companion;
@@ -714,13 +714,13 @@ public final class AccountMenuRenderer {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                    restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             coil.request.ImageRequest imageRequest = new coil.request.ImageRequest.Builder(context).data(avatarUrl).build();
-            String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
+            String string = StringResources_androidKt.stringResource(2132019052, restartComposer, 0);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment avatarAlignment = Alignment.Companion.getTopStart();
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
@@ -728,35 +728,35 @@ public final class AccountMenuRenderer {
             LibraryBridges.asyncImage(imageRequest, string,
                     SemanticsModifierKt.semantics(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(56.0F)),
                     false, (Function1) new TestTagSemantics("app_menu_useravatar")),
-                    PainterResources_androidKt.painterResource(avatarPlaceholder, startRestartGroup, 0), avatarAlignment, crop,
-                    startRestartGroup, 805339528);
+                    PainterResources_androidKt.painterResource(avatarPlaceholder, restartComposer, 0), avatarAlignment, crop,
+                    restartComposer, 805339528);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             AppTheme themeTokens2 = AppTheme.INSTANCE;
             int themeTokensStable2 = AppTheme.$stable;
             Arrangement.Vertical textArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(
-                    AppTheme.getSpacing(startRestartGroup).headerTextSpacing);
+                    AppTheme.getSpacing(restartComposer).headerTextSpacing);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            startRestartGroup.startReplaceableGroup(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(textArrangement, start,
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+                    restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(columnModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor2);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor2);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater2 = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater2 = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater2, columnMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -769,40 +769,40 @@ public final class AccountMenuRenderer {
                 updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            materializerOf2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            materializerOf2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                    restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             AppTheme themeTokens3 = AppTheme.INSTANCE;
             int themeTokensStable3 = AppTheme.$stable;
-            TextStyle nameStyle = TextStyles.emphasized(AppTheme.getTypography(startRestartGroup).primaryText);
+            TextStyle nameStyle = TextStyles.emphasized(AppTheme.getTypography(restartComposer).primaryText);
             AppTheme themeTokens4 = AppTheme.INSTANCE;
             int themeTokensStable4 = AppTheme.$stable;
-            long nameColor = AppTheme.getColors(startRestartGroup).text.getPrimary();
+            long nameColor = AppTheme.getColors(restartComposer).text.getPrimary();
             LibraryBridges.text(userName,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTagSemantics("app_menu_username")), nameColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
+                    null, 0L, 0, false, 0, 0, null, nameStyle, restartComposer, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
             AppTheme themeTokens5 = AppTheme.INSTANCE;
             int themeTokensStable5 = AppTheme.$stable;
-            TextStyle emailStyle = AppTheme.getTypography(startRestartGroup).secondaryText;
+            TextStyle emailStyle = AppTheme.getTypography(restartComposer).secondaryText;
             AppTheme themeTokens6 = AppTheme.INSTANCE;
             int themeTokensStable6 = AppTheme.$stable;
-            long emailColor = AppTheme.getColors(startRestartGroup).text.getPrimary();
+            long emailColor = AppTheme.getColors(restartComposer).text.getPrimary();
             LibraryBridges.text(subtitle,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTagSemantics("app_menu_useremail")), emailColor, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, emailStyle, startRestartGroup, 48, 0, 65528);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+                    null, null, 0L, 0, false, 0, 0, null, emailStyle, restartComposer, 48, 0, 65528);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class AccountHeaderRestart extends Lambda implements Function2 {
                 private String avatarUrl;
@@ -844,27 +844,27 @@ public final class AccountMenuRenderer {
     static final void SubscriptionSection(boolean isChildUser, Function0<Unit> onSubscriptionClick,
             boolean canSwitchUser, Function0<Unit> onSwitchUserClick, Function0<Unit> onLogoutClick,
             Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(-1020592965);
+        Composer restartComposer = composer.startRestartGroup(-1020592965);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(isChildUser) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(isChildUser) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onSubscriptionClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance((Object) onSubscriptionClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changed(canSwitchUser) ? 256 : 128;
+            dirty |= restartComposer.changed(canSwitchUser) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onSwitchUserClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance((Object) onSwitchUserClick) ? 2048 : 1024;
         }
         int dirty2 = (0xe000 & changed) == 0
-                ? dirty | (startRestartGroup.changedInstance((Object) onLogoutClick) ? 16384 : 8192)
+                ? dirty | (restartComposer.changedInstance((Object) onLogoutClick) ? 16384 : 8192)
                 : dirty;
-        if ((0xb6db & dirty2) == 9362 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((0xb6db & dirty2) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             final class SubscriptionSectionContent extends Lambda implements Function3 {
                 private boolean isChildUser;
@@ -938,13 +938,13 @@ public final class AccountMenuRenderer {
                     this.dirty = dirty;
                 }
             }
-            ListItemContentKt.HeadlineContent("app_menu_account", false, StringResources_androidKt.stringResource(2132017549, startRestartGroup, 0),
+            ListItemContentKt.HeadlineContent("app_menu_account", false, StringResources_androidKt.stringResource(2132017549, restartComposer, 0),
                     null, false, 0L, null, null,
-                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1430380536, true,
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1430380536, true,
                     new SubscriptionSectionContent(isChildUser, onSubscriptionClick, canSwitchUser, onSwitchUserClick,
-                    onLogoutClick, dirty2)), startRestartGroup, 100663302, 250);
+                    onLogoutClick, dirty2)), restartComposer, 100663302, 250);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class SubscriptionSectionRestart extends Lambda implements Function2 {
                 private boolean isChildUser;
@@ -1120,7 +1120,7 @@ public final class AccountMenuRenderer {
             List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems,
             Function2<? super String, ? super String, Unit> onLearnMoreClick, Composer composer, int changed,
             int defaults) {
-        Composer startRestartGroup = composer.startRestartGroup(1709164651);
+        Composer restartComposer = composer.startRestartGroup(1709164651);
         Function0 feedbackClick;
         if ((defaults & 4) != 0) {
             feedbackClick = null;
@@ -1238,12 +1238,12 @@ public final class AccountMenuRenderer {
                 this.changed = changed;
             }
         }
-        ListItemContentKt.HeadlineContent("app_menu_about", false, StringResources_androidKt.stringResource(2132017548, startRestartGroup, 0), null,
+        ListItemContentKt.HeadlineContent("app_menu_about", false, StringResources_androidKt.stringResource(2132017548, restartComposer, 0), null,
                 false, 0L, null, null,
-                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1620244226, true,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1620244226, true,
                 new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, learnMoreItems, onLearnMoreClick,
-                changed)), startRestartGroup, 100663302, 250);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+                changed)), restartComposer, 100663302, 250);
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class AboutSectionRestart extends Lambda implements Function2 {
                 private boolean isChildUser;
@@ -1291,18 +1291,18 @@ public final class AccountMenuRenderer {
 
     static final void SignOutSection(Function0<Unit> onClick, Function0<Unit> onSecondaryClick, Composer composer,
             int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(-444891724);
+        Composer restartComposer = composer.startRestartGroup(-444891724);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.changedInstance((Object) onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance((Object) onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onSecondaryClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance((Object) onSecondaryClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             final class SignOutSectionContent extends Lambda implements Function3 {
                 private Function0<Unit> onClick;
@@ -1335,10 +1335,10 @@ public final class AccountMenuRenderer {
                 }
             }
             ListItemContentKt.HeadlineContent("", false, null, null, false, 0L, null, null,
-                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 367044225, true,
-                    new SignOutSectionContent(onClick, dirty, onSecondaryClick)), startRestartGroup, 100663302, 254);
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, 367044225, true,
+                    new SignOutSectionContent(onClick, dirty, onSecondaryClick)), restartComposer, 100663302, 254);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class SignOutSectionRestart extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -1371,25 +1371,25 @@ public final class AccountMenuRenderer {
 
     public static final void BackButton(String tag, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tag, "");
-        Composer startRestartGroup = composer.startRestartGroup(-1986735228);
-        if ((((changed & 0xe) == 0 ? (startRestartGroup.changed(tag) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        Composer restartComposer = composer.startRestartGroup(-1986735228);
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(tag) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             AppIcons.Navigation.Arrow arrowIcons = AppIcons.Navigation.Arrow.INSTANCE;
             Painter iconPainter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Arrow.getDrawableRes(),
-                    startRestartGroup, 0);
-            String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
+                    restartComposer, 0);
+            String string = StringResources_androidKt.stringResource(2132019052, restartComposer, 0);
             AppTheme themeTokens = AppTheme.INSTANCE;
             int themeTokensStable = AppTheme.$stable;
-            long tint = LibraryBridges.colorCopyAlpha(AppTheme.getColors(startRestartGroup).icon.getDisabled(), 0.3F);
+            long tint = LibraryBridges.colorCopyAlpha(AppTheme.getColors(restartComposer).icon.getDisabled(), 0.3F);
             Modifier modifier = (Modifier) Modifier.Companion;
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
             LibraryBridges.icon(iconPainter, string,
                     SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(arrowTag)), tint,
-                    startRestartGroup, 8, 0);
+                    restartComposer, 8, 0);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class BackButtonRestart extends Lambda implements Function2 {
                 private String tag;

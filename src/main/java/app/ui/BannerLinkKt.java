@@ -54,7 +54,7 @@ public final class BannerLinkKt {
         int dirty;
         Intrinsics.checkNotNullParameter(tag, "");
         Intrinsics.checkNotNullParameter(content, "");
-        Composer startRestartGroup = composer.startRestartGroup(351129450);
+        Composer restartComposer = composer.startRestartGroup(351129450);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1: textRes 14, tag 112,
         // collapsed 896, enabled 7168, content 57344. Within a slot, the low value means
         // unchanged, the middle value means changed, and both together mean fixed.
@@ -63,33 +63,33 @@ public final class BannerLinkKt {
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty |= startRestartGroup.changed(textRes) ? 4 : 2;
+                dirty |= restartComposer.changed(textRes) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(tag) ? 32 : 16;
+            dirty |= restartComposer.changed(tag) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(collapsed) ? 256 : 128;
+            dirty |= restartComposer.changed(collapsed) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance(content) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         // The body is skipped only when every slot has its low bit set and its top bit clear, and
         // bit 0 is clear. 9362 = 2+16+128+1024+8192 is exactly those low bits.
-        if ((46811 & dirty) == 9362 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaulting happens after the skip test, so a skipped call keeps whatever the
             // previous call produced.
@@ -99,16 +99,16 @@ public final class BannerLinkKt {
             if ((defaults & 8) != 0) {
                 enabled = false;
             }
-            startRestartGroup.startReplaceableGroup(1157296644);
+            restartComposer.startReplaceableGroup(1157296644);
             // The state is keyed on collapsed. A new collapsed value from the caller discards any
             // toggling done by clicks and starts over from that value.
-            boolean keyChanged = startRestartGroup.changed(Boolean.valueOf(collapsed));
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            boolean keyChanged = restartComposer.changed(Boolean.valueOf(collapsed));
+            Object rememberedValue = restartComposer.rememberedValue();
             if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(collapsed), SnapshotStateKt.structuralEqualityPolicy());
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             final MutableState<Boolean> mutableState = (MutableState) rememberedValue;
 
             // Chip icon, switched by the toggle state and tagged with "<tag>_icon".
@@ -151,28 +151,28 @@ public final class BannerLinkKt {
             }
             // The icon lambda is wrapped under a fixed key, so its identity stays stable across
             // recompositions.
-            Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1192225444, true, new IconContent(tag, mutableState));
+            Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1192225444, true, new IconContent(tag, mutableState));
 
             // Column
-            startRestartGroup.startReplaceableGroup(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LibraryBridges.updaterSet(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -182,30 +182,30 @@ public final class BannerLinkKt {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Row
-            startRestartGroup.startReplaceableGroup(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor2);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater2 = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater2 = LibraryBridges.updaterOf(restartComposer);
             LibraryBridges.updaterSet(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LibraryBridges.updaterSet(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -213,15 +213,15 @@ public final class BannerLinkKt {
                 updater2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                 updater2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
-            materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            String strStringResource = StringResources_androidKt.stringResource(textRes, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1157296644);
+            String strStringResource = StringResources_androidKt.stringResource(textRes, restartComposer, 0);
+            restartComposer.startReplaceableGroup(1157296644);
             // The click handler is rebuilt only when the state object changes, which happens only
             // when collapsed changes. Otherwise the remembered handler is reused.
-            boolean stateChanged = startRestartGroup.changed(mutableState);
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            boolean stateChanged = restartComposer.changed(mutableState);
+            Object rememberedValue2 = restartComposer.rememberedValue();
             if (stateChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Flips the toggle state on click.
                 final class ToggleState extends Lambda implements Function0 {
@@ -240,19 +240,19 @@ public final class BannerLinkKt {
                     }
                 }
                 rememberedValue2 = (Function0) new ToggleState(mutableState);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+                restartComposer.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The enabled slot is moved down 6 bits into Chip's second slot, and the tag slot is
             // moved up 12 bits into Chip's sixth slot. 28032 = 384+3072+24576 marks the null, the
             // icon lambda and false as fixed.
-            ChipContent.Chip(strStringResource, enabled, null, composableLambda, false, tag, (Function0) rememberedValue2, startRestartGroup, ((dirty >> 6) & 112) | 28032 | ((dirty << 12) & 458752), 0);
+            ChipContent.Chip(strStringResource, enabled, null, composableLambda, false, tag, (Function0) rememberedValue2, restartComposer, ((dirty >> 6) & 112) | 28032 | ((dirty << 12) & 458752), 0);
             // These calls close the row and the column in reverse order of opening. Their count
             // must match the opening calls.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
 
             // Content shown below the chip while the toggle state is false.
             final class ExpandedContent extends Lambda implements Function3 {
@@ -318,14 +318,14 @@ public final class BannerLinkKt {
             boolean visible = !((Boolean) ((State) mutableState).getValue()).booleanValue();
             // 1572870 = 6 + (6 << 18) marks the column scope and the content lambda as fixed. 30 =
             // 2+4+8+16 leaves the four nulls to their defaults.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1237533240, true, new ExpandedContent(content, dirty)), startRestartGroup, 1572870, 30);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1237533240, true, new ExpandedContent(content, dirty)), restartComposer, 1572870, 30);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // With no scope there is nothing to re-run, and no restart lambda is registered.
-        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class Restart extends Lambda implements Function2 {

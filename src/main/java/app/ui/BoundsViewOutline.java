@@ -54,12 +54,12 @@ public final class BoundsViewOutline {
             Alignment.Horizontal arrowAnchor, Function0<Unit> popToRoot, Function0<Unit> onClose,
             Function2<? super Composer, ? super Integer, Unit> extraContent,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> footerTokenReadFactory,
-            Composer footerScanRootCallback, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNull(title, "");
         Intrinsics.checkNotNull(footerTokenReadFactory, "");
         // The literal key names this call's group. endRestartGroup below closes it on both the
         // skip path and the full path.
-        Composer composer = footerScanRootCallback.startRestartGroup(-2055612505);
+        Composer composer = parentComposer.startRestartGroup(-2055612505);
         // A slot is compared only when the caller left it at 0. A caller that already knows the
         // state keeps its own bits, and no comparison runs.
         int iconDefault = defaults & 1;
@@ -813,8 +813,8 @@ public final class BoundsViewOutline {
      * spacer. Tapping calls onClose only while showClose is true. Slot 0 is showClose and slot 1
      * is onClose.
      */
-    public static final void setOutlineClip(boolean showClose, Function0 onClose, Composer leftCompositeKeyHashCode, int changed) {
-        Composer composer = leftCompositeKeyHashCode.startRestartGroup(-3292209);
+    public static final void setOutlineClip(boolean showClose, Function0 onClose, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-3292209);
         int flags;
         if ((changed & 0xe) == 0) {
             flags = (composer.changed(showClose) ? 4 : 2) | changed;

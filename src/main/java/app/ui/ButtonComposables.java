@@ -50,37 +50,37 @@ public final class ButtonComposables {
      */
     public static final void actionCard(final Function0<Unit> function0, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(function0, "");
-        Composer startRestartGroup = composer.startRestartGroup(-535673912);
+        Composer restartComposer = composer.startRestartGroup(-535673912);
         // When the caller left function0's slot (mask 14) empty, 4 is recorded if the instance
         // changed and 2 if it did not. A slot the caller already filled is kept.
-        int i2 = i | ((i & 14) == 0 ? (startRestartGroup.changedInstance(function0) ? 4 : 2) : 0);
+        int i2 = i | ((i & 14) == 0 ? (restartComposer.changedInstance(function0) ? 4 : 2) : 0);
         // Recomposes unless bits 0, 1 and 3 read 0b0010 and the composer allows skipping.
-        if (((i2 & 11) != 2) || !startRestartGroup.getSkipping()) {
+        if (((i2 & 11) != 2) || !restartComposer.getSkipping()) {
             // The 0.9 weight and 14 dp bottom padding apply to the outer box only.
             Modifier boxModifier = SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(14.0f), 0), 0.9f);
-            startRestartGroup.startReplaceableGroup(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion presets = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Creating a node needs an applier of the expected kind; any other applier is reported
             // before a node is started.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             // A node is created only on first insertion; on later passes the existing node is
             // reused and only updated.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(factory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer boxUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer boxUpdater = LibraryBridges.updaterOf(restartComposer);
             defaults = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             defaults = ComposeUiNode.Companion;
@@ -95,11 +95,11 @@ public final class ButtonComposables {
             }
             // The modifier's content is materialized before the children are emitted, because it
             // belongs to this node.
-            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScope stackScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier modifier = (Modifier) Modifier.Companion;
-            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // The background color is resolved from the current context on every composition, so
             // it follows configuration changes.
             long backgroundColor = ColorKt.Color(ContextCompat.getColor(context, 2131099810));
@@ -108,27 +108,27 @@ public final class ButtonComposables {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier columnModifier = LibraryBridges.paddingHorizontalVertical(SizeKt.fillMaxSize(modifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                     backgroundShape, inspectorInfo)), 1.0f), LibraryBridges.dp(16.0f), 0.0f, 2);
-            startRestartGroup.startReplaceableGroup(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             Arrangement alignment2 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion presets2 = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localValues2 = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion defaults2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(factory2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory2);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer columnUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer columnUpdater = LibraryBridges.updaterOf(restartComposer);
             defaults2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             defaults2 = ComposeUiNode.Companion;
@@ -139,33 +139,33 @@ public final class ButtonComposables {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash2), keyHashSetter2);
             }
-            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScope listScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The text is read through the composer, so a change in resources recomposes this
             // text.
-            String string = StringResources_androidKt.stringResource(2132018011, startRestartGroup, 0);
+            String string = StringResources_androidKt.stringResource(2132018011, restartComposer, 0);
             MaterialTheme buttonDefaults = MaterialTheme.INSTANCE;
             int stableFlags = MaterialTheme.$stable;
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, stableFlags).getBodyMedium();
-            Context context1 = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, stableFlags).getBodyMedium();
+            Context context1 = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long textColor = ColorKt.Color(ContextCompat.getColor(context1, 2131100548));
             Modifier modifier2 = (Modifier) Modifier.Companion;
             Alignment.Companion presets3 = Alignment.Companion;
             LibraryBridges.text(string, LibraryBridges.paddingHorizontalVertical(listScope.align(modifier2, Alignment.Companion.getCenterHorizontally()), 0.0f, LibraryBridges.dp(14.0f), 1),
-                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65528);
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as 'i' do not change under locale-specific rules.
-            String upperCase = StringResources_androidKt.stringResource(2132018031, startRestartGroup, 0).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources_androidKt.stringResource(2132018031, restartComposer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "");
             MaterialTheme buttonDefaults2 = MaterialTheme.INSTANCE;
             int stableFlags2 = MaterialTheme.$stable;
-            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(startRestartGroup, stableFlags2).getLabelLarge();
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(restartComposer, stableFlags2).getLabelLarge();
             Modifier modifier3 = (Modifier) Modifier.Companion;
             // Groups the remembered click action so its slot stays at a stable position.
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean changed = startRestartGroup.changed(function0);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changed = restartComposer.changed(function0);
+            Object rememberedValue = restartComposer.rememberedValue();
             // The action is rebuilt only on first composition or when function0 changed. Otherwise
             // the same instance is reused, and the clickable modifier sees an equal callback.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -185,34 +185,34 @@ public final class ButtonComposables {
                 }
 
                 rememberedValue = (Function0) new ButtonClickAction(function0);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Only the label is clickable, not the whole card.
             Modifier clickModifier = LibraryBridges.clickable(modifier3, false, (Function0) rememberedValue, 7);
             Alignment.Companion presets4 = Alignment.Companion;
             Modifier alignedModifier = listScope.align(clickModifier, Alignment.Companion.getEnd());
             float verticalPadding = LibraryBridges.dp(10.0f);
             Modifier labelModifier = LibraryBridges.paddingHorizontalVertical(alignedModifier, LibraryBridges.dp(4.0f), verticalPadding, 0);
-            Context context2 = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             LibraryBridges.text(upperCase, labelModifier, ColorKt.Color(ContextCompat.getColor(context2, 2131100548)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, textStyle2, startRestartGroup, 0, 0, 65528);
+                    0, 0, null, textStyle2, restartComposer, 0, 0, 65528);
             // These ends close the groups and nodes in exact reverse order of their starts: column
             // content, column node, column groups, box content, box node, box groups. Any other
             // order leaves the slot table unbalanced.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         } else {
             // With nothing changed, the stored content is kept as it is.
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ButtonRecomposeContent extends Lambda implements Function2 {
                 private Function0<Unit> onClickField;

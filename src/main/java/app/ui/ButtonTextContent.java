@@ -91,18 +91,18 @@ final class ButtonTextContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer host = LibraryBridges.updaterOf(composer);
+            Composer updater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion lifecycleKeys4 = ComposeUiNode.Companion;
-            LibraryBridges.updaterSet(host, measurePolicy, lifecycleKeys4.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, measurePolicy, lifecycleKeys4.getSetMeasurePolicy());
             ComposeUiNode.Companion lifecycleKeys5 = ComposeUiNode.Companion;
-            LibraryBridges.updaterSet(host, localMap, lifecycleKeys5.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localMap, lifecycleKeys5.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion lifecycleKeys6 = ComposeUiNode.Companion;
             Function2 onUpdate = lifecycleKeys6.getSetCompositeKeyHash();
             // The key hash is written and applied only on insertion or when it differs from the
             // stored one. This avoids a node update on every recomposition.
-            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), compoundKeyHash)) {
-                host.updateRememberedValue(compoundKeyHash);
-                host.apply(compoundKeyHash, onUpdate);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.apply(compoundKeyHash, onUpdate);
             }
             slotsLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

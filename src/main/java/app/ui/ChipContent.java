@@ -51,7 +51,7 @@ public final class ChipContent {
         // label and testTag must be non-null; both are used to build the test tags below.
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(testTag, "");
-        Composer startRestartGroup = composer.startRestartGroup(2016514268);
+        Composer restartComposer = composer.startRestartGroup(2016514268);
         // dirty collects the change flags; changed keeps the caller's flags for the restart lambda
         int dirty = changed;
         // A defaulted parameter gets slot value 6, so it is never compared. Otherwise the composer
@@ -60,47 +60,47 @@ public final class ChipContent {
         if ((i2 & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= startRestartGroup.changed(label) ? 4 : 2;
+            dirty |= restartComposer.changed(label) ? 4 : 2;
         }
         int i15 = i2 & 2;
         if (i15 != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(icon) ? 256 : 128;
+            dirty |= restartComposer.changed(icon) ? 256 : 128;
         }
         int i16 = i2 & 8;
         if (i16 != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changedInstance(iconContent) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(iconContent) ? 2048 : 1024;
         }
         int i17 = i2 & 16;
         if (i17 != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= startRestartGroup.changed(selected) ? 16384 : 8192;
+            dirty |= restartComposer.changed(selected) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startRestartGroup.changed(testTag) ? 131072 : 65536;
+            dirty |= restartComposer.changed(testTag) ? 131072 : 65536;
         }
         int i18 = i2 & 64;
         if (i18 != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance((Object) onClick) ? 1048576 : 524288;
         }
         // 599186 = 2+16+128+1024+8192+65536+524288, which is the unchanged flag in all seven
         // slots. The mask also requires bit 0 to be clear and each slot's top bit to be clear.
         // Only then may the whole body be skipped.
-        if ((2995931 & dirty) == 599186 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((2995931 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are applied after the skip check. The restart lambda below therefore
             // captures the defaulted values together with the original i2.
@@ -118,36 +118,36 @@ public final class ChipContent {
             }
             // The ScopeHandle is created once, on first composition, and reused on every later
             // pass.
-            startRestartGroup.startReplaceableGroup(-492369756);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedValue = restartComposer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = InteractionSourceKt.MutableInteractionSource();
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             MutableInteractionSource scopeHandle = (MutableInteractionSource) rememberedValue;
             Arrangement alignment2 = Arrangement.INSTANCE;
-            Arrangement.Horizontal paddingValues = LibraryBridges.spacedByHorizontal(AppTheme.getChipTokens(startRestartGroup).spacing, Alignment.Companion.getStart());
+            Arrangement.Horizontal paddingValues = LibraryBridges.spacedByHorizontal(AppTheme.getChipTokens(restartComposer).spacing, Alignment.Companion.getStart());
             Alignment.Companion alignmentKeys = Alignment.Companion;
             Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             AppTheme theme = AppTheme.INSTANCE;
             Modifier chipModifier = LibraryBridges.paddingStartTopEndBottom(fillMaxSize,
-                    AppTheme.getChipTokens(startRestartGroup).startPadding,
-                    AppTheme.getChipTokens(startRestartGroup).verticalPadding,
-                    AppTheme.getChipTokens(startRestartGroup).endPadding,
-                    AppTheme.getChipTokens(startRestartGroup).verticalPadding, 0);
-            startRestartGroup.startReplaceableGroup(278061855);
+                    AppTheme.getChipTokens(restartComposer).startPadding,
+                    AppTheme.getChipTokens(restartComposer).verticalPadding,
+                    AppTheme.getChipTokens(restartComposer).endPadding,
+                    AppTheme.getChipTokens(restartComposer).verticalPadding, 0);
+            restartComposer.startReplaceableGroup(278061855);
             // The ripple exists only while selected; an unselected chip passes null.
-            Indication rippleProvider = selected ? LibraryBridges.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7) : null;
-            startRestartGroup.endReplaceableGroup();
+            Indication rippleProvider = selected ? LibraryBridges.rememberRipple(false, 0.0f, 0L, restartComposer, 0, 7) : null;
+            restartComposer.endReplaceableGroup();
             // Clicking is enabled only when onClick is non-null.
             boolean z2 = onClick != null;
             // The handler is rebuilt only when onClick changes, so the clickable modifier sees the
             // same instance across unchanged passes.
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean changed2 = startRestartGroup.changed(onClick);
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changed2 = restartComposer.changed(onClick);
+            Object rememberedValue2 = restartComposer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     private Function0<Unit> onClickHandler;
@@ -170,31 +170,31 @@ public final class ChipContent {
                 }
 
                 rememberedValue2 = (Function0<Unit>) new ClickHandler(onClick);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+                restartComposer.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Modifier clickableModifier = LibraryBridges.clickableWithSource(chipModifier, scopeHandle, rippleProvider, z2, null, (Function0<Unit>) rememberedValue2, 24);
             // These groups, the reusable node and the groups opened further down must close in
             // reverse order. The closes at the end of the else branch depend on this order.
-            startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy state = RowKt.rowMeasurePolicy(paddingValues, arrangement, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap compositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy state = RowKt.rowMeasurePolicy(paddingValues, arrangement, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap compositionLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion lifecycleKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda = LayoutKt.modifierMaterializerOf(clickableModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing one.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(factory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer composerForNode = LibraryBridges.updaterOf(startRestartGroup);
+            Composer composerForNode = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion lifecycleKeys2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(composerForNode, state, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion lifecycleKeys3 = ComposeUiNode.Companion;
@@ -207,37 +207,37 @@ public final class ChipContent {
                 composerForNode.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composerForNode.apply(Integer.valueOf(compositeKeyHash), contentSetter);
             }
-            composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             RowScope columnScope = (RowScope) RowScopeInstance.INSTANCE;
-            startRestartGroup.startReplaceableGroup(2013985523);
+            restartComposer.startReplaceableGroup(2013985523);
             // The leading icon is optional. Its tag is testTag followed by "_leading_icon", drawn
             // at 24 dp.
             if (icon != null) {
                 int intValue = icon.intValue();
                 // Shifting dirty right by 6 moves icon's slot (mask 896) into the first slot (mask
                 // 14), so the painter call receives icon's change state.
-                Painter painter = PainterResources_androidKt.painterResource(intValue, startRestartGroup, (dirty >> 6) & 14);
-                String string = StringResources_androidKt.stringResource(R.string.chip_leading_icon_desc, startRestartGroup, 0);
-                long iconTint = AppTheme.getChipColors(startRestartGroup).icon.getTint();
+                Painter painter = PainterResources_androidKt.painterResource(intValue, restartComposer, (dirty >> 6) & 14);
+                String string = StringResources_androidKt.stringResource(R.string.chip_leading_icon_desc, restartComposer, 0);
+                long iconTint = AppTheme.getChipColors(restartComposer).icon.getTint();
                 Modifier size = LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(24.0f));
                 StringBuilder sb = new StringBuilder();
                 sb.append(testTag);
                 sb.append("_leading_icon");
-                LibraryBridges.icon(painter, string, SemanticsModifierKt.semantics(size, false, (Function1) new ComposeTagsKey(sb.toString())), iconTint, startRestartGroup, 8, 0);
+                LibraryBridges.icon(painter, string, SemanticsModifierKt.semantics(size, false, (Function1) new ComposeTagsKey(sb.toString())), iconTint, restartComposer, 8, 0);
                 Unit unit = Unit.INSTANCE;
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             TextStyle enabledStyle;
             // enabled defaults to false, so a chip called without it uses the plain label style.
             if (enabled) {
-                startRestartGroup.startReplaceableGroup(2013986021);
-                enabledStyle = TextStyles.emphasized(AppTheme.getChipTypography(startRestartGroup).labelStyle);
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.startReplaceableGroup(2013986021);
+                enabledStyle = TextStyles.emphasized(AppTheme.getChipTypography(restartComposer).labelStyle);
+                restartComposer.endReplaceableGroup();
             } else {
-                startRestartGroup.startReplaceableGroup(2013986092);
-                enabledStyle = AppTheme.getChipTypography(startRestartGroup).labelStyle;
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.startReplaceableGroup(2013986092);
+                enabledStyle = AppTheme.getChipTypography(restartComposer).labelStyle;
+                restartComposer.endReplaceableGroup();
             }
             TextAlign.Companion dimenKey = TextAlign.Companion;
             int dimenValue = LibraryBridges.textAlignStart();
@@ -247,23 +247,23 @@ public final class ChipContent {
             sb2.append("_label");
             // The label's own slot (dirty & 14) is forwarded as Text's first-parameter flags. The
             // label's tag is testTag followed by "_label".
-            LibraryBridges.text(label, SemanticsModifierKt.semantics(weight, false, (Function1) new ComposeTagsKey(sb2.toString())), 0L, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(dimenValue), 0L, 0, false, 0, 0, null, enabledStyle, startRestartGroup, (dirty & 14) | 0, 0, 65020);
-            SpacerKt.Spacer(LibraryBridges.width((Modifier) Modifier.Companion, AppTheme.getChipTokens(startRestartGroup).spacing), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(278062918);
+            LibraryBridges.text(label, SemanticsModifierKt.semantics(weight, false, (Function1) new ComposeTagsKey(sb2.toString())), 0L, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(dimenValue), 0L, 0, false, 0, 0, null, enabledStyle, restartComposer, (dirty & 14) | 0, 0, 65020);
+            SpacerKt.Spacer(LibraryBridges.width((Modifier) Modifier.Companion, AppTheme.getChipTokens(restartComposer).spacing), restartComposer, 0);
+            restartComposer.startReplaceableGroup(278062918);
             // Trailing content is optional and is invoked with no change flags.
             if (iconContent != null) {
-                iconContent.invoke(startRestartGroup, 0);
+                iconContent.invoke(restartComposer, 0);
                 Unit unit2 = Unit.INSTANCE;
             }
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // recomposeScope is null when there is nothing to restart, and then no lambda is
         // registered.
-        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class ChipContentLambda extends Lambda implements Function2 {
                 private String label;

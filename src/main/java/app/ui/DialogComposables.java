@@ -35,7 +35,7 @@ public final class DialogComposables {
         Intrinsics.checkNotNullParameter(windowManager, "");
         Intrinsics.checkNotNullParameter(protection, "");
         Intrinsics.checkNotNullParameter(shoppingRating, "");
-        Composer startRestartGroup = composer.startRestartGroup(-1129141118);
+        Composer restartComposer = composer.startRestartGroup(-1129141118);
 
         final class DialogContentLambda extends Lambda implements Function2 {
             private Schedule pageStateField;
@@ -93,10 +93,10 @@ public final class DialogComposables {
 
         // The content lambda is remembered under a fixed key, so it is built once per group
         // position and then reused.
-        FloatingViewHelper.positionOverlay((Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1513854496, true,
+        FloatingViewHelper.positionOverlay((Function2) ComposableLambdaKt.composableLambda(restartComposer, -1513854496, true,
                 new DialogContentLambda(pageState, cancelable, touchable, dimBehind, focusable, dp, shoppingRating, i, i2)), overlayView,
-                layoutParams, protection, windowManager, dp, startRestartGroup, i >> 3 & 0x70 | 0x9246 | i >> 12 & 0x70000, 0);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+                layoutParams, protection, windowManager, dp, restartComposer, i >> 3 & 0x70 | 0x9246 | i >> 12 & 0x70000, 0);
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
 
         // Null means there is nothing to restart, so no re-invocation is registered.
         if (endRestartGroup != null) {

@@ -29,23 +29,23 @@ public final class DisplayHintKt2 {
     public static final void DisplayHint(Function1<? super Long, Unit> onDateSelected, Function0<Unit> onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDateSelected, "");
         Intrinsics.checkNotNullParameter(onDismiss, "");
-        Composer startRestartGroup = composer.startRestartGroup(-1843638855);
+        Composer restartComposer = composer.startRestartGroup(-1843638855);
         int bits;
         // changed holds three bits per argument, starting at bit 1: onDateSelected sits in 0xe and
         // onDismiss in 0x70. A zero slot makes the argument get compared here, where 4 marks it
         // changed and 2 unchanged.
         if ((changed & 0xe) == 0) {
-            bits = (startRestartGroup.changedInstance(onDateSelected) ? 4 : 2) | changed;
+            bits = (restartComposer.changedInstance(onDateSelected) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         if ((changed & 0x70) == 0) {
-            bits |= startRestartGroup.changedInstance((Object) onDismiss) ? 32 : 16;
+            bits |= restartComposer.changedInstance((Object) onDismiss) ? 32 : 16;
         }
         // The body is skipped only when both arguments are unchanged (2 | 16 = 18), bit 0 and the
         // top bit of each slot are clear, and getTrackHeight() is true.
-        if ((bits & 0x5b) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((bits & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Only dates from one day ago onwards can be picked.
             DatePickerState timestampState = LibraryBridges.rememberDatePickerState((SelectableDates) new SelectableDates() {
@@ -57,10 +57,10 @@ public final class DisplayHintKt2 {
                     return LocalDateTime.now().minusDays(1L).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                             <= utcTimeMillis;
                 }
-            }, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean dismissChanged = startRestartGroup.changed(onDismiss);
-            Object value = startRestartGroup.rememberedValue();
+            }, restartComposer, 0);
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = restartComposer.changed(onDismiss);
+            Object value = restartComposer.rememberedValue();
             // A new wrapper is built only when onDismiss differs from the stored one or nothing is
             // stored yet. Otherwise the stored instance is reused, so the same object reaches
             // agt.cancel across recompositions.
@@ -80,9 +80,9 @@ public final class DisplayHintKt2 {
                     }
                 }
                 value = (Function0) new SyncListCallback(onDismiss);
-                startRestartGroup.updateRememberedValue(value);
+                restartComposer.updateRememberedValue(value);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             final class ContinueAction extends Lambda implements Function2 {
                 private DatePickerState timestampState;
                 private Function1<Long, Unit> onTick;
@@ -192,14 +192,14 @@ public final class DisplayHintKt2 {
             // The remembered wrapper, not onDismiss itself, is passed first, so its identity only
             // changes when onDismiss does.
             LibraryBridges.datePickerDialog((Function0) value,
-                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -949305909, true,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -949305909, true,
                     new ContinueAction(timestampState, onDateSelected, onDismiss, bits)), null,
-                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 981819725, true, new RetryLambda(onDismiss, bits)),
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 981819725, true, new RetryLambda(onDismiss, bits)),
                     null, 0.0F, null, null,
-                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1258252894, true, new PickerContent(timestampState)),
-                    startRestartGroup, 100666416, 244);
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1258252894, true, new PickerContent(timestampState)),
+                    restartComposer, 100666416, 244);
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable on recomposition with the updated change flags.
             final class PhoneChange extends Lambda implements Function2 {

@@ -66,8 +66,8 @@ public final class EntryIconPicker {
      */
     static final void IconSelection(final KeyEntry.CredentialType colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final LazyListState listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final Composer composer, final int changed) {
         int incoming = changed;
-        final Composer startRestartGroup;
-        final Composer group = startRestartGroup = composer.startRestartGroup(-398753199);
+        final Composer restartComposer;
+        final Composer group = restartComposer = composer.startRestartGroup(-398753199);
         int flags;
         // The caller gave no state for colorOption, so it is compared here: 4 marks it different,
         // 2 marks it the same. Example: an unchanged colorOption with changed = 0 gives flags = 2.

@@ -263,7 +263,7 @@ public final class ForgotPasswordScreen {
      * omitted.
      */
     static final void ForgotPasswordContent(final ResetPasswordStore.State resetPasswordState, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ResetPasswordStore.State.ResetPasswordInput, ? super String, Unit> onInputChanged, Composer composer, final int changed, final int defaultFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(987213806);
+        Composer restartComposer = composer.startRestartGroup(987213806);
         int dirty;
         // For each parameter, an omitted one is marked static (6 in the first slot) and a verdict
         // from the caller is kept. Otherwise the composer compares it, giving 4 for changed and 2
@@ -271,7 +271,7 @@ public final class ForgotPasswordScreen {
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(resetPasswordState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(resetPasswordState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -279,25 +279,25 @@ public final class ForgotPasswordScreen {
         if (backDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changedInstance(onBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onBack) ? 32 : 16;
         }
         int nextDefault = defaultFlags & 4;
         if (nextDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changedInstance(onNext) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onNext) ? 256 : 128;
         }
         int inputDefault = defaultFlags & 8;
         if (inputDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changedInstance(onInputChanged) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onInputChanged) ? 2048 : 1024;
         }
         // Skip only when every slot shows unchanged and no bit forces a run. 1170 = 2 + 16 + 128 +
         // 1024 is the unchanged bit of each of the four parameters, and mask 5851 also covers bit
         // 0 and each slot's top bit.
-        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are substituted only after the skip test, so a skipped run never needs
             // them.
@@ -312,14 +312,14 @@ public final class ForgotPasswordScreen {
             }
             // Back is registered before the loading check, so it is in place on both paths. dirty
             // & 112 is onBack's own slot, which is also the second slot of register.
-            BackHandlerKt.BackHandler(false, onBack, startRestartGroup, dirty & 112, 1);
-            startRestartGroup.startReplaceableGroup(2087647790);
+            BackHandlerKt.BackHandler(false, onBack, restartComposer, dirty & 112, 1);
+            restartComposer.startReplaceableGroup(2087647790);
             // The loading path returns early. It must close its replaceable group and the restart
             // group and register its own restarter, mirroring the normal exit below.
             if (resetPasswordState.isLoading()) {
-                LoadingIndicatorKt.LoadingIndicator(null, startRestartGroup, 0, 1);
-                startRestartGroup.endReplaceableGroup();
-                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+                LoadingIndicatorKt.LoadingIndicator(null, restartComposer, 0, 1);
+                restartComposer.endReplaceableGroup();
+                ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
                 if (endRestartGroup != null) {
                     final class LoadingRestarter extends Lambda implements Function2 {
                         private ResetPasswordStore.State state;
@@ -362,7 +362,7 @@ public final class ForgotPasswordScreen {
                 return;
             }
             // The normal path closes the same replaceable group that the loading path closed.
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal bottomStart = Alignment.Companion.getStart();
 
@@ -400,7 +400,7 @@ public final class ForgotPasswordScreen {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 continueButton = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 291981596, true, new ContinueButton(resetPasswordState, onNext, dirty));
+            Function2 continueButton = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 291981596, true, new ContinueButton(resetPasswordState, onNext, dirty));
 
             // Page body. With showSecureFields set, it shows only the two secure-field texts, with
             // no step indicator and no input section.
@@ -449,14 +449,14 @@ public final class ForgotPasswordScreen {
                     return Unit.INSTANCE;
                 }
             }
-            Function3 pageBody = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1721759253, true, new PageBody(resetPasswordState, onInputChanged, dirty));
+            Function3 pageBody = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1721759253, true, new PageBody(resetPasswordState, onInputChanged, dirty));
             // dirty << 15 & 0x380000 moves onBack's slot from bits 4 to 6 up to bits 19 to 21.
             // That is the seventh slot, where onBack is passed to Header.
-            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018693), "", false, false, bottomStart, null, onBack, continueButton, pageBody, startRestartGroup, dirty << 15 & 0x380000 | 0x6c06c30, 36);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018693), "", false, false, bottomStart, null, onBack, continueButton, pageBody, restartComposer, dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         // Common exit for the skipped and normal paths; the loading path has already returned with
         // its own restarter.
-        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = restartComposer.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class ContentRestarter extends Lambda implements Function2 {
                 private ResetPasswordStore.State state;
@@ -503,40 +503,40 @@ public final class ForgotPasswordScreen {
      * callback at 112.
      */
     public static final void ResetInputSection(final ResetPasswordStore.State.ResetPasswordInput resetPasswordInput, final Function2 onInputChanged, Composer composer, final int i) {
-        Composer startRestartGroup = composer.startRestartGroup(1202665419);
+        Composer restartComposer = composer.startRestartGroup(1202665419);
         int dirty;
         if ((i & 14) == 0) {
-            dirty = (startRestartGroup.changed(resetPasswordInput) ? 4 : 2) | i;
+            dirty = (restartComposer.changed(resetPasswordInput) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= startRestartGroup.changedInstance(onInputChanged) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onInputChanged) ? 32 : 16;
         }
         // 91 == 18 holds only when both parameters are unchanged and bit 0 does not force a run.
-        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else if (resetPasswordInput instanceof ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) {
             // Each input type gets its own group key, so switching steps replaces the field
             // instead of reusing the previous step's remembered callback.
-            startRestartGroup.startReplaceableGroup(990936640);
-            PasswordFieldKt.PasswordField(null, 2132018696, 2132018695, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 908428975, true, new PageBodyContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(990936640);
+            PasswordFieldKt.PasswordField(null, 2132018696, 2132018695, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 908428975, true, new PageBodyContent(resetPasswordInput, onInputChanged, dirty)), restartComposer, 3072, 1);
+            restartComposer.endReplaceableGroup();
         } else if (resetPasswordInput instanceof ResetPasswordStore.State.ResetPasswordInput.NewPassword) {
-            startRestartGroup.startReplaceableGroup(990937382);
-            PasswordFieldKt.PasswordField(null, 2132018698, 2132018697, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 884266598, true, new NextButtonContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(990937382);
+            PasswordFieldKt.PasswordField(null, 2132018698, 2132018697, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 884266598, true, new NextButtonContent(resetPasswordInput, onInputChanged, dirty)), restartComposer, 3072, 1);
+            restartComposer.endReplaceableGroup();
         } else if (resetPasswordInput instanceof ResetPasswordStore.State.ResetPasswordInput.RepeatPassword) {
-            startRestartGroup.startReplaceableGroup(990937826);
-            PasswordFieldKt.PasswordField(null, 2132018700, 2132018699, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 410240615, true, new ResendContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(990937826);
+            PasswordFieldKt.PasswordField(null, 2132018700, 2132018699, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 410240615, true, new ResendContent(resetPasswordInput, onInputChanged, dirty)), restartComposer, 3072, 1);
+            restartComposer.endReplaceableGroup();
         } else {
             // An unmatched input type still opens and closes an empty group, which keeps the group
             // structure balanced.
-            startRestartGroup.startReplaceableGroup(990938241);
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(990938241);
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter gets i rather than dirty, so a rerun compares both parameters again.
             endRestartGroup.updateScope(new PageRefresher(resetPasswordInput, onInputChanged, i));

@@ -146,24 +146,24 @@ public final class FormScreenKt3 {
             final int i10 = i3;
             Function3 function3 = (Function3) ComposableLambdaKt.composableLambda(composer2StartRestartGroup, -2041072990, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(ColumnScope SimpleColumn, Composer form, Integer num) {
+                public Unit invoke(ColumnScope SimpleColumn, Composer composer, Integer num) {
                     int i11 = num.intValue();
                     Intrinsics.checkNotNullParameter(SimpleColumn, "");
                     // The field block is skipped only when its flags under mask 81 equal 16 and
                     // the composer allows skipping.
-                    if ((i11 & 81) == 16 && form.getSkipping()) {
-                        form.skipToGroupEnd();
+                    if ((i11 & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TitleField.Title(R.drawable.ic_credential_login_edit_form, null, form, 0, 2);
+                        TitleField.Title(R.drawable.ic_credential_login_edit_form, null, composer, 0, 2);
                         // Each shift moves a callback's slot to its position in the callee.
                         // Title's slot (458752) >> 9 lands at 896, the third parameter. SSN's slot
                         // (3670016) >> 9 lands at 7168, the fourth.
-                        NotesField.Notes(formState.title, null, function17, form, (i10 >> 9) & 896, 2);
-                        InputFieldContent.InputField(formState.socialSecurityNumber, R.string.label_register_credential, null, function18, null, form, (i10 >> 9) & 7168, 20);
+                        NotesField.Notes(formState.title, null, function17, composer, (i10 >> 9) & 896, 2);
+                        InputFieldContent.InputField(formState.socialSecurityNumber, R.string.label_register_credential, null, function18, null, composer, (i10 >> 9) & 7168, 20);
                         // Notes' slot (57344) >> 3 lands at 7168, the fourth parameter.
                         // Favourite's slot (7168) >> 3 lands at 896, the third.
-                        NotesFieldKt.NotesField(formState.note, null, null, function16, form, (i10 >> 3) & 7168, 6);
-                        FavouriteToggleKt.FavouriteToggle(formState.isFavourite, null, function15, form, (i10 >> 3) & 896, 2);
+                        NotesFieldKt.NotesField(formState.note, null, null, function16, composer, (i10 >> 3) & 7168, 6);
+                        FavouriteToggleKt.FavouriteToggle(formState.isFavourite, null, function15, composer, (i10 >> 3) & 896, 2);
                     }
                     return Unit.INSTANCE;
                 }

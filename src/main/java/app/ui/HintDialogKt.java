@@ -55,34 +55,34 @@ public final class HintDialogKt {
     Intrinsics.checkNotNullParameter(onRelease, "");
     Intrinsics.checkNotNullParameter(onTerminate, "");
     // The key must stay fixed, since the composer matches this group across recompositions by it.
-    Composer host = composer.startRestartGroup(941984187);
+    Composer restartComposer = composer.startRestartGroup(941984187);
     int dirty = mask;
     // In each slot 2 means unchanged, 4 changed and 6 defaulted. A slot the caller already filled
     // is kept as given and not compared again.
     if ((glow & 1) != 0) {
       dirty |= 6;
     } else if ((mask & 0xE) == 0) {
-      dirty |= (host.changed(heading) ? 4 : 2) | mask;
+      dirty |= (restartComposer.changed(heading) ? 4 : 2) | mask;
     }
     if ((glow & 2) != 0) {
       dirty |= 0x30;
     } else if ((mask & 0x70) == 0) {
-      dirty |= host.changed(description) ? 32 : 16;
+      dirty |= restartComposer.changed(description) ? 32 : 16;
     }
     if ((glow & 4) != 0) {
       dirty |= 0x180;
     } else if ((mask & 0x380) == 0) {
-      dirty |= host.changed(cta) ? 256 : 128;
+      dirty |= restartComposer.changed(cta) ? 256 : 128;
     }
     if ((glow & 8) != 0) {
       dirty |= 0xC00;
     } else if ((mask & 0x1C00) == 0) {
-      dirty |= host.changed(countdown) ? 2048 : 1024;
+      dirty |= restartComposer.changed(countdown) ? 2048 : 1024;
     }
     if ((glow & 16) != 0) {
       dirty |= 0x6000;
     } else if ((mask & 0xE000) == 0) {
-      dirty |= host.changed(colors) ? 16384 : 8192;
+      dirty |= restartComposer.changed(colors) ? 16384 : 8192;
     }
     // The icon slot is never compared. A given icon keeps the bits passed in, and the default
     // reads 2, since 0x10000 is 2 in bits 16-18.
@@ -92,67 +92,67 @@ public final class HintDialogKt {
     if ((glow & 64) != 0) {
       dirty |= 0x180000;
     } else if ((mask & 0x380000) == 0) {
-      dirty |= host.changed(shape) ? 1048576 : 524288;
+      dirty |= restartComposer.changed(shape) ? 1048576 : 524288;
     }
     if ((glow & 128) != 0) {
       dirty |= 0xC00000;
     } else if ((mask & 0x1C00000) == 0) {
-      dirty |= host.changed(pressable) ? 8388608 : 4194304;
+      dirty |= restartComposer.changed(pressable) ? 8388608 : 4194304;
     }
     if ((glow & 256) != 0) {
       dirty |= 0x6000000;
     } else if ((mask & 0xE000000) == 0) {
-      dirty |= host.changed(primaryText) ? 67108864 : 33554432;
+      dirty |= restartComposer.changed(primaryText) ? 67108864 : 33554432;
     }
     if ((glow & 512) != 0) {
       dirty |= 0x30000000;
     } else if ((mask & 0x70000000) == 0) {
-      dirty |= host.changed(secondaryText) ? 536870912 : 268435456;
+      dirty |= restartComposer.changed(secondaryText) ? 536870912 : 268435456;
     }
     // blend restarts at hintPrefix in its own low bits, so slot n covers bits 3n+1 to 3n+3.
     int tail = blend;
     if ((glow & 1024) != 0) {
       tail |= 6;
     } else if ((blend & 0xE) == 0) {
-      tail |= host.changed(hintPrefix) ? 4 : 2;
+      tail |= restartComposer.changed(hintPrefix) ? 4 : 2;
     }
     if ((glow & 2048) != 0) {
       tail |= 0x30;
     } else if ((blend & 0x70) == 0) {
-      tail |= host.changed(hintSuffix) ? 32 : 16;
+      tail |= restartComposer.changed(hintSuffix) ? 32 : 16;
     }
     if ((glow & 4096) != 0) {
       tail |= 0x180;
     } else if ((blend & 0x380) == 0) {
-      tail |= host.changed(rawHint) ? 256 : 128;
+      tail |= restartComposer.changed(rawHint) ? 256 : 128;
     }
     if ((glow & 8192) != 0) {
       tail |= 0xC00;
     } else if ((blend & 0x1C00) == 0) {
-      tail |= host.changed(pin) ? 2048 : 1024;
+      tail |= restartComposer.changed(pin) ? 2048 : 1024;
     }
     if ((glow & 16384) != 0) {
       tail |= 0x6000;
     } else if ((blend & 0xE000) == 0) {
       // Callbacks are compared by instance rather than by equality.
-      tail |= host.changedInstance(onPress) ? 16384 : 8192;
+      tail |= restartComposer.changedInstance(onPress) ? 16384 : 8192;
     }
     if ((glow & 32768) != 0) {
       tail |= 0x30000;
     } else if ((blend & 0x70000) == 0) {
-      tail |= host.changedInstance(onRelease) ? 131072 : 65536;
+      tail |= restartComposer.changedInstance(onRelease) ? 131072 : 65536;
     }
     if ((glow & 65536) != 0) {
       tail |= 0x180000;
     } else if ((blend & 0x380000) == 0) {
-      tail |= host.changedInstance(onTerminate) ? 1048576 : 524288;
+      tail |= restartComposer.changedInstance(onTerminate) ? 1048576 : 524288;
     }
     // Skip only when nothing changed and the icon was left at its default.
     if ((glow & 32) == 32 && (dirty & 0x5B6DB6DB) == 306783378 && (tail & 0x2DB6DB) == 599186
-        && host.getSkipping()) {
+        && restartComposer.getSkipping()) {
       // The test masks bit 0 and the low and high bit of every slot and expects 0x12492492: bit 0
       // clear and each slot 2 or 6. A single changed value (4) fails it.
-      host.skipToGroupEnd();
+      restartComposer.skipToGroupEnd();
     } else {
       // Defaults are applied only after the skip test, so a skipped call never touches them.
       // Objects default to null, pressable to false and strings to "".
@@ -189,9 +189,9 @@ public final class HintDialogKt {
       // changed() stores onPress in this group before rememberedValue() reads the next slot, so
       // the two calls must stay in this order. The wrapper is rebuilt only when onPress changed or
       // nothing was remembered yet, so the dialog gets the same instance between recompositions.
-      host.startReplaceableGroup(1157296644);
-      boolean enabled = host.changed(onPress);
-      Object value = host.rememberedValue();
+      restartComposer.startReplaceableGroup(1157296644);
+      boolean enabled = restartComposer.changed(onPress);
+      Object value = restartComposer.rememberedValue();
       if (enabled || value == Composer.Companion.getEmpty()) {
         // Forwards to the onPress it was built with; rebuilding on change keeps it current.
         class PressLambda extends Lambda implements Function0 {
@@ -210,9 +210,9 @@ public final class HintDialogKt {
         }
 
         value = (Function0) new PressLambda(onPress);
-        host.updateRememberedValue(value);
+        restartComposer.updateRememberedValue(value);
       }
-      host.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
       final Function0<Unit> tapHandler = (Function0) value;
       // Card content for the dialog. It holds every value and both flag words so it can call
       // displayHintContent on its own.
@@ -329,12 +329,12 @@ public final class HintDialogKt {
       // The card is wrapped under a fixed key so the dialog's content keeps its identity between
       // recompositions.
       LibraryBridges.dialog(tapHandler, null,
-          (Function2) ComposableLambdaKt.composableLambda(host, -912501934, true, displayHint), host, 384, 2);
+          (Function2) ComposableLambdaKt.composableLambda(restartComposer, -912501934, true, displayHint), restartComposer, 384, 2);
     }
 
     // A scope is returned only when this group can be restarted; the lambda then re-runs
     // displayHint with the values captured here.
-    ScopeUpdateScope update = host.endRestartGroup();
+    ScopeUpdateScope update = restartComposer.endRestartGroup();
     if (update != null) {
       class DisplayHintRepeatLambda extends Lambda implements Function2 {
         private String heading;

@@ -21,7 +21,7 @@ import androidx.compose.foundation.text.ClickableTextKt;
 public final class HtmlTextKt {
     public static void HtmlText(Modifier modifier, String text, TextStyle textStyle, long color,
             Function1<? super String, Unit> onUrlClick, Composer composer, int changed, int changedDefault) {
-        Composer startRestartGroup = composer.startRestartGroup(-1416482616);
+        Composer restartComposer = composer.startRestartGroup(-1416482616);
         // Bit i of changedDefault means argument i was omitted. Its 3-bit slot in dirty is then
         // set to 6, giving 6, 48, 384, 3072 and 24576 for the five arguments.
         int useDefaultModifier = changedDefault & 1;
@@ -33,7 +33,7 @@ public final class HtmlTextKt {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
@@ -41,35 +41,35 @@ public final class HtmlTextKt {
         if ((changedDefault & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changedDefault & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(textStyle) ? 256 : 128;
+            dirty |= restartComposer.changed(textStyle) ? 256 : 128;
         }
         if ((changedDefault & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
             // The color is a primitive long, so it goes through its own comparison overload.
-            dirty |= startRestartGroup.changed(color) ? 2048 : 1024;
+            dirty |= restartComposer.changed(color) ? 2048 : 1024;
         }
         if ((changedDefault & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance(onUrlClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onUrlClick) ? 16384 : 8192;
         }
         // The body is skipped only when every slot reads same or omitted and bit 0 is clear. The
         // mask keeps the low and high bit of each slot and bit 0; 9362 = 2+16+128+1024+8192.
-        if ((dirty & 46811) == 9362 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 46811) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only after the flags are built, so the
             // comparisons above saw the value actually passed.
             if (useDefaultModifier != 0) {
                 resolvedModifier = (Modifier) Modifier.Companion;
             }
-            startRestartGroup.startReplaceableGroup(-1153466350);
+            restartComposer.startReplaceableGroup(-1153466350);
             // Flag 0 selects the legacy parse mode. This two-argument overload needs API 24.
             Spanned fromHtml = Html.fromHtml(text, 0);
             AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
@@ -84,7 +84,7 @@ public final class HtmlTextKt {
                     builder.addStringAnnotation("URL", url, fromHtml.getSpanStart(span),
                             fromHtml.getSpanEnd(span));
                     AppTheme theme = AppTheme.INSTANCE;
-                    long linkColor = AppTheme.colors(startRestartGroup).text.getLink();
+                    long linkColor = AppTheme.colors(restartComposer).text.getLink();
                     // 65534 = 0xFFFE leaves only bit 0 clear, so only linkColor is taken and every
                     // other style field keeps its default.
                     builder.addStyle(LibraryBridges.spanStyle(linkColor,
@@ -94,26 +94,26 @@ public final class HtmlTextKt {
                 }
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Copies textStyle with color overridden. 16777214 = 0xFFFFFE marks every later
             // argument as defaulted.
             TextStyle merge = LibraryBridges.textStyleCopyColor(textStyle, color);
-            startRestartGroup.startReplaceableGroup(511388516);
-            boolean textChanged = startRestartGroup.changed(annotatedString);
-            boolean callbackChanged = startRestartGroup.changed(onUrlClick);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceableGroup(511388516);
+            boolean textChanged = restartComposer.changed(annotatedString);
+            boolean callbackChanged = restartComposer.changed(onUrlClick);
+            Object rememberedValue = restartComposer.rememberedValue();
             // Bitwise | makes both comparisons run every time. The callback is rebuilt only when
             // the text or the listener changed, or when the slot holds the marker from amn.If.
             if (textChanged | callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SpanUrlCallback(annotatedString, onUrlClick);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Shifting by 3 moves the modifier's slot from bits 1-3 to bits 4-6, its place as the
             // second argument here; for example 4 becomes 32.
-            LibraryBridges.clickableText(annotatedString, resolvedModifier, merge, false, 0, 0, null, (Function1) rememberedValue, startRestartGroup, (dirty << 3) & 112, 120);
+            LibraryBridges.clickableText(annotatedString, resolvedModifier, merge, false, 0, 0, null, (Function1) rememberedValue, restartComposer, (dirty << 3) & 112, 120);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original flags are captured, not dirty, so the restarted call recomputes its
             // own.

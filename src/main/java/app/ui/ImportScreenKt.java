@@ -350,7 +350,7 @@ public final class ImportScreenKt {
 			Function1<? super ImportModel, Unit> onImportSource, Function0<Unit> onNext, Function1<? super String, Unit> onPassword,
 			Function0<Unit> onPasswordContinue, Function0<Unit> onRemove, Function0<Unit> onUploadFile, Composer composer, int changed,
 			int defaults) {
-		Composer startRestartGroup = composer.startRestartGroup(-1523548744);
+		Composer restartComposer = composer.startRestartGroup(-1523548744);
 		// The defaults bits 2 through 0x80 map to onBack through onUploadFile in parameter order.
 		// A set bit replaces that callback with a do-nothing singleton.
 		Function0 backAction = (defaults & 2) != 0 ? (Function0) BackAction.INSTANCE : onBack;
@@ -362,13 +362,13 @@ public final class ImportScreenKt {
 		Function0 uploadAction = (defaults & 0x80) != 0 ? (Function0) ConfirmAction.INSTANCE : onUploadFile;
 		// This group is closed by getDrawableState() on both the loading path and the normal path,
 		// so it must stay paired if branches are added.
-		startRestartGroup.startReplaceableGroup(-1732262291);
+		restartComposer.startReplaceableGroup(-1732262291);
 		// Loading returns early but still registers its own restart hook, so the content can be
 		// rerun with the same arguments.
 		if (state.loading) {
-			LoadingBackground.Background(null, startRestartGroup, 0, 1);
-			startRestartGroup.endReplaceableGroup();
-			ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+			LoadingBackground.Background(null, restartComposer, 0, 1);
+			restartComposer.endReplaceableGroup();
+			ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
 			if (endRestartGroup != null) {
 				endRestartGroup.updateScope(new LoadingContentRestart(state, backAction, sourceAction,
 						nextAction, passwordAction, passwordContinueAction, removeAction, uploadAction, changed,
@@ -376,12 +376,12 @@ public final class ImportScreenKt {
 			}
 			return;
 		}
-		startRestartGroup.endReplaceableGroup();
+		restartComposer.endReplaceableGroup();
 		ImportViewModel.ImportState.Step step = state.step;
 		switch (step) {
 			case Main:
 				{
-					startRestartGroup.startReplaceableGroup(-1732262154);
+					restartComposer.startReplaceableGroup(-1732262154);
 					// Callback slots are 3 bits wide, starting at bit 1. onBack, onImportSource
 					// and onNext keep their places (0x70, 0x380, 0x1c00). onRemove moves from bits
 					// 19-21 and onUploadFile from bits 22-24, each shifted right by 6, to 13-15
@@ -389,27 +389,27 @@ public final class ImportScreenKt {
 					// state slot is set to 8.
 					int shifted = changed >> 6;
 					ImportSourceStep(state, backAction, sourceAction, nextAction, removeAction, uploadAction,
-							startRestartGroup,
+							restartComposer,
 							changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & shifted | shifted & 0x70000,
 							0);
-					startRestartGroup.endReplaceableGroup();
+					restartComposer.endReplaceableGroup();
 					break;
 				}
 			case FilePassword:
-				startRestartGroup.startReplaceableGroup(-1732261876);
+				restartComposer.startReplaceableGroup(-1732261876);
 				// onPasswordContinue moves from bits 16-18 to 7-9 (>> 9, 0x380) and onPassword
 				// from bits 13-15 to 10-12 (>> 3, 0x1c00), which fits PasswordEntry's order.
-				PasswordEntry(state, backAction, passwordContinueAction, passwordAction, startRestartGroup,
+				PasswordEntry(state, backAction, passwordContinueAction, passwordAction, restartComposer,
 						changed & 0x70 | 8 | changed >> 9 & 0x380 | changed >> 3 & 0x1c00, 0);
-				startRestartGroup.endReplaceableGroup();
+				restartComposer.endReplaceableGroup();
 				break;
 			// Other steps render nothing but still open and close their own keyed group.
 			default:
-				startRestartGroup.startReplaceableGroup(-1732261705);
-				startRestartGroup.endReplaceableGroup();
+				restartComposer.startReplaceableGroup(-1732261705);
+				restartComposer.endReplaceableGroup();
 				break;
 		}
-		ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
+		ScopeUpdateScope endRestartGroup2 = restartComposer.endRestartGroup();
 		if (endRestartGroup2 != null) {
 			endRestartGroup2.updateScope(new ImportContentRestart(state, backAction, sourceAction, nextAction,
 					passwordAction, passwordContinueAction, removeAction, uploadAction, changed, defaults));
@@ -569,21 +569,21 @@ public final class ImportScreenKt {
 	 */
 	static final void PasswordEntry(ImportViewModel.ImportState state, Function0<Unit> onBack, Function0<Unit> onContinue,
 			Function1<? super String, Unit> onPassword, Composer composer, int changed, int defaults) {
-		Composer startRestartGroup = composer.startRestartGroup(292900210);
+		Composer restartComposer = composer.startRestartGroup(292900210);
 		Function0 backAction = (defaults & 2) != 0 ? (Function0) NoOpClearAction.INSTANCE : onBack;
 		Function0 continueAction = (defaults & 4) != 0 ? (Function0) NoOpAction.INSTANCE : onContinue;
 		Function1 passwordAction = (defaults & 8) != 0 ? (Function1) StringValidator.INSTANCE : onPassword;
 		Alignment.Companion alignmentCompanion = Alignment.Companion;
 		Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-		Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -2029257440, true,
+		Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -2029257440, true,
 				new PasswordButton(state, continueAction, changed));
-		Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -353025233, true,
+		Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -353025233, true,
 				new PasswordContent(state, passwordAction, changed));
 		// changed << 15 moves onBack from bits 4-6 to 19-21, the slot of the seventh
 		// ScreenScaffold argument, backAction.
 		ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018757), "", false, false, horizontalAlignment, null,
-				backAction, bottomBar, content, startRestartGroup, changed << 15 & 0x380000 | 0x6c06c30, 36);
-		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+				backAction, bottomBar, content, restartComposer, changed << 15 & 0x380000 | 0x6c06c30, 36);
+		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new PasswordEntryRestart(state, backAction, continueAction,
 					passwordAction, changed, defaults));
@@ -733,14 +733,14 @@ public final class ImportScreenKt {
 	 * marks text as given, and bit 2 replaces onRemove with NoOpBlock.
 	 */
 	public static final void SourceField(String text, Function0 onRemove, Composer composer, int changed, int defaults) {
-		Composer startRestartGroup = composer.startRestartGroup(-765150741);
+		Composer restartComposer = composer.startRestartGroup(-765150741);
 		int $dirty;
 		// text occupies bits 1-3. It is set to 6 when defaulted; when the caller left the slot
-		// empty, it is 4 or 2 from startRestartGroup.cancel(text).
+		// empty, it is 4 or 2 from restartComposer.cancel(text).
 		if ((defaults & 1) != 0) {
 			$dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
-			$dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
+			$dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
 		} else {
 			$dirty = changed;
 		}
@@ -748,12 +748,12 @@ public final class ImportScreenKt {
 		if (removeDefault != 0) {
 			$dirty |= 0x30;
 		} else if ((changed & 0x70) == 0) {
-			$dirty |= startRestartGroup.changedInstance((Object) onRemove) ? 32 : 16;
+			$dirty |= restartComposer.changedInstance((Object) onRemove) ? 32 : 16;
 		}
 		// Skipping needs (dirty & 0x5b) == 18. For example, text 2 and onRemove 16 give 18, while
 		// a text value of 4 clears bit 1 and forces the body to run.
-		if (($dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
-			startRestartGroup.skipToGroupEnd();
+		if (($dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
 			// The NoOpBlock swap happens only when the body runs. The restart hook keeps the
 			// original onRemove and defaults, so the swap repeats on each rerun.
@@ -762,14 +762,14 @@ public final class ImportScreenKt {
 			}
 			AppTheme colorsTheme = AppTheme.INSTANCE;
 			int colorsStable = AppTheme.$stable;
-			long surfaceColor = AppTheme.colors(startRestartGroup).surface.value();
+			long surfaceColor = AppTheme.colors(restartComposer).surface.value();
 			AppTheme shapesTheme = AppTheme.INSTANCE;
 			int shapesStable = AppTheme.$stable;
-			ListItemContentKt.SupportingBox(surfaceColor, 0.0F, AppTheme.shapes(startRestartGroup).cornerRadius, null,
-					(Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 369486307, true, new PasswordEntryComposable(text, onRemove)),
-					startRestartGroup, 24576, 10);
+			ListItemContentKt.SupportingBox(surfaceColor, 0.0F, AppTheme.shapes(restartComposer).cornerRadius, null,
+					(Function3) ComposableLambdaKt.composableLambda(restartComposer, 369486307, true, new PasswordEntryComposable(text, onRemove)),
+					restartComposer, 24576, 10);
 		}
-		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new SourceFieldComposable(text, onRemove, changed, defaults));
 		}
@@ -783,7 +783,7 @@ public final class ImportScreenKt {
 	static final void ImportSourceStep(ImportViewModel.ImportState state, Function0<Unit> onBack,
 			Function1<? super ImportModel, Unit> onSourceClick, Function0<Unit> onNext, Function0<Unit> onRemove, Function0<Unit> onUploadFile,
 			Composer composer, int changed, int defaults) {
-		Composer startRestartGroup = composer.startRestartGroup(-1825350708);
+		Composer restartComposer = composer.startRestartGroup(-1825350708);
 		Function0 backAction = (defaults & 2) != 0 ? (Function0) NoOpDismissAction.INSTANCE : onBack;
 		Function1 sourceAction = (defaults & 4) != 0 ? (Function1) ItemValidator.INSTANCE : onSourceClick;
 		Function0 nextAction = (defaults & 8) != 0 ? (Function0) ShowAction.INSTANCE : onNext;
@@ -791,12 +791,12 @@ public final class ImportScreenKt {
 		Function0 uploadAction = (defaults & 0x20) != 0 ? (Function0) CancelAction.INSTANCE : onUploadFile;
 		Alignment.Companion alignmentCompanion = Alignment.Companion;
 		Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-		Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1574461943, true,
+		Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1574461943, true,
 				new SourceStepContent(state, uploadAction, changed, nextAction, sourceAction, removeAction));
 		// As in PasswordEntry, changed << 15 places onBack in the backAction slot, bits 19-21.
 		ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018757), "", false, false, horizontalAlignment, null,
-				backAction, null, content, startRestartGroup, changed << 15 & 0x380000 | 0x6006c30, 164);
-		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+				backAction, null, content, restartComposer, changed << 15 & 0x380000 | 0x6006c30, 164);
+		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new SourceStepRestart(state, backAction, sourceAction, nextAction,
 					removeAction, uploadAction, changed, defaults));
@@ -994,33 +994,33 @@ public final class ImportScreenKt {
 	 * own column. It reads no state, so the caller decides when to show it.
 	 */
 	public static final void ImportScaffold(Composer composer, int changed) {
-		Composer startRestartGroup = composer.startRestartGroup(-1327652805);
-		if (changed == 0 && startRestartGroup.getSkipping()) {
-			startRestartGroup.skipToGroupEnd();
+		Composer restartComposer = composer.startRestartGroup(-1327652805);
+		if (changed == 0 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
-			startRestartGroup.startReplaceableGroup(-483455358);
+			restartComposer.startReplaceableGroup(-483455358);
 			Modifier modifier = (Modifier) Modifier.Companion;
 			Arrangement arrangementCompanion = Arrangement.INSTANCE;
 			Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
 			Alignment.Companion alignmentCompanion = Alignment.Companion;
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
-					startRestartGroup, 0);
-			startRestartGroup.startReplaceableGroup(-1323940314);
-			int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-			CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+					restartComposer, 0);
+			restartComposer.startReplaceableGroup(-1323940314);
+			int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(modifier);
-			if (!(startRestartGroup.getApplier() instanceof Applier)) {
+			if (!(restartComposer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
-			startRestartGroup.startReusableNode();
-			if (startRestartGroup.getInserting()) {
-				startRestartGroup.createNode(factory);
+			restartComposer.startReusableNode();
+			if (restartComposer.getInserting()) {
+				restartComposer.createNode(factory);
 			} else {
-				startRestartGroup.useNode();
+				restartComposer.useNode();
 			}
-			Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+			Composer updater = LibraryBridges.updaterOf(restartComposer);
 			ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
 			LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
@@ -1034,29 +1034,29 @@ public final class ImportScreenKt {
 				updater.updateRememberedValue(Integer.valueOf(compositeKey));
 				updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
 			}
-			skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-					startRestartGroup, 0);
-			startRestartGroup.startReplaceableGroup(2058660585);
+			skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+					restartComposer, 0);
+			restartComposer.startReplaceableGroup(2058660585);
 			ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 			Modifier spacerModifier = (Modifier) Modifier.Companion;
 			AppTheme spacingTheme = AppTheme.INSTANCE;
 			int spacingStable = AppTheme.$stable;
 			SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
-					AppTheme.spacing(startRestartGroup).medium), startRestartGroup, 0);
+					AppTheme.spacing(restartComposer).medium), restartComposer, 0);
 			AlertType alertType = AlertType.ERROR;
 			AppIcons.Status.Danger statusIcons = AppIcons.Status.Danger.INSTANCE;
 			int errorIcon = AppIcons.Status.Danger.icon();
-			AlertKt.Alert(alertType, StringResources_androidKt.stringResource(2132018770, startRestartGroup, 0),
-					StringResources_androidKt.stringResource(2132018772, startRestartGroup, 0), "", false, errorIcon, false, null, null,
-					null, startRestartGroup, 3078, 976);
+			AlertKt.Alert(alertType, StringResources_androidKt.stringResource(2132018770, restartComposer, 0),
+					StringResources_androidKt.stringResource(2132018772, restartComposer, 0), "", false, errorIcon, false, null, null,
+					null, restartComposer, 3078, 976);
 			// The three getDrawableState() calls here balance the three dispatchDisplayHint groups
 			// opened above, so the counts must stay equal.
-			startRestartGroup.endReplaceableGroup();
-			startRestartGroup.endNode();
-			startRestartGroup.endReplaceableGroup();
-			startRestartGroup.endReplaceableGroup();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endNode();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endReplaceableGroup();
 		}
-		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new ImportSourceComposable(changed));
 		}
@@ -1067,17 +1067,17 @@ public final class ImportScreenKt {
 	 * read 1 to 3.
 	 */
 	public static final void UploadSteps(Composer composer, int changed) {
-		Composer startRestartGroup = composer.startRestartGroup(880307263);
-		if (changed == 0 && startRestartGroup.getSkipping()) {
-			startRestartGroup.skipToGroupEnd();
+		Composer restartComposer = composer.startRestartGroup(880307263);
+		if (changed == 0 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
 			ListItemContentKt.InlineItems(CollectionsKt.listOf(new InlineListItemData[]{
-					buildInlineItem(StringResources_androidKt.stringResource(2132018765, startRestartGroup, 0), 0, startRestartGroup),
-					buildInlineItem(StringResources_androidKt.stringResource(2132018766, startRestartGroup, 0), 1, startRestartGroup),
-					buildInlineItem(StringResources_androidKt.stringResource(2132018767, startRestartGroup, 0), 2, startRestartGroup)}),
-					startRestartGroup, 0);
+					buildInlineItem(StringResources_androidKt.stringResource(2132018765, restartComposer, 0), 0, restartComposer),
+					buildInlineItem(StringResources_androidKt.stringResource(2132018766, restartComposer, 0), 1, restartComposer),
+					buildInlineItem(StringResources_androidKt.stringResource(2132018767, restartComposer, 0), 2, restartComposer)}),
+					restartComposer, 0);
 		}
-		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new UploadStepComposable(changed));
 		}

@@ -21,9 +21,9 @@ public final class InfectionReports {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(dateFormat, "");
         Intrinsics.checkNotNullParameter(function1, "");
-        Composer startRestartGroup = composer.startRestartGroup(-957043772);
-        ListItemContentKt.HeadlineContent("security_reports_present_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886134, list.size(), new Object[]{Integer.valueOf(list.size())}, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2009957457, true, new InfectionListContent(list, dateFormat, function1)), startRestartGroup, 100663302, 250);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        Composer restartComposer = composer.startRestartGroup(-957043772);
+        ListItemContentKt.HeadlineContent("security_reports_present_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886134, list.size(), new Object[]{Integer.valueOf(list.size())}, restartComposer, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2009957457, true, new InfectionListContent(list, dateFormat, function1)), restartComposer, 100663302, 250);
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object stores the same three arguments and i, so a later invoke repeats
             // this exact call.

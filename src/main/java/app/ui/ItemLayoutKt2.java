@@ -13,20 +13,20 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class ItemLayoutKt2 {
     public static final void ItemLayout(Composer composer, int i) {
-        Composer startRestartGroup = composer.startRestartGroup(-632064429);
+        Composer restartComposer = composer.startRestartGroup(-632064429);
         // The divider is drawn when any changed bit is set or getTrackHeight returns false;
         // otherwise only StreamCorruptedException runs.
-        if (i != 0 || !startRestartGroup.getSkipping()) {
+        if (i != 0 || !restartComposer.getSkipping()) {
             Modifier modifier = (Modifier) Modifier.Companion;
-            Modifier dividerModifier = SizeKt.fillMaxWidth(LibraryBridges.height(modifier, AppTheme.dimensions(startRestartGroup).dividerHeight), 1.0f);
-            long color = AppTheme.colors(startRestartGroup).divider.value();
+            Modifier dividerModifier = SizeKt.fillMaxWidth(LibraryBridges.height(modifier, AppTheme.dimensions(restartComposer).dividerHeight), 1.0f);
+            long color = AppTheme.colors(restartComposer).divider.value();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
-            LibraryBridges.divider(dividerModifier.then(LibraryBridges.backgroundElement(color, shape, InspectableValueKt.getNoInspectorInfo())), 0.0f, 0, startRestartGroup, 0, 6);
+            LibraryBridges.divider(dividerModifier.then(LibraryBridges.backgroundElement(color, shape, InspectableValueKt.getNoInspectorInfo())), 0.0f, 0, restartComposer, 0, 6);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new Function2() {
                 private int changed=i;

@@ -47,7 +47,7 @@ public final class LabeledIconButtonKt {
         Modifier modifier2 = modifier;
         Function0<Unit> function02 = function0;
         Intrinsics.checkNotNullParameter(str, "");
-        Composer startRestartGroup = composer2.startRestartGroup(-1560077728);
+        Composer restartComposer = composer2.startRestartGroup(-1560077728);
         // Change flags: the caller's flags combined with what changed since the last composition
         int dirty;
         // An omitted parameter skips the equality check and its slot is marked static (6 for slot
@@ -55,20 +55,20 @@ public final class LabeledIconButtonKt {
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = (startRestartGroup.changed(str) ? 4 : 2) | i;
+            dirty = (restartComposer.changed(str) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= startRestartGroup.changed(str2) ? 32 : 16;
+            dirty |= restartComposer.changed(str2) ? 32 : 16;
         }
         // An omitted modifier keeps 128 (unchanged) without comparing, since its default is
         // rebuilt below.
         if ((i & 896) == 0) {
             int i4 = 128;
-            if ((i2 & 4) == 0 && startRestartGroup.changed(modifier2)) {
+            if ((i2 & 4) == 0 && restartComposer.changed(modifier2)) {
                 i4 = 256;
             }
             dirty |= i4;
@@ -76,19 +76,19 @@ public final class LabeledIconButtonKt {
         if ((i2 & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 7168) == 0) {
-            dirty |= startRestartGroup.changedInstance(function02) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(function02) ? 2048 : 1024;
         }
         // 5851 masks bit 0 plus the low two bits of each slot and 1170 is every slot "unchanged"
         // with bit 0 clear. The body is skipped only when no argument changed and the composer
         // allows skipping.
-        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            startRestartGroup.startDefaults();
+            restartComposer.startDefaults();
             // Bit 0 set means a forced restart. The defaults group is skipped and the values
             // captured last time are reused, so the modifier slot is cleared to "uncertain".
-            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     dirty &= ~896;
                 }
@@ -100,7 +100,7 @@ public final class LabeledIconButtonKt {
                     AppTheme tokenReader = AppTheme.INSTANCE;
                     int i5 = AppTheme.tokenIndex;
                     // The default modifier only adds top padding from the current tokens.
-                    modifier2 = LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f, AppTheme.getTokens(startRestartGroup).value, 0.0f, 0.0f, 13);
+                    modifier2 = LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f, AppTheme.getTokens(restartComposer).value, 0.0f, 0.0f, 13);
                     // -897 equals ~896, which clears the modifier slot because the default is a
                     // fresh object.
                     dirty &= -897;
@@ -109,15 +109,15 @@ public final class LabeledIconButtonKt {
                     function02 = (Function0<Unit>) EmptyNoArgAction.INSTANCE;
                 }
             }
-            startRestartGroup.endDefaults();
+            restartComposer.endDefaults();
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int i6 = AppTheme.tokenIndex;
-            RoundedCornerShape solidColor = LibraryBridges.roundedCornerShape(AppTheme.getShapes(startRestartGroup).value);
+            RoundedCornerShape solidColor = LibraryBridges.roundedCornerShape(AppTheme.getShapes(restartComposer).value);
             // Keyed on the click handler, so clickable gets the same wrapper instance until the
             // handler changes. This avoids rebuilding the click modifier on every recomposition.
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean changed = startRestartGroup.changed(function02);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changed = restartComposer.changed(function02);
+            Object rememberedValue = restartComposer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ActionWrapper extends Lambda implements Function0 {
                     private final Function0<Unit> onClick;
@@ -134,43 +134,43 @@ public final class LabeledIconButtonKt {
                     }
                 }
                 rememberedValue = (Function0<Unit>) new ActionWrapper(function02);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Modifier modifier4 = LibraryBridges.clickable(modifier2, false, (Function0) rememberedValue, 7);
             AppTheme tokenReader3 = AppTheme.INSTANCE;
             int i7 = AppTheme.tokenIndex;
-            long value = AppTheme.getColors(startRestartGroup).contentColor.getValue();
+            long value = AppTheme.getColors(restartComposer).contentColor.getValue();
             Shape brush = (Shape) solidColor;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 shape = InspectableValueKt.getNoInspectorInfo();
             Modifier then = modifier4.then((Modifier) LibraryBridges.backgroundElement(value, brush, shape));
             AppTheme tokenReader4 = AppTheme.INSTANCE;
             int i8 = AppTheme.tokenIndex;
-            Modifier size = LibraryBridges.padding(then, AppTheme.getTokens(startRestartGroup).value);
-            startRestartGroup.startReplaceableGroup(733328855);
+            Modifier size = LibraryBridges.padding(then, AppTheme.getTokens(restartComposer).value);
+            restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy painter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap applier = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy painter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap applier = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsProvider = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambda = LayoutKt.modifierMaterializerOf(size);
             // Nodes may only be emitted under the expected applier type, otherwise the sanity
             // check runs.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             // On first composition the node is created; on later passes the existing node is
             // reused.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(colorsProvider);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(colorsProvider);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer current = LibraryBridges.updaterOf(startRestartGroup);
+            Composer current = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(current, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
@@ -183,31 +183,31 @@ public final class LabeledIconButtonKt {
                 current.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 current.apply(Integer.valueOf(currentCompositeKeyHash), colorsLocal);
             }
-            composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier modifier5 = Modifier.Companion;
             Alignment.Companion companion6 = Alignment.Companion;
             Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
-            startRestartGroup.startReplaceableGroup(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             Arrangement dimens = Arrangement.INSTANCE;
-            MeasurePolicy horizontally = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap applier2 = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy horizontally = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap applier2 = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsProvider2 = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier5);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(colorsProvider2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(colorsProvider2);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer current2 = LibraryBridges.updaterOf(startRestartGroup);
+            Composer current2 = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(current2, horizontally, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
@@ -218,38 +218,38 @@ public final class LabeledIconButtonKt {
                 current2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 current2.apply(Integer.valueOf(currentCompositeKeyHash2), colorsLocal2);
             }
-            composableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            composableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             RowScope textStyle = (RowScope) RowScopeInstance.INSTANCE;
             AppTheme tokenReader5 = AppTheme.INSTANCE;
             int i9 = AppTheme.tokenIndex;
             // dirty & 14 forwards the title's change flags so Text can skip when the title is
             // unchanged.
-            LibraryBridges.text(str, textStyle.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(startRestartGroup).value, startRestartGroup, dirty & 14, 0, 65532);
-            startRestartGroup.startReplaceableGroup(716660831);
+            LibraryBridges.text(str, textStyle.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(restartComposer).value, restartComposer, dirty & 14, 0, 65532);
+            restartComposer.startReplaceableGroup(716660831);
             // A null second label falls back to a string resource, and a non-null one is shown as
             // given.
-            String label = str2 == null ? StringResources_androidKt.stringResource(2132018563, startRestartGroup, 0) : str2;
-            startRestartGroup.endReplaceableGroup();
+            String label = str2 == null ? StringResources_androidKt.stringResource(2132018563, restartComposer, 0) : str2;
+            restartComposer.endReplaceableGroup();
             AppTheme tokenReader6 = AppTheme.INSTANCE;
             int i10 = AppTheme.tokenIndex;
-            LibraryBridges.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(startRestartGroup).value, startRestartGroup, 0, 0, 65534);
-            Painter painterResource = PainterResources_androidKt.painterResource(2131230966, startRestartGroup, 0);
+            LibraryBridges.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(restartComposer).value, restartComposer, 0, 0, 65534);
+            Painter painterResource = PainterResources_androidKt.painterResource(2131230966, restartComposer, 0);
             AppTheme tokenReader7 = AppTheme.INSTANCE;
             int i11 = AppTheme.tokenIndex;
-            LibraryBridges.icon(painterResource, null, null, AppTheme.getColors(startRestartGroup).iconTokens.getDefaultIcon(), startRestartGroup, 56, 4);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            LibraryBridges.icon(painterResource, null, null, AppTheme.getColors(restartComposer).iconTokens.getDefaultIcon(), restartComposer, 56, 4);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // registered.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 private final String text;

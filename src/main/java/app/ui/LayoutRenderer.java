@@ -116,16 +116,16 @@ public final class LayoutRenderer {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope scope = (RowScope) scopeArg;
-                    Composer content = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNull(scope, "");
-                    if ((contentChanged & 0x51) == 16 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    if ((contentChanged & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Shifting right by 9 moves label's slot into the first slot, so the text
                         // call learns whether its string changed.
                         LibraryBridges.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, content, dirty >> 9 & 0xe, 0, 131070);
+                                null, null, composer, dirty >> 9 & 0xe, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

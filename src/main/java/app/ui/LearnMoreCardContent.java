@@ -262,7 +262,7 @@ public final class LearnMoreCardContent {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-          Composer recomposer = (Composer) o1;
+          Composer composer = (Composer) o1;
           Number number = (Number) o2;
           Boolean mirroredValue = this.mirrored;
           Boolean solidValue = this.solid;
@@ -275,7 +275,7 @@ public final class LearnMoreCardContent {
           int lowBits = 0x12492492 & flags;
           int highBits = 0x24924924 & flags;
           LearnMoreCardContent.LearnMoreCard(mirroredValue, solidValue,
-              outlinedValue, dimmedValue, recomposer,
+              outlinedValue, dimmedValue, composer,
               flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
           return Unit.INSTANCE;
         }

@@ -63,19 +63,19 @@ public final class LockScreenKt {
     // ---------------------------------------------------------------------------
 
     public static final void LockScreen(Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(-1335473486);
+        Composer restartComposer = composer.startRestartGroup(-1335473486);
         // The restart lambda always passes a flag word with bit 0 set. A restarted LockScreen
         // therefore never skips; only a call with 0 can skip, and only when the composer allows
         // it.
-        if (changed != 0 || !startRestartGroup.getSkipping()) {
-            startRestartGroup.startReplaceGroup(-101221098);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+        if (changed != 0 || !restartComposer.getSkipping()) {
+            restartComposer.startReplaceGroup(-101221098);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Without a view model store owner in scope there is nowhere to keep the store, so
             // this fails at once.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(current, startRestartGroup, 0);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(current, restartComposer, 0);
             Koin koinApplication = GlobalContext.INSTANCE.get();
             // Koin must be started before this screen composes; otherwise this throws instead of
             // resolving a store.
@@ -83,7 +83,7 @@ public final class LockScreenKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
-            startRestartGroup.startReplaceGroup(-1072256281);
+            restartComposer.startReplaceGroup(-1072256281);
             CreationExtras savedExtras = null;
             // Only an owner that carries an arguments bundle adds saved-state extras. Without one,
             // the default extras from ScopeResolver are used.
@@ -101,8 +101,8 @@ public final class LockScreenKt {
             ViewModel viewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, savedExtras == null ? defaultExtras : savedExtras, null, rootScope, null);
             // Both replace groups opened for the lookup close here, inner first, before anything
             // else is emitted.
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
+            restartComposer.endReplaceGroup();
             // The binding must produce an UnlockStore; any other view model fails with
             // ClassCastException here.
             BaseStore store = (UnlockStore) viewModel;
@@ -241,13 +241,13 @@ public final class LockScreenKt {
             }
             // State is collected from stateFlow, so each new state recomposes this branch. The
             // references are created anew on every such pass.
-            AuthContent((UnlockStore.State) SnapshotStateKt.collectAsState(store.stateFlow, null, startRestartGroup, 8, 1).getValue(), (Function0) new BackReference(store), (Function0) new EnableBiometricsReference(store), (Function0) new DismissBiometricsDialogReference(store), (Function0) new ForgottenPasswordReference(store), (Function1) new PasswordChangedReference(store), (Function0) new UnlockReference(store), (Function0) new BiometricUnlockReference(store), (Function0) new UseBiometricsReference(store), startRestartGroup, 0, 0);
+            AuthContent((UnlockStore.State) SnapshotStateKt.collectAsState(store.stateFlow, null, restartComposer, 8, 1).getValue(), (Function0) new BackReference(store), (Function0) new EnableBiometricsReference(store), (Function0) new DismissBiometricsDialogReference(store), (Function0) new ForgottenPasswordReference(store), (Function1) new PasswordChangedReference(store), (Function0) new UnlockReference(store), (Function0) new BiometricUnlockReference(store), (Function0) new UseBiometricsReference(store), restartComposer, 0, 0);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
         // endRestartGroup returns null when no restart scope is needed; then nothing is
         // registered.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class LockScreenRestart extends Lambda implements Function2 {
                 private int changedFlags;
@@ -283,7 +283,7 @@ public final class LockScreenKt {
     static final void AuthContent(UnlockStore.State state, Function0<Unit> onBack, Function0<Unit> onBiometricsDialogEnable, Function0<Unit> onBiometricsDialogDismiss, Function0<Unit> onForgottenPassword, Function1<? super String, Unit> onPasswordChanged, Function0<Unit> onUnlock, Function0<Unit> onUnlockWithBiometrics, Function0<Unit> onUseBiometrics, Composer composer, int changed, int defaults) {
         // Renders the unlock form, or only the background while state.backgroundOnly is set. Set
         // bits in defaults mark parameters the caller omitted; those get the no-op singletons.
-        Composer startRestartGroup = composer.startRestartGroup(-494014436);
+        Composer restartComposer = composer.startRestartGroup(-494014436);
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1: state 0xe, onBack 0x70, up to
         // onUseBiometrics 0xe000000. A default bit marks the slot static. A slot left at 0 is
@@ -291,7 +291,7 @@ public final class LockScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -299,19 +299,19 @@ public final class LockScreenKt {
         if (defaultBack != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance((Object) onBack) ? 32 : 16;
         }
         int defaultEnable = defaults & 4;
         if (defaultEnable != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onBiometricsDialogEnable) ? 256 : 128;
+            dirty |= restartComposer.changedInstance((Object) onBiometricsDialogEnable) ? 256 : 128;
         }
         int defaultDismiss = defaults & 8;
         if (defaultDismiss != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onBiometricsDialogDismiss) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance((Object) onBiometricsDialogDismiss) ? 2048 : 1024;
         }
         int defaultForgotten = defaults & 0x10;
         Function0 forgottenAction;
@@ -320,7 +320,7 @@ public final class LockScreenKt {
             forgottenAction = onForgottenPassword;
         } else if ((0xe000 & changed) == 0) {
             forgottenAction = onForgottenPassword;
-            dirty |= startRestartGroup.changedInstance((Object) onForgottenPassword) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance((Object) onForgottenPassword) ? 16384 : 8192;
         } else {
             forgottenAction = onForgottenPassword;
         }
@@ -331,7 +331,7 @@ public final class LockScreenKt {
             passwordAction = onPasswordChanged;
         } else if ((0x70000 & changed) == 0) {
             passwordAction = onPasswordChanged;
-            dirty |= startRestartGroup.changedInstance(onPasswordChanged) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onPasswordChanged) ? 131072 : 65536;
         } else {
             passwordAction = onPasswordChanged;
         }
@@ -339,19 +339,19 @@ public final class LockScreenKt {
         if (defaultUnlock != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onUnlock) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance((Object) onUnlock) ? 1048576 : 524288;
         }
         int defaultBiometricUnlock = defaults & 0x80;
         if (defaultBiometricUnlock != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onUnlockWithBiometrics) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance((Object) onUnlockWithBiometrics) ? 8388608 : 4194304;
         }
         int defaultUseBiometrics = defaults & 0x100;
         if (defaultUseBiometrics != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onUseBiometrics) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance((Object) onUseBiometrics) ? 67108864 : 33554432;
         }
         Function0 backAction;
         Function0 enableAction;
@@ -362,8 +362,8 @@ public final class LockScreenKt {
         // 38347922 is 0x2492492, all nine slots unchanged with no force bit. Only then, and if the
         // composer allows, is the body skipped, keeping the original callbacks for the restart
         // lambda.
-        if ((dirty & 0xb6db6db) == 38347922 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             backAction = onBack;
             enableAction = onBiometricsDialogEnable;
             dismissAction = onBiometricsDialogDismiss;
@@ -411,14 +411,14 @@ public final class LockScreenKt {
             }
             // This replace group wraps the background-only check so both content shapes keep
             // separate group identities.
-            startRestartGroup.startReplaceGroup(-1922037711);
+            restartComposer.startReplaceGroup(-1922037711);
             if (state.isLoading()) {
-                LoadingBackground.Background(null, startRestartGroup, 0, 1);
+                LoadingBackground.Background(null, restartComposer, 0, 1);
                 // The early return bypasses the shared end of the function. This branch must
                 // therefore close its replace group and restart group and register its own restart
                 // lambda.
-                startRestartGroup.endReplaceGroup();
-                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+                restartComposer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
                 if (endRestartGroup != null) {
                     final class BackgroundRestart extends Lambda implements Function2 {
                         private UnlockStore.State state;
@@ -466,7 +466,7 @@ public final class LockScreenKt {
                 }
                 return;
             }
-            startRestartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
             Alignment.Horizontal start = Alignment.Companion.getStart();
 
             // Bottom bar content: the primary unlock button, enabled only while
@@ -505,7 +505,7 @@ public final class LockScreenKt {
                 }
             }
             // The fixed key ties this lambda to the same slot on every recomposition.
-            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1224126766, true, new UnlockButton(state, unlockAction, dirty));
+            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1224126766, true, new UnlockButton(state, unlockAction, dirty));
 
             // Main column: illustration, title, password field, optional biometrics switch, status
             // banner, then the action buttons pushed down by a weighted spacer.
@@ -582,21 +582,21 @@ public final class LockScreenKt {
                     this.onUnlockWithBiometrics = onUnlockWithBiometrics;
                 }
             }
-            Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 283743871, true, new PasswordContent(state, passwordAction, dirty, useBiometricsAction, forgottenAction, biometricUnlockAction));
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 283743871, true, new PasswordContent(state, passwordAction, dirty, useBiometricsAction, forgottenAction, biometricUnlockAction));
             int shifted = dirty << 15;
             // dirty << 15 & 0x380000 moves onBack from bits 4-6 to bits 19-21, the seventh slot of
             // screen. The rest of the mask marks literal arguments as static.
-            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018903), "test tag", false, false, start, null, backAction, bottomBar, content, startRestartGroup, shifted & 0x380000 | 0x6c06c30, 36);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018903), "test tag", false, false, start, null, backAction, bottomBar, content, restartComposer, shifted & 0x380000 | 0x6c06c30, 36);
             // enableAction fills the dialog's tenth callback slot, and dismissAction both the
             // ninth and the eleventh.
             if (state.isBiometricsDialogVisible()) {
                 // dismissAction's slot (bits 10-12) goes to bits 25-27 via << 15, and to bits 1-3
                 // of the second word via >> 9. enableAction's slot (bits 7-9) goes to bits 28-30
                 // via << 21.
-                AppDialogsKt.AlertDialog(StringResources_androidKt.stringResource(2132018896, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018893, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018894, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018895, startRestartGroup, 0), null, null, null, null, null, null, null, null, null, null, dismissAction, enableAction, dismissAction, startRestartGroup, 0, 0, 16368);
+                AppDialogsKt.AlertDialog(StringResources_androidKt.stringResource(2132018896, restartComposer, 0), StringResources_androidKt.stringResource(2132018893, restartComposer, 0), StringResources_androidKt.stringResource(2132018894, restartComposer, 0), StringResources_androidKt.stringResource(2132018895, restartComposer, 0), null, null, null, null, null, null, null, null, null, null, dismissAction, enableAction, dismissAction, restartComposer, 0, 0, 16368);
             }
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContentRestart extends Lambda implements Function2 {
                 private UnlockStore.State state;
@@ -646,56 +646,56 @@ public final class LockScreenKt {
      * 0 of defaults is set, showBiometricsButton becomes false.
      */
     public static final void ActionButtons(boolean showBiometricsButton, Function0 onForgottenPassword, Function0 onUnlockWithBiometrics, Composer composer, int changed, int defaults) {
-        Composer startRestartGroup = composer.startRestartGroup(252926728);
+        Composer restartComposer = composer.startRestartGroup(252926728);
         int defaultShow = defaults & 1;
         int dirty;
         if (defaultShow != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(showBiometricsButton) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(showBiometricsButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onForgottenPassword) ? 32 : 16;
+            dirty |= restartComposer.changedInstance((Object) onForgottenPassword) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onUnlockWithBiometrics) ? 256 : 128;
+            dirty |= restartComposer.changedInstance((Object) onUnlockWithBiometrics) ? 256 : 128;
         }
         // 0x2db giving 146 means all three slots are unchanged and there is no force.
-        if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultShow != 0) {
                 showBiometricsButton = false;
             }
             // Column(Modifier, Arrangement.Top, Alignment.Start)
-            startRestartGroup.startReplaceGroup(-483455358);
+            restartComposer.startReplaceGroup(-483455358);
             // A layout node is created on the first insert and reused afterwards. Measure policy
             // and locals are set on every pass.
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
-            startRestartGroup.startReplaceGroup(-1323940314);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
             // This layout requires a composer that builds UI nodes; any other applier is rejected.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(columnConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer columnUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer columnUpdater = LibraryBridges.updaterOf(restartComposer);
             LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -705,38 +705,38 @@ public final class LockScreenKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceGroup(2058660585);
-            startRestartGroup.startReplaceGroup(-1957587599);
+            columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceGroup(2058660585);
+            restartComposer.startReplaceGroup(-1957587599);
             if (showBiometricsButton) {
                 Buttons buttons = Buttons.INSTANCE;
-                String label = StringResources_androidKt.stringResource(2132018905, startRestartGroup, 0);
+                String label = StringResources_androidKt.stringResource(2132018905, restartComposer, 0);
                 // dirty << 12 & 0x380000 moves onUnlockWithBiometrics from the third slot to the
                 // seventh, secondary's click slot.
-                buttons.secondary(null, null, label, true, false, "test tag", onUnlockWithBiometrics, startRestartGroup, dirty << 12 & 0x380000 | 0x30c00, 19);
-                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).itemGap), startRestartGroup, 0);
+                buttons.secondary(null, null, label, true, false, "test tag", onUnlockWithBiometrics, restartComposer, dirty << 12 & 0x380000 | 0x30c00, 19);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(restartComposer).itemGap), restartComposer, 0);
             }
-            startRestartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
             // Box(Modifier.fillMaxWidth(), Alignment.TopStart)
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Alignment topStart = Alignment.Companion.getTopStart();
-            startRestartGroup.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);
-            startRestartGroup.startReplaceGroup(-1323940314);
-            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
+            restartComposer.startReplaceGroup(-1323940314);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(boxConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxConstructor);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer boxUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer boxUpdater = LibraryBridges.updaterOf(restartComposer);
             LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -745,25 +745,25 @@ public final class LockScreenKt {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceGroup(2058660585);
-            String forgotLabel = StringResources_androidKt.stringResource(2132018897, startRestartGroup, 0);
+            boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceGroup(2058660585);
+            String forgotLabel = StringResources_androidKt.stringResource(2132018897, restartComposer, 0);
             // dirty << 6 & 0x1c00 moves onForgottenPassword from the second slot to the fourth,
             // text's click slot.
-            Buttons.INSTANCE.text(forgotLabel, false, "test tag", onForgottenPassword, startRestartGroup, dirty << 6 & 0x1c00 | 0x180, 2);
+            Buttons.INSTANCE.text(forgotLabel, false, "test tag", onForgottenPassword, restartComposer, dirty << 6 & 0x1c00 | 0x180, 2);
             // Closes mirror the opens in reverse: box content, box node, box groups, then after
             // the spacer the column content, node and groups.
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endReplaceGroup();
-            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).itemGap), startRestartGroup, 0);
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceGroup();
+            restartComposer.endReplaceGroup();
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(restartComposer).itemGap), restartComposer, 0);
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceGroup();
+            restartComposer.endReplaceGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new ActionButtonsRestart(showBiometricsButton, onForgottenPassword, onUnlockWithBiometrics, changed, defaults));
         }
@@ -782,39 +782,39 @@ public final class LockScreenKt {
      * picked by the info type.
      */
     public static final void StatusBanner(UnlockStore.State state, Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(299723229);
-        if ((((changed & 0xe) == 0 ? (startRestartGroup.changed(state) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        Composer restartComposer = composer.startRestartGroup(299723229);
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(state) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             UnlockStore.State.Info info = state.getInfoBox();
             if (info != null) {
-                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).bannerGap), startRestartGroup, 0);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(restartComposer).bannerGap), restartComposer, 0);
                 // BiometricBox is a singleton matched by equality; MultipleLoginBox carries data
                 // and is matched by type.
                 if (Intrinsics.areEqual(info, UnlockStore.State.Info.BiometricBox.INSTANCE)) {
-                    startRestartGroup.startReplaceGroup(-1548331747);
-                    AlertKt.Alert(AlertType.INFO, "", StringResources_androidKt.stringResource(2132018892, startRestartGroup, 0), "test tag", false, AppIcons.Info.Outlined.getAppInfo(), true, null, null, null, startRestartGroup, 3078, 912);
-                    startRestartGroup.endReplaceGroup();
+                    restartComposer.startReplaceGroup(-1548331747);
+                    AlertKt.Alert(AlertType.INFO, "", StringResources_androidKt.stringResource(2132018892, restartComposer, 0), "test tag", false, AppIcons.Info.Outlined.getAppInfo(), true, null, null, null, restartComposer, 3078, 912);
+                    restartComposer.endReplaceGroup();
                 } else if (info instanceof UnlockStore.State.Info.MultipleLoginBox) {
-                    startRestartGroup.startReplaceGroup(-1548331475);
+                    restartComposer.startReplaceGroup(-1548331475);
                     AlertType bannerType = AlertType.ERROR;
-                    String title = StringResources_androidKt.stringResource(2132018901, startRestartGroup, 0);
+                    String title = StringResources_androidKt.stringResource(2132018901, restartComposer, 0);
                     String details = ((UnlockStore.State.Info.MultipleLoginBox) info).getDuration();
-                    String message = StringResources_androidKt.stringResource(2132018900, new Object[]{details}, startRestartGroup, 0);
+                    String message = StringResources_androidKt.stringResource(2132018900, new Object[]{details}, restartComposer, 0);
                     Function0<Unit> dismiss = (Function0) NoOpAction.INSTANCE;
                     // The banner link uses a no-op action, so tapping it changes nothing here.
-                    AlertKt.Alert(bannerType, title, message, "test tag", true, AppIcons.Status.Danger.icon(), false, null, null, dismiss, startRestartGroup, 3078, 448);
-                    startRestartGroup.endReplaceGroup();
+                    AlertKt.Alert(bannerType, title, message, "test tag", true, AppIcons.Status.Danger.icon(), false, null, null, dismiss, restartComposer, 3078, 448);
+                    restartComposer.endReplaceGroup();
                 } else {
                     // Any other info type emits an empty group, keeping the group layout the same
                     // across branches.
-                    startRestartGroup.startReplaceGroup(-1548330988);
-                    startRestartGroup.endReplaceGroup();
+                    restartComposer.startReplaceGroup(-1548330988);
+                    restartComposer.endReplaceGroup();
                 }
             }
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new StatusBannerRestart(state, changed));
         }
@@ -824,35 +824,35 @@ public final class LockScreenKt {
      * Biometrics switch showing state.useBiometrics.
      */
     public static final void PasswordSection(UnlockStore.State state, Function0 onUseBiometrics, Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(-373821724);
+        Composer restartComposer = composer.startRestartGroup(-373821724);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((((changed & 0x70) == 0
-                ? dirty | (startRestartGroup.changedInstance((Object) onUseBiometrics) ? 32 : 16)
-                : dirty) & 0x5b) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+                ? dirty | (restartComposer.changedInstance((Object) onUseBiometrics) ? 32 : 16)
+                : dirty) & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            String label = StringResources_androidKt.stringResource(2132018906, startRestartGroup, 0);
+            String label = StringResources_androidKt.stringResource(2132018906, restartComposer, 0);
             boolean checked = state.isUseBiometricsEnabled();
             // The listener is rebuilt only when onUseBiometrics changes or nothing is stored yet,
             // so the switch keeps the same instance across recompositions.
-            startRestartGroup.startReplaceGroup(1157296644);
-            boolean actionChanged = startRestartGroup.changed(onUseBiometrics);
-            Object listener = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceGroup(1157296644);
+            boolean actionChanged = restartComposer.changed(onUseBiometrics);
+            Object listener = restartComposer.rememberedValue();
             if (actionChanged || listener == Composer.Companion.getEmpty()) {
                 listener = (Function1) new ToggleChangeListener(onUseBiometrics);
-                startRestartGroup.updateRememberedValue(listener);
+                restartComposer.updateRememberedValue(listener);
             }
-            startRestartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
             // The listener drops the switch's new value; onUseBiometrics decides from the current
             // state.
-            Toggles.switchRow(label, checked, false, (Function1) listener, startRestartGroup, 0, 4);
+            Toggles.switchRow(label, checked, false, (Function1) listener, restartComposer, 0, 4);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new PasswordSectionRestart(state, onUseBiometrics, changed));
         }

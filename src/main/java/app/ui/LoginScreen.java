@@ -49,19 +49,19 @@ public final class LoginScreen {
      * scope, then renders LoginContent from viewModel.state and three callbacks bound to it.
      */
     public static final void Content(Composer composer, int changed) {
-        Composer startGroup = composer.startRestartGroup(-674905024);
+        Composer restartComposer = composer.startRestartGroup(-674905024);
         // Only a call with changed equal to 0 may skip. Restarts always pass bit 0 set, so they
         // always run the body.
-        if (changed == 0 && startGroup.getSkipping()) {
-            startGroup.skipToGroupEnd();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            startGroup.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startGroup, 0);
+            restartComposer.startReplaceableGroup(-101221098);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // No view model can be resolved without an owner, so this throws instead of rendering.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extrasResolve = ViewModelInternalsKt.defaultExtras(current, startGroup, 0);
+            CreationExtras extrasResolve = ViewModelInternalsKt.defaultExtras(current, restartComposer, 0);
             Koin koinApplication = GlobalContext.INSTANCE.get();
             // Resolution needs the Koin root scope, so calling Content before Koin starts throws
             // here.
@@ -69,7 +69,7 @@ public final class LoginScreen {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
-            startGroup.startReplaceableGroup(-1072256281);
+            restartComposer.startReplaceableGroup(-1072256281);
             CreationExtras bundleExtras = null;
             // Extras built from the owner's arguments Bundle take precedence. If the owner is not
             // a dbj or has no Bundle, extrasResolve is used.
@@ -85,18 +85,18 @@ public final class LoginScreen {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? extrasResolve : bundleExtras, null, rootScope, null);
-            // There are two calls, one for each dispatchDisplayHint made on startGroup above. Keep
+            // There are two calls, one for each dispatchDisplayHint made on restartComposer above. Keep
             // the two counts equal when adding or removing either.
-            startGroup.endReplaceableGroup();
-            startGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) resolved;
-            LoginContent((MasterPasswordScreen3.State) SnapshotStateKt.collectAsState(viewModel.state, null, startGroup, 8, 1).getValue(),
+            LoginContent((MasterPasswordScreen3.State) SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 8, 1).getValue(),
                     (Function0) new OnBack(viewModel), (Function0) new OnContinue(viewModel), (Function1) new OnPasswordChanged(viewModel),
-                    startGroup, 0, 0);
+                    restartComposer, 0, 0);
         }
         // sendInstall may return null. A restart is registered only when it does not, and that
         // restart carries the original changed value.
-        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new RecomposeLogin(changed));
         }

@@ -50,19 +50,19 @@ public final class MasterPasswordScreen4 {
      * always sets bit 0, so a restart never takes that skip.
      */
     public static final void masterPasswordScreen(Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(-1226156649);
-        if (changed == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        Composer restartComposer = composer.startRestartGroup(-1226156649);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            startRestartGroup.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+            restartComposer.startReplaceableGroup(-101221098);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Without an owner the view model cannot be resolved, so rendering stops here with an
             // exception.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, startRestartGroup, 0);
+            CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
             Koin koinApplication = GlobalContext.INSTANCE.get();
             // Koin has to be started before this screen runs, because the scope used for the
             // lookup below is read from it.
@@ -70,7 +70,7 @@ public final class MasterPasswordScreen4 {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope scope = koinApplication.getScopeRegistry().getRootScope();
-            startRestartGroup.startReplaceableGroup(-1072256281);
+            restartComposer.startReplaceableGroup(-1072256281);
             // Extras built from the owner's arguments take precedence over the default ones
             CreationExtras argumentExtras = null;
             NavBackStackEntry argumentsOwner;
@@ -92,8 +92,8 @@ public final class MasterPasswordScreen4 {
                     argumentExtras == null ? extras : argumentExtras, null, scope, null);
             // There is one closing call for each keyed dispatchDisplayHint opened above. Keep the
             // two counts equal.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // This cast depends on the lookup being keyed by MasterPasswordViewModel.class.
             MasterPasswordViewModel masterPasswordViewModel = (MasterPasswordViewModel) resolvedViewModel;
             // Back handler bound to the view model it receives. Every call runs that view model's
@@ -130,10 +130,10 @@ public final class MasterPasswordScreen4 {
             // Passing 0 as defaults means the no-op handlers are never used from this path. New
             // handler objects are made on every run of the body.
             MasterPasswordScreen4.masterPasswordContent((Function0) new OnBack(masterPasswordViewModel),
-                    (Function0) new OnContinue(masterPasswordViewModel), startRestartGroup, 0, 0);
+                    (Function0) new OnContinue(masterPasswordViewModel), restartComposer, 0, 0);
         }
         // A null result means there is nothing to restart, so no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 private int changed;
@@ -171,7 +171,7 @@ public final class MasterPasswordScreen4 {
         int dirty;
         Function0<Unit> onBackAction;
         Function0<Unit> onContinueAction;
-        Composer startRestartGroup = composer.startRestartGroup(1262094997);
+        Composer restartComposer = composer.startRestartGroup(1262094997);
         int onBackDefault = defaults & 1;
         // A defaulted parameter is marked 6 in its slot. 6 & 91 leaves 2, so the skip check below
         // treats it the same as an unchanged one.
@@ -180,7 +180,7 @@ public final class MasterPasswordScreen4 {
             onBackAction = onBack;
         } else if ((changed & 14) == 0) {
             onBackAction = onBack;
-            dirty = (startRestartGroup.changedInstance((Object) onBack) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance((Object) onBack) ? 4 : 2) | changed;
         } else {
             onBackAction = onBack;
             dirty = changed;
@@ -191,14 +191,14 @@ public final class MasterPasswordScreen4 {
             onContinueAction = onContinue;
         } else if ((changed & 112) == 0) {
             onContinueAction = onContinue;
-            dirty |= startRestartGroup.changedInstance((Object) onContinue) ? 32 : 16;
+            dirty |= restartComposer.changedInstance((Object) onContinue) ? 32 : 16;
         } else {
             onContinueAction = onContinue;
         }
         // 91 masks bit 0 plus the two low bits of each slot. 18 means both slots read 2 and no bit
         // is forced. Example: both defaulted with changed 0 gives dirty 54, and 54 & 91 is 18.
-        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are swapped in only after the skip check, so the check sees the caller's
             // own values.
@@ -210,12 +210,12 @@ public final class MasterPasswordScreen4 {
             }
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1833900626, true, new ContentLambda(onContinueAction, dirty));
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1833900626, true, new ContentLambda(onContinueAction, dirty));
             // Shifting dirty left by 18 moves onBack's bits 1-3 into bits 19-21 (mask 0x380000).
             // That is the slot of onBackAction, the seventh argument.
-            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018540), "test tag", false, false, horizontalAlignment, null, onBackAction, null, content, startRestartGroup, dirty << 18 & 0x380000 | 0x6006c30, 164);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018540), "test tag", false, false, horizontalAlignment, null, onBackAction, null, content, restartComposer, dirty << 18 & 0x380000 | 0x6006c30, 164);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 private Function0<Unit> onBack;

@@ -408,7 +408,7 @@ public final class PasswordHistoryComposables {
         @Override
         public final Object invoke(Object composerArg, Object forceArg) {
           // forceArg is not used; only the composer is taken from the call.
-          Composer recomposer = (Composer) composerArg;
+          Composer composer = (Composer) composerArg;
           KeyEntry entry = this.entry;
           boolean isRevealed = this.isRevealed;
           Function1<KeyEntry.PasswordHistoryItem, Unit> onCopy = this.onCopy;
@@ -421,7 +421,7 @@ public final class PasswordHistoryComposables {
           int lowBits = 0x12492492 & flags;
           int highBits = 0x24924924 & flags;
           PasswordHistoryComposables.PasswordHistory(entry, isRevealed, onCopy,
-              recomposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+              composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
           return Unit.INSTANCE;
         }
 

@@ -55,19 +55,19 @@ public final class PasswordScreens {
      */
     public static final void PasswordScreen(Composer composer2, int i) {
         CreationExtras savedExtras;
-        Composer startRestartGroup = composer2.startRestartGroup(-1003317992);
+        Composer restartComposer = composer2.startRestartGroup(-1003317992);
         // Skips only when the caller passed zero flags and the composer allows skipping.
-        if (i == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (i == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            startRestartGroup.startReplaceableGroup(-101221098);
+            restartComposer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Without a store owner no view model can be scoped, so this fails fast.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras5 = ViewModelInternalsKt.defaultExtras(current, startRestartGroup, 0);
+            CreationExtras creationExtras5 = ViewModelInternalsKt.defaultExtras(current, restartComposer, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.get();
             // Koin must be started before this screen composes; otherwise it throws.
@@ -75,7 +75,7 @@ public final class PasswordScreens {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
             Scope scope2 = koin.getScopeRegistry().getRootScope();
-            startRestartGroup.startReplaceableGroup(-1072256281);
+            restartComposer.startReplaceableGroup(-1072256281);
             // Saved-state extras are used only when the owner carries a non-null arguments Bundle;
             // otherwise the owner's creation extras apply.
             if (current instanceof NavBackStackEntry) {
@@ -95,8 +95,8 @@ public final class PasswordScreens {
             ViewModel baseViewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, creationExtras, null, scope2, null);
             // Closes both groups opened above, inner one first; they must stay balanced on every
             // path.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             StateViewModel stateViewModel = (PasswordListViewModel) baseViewModel;
             // Forwards back presses as a Unit event to the view model's onBackEvent transformer.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
@@ -133,10 +133,10 @@ public final class PasswordScreens {
             }
             // Callbacks are bound to this view model instance, so they act on the state that was
             // collected here.
-            PasswordPromptContent((PasswordListViewModel.State) SnapshotStateKt.collectAsState(stateViewModel.state, null, startRestartGroup, 8, 1).getValue(), (Function0) new OnBackReference(stateViewModel), (Function0) new VisibilityToggleReference(stateViewModel), startRestartGroup, 8, 0);
+            PasswordPromptContent((PasswordListViewModel.State) SnapshotStateKt.collectAsState(stateViewModel.state, null, restartComposer, 8, 1).getValue(), (Function0) new OnBackReference(stateViewModel), (Function0) new VisibilityToggleReference(stateViewModel), restartComposer, 8, 0);
         }
         // A null scope means nothing can restart this call, so no callback is registered.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class PasswordScreenRestart extends Lambda implements Function2 {
                 private int changed;
@@ -169,7 +169,7 @@ public final class PasswordScreens {
     private static final void PasswordPromptContent(PasswordListViewModel.State listState, Function0 function0, Function0 function02, Composer composer2, int i, int i2) {
         Function0 function03;
         Function0 function04;
-        Composer startRestartGroup = composer2.startRestartGroup(-1128540397);
+        Composer restartComposer = composer2.startRestartGroup(-1128540397);
         // With bit 2 set, the given onBack is ignored even if it is non-null.
         if ((i2 & 2) != 0) {
             function03 = (Function0) EmptyCallback.INSTANCE;
@@ -235,10 +235,10 @@ public final class PasswordScreens {
                 this.changed = changed;
             }
         }
-        Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -903861258, true, new PromptContent(listState, function04, i));
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -903861258, true, new PromptContent(listState, function04, i));
         // Bits 4 to 6 of i move to 19 to 21; with i 8 the flags are 0x6000c30.
-        Dialogs.AlertDialog(Integer.valueOf(2132018817), "", false, false, null, null, function03, null, content, startRestartGroup, i << 15 & 0x380000 | 0x6000c30, 180);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        Dialogs.AlertDialog(Integer.valueOf(2132018817), "", false, false, null, null, function03, null, content, restartComposer, i << 15 & 0x380000 | 0x6000c30, 180);
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class PasswordPromptRestart extends Lambda implements Function2 {
                 private PasswordListViewModel.State state;
@@ -282,14 +282,14 @@ public final class PasswordScreens {
      * Shows the entries in a card; i is used only when this call restarts.
      */
     public static final void RequirementList(List list, boolean z, Composer composer2, int i) {
-        Composer startRestartGroup = composer2.startRestartGroup(-1764477150);
+        Composer restartComposer = composer2.startRestartGroup(-1764477150);
         AppTheme tokenReader = AppTheme.INSTANCE;
         int tokenReaderId = AppTheme.tokenReaderId;
-        long j = AppTheme.colors(startRestartGroup).background.primary();
+        long j = AppTheme.colors(restartComposer).background.primary();
         AppTheme tokenReader2 = AppTheme.INSTANCE;
         int tokenReaderId2 = AppTheme.tokenReaderId;
-        ItemLayouts.ListCard(j, 0.0f, AppTheme.getShapes(startRestartGroup).medium, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, true, new RequirementListContent(list, z)), startRestartGroup, 24576, 10);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ItemLayouts.ListCard(j, 0.0f, AppTheme.getShapes(restartComposer).medium, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1184799702, true, new RequirementListContent(list, z)), restartComposer, 24576, 10);
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reuses the same list and mask that were captured here.
             endRestartGroup.updateScope((Function2) new RequirementListWrapper(list, z, i));

@@ -74,18 +74,18 @@ final class PermissionGrantedDefaultSheet extends Lambda implements Function2 {
             } else {
                 __composer.useNode();
             }
-             Composer setCompositeKeyHash = LibraryBridges.updaterOf(__composer);
+             Composer updater = LibraryBridges.updaterOf(__composer);
             ComposeUiNode.Companion colors22 = ComposeUiNode.Companion;
-            LibraryBridges.updaterSet(setCompositeKeyHash, factory, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, factory, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion colors23 = ComposeUiNode.Companion;
-            LibraryBridges.updaterSet(setCompositeKeyHash, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion colors24 = ComposeUiNode.Companion;
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs one comparison.
-            if (setCompositeKeyHash.getInserting() || !Intrinsics.areEqual(setCompositeKeyHash.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                setCompositeKeyHash.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                setCompositeKeyHash.apply(Integer.valueOf(compositeKeyHash), block);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), block);
             }
             setContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(__composer)), __composer, 0);
             __composer.startReplaceableGroup(2058660585);

@@ -90,16 +90,16 @@ final class PermissionList extends Lambda implements Function3 {
             } else {
                 __composer2.useNode();
             }
-            Composer setCompositeKeyHash = LibraryBridges.updaterOf(__composer2);
+            Composer updater = LibraryBridges.updaterOf(__composer2);
             ComposeUiNode.Companion colors22 = ComposeUiNode.Companion;
-            LibraryBridges.updaterSet(setCompositeKeyHash, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion colors23 = ComposeUiNode.Companion;
-            LibraryBridges.updaterSet(setCompositeKeyHash, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion colors24 = ComposeUiNode.Companion;
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (setCompositeKeyHash.getInserting() || !Intrinsics.areEqual(setCompositeKeyHash.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                setCompositeKeyHash.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                setCompositeKeyHash.apply(Integer.valueOf(compositeKeyHash), block);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), block);
             }
             setContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(__composer2)), __composer2, 0);
             __composer2.startReplaceableGroup(2058660585);

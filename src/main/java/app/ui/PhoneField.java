@@ -41,29 +41,29 @@ public final class PhoneField {
         Modifier currentModifier = modifier;
         Intrinsics.checkNotNullParameter(value, "");
         Intrinsics.checkNotNullParameter(secondValue, "");
-        // All later calls go through photoViewer, the object returned here, not the composer
+        // All later calls go through restartComposer, the object returned here, not the composer
         // parameter.
-        Composer photoViewer = composer.startRestartGroup(248886240);
+        Composer restartComposer = composer.startRestartGroup(248886240);
         // Флаги изменений аргументов: по три бита на параметр
         int modifier$iv = changed;
         // A set defaults bit fills the slot with its full mark (6, 48, 3072, 24576) without asking
-        // photoViewer. Otherwise the slot is filled only when the caller left it zero.
+        // restartComposer. Otherwise the slot is filled only when the caller left it zero.
         if ((defaults & 1) != 0) {
             modifier$iv |= 6;
         } else if ((changed & 14) == 0) {
-            modifier$iv |= photoViewer.changed(value) ? 4 : 2;
+            modifier$iv |= restartComposer.changed(value) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             modifier$iv |= 48;
         } else if ((changed & 112) == 0) {
-            modifier$iv |= photoViewer.changed(secondValue) ? 32 : 16;
+            modifier$iv |= restartComposer.changed(secondValue) ? 32 : 16;
         }
         // Unlike the other slots, modifier is checked against changed first. A default modifier
         // gets 128 here, which is cleared again further down.
         if ((changed & 896) == 0) {
             if ((defaults & 4) == 0) {
                 Modifier it$iv = modifier;
-                modifier$iv |= photoViewer.changed(it$iv) ? 256 : 128;
+                modifier$iv |= restartComposer.changed(it$iv) ? 256 : 128;
             } else {
                 modifier$iv |= 128;
             }
@@ -71,21 +71,21 @@ public final class PhoneField {
         if ((defaults & 8) != 0) {
             modifier$iv |= 3072;
         } else if ((changed & 7168) == 0) {
-            modifier$iv |= photoViewer.changedInstance(onValueChange) ? 2048 : 1024;
+            modifier$iv |= restartComposer.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             modifier$iv |= 24576;
         } else if ((57344 & changed) == 0) {
-            modifier$iv |= photoViewer.changedInstance(onSecondValueChange) ? 16384 : 8192;
+            modifier$iv |= restartComposer.changedInstance(onSecondValueChange) ? 16384 : 8192;
         }
         // The body is skipped only if three things hold: bit 0 is clear, every slot has its low
         // flag set and its high flag clear (2 or 6 for value, never 4), and getTrackHeight()
         // returns true. All five slots at their low mark give 9362, which passes. With value at 4,
         // the masked result is 9360, the XOR is 2, and the body runs.
-        if (((modifier$iv & 46811) ^ 9362) != 0 || !photoViewer.getSkipping()) {
-            photoViewer.startDefaults();
-            if (!((changed & 1) == 0 || photoViewer.getDefaultsInvalid())) {
-                photoViewer.skipToGroupEnd();
+        if (((modifier$iv & 46811) ^ 9362) != 0 || !restartComposer.getSkipping()) {
+            restartComposer.startDefaults();
+            if (!((changed & 1) == 0 || restartComposer.getDefaultsInvalid())) {
+                restartComposer.skipToGroupEnd();
                 // -897 is every bit except 896, so this clears the modifier slot. On this branch
                 // currentModifier keeps the passed argument.
                 if ((defaults & 4) != 0) {
@@ -98,7 +98,7 @@ public final class PhoneField {
                     int themeStable$iv = AppTheme.$stable;
                     // The default modifier carries the theme spacing as its second float; the
                     // other three floats are zero.
-                    currentModifier = LibraryBridges.paddingStartTopEndBottom(it$iv2, 0.0f, AppTheme.currentTheme(photoViewer).spacing, 0.0f, 0.0f, 13);
+                    currentModifier = LibraryBridges.paddingStartTopEndBottom(it$iv2, 0.0f, AppTheme.currentTheme(restartComposer).spacing, 0.0f, 0.0f, 13);
                     modifier$iv &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -109,28 +109,28 @@ public final class PhoneField {
                     onSecondValueChange = TextChangeHandlerAux.INSTANCE;
                 }
             }
-            photoViewer.endDefaults();
-            photoViewer.startReplaceableGroup(693286680);
+            restartComposer.endDefaults();
+            restartComposer.startReplaceableGroup(693286680);
             Arrangement arrangement$iv = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement$iv = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment$iv = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement$iv, Alignment.Companion.getCenterVertically(), photoViewer, 0);
-            photoViewer.startReplaceableGroup(-1323940314);
-            int $changed$iv$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(photoViewer, 0);
-            CompositionLocalMap applier$iv$iv$iv = photoViewer.getCurrentCompositionLocalMap();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement$iv, Alignment.Companion.getCenterVertically(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int $changed$iv$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap applier$iv$iv$iv = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> assembler$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv = LayoutKt.modifierMaterializerOf(currentModifier);
-            if (!(photoViewer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            photoViewer.startReusableNode();
-            if (photoViewer.getInserting()) {
-                photoViewer.createNode(assembler$iv$iv$iv);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(assembler$iv$iv$iv);
             } else {
-                photoViewer.useNode();
+                restartComposer.useNode();
             }
-            Composer $this$ui_u24lambda_u240 = LibraryBridges.updaterOf(photoViewer);
+            Composer $this$ui_u24lambda_u240 = LibraryBridges.updaterOf(restartComposer);
             Composer it$iv3 = $this$ui_u24lambda_u240;
             ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet($this$ui_u24lambda_u240, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -142,9 +142,9 @@ public final class PhoneField {
                 $this$ui_u24lambda_u240.updateRememberedValue(Integer.valueOf($changed$iv$iv$iv));
                 $this$ui_u24lambda_u240.apply(Integer.valueOf($changed$iv$iv$iv), setLayoutDirection);
             }
-            Composer composer2 = photoViewer;
+            Composer composer2 = restartComposer;
             materializerOf$iv$iv$iv.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, Integer.valueOf(0));
-            Composer $this$PhoneField_u24lambda_u241 = photoViewer;
+            Composer $this$PhoneField_u24lambda_u241 = restartComposer;
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // The weights are 1f here and 2f for the second box. With 300 units to share, that
@@ -154,23 +154,23 @@ public final class PhoneField {
             // and the modifier passed to bis.getAbbrMonthDayFormat differ.
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(733328855);
             Alignment.Companion boxAlignment$iv = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, photoViewer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(-1323940314);
             int $changed$iv$iv$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($this$PhoneField_u24lambda_u241, 0);
-            CompositionLocalMap applier$iv$iv$iv2 = photoViewer.getCurrentCompositionLocalMap();
+            CompositionLocalMap applier$iv$iv$iv2 = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> assembler$iv$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv2 = LayoutKt.modifierMaterializerOf(weight$default);
-            if (!(photoViewer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            photoViewer.startReusableNode();
-            if (photoViewer.getInserting()) {
-                photoViewer.createNode(assembler$iv$iv$iv2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(assembler$iv$iv$iv2);
             } else {
-                photoViewer.useNode();
+                restartComposer.useNode();
             }
-            Composer $this$ui_u24lambda_u242 = LibraryBridges.updaterOf(photoViewer);
+            Composer $this$ui_u24lambda_u242 = LibraryBridges.updaterOf(restartComposer);
             Composer it$iv4 = $this$ui_u24lambda_u242;
             ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet($this$ui_u24lambda_u242, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -182,12 +182,12 @@ public final class PhoneField {
                 $this$ui_u24lambda_u242.updateRememberedValue(Integer.valueOf($changed$iv$iv$iv$iv));
                 $this$ui_u24lambda_u242.apply(Integer.valueOf($changed$iv$iv$iv$iv), setLayoutDirection2);
             }
-            Composer composer3 = photoViewer;
+            Composer composer3 = restartComposer;
             materializerOf$iv$iv$iv2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer3)), composer3, Integer.valueOf(0));
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             String value2 = value;
-            String label$iv$iv = StringResources_androidKt.stringResource(2132018560, photoViewer, 0);
+            String label$iv$iv = StringResources_androidKt.stringResource(2132018560, restartComposer, 0);
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             KeyboardType.Companion this_$iv = KeyboardType.Companion;
             int it$iv5 = LibraryBridges.keyboardTypePhone();
@@ -195,9 +195,9 @@ public final class PhoneField {
             // 10-12 and 19-21, matching the 4th and 7th arguments. 196608 marks the xn argument's
             // slot (bits 16-18) the way 6 marks value's. 19 (1+2+16) flags the 1st, 2nd and 5th
             // arguments as defaults.
-            TextFields.LabeledTextField(null, false, label$iv$iv, value2, null, LibraryBridges.keyboardOptions(0, false, it$iv5, 0, 27), (Function1) onValueChange, photoViewer, (modifier$iv << 9) & 7168 | 196608 | (modifier$iv << 9) & 3670016, 19);
-            photoViewer.endReplaceableGroup();
-            Composer composer4 = photoViewer;
+            TextFields.LabeledTextField(null, false, label$iv$iv, value2, null, LibraryBridges.keyboardOptions(0, false, it$iv5, 0, 27), (Function1) onValueChange, restartComposer, (modifier$iv << 9) & 7168 | 196608 | (modifier$iv << 9) & 3670016, 19);
+            restartComposer.endReplaceableGroup();
+            Composer composer4 = restartComposer;
             composer4.endNode();
             composer4.endReplaceableGroup();
             composer4.endReplaceableGroup();
@@ -211,21 +211,21 @@ public final class PhoneField {
             Alignment.Companion boxAlignment$iv2 = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer4, 0);
             composer4.startReplaceableGroup(-1323940314);
-            int $changed$iv$iv$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(photoViewer, 0);
-            CompositionLocalMap applier$iv$iv$iv3 = photoViewer.getCurrentCompositionLocalMap();
+            int $changed$iv$iv$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap applier$iv$iv$iv3 = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNodeCompanion9 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> assembler$iv$iv$iv3 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv3 = LayoutKt.modifierMaterializerOf(weight$default2);
-            if (!(photoViewer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            photoViewer.startReusableNode();
-            if (photoViewer.getInserting()) {
-                photoViewer.createNode(assembler$iv$iv$iv3);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(assembler$iv$iv$iv3);
             } else {
-                photoViewer.useNode();
+                restartComposer.useNode();
             }
-            Composer $this$ui_u24lambda_u243 = LibraryBridges.updaterOf(photoViewer);
+            Composer $this$ui_u24lambda_u243 = LibraryBridges.updaterOf(restartComposer);
             Composer it$iv7 = $this$ui_u24lambda_u243;
             ComposeUiNode.Companion uiNodeCompanion10 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet($this$ui_u24lambda_u243, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -237,7 +237,7 @@ public final class PhoneField {
                 $this$ui_u24lambda_u243.updateRememberedValue(Integer.valueOf($changed$iv$iv$iv$iv2));
                 $this$ui_u24lambda_u243.apply(Integer.valueOf($changed$iv$iv$iv$iv2), setLayoutDirection3);
             }
-            Composer composer5 = photoViewer;
+            Composer composer5 = restartComposer;
             materializerOf$iv$iv$iv3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer5)), composer5, Integer.valueOf(0));
             composer4.startReplaceableGroup(2058660585);
             BoxScope boxScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -256,11 +256,11 @@ public final class PhoneField {
             composer4.endReplaceableGroup();
             composer4.endReplaceableGroup();
         } else {
-            photoViewer.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
         // The restart is registered only when sendInstall() returns non-null. It captures the
         // resolved modifier and handlers, but the original changed and defaults.
-        ScopeUpdateScope endRestartGroup = photoViewer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final String companion = value;
             final String companion2 = secondValue;

@@ -62,18 +62,18 @@ public final class PrivacySettingsBuilder {
         ItemLayoutData itemLayoutData;
         ItemLayoutData itemLayoutData2;
         List<ItemLayoutData> list;
-        Composer startRestartGroup = composer.startRestartGroup(2090762444);
+        Composer restartComposer = composer.startRestartGroup(2090762444);
         // Slots are fixed and in display order: 0 Wi-Fi protection, 1 trusted networks, 2 kill
         // switch. A hidden row leaves null in its slot and the others do not shift.
         ItemLayoutData[] itemLayoutDataArr = new ItemLayoutData[3];
-        startRestartGroup.startReplaceableGroup(192686429);
+        restartComposer.startReplaceableGroup(192686429);
         // The row is dropped when the value is null or hiddenMode is true.
         if (wifiProtectionEnabled == null || hiddenMode) {
             itemLayoutData = null;
         } else {
             boolean checked = wifiProtectionEnabled;
-            String title = StringResources_androidKt.stringResource(2132019864, startRestartGroup, 0);
-            String subtitle = StringResources_androidKt.stringResource(2132019862, startRestartGroup, 0);
+            String title = StringResources_androidKt.stringResource(2132019864, restartComposer, 0);
+            String subtitle = StringResources_androidKt.stringResource(2132019862, restartComposer, 0);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             final class WifiProtectionSwitch extends Lambda implements Function2 {
                 private boolean checked;
@@ -105,14 +105,14 @@ public final class PrivacySettingsBuilder {
                     this.changed = changed;
                 }
             }
-            Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 639855952, true, new WifiProtectionSwitch(checked, onWifiProtectionChange, changed));
-            startRestartGroup.startReplaceableGroup(511388516);
+            Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 639855952, true, new WifiProtectionSwitch(checked, onWifiProtectionChange, changed));
+            restartComposer.startReplaceableGroup(511388516);
             // The two checks are joined with | rather than || so both cancel calls always run.
             // With || the second call would be skipped whenever the first returned true, and the
             // call sequence would change.
-            boolean callbackChanged = startRestartGroup.changed(onWifiProtectionChange);
-            boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(checked));
-            Object onClick = startRestartGroup.rememberedValue();
+            boolean callbackChanged = restartComposer.changed(onWifiProtectionChange);
+            boolean valueChanged = restartComposer.changed(Boolean.valueOf(checked));
+            Object onClick = restartComposer.rememberedValue();
             // A new click handler is made when the callback or the value changed, or when the
             // stored value equals amn.If.setBoundsViewOutlineProvider(). The value is a key
             // because the toggle captures it, and an old toggle would send the negation of a stale
@@ -137,15 +137,15 @@ public final class PrivacySettingsBuilder {
                     }
                 }
                 onClick = new WifiProtectionToggle(onWifiProtectionChange, checked);
-                startRestartGroup.updateRememberedValue(onClick);
+                restartComposer.updateRememberedValue(onClick);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The row click and the trailing switch are both given onWifiProtectionChange.
             itemLayoutData = new ItemLayoutData(mainData, null, trailing, "privacysettings_wifiprotection", (Function0) onClick, 2);
         }
         // Pairs with dispatchDisplayHint(192686429). It sits after the if so the hidden branch is
         // paired too.
-        startRestartGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         itemLayoutDataArr[0] = itemLayoutData;
         List<PrivacyTrustedWifiStatus.WifiStatus> trustedNetworks;
         Number networkCount;
@@ -158,8 +158,8 @@ public final class PrivacySettingsBuilder {
         // with a leading space. The label then fills resource 2132019886.
         String countLabel = networkCount != null && networkCount.intValue() == 0 || networkCount == null ? "(0)"
                 : new StringBuilder(" (").append(trustedWifiStatus.trustedWifiList.size()).append(')').toString();
-        String stringResource = StringResources_androidKt.stringResource(2132019886, new Object[]{countLabel}, startRestartGroup, 0);
-        String trustedSubtitle = StringResources_androidKt.stringResource(2132019888, startRestartGroup, 0);
+        String stringResource = StringResources_androidKt.stringResource(2132019886, new Object[]{countLabel}, restartComposer, 0);
+        String trustedSubtitle = StringResources_androidKt.stringResource(2132019888, restartComposer, 0);
         ItemLayoutMainData trustedMainData = new ItemLayoutMainData(stringResource, null, trustedSubtitle, null, 26);
         // Trailing content of the trusted-networks row: an optional status icon, then an arrow,
         // laid out in one row.
@@ -257,19 +257,19 @@ public final class PrivacySettingsBuilder {
                 this.trustedWifiStatus = trustedWifiStatus;
             }
         }
-        Function2<Composer, Integer, Unit> trustedTrailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1188885110,true, 
+        Function2<Composer, Integer, Unit> trustedTrailing = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1188885110,true, 
                 new TrustedNetworksTrailing(trustedWifiEnabled, trustedWifiStatus));
         // Slot 1 is filled even in hiddenMode and for any trustedWifiStatus, so it is never null.
         itemLayoutDataArr[1] = new ItemLayoutData(trustedMainData, null, trustedTrailing, "privacysettings_trustednetworktitle", onTrustedNetworksClick, 2);
-        startRestartGroup.startReplaceableGroup(192689626);
+        restartComposer.startReplaceableGroup(192689626);
         // The same rule as the Wi-Fi row applies: a null value or hiddenMode drops the kill switch
         // row.
         if (killSwitchEnabled == null || hiddenMode) {
             itemLayoutData2 = null;
         } else {
             boolean checked = killSwitchEnabled;
-            String title = StringResources_androidKt.stringResource(2132019891, startRestartGroup, 0);
-            String subtitle = StringResources_androidKt.stringResource(2132019890, startRestartGroup, 0);
+            String title = StringResources_androidKt.stringResource(2132019891, restartComposer, 0);
+            String subtitle = StringResources_androidKt.stringResource(2132019890, restartComposer, 0);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             final class KillSwitchSwitch extends Lambda implements Function2 {
                 private boolean checked;
@@ -297,11 +297,11 @@ public final class PrivacySettingsBuilder {
                     this.changed = changed;
                 }
             }
-            Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1908453970, true, new KillSwitchSwitch(checked, onKillSwitchChange, changed));
-            startRestartGroup.startReplaceableGroup(511388516);
-            boolean callbackChanged = startRestartGroup.changed(onKillSwitchChange);
-            boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(checked));
-            Object onClick = startRestartGroup.rememberedValue();
+            Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1908453970, true, new KillSwitchSwitch(checked, onKillSwitchChange, changed));
+            restartComposer.startReplaceableGroup(511388516);
+            boolean callbackChanged = restartComposer.changed(onKillSwitchChange);
+            boolean valueChanged = restartComposer.changed(Boolean.valueOf(checked));
+            Object onClick = restartComposer.rememberedValue();
             if (callbackChanged | valueChanged || onClick == Composer.Companion.getEmpty()) {
                 final class KillSwitchToggle extends Lambda implements Function0 {
                     private Function1<Boolean, Unit> onCheckedChange;
@@ -320,15 +320,15 @@ public final class PrivacySettingsBuilder {
                     }
                 }
                 onClick = new KillSwitchToggle(onKillSwitchChange, checked);
-                startRestartGroup.updateRememberedValue(onClick);
+                restartComposer.updateRememberedValue(onClick);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             itemLayoutData2 = new ItemLayoutData(mainData, null, trailing, "privacysettings_killswitch", (Function0) onClick, 2);
         }
-        startRestartGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         itemLayoutDataArr[2] = itemLayoutData2;
         List<ItemLayoutData> mainItems = (List) ArraysKt.filterNotNullTo(itemLayoutDataArr, (Collection) new ArrayList());
-        startRestartGroup.startReplaceableGroup(192690607);
+        restartComposer.startReplaceableGroup(192690607);
         // In hiddenMode the whole second section is skipped and list stays null, which also skips
         // its spacer.
         if (hiddenMode) {
@@ -338,14 +338,14 @@ public final class PrivacySettingsBuilder {
             // entryCount is written as-is in parentheses: 5 gives "(5)", 0 gives "(0)", and -1
             // gives "(-1)".
             String entriesTitle = StringResources_androidKt.stringResource(2132019861,
-                    new Object[]{new StringBuilder("(").append(entryCount).append(')').toString()}, startRestartGroup, 0);
-            String entriesSubtitle = StringResources_androidKt.stringResource(2132019860, startRestartGroup, 0);
+                    new Object[]{new StringBuilder("(").append(entryCount).append(')').toString()}, restartComposer, 0);
+            String entriesSubtitle = StringResources_androidKt.stringResource(2132019860, restartComposer, 0);
             ItemLayoutMainData entriesMainData = new ItemLayoutMainData(entriesTitle, null, entriesSubtitle, null, 26);
             Function2<Composer, Integer, Unit> entriesTrailing = ProtectionComposables.getComposable();
             // The entries row is always present in the second section and has an empty test tag.
             // Its trailing content comes from ProtectionComposables.
             itemLayoutDataArr2[0] = new ItemLayoutData(entriesMainData, null, entriesTrailing, "", onEntriesClick, 2);
-            startRestartGroup.startReplaceableGroup(192691588);
+            restartComposer.startReplaceableGroup(192691588);
             ItemLayoutData itemLayoutData3;
             // These option rows check only their own value for null, not hiddenMode. The whole
             // section is already absent in hiddenMode.
@@ -353,11 +353,11 @@ public final class PrivacySettingsBuilder {
                 itemLayoutData3 = null;
             } else {
                 boolean booleanValue = advancedOptionEnabled;
-                String title = StringResources_androidKt.stringResource(2132020237, startRestartGroup, 0);
+                String title = StringResources_androidKt.stringResource(2132020237, restartComposer, 0);
                 // Subtitle 2132019889 is used only when the option is on and appUninstalled is
                 // false. On with appUninstalled true gives 2132020236, and so does off.
                 String subtitle = StringResources_androidKt.stringResource(booleanValue && !appUninstalled ? 2132019889 : 2132020236,
-                        startRestartGroup, 0);
+                        restartComposer, 0);
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
                 final class AdvancedOptionSwitch extends Lambda implements Function2 {
                     private boolean checked;
@@ -387,11 +387,11 @@ public final class PrivacySettingsBuilder {
                 }
                 // The switch gets changed1, not changed, because this callback's group lives
                 // there.
-                Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1570091366, true, new AdvancedOptionSwitch(booleanValue, onAdvancedOptionChange, changed1));
-                startRestartGroup.startReplaceableGroup(511388516);
-                boolean callbackChanged = startRestartGroup.changed(onAdvancedOptionChange);
-                boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(booleanValue));
-                Object onClick = startRestartGroup.rememberedValue();
+                Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1570091366, true, new AdvancedOptionSwitch(booleanValue, onAdvancedOptionChange, changed1));
+                restartComposer.startReplaceableGroup(511388516);
+                boolean callbackChanged = restartComposer.changed(onAdvancedOptionChange);
+                boolean valueChanged = restartComposer.changed(Boolean.valueOf(booleanValue));
+                Object onClick = restartComposer.rememberedValue();
                 if (callbackChanged | valueChanged || onClick == Composer.Companion.getEmpty()) {
                     final class AdvancedOptionToggle extends Lambda implements Function0 {
                         private Function1<Boolean, Unit> onCheckedChange;
@@ -410,23 +410,23 @@ public final class PrivacySettingsBuilder {
                         }
                     }
                     onClick = new AdvancedOptionToggle(onAdvancedOptionChange, booleanValue);
-                    startRestartGroup.updateRememberedValue(onClick);
+                    restartComposer.updateRememberedValue(onClick);
                 }
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 itemLayoutData3 = new ItemLayoutData(mainData, null, trailing, "", (Function0) onClick, 2);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             itemLayoutDataArr2[1] = itemLayoutData3;
             ItemLayoutData itemLayoutData4;
             if (extraOptionEnabled == null) {
                 itemLayoutData4 = null;
             } else {
                 boolean booleanValue2 = extraOptionEnabled;
-                String title = StringResources_androidKt.stringResource(2132017871, startRestartGroup, 0);
+                String title = StringResources_androidKt.stringResource(2132017871, restartComposer, 0);
                 // The same choice as the advanced option, with 2132017863 as the fallback. Both
                 // options share 2132019889 for the on-and-installed case.
                 String subtitle = StringResources_androidKt.stringResource(booleanValue2 && !appUninstalled ? 2132019889 : 2132017863,
-                        startRestartGroup, 0);
+                        restartComposer, 0);
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
                 final class ExtraOptionSwitch extends Lambda implements Function2 {
                     private boolean checked;
@@ -454,11 +454,11 @@ public final class PrivacySettingsBuilder {
                         this.changed = changed;
                     }
                 }
-                Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 590465179, true, new ExtraOptionSwitch(booleanValue2, onExtraOptionChange, changed1));
-                startRestartGroup.startReplaceableGroup(511388516);
-                boolean callbackChanged = startRestartGroup.changed(onExtraOptionChange);
-                boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(booleanValue2));
-                Object onClick = startRestartGroup.rememberedValue();
+                Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 590465179, true, new ExtraOptionSwitch(booleanValue2, onExtraOptionChange, changed1));
+                restartComposer.startReplaceableGroup(511388516);
+                boolean callbackChanged = restartComposer.changed(onExtraOptionChange);
+                boolean valueChanged = restartComposer.changed(Boolean.valueOf(booleanValue2));
+                Object onClick = restartComposer.rememberedValue();
                 if (callbackChanged | valueChanged || onClick == Composer.Companion.getEmpty()) {
                     final class ExtraOptionToggle extends Lambda implements Function0 {
                         private Function1<Boolean, Unit> onCheckedChange;
@@ -477,9 +477,9 @@ public final class PrivacySettingsBuilder {
                         }
                     }
                     onClick = new ExtraOptionToggle(onExtraOptionChange, booleanValue2);
-                    startRestartGroup.updateRememberedValue(onClick);
+                    restartComposer.updateRememberedValue(onClick);
                 }
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 itemLayoutData4 = new ItemLayoutData(mainData, null, trailing, "", (Function0) onClick, 2);
             }
             // Unlike the advanced option, no int-keyed dispatchDisplayHint precedes this branch,
@@ -488,31 +488,31 @@ public final class PrivacySettingsBuilder {
             itemLayoutDataArr2[2] = itemLayoutData4;
             list = (List) ArraysKt.filterNotNullTo(itemLayoutDataArr2, (Collection) new ArrayList());
         }
-        startRestartGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // The column gets medium padding at start and end only. Top and bottom are 0.
-        float startPadding = AppTheme.getDimensions(startRestartGroup).medium;
+        float startPadding = AppTheme.getDimensions(restartComposer).medium;
         Modifier columnModifier = ScrollKt.verticalScroll(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
-                startPadding, 0.0F, AppTheme.getDimensions(startRestartGroup).medium, 0.0F, 10),
-                ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
-        startRestartGroup.startReplaceableGroup(-483455358);
+                startPadding, 0.0F, AppTheme.getDimensions(restartComposer).medium, 0.0F, 10),
+                ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
+        restartComposer.startReplaceableGroup(-483455358);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                Alignment.Companion.getStart(), startRestartGroup, 0);
-        startRestartGroup.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Alignment.Companion.getStart(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        startRestartGroup.startReusableNode();
-        if (startRestartGroup.getInserting()) {
-            startRestartGroup.createNode(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            startRestartGroup.useNode();
+            restartComposer.useNode();
         }
-        Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+        Composer updater = LibraryBridges.updaterOf(restartComposer);
         LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -521,9 +521,9 @@ public final class PrivacySettingsBuilder {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-                startRestartGroup, 0);
-        startRestartGroup.startReplaceableGroup(2058660585);
+        skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         final class SectionContent extends Lambda implements Function3 {
             private List<ItemLayoutData> items;
 
@@ -555,12 +555,12 @@ public final class PrivacySettingsBuilder {
             }
         }
         // The main section is always drawn, since slot 1 is never null.
-        ListItemContentKt.HeadlineContent("", false, StringResources_androidKt.stringResource(2132020322, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1056866987, true, new SectionContent(mainItems)), startRestartGroup, 100663302, 250);
-        startRestartGroup.startReplaceableGroup(192694546);
+        ListItemContentKt.HeadlineContent("", false, StringResources_androidKt.stringResource(2132020322, restartComposer, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1056866987, true, new SectionContent(mainItems)), restartComposer, 100663302, 250);
+        restartComposer.startReplaceableGroup(192694546);
         // The spacer and the second section go together. Both appear only when list was built.
         if (list != null) {
             SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
-                    AppTheme.getSpacing(startRestartGroup).medium), startRestartGroup, 0);
+                    AppTheme.getSpacing(restartComposer).medium), restartComposer, 0);
             final class AdvancedSectionContent extends Lambda implements Function3 {
                 private List<ItemLayoutData> items;
 
@@ -590,18 +590,18 @@ public final class PrivacySettingsBuilder {
                     this.items = items;
                 }
             }
-            ListItemContentKt.HeadlineContent("", false, StringResources_androidKt.stringResource(2132020328, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1510123170, true, new AdvancedSectionContent(list)), startRestartGroup, 100663302, 250);
+            ListItemContentKt.HeadlineContent("", false, StringResources_androidKt.stringResource(2132020328, restartComposer, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1510123170, true, new AdvancedSectionContent(list)), restartComposer, 100663302, 250);
         }
         // These five calls close the opens made from the column start onward, in reverse order.
         // Reordering or removing one unbalances the pairs.
-        startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endNode();
-        startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // When this returns null no restart block is registered, and the captured arguments are
         // dropped.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes PrivacySettings with the captured arguments.
             final class PrivacySettingsRestart extends Lambda implements Function2 {

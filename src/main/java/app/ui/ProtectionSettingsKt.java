@@ -45,7 +45,7 @@ public final class ProtectionSettingsKt {
         State<String> state2 = state;
         Intrinsics.checkNotNullParameter(safeBrowsingToggle2, "");
         Intrinsics.checkNotNullParameter(state2, "");
-        Composer startGroup = composer2.startRestartGroup(1874584434);
+        Composer restartComposer = composer2.startRestartGroup(1874584434);
         // An omitted z defaults to false, which also forces z4 to false.
         boolean z3 = (i2 & 4) != 0 ? false : z;
         // Both Boolean checks compare against boxed constants, so null counts as neither true nor
@@ -56,69 +56,69 @@ public final class ProtectionSettingsKt {
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
         // A null bool3 takes the else branch, the same as false.
         if (Intrinsics.areEqual((Object) bool3, (Object) true)) {
-            startGroup.startReplaceableGroup(1952882158);
-            str = StringResources_androidKt.stringResource(2132018000, startGroup, 0);
-            startGroup.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(1952882158);
+            str = StringResources_androidKt.stringResource(2132018000, restartComposer, 0);
+            restartComposer.endReplaceableGroup();
         } else {
-            startGroup.startReplaceableGroup(1952882268);
-            str = StringResources_androidKt.stringResource(R.string.protection_info_text_turn_on, startGroup, 0);
-            startGroup.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(1952882268);
+            str = StringResources_androidKt.stringResource(R.string.protection_info_text_turn_on, restartComposer, 0);
+            restartComposer.endReplaceableGroup();
         }
         objectRef.element = str;
         // This group wraps the optional footer so the composer's slot layout stays aligned whether
         // or not the branch runs.
-        startGroup.startReplaceableGroup(1952882383);
+        restartComposer.startReplaceableGroup(1952882383);
         // The footer is appended only when bool2 and bool4 are both true and the state holds a
         // value. For "Text" and a value "x" the result is "Text\n\nFooter x.".
         if (Intrinsics.areEqual((Object) bool2, (Object) true) && Intrinsics.areEqual((Object) bool4, (Object) true) && state2.getValue() != null) {
-            String stringResource = StringResources_androidKt.stringResource(R.string.protection_status_subtitle_footer_protection_ads_malware, startGroup, 0);
+            String stringResource = StringResources_androidKt.stringResource(R.string.protection_status_subtitle_footer_protection_ads_malware, restartComposer, 0);
             objectRef.element = ((String) objectRef.element) + "\n\n" + stringResource + ' ' + state2.getValue() + '.';
         }
-        startGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         Modifier companion = (Modifier) Modifier.Companion;
         AppTheme tokenReader = AppTheme.INSTANCE;
         int tokenChanged = AppTheme.$changed;
-        long background = AppTheme.getColors(startGroup).background.getValue();
+        long background = AppTheme.getColors(restartComposer).background.getValue();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The background colour and shape come first, then the current layout direction.
-        Modifier backgroundModifier = ScrollKt.verticalScroll(companion.then((Modifier) LibraryBridges.backgroundElement(background, shape, noInspectorInfo)), ScrollKt.rememberScrollState(0, startGroup, 0, 1), true, null, false);
+        Modifier backgroundModifier = ScrollKt.verticalScroll(companion.then((Modifier) LibraryBridges.backgroundElement(background, shape, noInspectorInfo)), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
         AppTheme tokenReader2 = AppTheme.INSTANCE;
         int tokenChanged2 = AppTheme.$changed;
-        float small = AppTheme.getSpacing(startGroup).small;
+        float small = AppTheme.getSpacing(restartComposer).small;
         AppTheme tokenReader3 = AppTheme.INSTANCE;
         int tokenChanged3 = AppTheme.$changed;
-        float large = AppTheme.getSpacing(startGroup).large;
+        float large = AppTheme.getSpacing(restartComposer).large;
         AppTheme tokenReader4 = AppTheme.INSTANCE;
         int tokenChanged4 = AppTheme.$changed;
-        float large2 = AppTheme.getSpacing(startGroup).large;
+        float large2 = AppTheme.getSpacing(restartComposer).large;
         AppTheme tokenReader5 = AppTheme.INSTANCE;
         int tokenChanged5 = AppTheme.$changed;
-        Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, large, small, large2, AppTheme.getSpacing(startGroup).medium, 0);
-        startGroup.startReplaceableGroup(-483455358);
+        Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, large, small, large2, AppTheme.getSpacing(restartComposer).medium, 0);
+        restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup, 0);
-        startGroup.startReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startGroup, 0);
-        CompositionLocalMap localValues = startGroup.getCurrentCompositionLocalMap();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(paddedModifier);
         // The column node may only be created under a compatible applier.
-        if (!(startGroup.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        startGroup.startReusableNode();
+        restartComposer.startReusableNode();
         // The node is created on first composition and reused afterwards.
-        if (startGroup.getInserting()) {
-            startGroup.createNode(constructor);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            startGroup.useNode();
+            restartComposer.useNode();
         }
-        Composer composer22 = LibraryBridges.updaterOf(startGroup);
+        Composer composer22 = LibraryBridges.updaterOf(restartComposer);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         LibraryBridges.updaterSet(composer22, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
@@ -131,8 +131,8 @@ public final class ProtectionSettingsKt {
             composer22.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             composer22.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
-        startGroup.startReplaceableGroup(2058660585);
+        materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         ColumnScope defaults = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // This is the card body. It redraws unless the flags report nothing changed and the
         // composer is skipping.
@@ -168,15 +168,15 @@ public final class ProtectionSettingsKt {
         }
         // z4 becomes the switch's enabled state and z3 its dialog flag. i is forwarded so the
         // switch can pick out z's change bits.
-        ListItemContentKt.HeadlineContent("chrome_protection_settings", false, StringResources_androidKt.stringResource(R.string.protection_status_title, startGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startGroup, 1076356681, true, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), startGroup, 100663302, 250);
+        ListItemContentKt.HeadlineContent("chrome_protection_settings", false, StringResources_androidKt.stringResource(R.string.protection_status_title, restartComposer, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1076356681, true, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), restartComposer, 100663302, 250);
         // These calls close, in reverse order, the content group, the node, and the two groups
         // opened above. They must stay matched with the start calls.
-        startGroup.endReplaceableGroup();
-        startGroup.endNode();
-        startGroup.endReplaceableGroup();
-        startGroup.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // A null scope means nothing here can restart, so no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ProtectionSettingsRestart extends Lambda implements Function2 {
                 private SafeBrowsingToggle $toggle;

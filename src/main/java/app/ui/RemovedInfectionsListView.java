@@ -35,11 +35,11 @@ public final class RemovedInfectionsListView
   public static final void removedInfectionsList(final List<InfectedFile> list, final Function1<? super Boolean, Integer> iconForFlag, Composer composer, int n) {
     Intrinsics.checkNotNull(list, "");
     Intrinsics.checkNotNull(iconForFlag, "");
-    final Composer startRestartGroup = composer.startRestartGroup(1163146311);
+    final Composer restartComposer = composer.startRestartGroup(1163146311);
     // Size appears twice, as the plural quantity and as the format argument, matching
     // RemovedInfectionsReport.
-    ListItemContentKt.HeadlineContent("security_reports_removed_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886135, ((Collection)list).size(), new Object[] { ((Collection)list).size() }, startRestartGroup, 0), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, -521326118, true, new ListContent(list, iconForFlag)), startRestartGroup, 100663302, 250);
-    final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+    ListItemContentKt.HeadlineContent("security_reports_removed_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886135, ((Collection)list).size(), new Object[] { ((Collection)list).size() }, restartComposer, 0), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(restartComposer, -521326118, true, new ListContent(list, iconForFlag)), restartComposer, 100663302, 250);
+    final ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       scope.updateScope((Function2)new RestartLambda(list, iconForFlag, n));
     }

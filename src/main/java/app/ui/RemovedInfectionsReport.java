@@ -28,11 +28,11 @@ public final class RemovedInfectionsReport
 {
   public static final void removedInfectionsReport(final ScanHistoryData.ScanHistoryJob job, Composer composer, int n) {
     Intrinsics.checkNotNull((Object)job, "");
-    final Composer startRestartGroup = composer.startRestartGroup(585435037);
+    final Composer restartComposer = composer.startRestartGroup(585435037);
     // The list size is used twice, as the plural quantity and as the format argument. Three files
     // give the form for 3 with "3" inserted.
-    ListItemContentKt.HeadlineContent("security_reports_removed_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886135, ((Collection)job.infections).size(), new Object[] { ((Collection)job.infections).size() }, startRestartGroup, 0), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, 1803338288, true, new ReportContent(job)), startRestartGroup, 100663302, 250);
-    final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+    ListItemContentKt.HeadlineContent("security_reports_removed_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886135, ((Collection)job.infections).size(), new Object[] { ((Collection)job.infections).size() }, restartComposer, 0), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(restartComposer, 1803338288, true, new ReportContent(job)), restartComposer, 100663302, 250);
+    final ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       scope.updateScope((Function2)new RestartLambda(job, n));
     }

@@ -61,36 +61,36 @@ public final class SafeWifiNotifyKt {
                           final Function1<? super Integer, Unit> onAction,
                           final Function2<? super Composer, ? super Integer, Unit> extra,
                           Composer composer, final int $changed, final int $default) {
-        Composer startRestartGroup = composer.startRestartGroup(1698403228);
+        Composer restartComposer = composer.startRestartGroup(1698403228);
         int $dirty;
         // A defaulted parameter's slot is marked static (6 shifted three bits per slot: 6, 48,
         // 384, 3072, 24576, 196608), so it never counts as changed.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = (startRestartGroup.changed(enabled) ? 4 : 2) | $changed;
+            $dirty = (restartComposer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= startRestartGroup.changed(checked) ? 32 : 16;
+            $dirty |= restartComposer.changed(checked) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= startRestartGroup.changed(actionLabel) ? 256 : 128;
+            $dirty |= restartComposer.changed(actionLabel) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= startRestartGroup.changedInstance(onCheckedChange) ? 2048 : 1024;
+            $dirty |= restartComposer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= startRestartGroup.changedInstance(onAction) ? 16384 : 8192;
+            $dirty |= restartComposer.changedInstance(onAction) ? 16384 : 8192;
         }
         // Kept aside because this bit also decides below whether extra is replaced by null.
         int extraDefault = $default & 32;
@@ -100,13 +100,13 @@ public final class SafeWifiNotifyKt {
             extra2 = extra;
         } else if (($changed & 458752) == 0) {
             extra2 = extra;
-            $dirty |= startRestartGroup.changedInstance(extra) ? 131072 : 65536;
+            $dirty |= restartComposer.changedInstance(extra) ? 131072 : 65536;
         } else {
             extra2 = extra;
         }
         // Skip when no argument changed since the last composition
-        if (($dirty & 374491) == 74898 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (($dirty & 374491) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // A defaulted extra becomes null only on the running path. The restart lambda gets the
             // original $default, so a re-run nulls it again.
@@ -164,12 +164,12 @@ public final class SafeWifiNotifyKt {
             // 384 marks the content lambda in the third slot as static; mask 3 defaults the first
             // two arguments.
             ComponentTokens.ThemedComponent(null, false,
-                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -78496132,true, 
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -78496132,true, 
                     new ToggleCardContent(extra2, checked, actionLabel, onAction, $dirty, onCheckedChange, enabled)),
-                    startRestartGroup, 384, 3);
+                    restartComposer, 384, 3);
         }
         // Null means no restart lambda is registered; otherwise the one below is stored.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated
             final class ToggleCardRecomposer extends Lambda implements Function2 {
@@ -222,38 +222,38 @@ public final class SafeWifiNotifyKt {
      * receives an Integer from the selector.
      */
     public static final void NetworkList(final String scope, final Function1<? super Integer, Unit> onSelected, Composer composer, final int $changed) {
-        Composer startRestartGroup = composer.startRestartGroup(1922731960);
+        Composer restartComposer = composer.startRestartGroup(1922731960);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (startRestartGroup.changed(scope) ? 4 : 2) | $changed;
+            $dirty = (restartComposer.changed(scope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= startRestartGroup.changedInstance(onSelected) ? 32 : 16;
+            $dirty |= restartComposer.changedInstance(onSelected) ? 32 : 16;
         }
         // Two-parameter skip test: 91 covers bit 0 and both slots, and 18 needs both to read same
         // or static and stable.
-        if (($dirty & 91) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (($dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The branches below read the same two resource ids, so any change to this list must
             // be mirrored there.
             List<String> options = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2132020256,
-                    startRestartGroup, 0), StringResources_androidKt.stringResource(2132017439, startRestartGroup, 0)});
+                    restartComposer, 0), StringResources_androidKt.stringResource(2132017439, restartComposer, 0)});
             String selectedLabel;
             // Only an exact match with UNSAFE_NETWORKS.toString() selects the first label; any
             // other scope gets the second.
             if (Intrinsics.areEqual((Object) scope, (Object) SafeWiFiSettings.NetworkScope.UNSAFE_NETWORKS.toString())) {
                 // Each branch opens its own keyed group and closes it with getDrawableState; keep
                 // both pairs balanced.
-                startRestartGroup.startReplaceableGroup(1026558944);
-                selectedLabel = StringResources_androidKt.stringResource(2132020256, startRestartGroup, 0);
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.startReplaceableGroup(1026558944);
+                selectedLabel = StringResources_androidKt.stringResource(2132020256, restartComposer, 0);
+                restartComposer.endReplaceableGroup();
             } else {
-                startRestartGroup.startReplaceableGroup(1026559024);
-                selectedLabel = StringResources_androidKt.stringResource(2132017439, startRestartGroup, 0);
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.startReplaceableGroup(1026559024);
+                selectedLabel = StringResources_androidKt.stringResource(2132017439, restartComposer, 0);
+                restartComposer.endReplaceableGroup();
             }
             final class NetworkListContent extends Lambda implements Function2 {
                 private List<String> options;
@@ -308,10 +308,10 @@ public final class SafeWifiNotifyKt {
                 }
             }
             ComponentTokens.ThemedComponent(null, false,
-                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1253678440,true, 
-                    new NetworkListContent(options, onSelected, $dirty, selectedLabel)), startRestartGroup, 384, 3);
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1253678440,true, 
+                    new NetworkListContent(options, onSelected, $dirty, selectedLabel)), restartComposer, 384, 3);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class NetworkListRecomposer extends Lambda implements Function2 {
                 private String scope;
@@ -345,45 +345,45 @@ public final class SafeWifiNotifyKt {
      * Row with the selected text and an icon, both given the same identifier string.
      */
     public static final void NetworkSelectButton(final String text, Composer composer, final int $changed) {
-        Composer startRestartGroup = composer.startRestartGroup(605492393);
+        Composer restartComposer = composer.startRestartGroup(605492393);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (startRestartGroup.changed(text) ? 4 : 2) | $changed;
+            $dirty = (restartComposer.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // One-parameter skip test: bit 0 clear and text's slot same or static and stable.
-        if (($dirty & 11) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (($dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // This key and the openings below are closed, in reverse order, by the four calls at
             // the end of this branch.
-            startRestartGroup.startReplaceableGroup(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
             // The row is built directly only under an amg; otherwise ami.dispatchDisplayHint runs
             // first.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             // factory is handed over only on the OverwritingInputMerger branch; the other branch
             // takes none.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(factory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
@@ -398,33 +398,33 @@ public final class SafeWifiNotifyKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                    restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            TextStyle textStyle = AppTheme.readTypography(startRestartGroup).textStyle;
+            TextStyle textStyle = AppTheme.readTypography(restartComposer).textStyle;
             // $dirty & 14 forwards text's own change bits into the first slot, and 48 marks the
             // modifier static. 65532 (0xFFFC) defaults every argument after the first two.
             LibraryBridges.text(text,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup,
+                    null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer,
                     $dirty & 14 | 48, 0, 65532);
             ResourceIds.ColorIds.SelectNetwork selectNetwork = ResourceIds.ColorIds.SelectNetwork.INSTANCE;
             // 440 = 8 + 48 + 384: the painter slot carries the stability bit, and the description
             // and modifier are static. Mask 24 defaults the fourth and fifth arguments.
             ButtonThemeKt.ThemeIcon(PainterResources_androidKt.painterResource(ResourceIds.ColorIds.SelectNetwork.resourceId(),
-                    startRestartGroup, 0), "Select Network Button",
+                    restartComposer, 0), "Select Network Button",
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("safe_wifi_feature_view_notify_network_selection")), null, null,
-                    startRestartGroup, 440, 24);
+                    restartComposer, 440, 24);
             // These four close what was opened above; never drop one without its opener.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class NetworkButtonRecomposer extends Lambda implements Function2 {
                 private String text;
@@ -455,15 +455,15 @@ public final class SafeWifiNotifyKt {
      * Card with a title, a description and a button that calls onClick.
      */
     public static final void NotificationEnableCard(final Function0<Unit> onClick, Composer composer, final int $changed) {
-        Composer startRestartGroup = composer.startRestartGroup(1179491070);
+        Composer restartComposer = composer.startRestartGroup(1179491070);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (startRestartGroup.changedInstance((Object) onClick) ? 4 : 2) | $changed;
+            $dirty = (restartComposer.changedInstance((Object) onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (($dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             final class ClickableCardContent extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -554,10 +554,10 @@ public final class SafeWifiNotifyKt {
                 }
             }
             ComponentTokens.ThemedComponent(null, false,
-                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1495016478, true, new ClickableCardContent(onClick, $dirty)),
-                    startRestartGroup, 384, 3);
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1495016478, true, new ClickableCardContent(onClick, $dirty)),
+                    restartComposer, 384, 3);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ClickableCardRecomposer extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -589,22 +589,22 @@ public final class SafeWifiNotifyKt {
      * Draws the StyleIds icon tinted with the primary colour; it takes no arguments.
      */
     public static final void FeatureBox(Composer composer, final int $changed) {
-        Composer startRestartGroup = composer.startRestartGroup(-1250490431);
+        Composer restartComposer = composer.startRestartGroup(-1250490431);
         // With no parameters, the only skip condition is $changed being 0.
-        if ($changed == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ($changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             ResourceIds.StyleIds styleIds = ResourceIds.StyleIds.INSTANCE;
-            Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.StyleIds.resourceId(), startRestartGroup, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.StyleIds.resourceId(), restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             // 56 = 8 + 48: the painter slot carries the stability bit and the description is
             // static. Mask 20 defaults the third and fifth arguments.
             ButtonThemeKt.ThemeIcon(painterResource, "", null,
-                    LibraryBridges.colorBox(AppTheme.readColor(startRestartGroup).colorScheme.primary()), null,
-                    startRestartGroup, 56, 20);
+                    LibraryBridges.colorBox(AppTheme.readColor(restartComposer).colorScheme.primary()), null,
+                    restartComposer, 56, 20);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class SettingsCardRecomposer extends Lambda implements Function2 {
                 private int changed;

@@ -187,54 +187,54 @@ public final class ScamProtectionFragment2 extends TaskFragment {
      * longer matches.
      */
     public final void ScamProtectionContent(Composer composer, int changed) {
-        Composer startGroup = composer.startRestartGroup(-1789179823);
+        Composer restartComposer = composer.startRestartGroup(-1789179823);
         Object[] args = new Object[1];
         LiveData scamFlow = (LiveData) (MediatorLiveData) SafeBrowsingToggle.dispatch(args, -2099978882, 2099978883,
                 System.identityHashCode(args[0] = (SafeBrowsingToggle) this.safeBrowsingToggle.getValue()));
-        startGroup.startReplaceableGroup(-2027206144);
-        State scamState = LiveDataAdapterKt.observeAsState(scamFlow, scamFlow.getValue(), startGroup, 0);
-        startGroup.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-2027206144);
+        State scamState = LiveDataAdapterKt.observeAsState(scamFlow, scamFlow.getValue(), restartComposer, 0);
+        restartComposer.endReplaceableGroup();
         // The remaining four SafeBrowsingToggle flows are read from the same view model instance
         // resolved above.
         LiveData trialFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getToggleEnabled();
-        startGroup.startReplaceableGroup(-2027206144);
-        State trialState = LiveDataAdapterKt.observeAsState(trialFlow, trialFlow.getValue(), startGroup, 0);
-        startGroup.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-2027206144);
+        State trialState = LiveDataAdapterKt.observeAsState(trialFlow, trialFlow.getValue(), restartComposer, 0);
+        restartComposer.endReplaceableGroup();
         LiveData safeBrowsingFlow = (LiveData) SafeBrowsingToggle.getLoading((SafeBrowsingToggle) this.safeBrowsingToggle.getValue());
-        startGroup.startReplaceableGroup(-2027206144);
-        State safeBrowsingState = LiveDataAdapterKt.observeAsState(safeBrowsingFlow, safeBrowsingFlow.getValue(), startGroup, 0);
-        startGroup.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-2027206144);
+        State safeBrowsingState = LiveDataAdapterKt.observeAsState(safeBrowsingFlow, safeBrowsingFlow.getValue(), restartComposer, 0);
+        restartComposer.endReplaceableGroup();
         LiveData statusTextFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getMessage();
-        startGroup.startReplaceableGroup(-2027206144);
-        State statusTextState = LiveDataAdapterKt.observeAsState(statusTextFlow, statusTextFlow.getValue(), startGroup, 0);
-        startGroup.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-2027206144);
+        State statusTextState = LiveDataAdapterKt.observeAsState(statusTextFlow, statusTextFlow.getValue(), restartComposer, 0);
+        restartComposer.endReplaceableGroup();
         LiveData browserFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getStatus();
-        startGroup.startReplaceableGroup(-2027206144);
-        State browserState = LiveDataAdapterKt.observeAsState(browserFlow, browserFlow.getValue(), startGroup, 0);
-        startGroup.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-2027206144);
+        State browserState = LiveDataAdapterKt.observeAsState(browserFlow, browserFlow.getValue(), restartComposer, 0);
+        restartComposer.endReplaceableGroup();
         // These three flows come from SessionFlows, not from SafeBrowsingToggle.
         LiveData scamVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).aux;
-        startGroup.startReplaceableGroup(-2027206144);
-        State scamVisibleState = LiveDataAdapterKt.observeAsState(scamVisibleFlow, scamVisibleFlow.getValue(), startGroup, 0);
-        startGroup.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-2027206144);
+        State scamVisibleState = LiveDataAdapterKt.observeAsState(scamVisibleFlow, scamVisibleFlow.getValue(), restartComposer, 0);
+        restartComposer.endReplaceableGroup();
         LiveData safeBrowserEnabledFlow = ((SessionFlows) this.sessionFlows.getValue()).connected;
-        startGroup.startReplaceableGroup(-2027206144);
-        State safeBrowserEnabledState = LiveDataAdapterKt.observeAsState(safeBrowserEnabledFlow, safeBrowserEnabledFlow.getValue(), startGroup, 0);
-        startGroup.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-2027206144);
+        State safeBrowserEnabledState = LiveDataAdapterKt.observeAsState(safeBrowserEnabledFlow, safeBrowserEnabledFlow.getValue(), restartComposer, 0);
+        restartComposer.endReplaceableGroup();
         LiveData safeBrowserAvailableFlow = ((SessionFlows) this.sessionFlows.getValue()).cache;
-        startGroup.startReplaceableGroup(-2027206144);
-        State safeBrowserAvailableState = LiveDataAdapterKt.observeAsState(safeBrowserAvailableFlow, safeBrowserAvailableFlow.getValue(), startGroup, 0);
-        startGroup.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-2027206144);
+        State safeBrowserAvailableState = LiveDataAdapterKt.observeAsState(safeBrowserAvailableFlow, safeBrowserAvailableFlow.getValue(), restartComposer, 0);
+        restartComposer.endReplaceableGroup();
         // Evaluated only when this function runs and passed to ScamContent by value. A change in
         // either state reaches the title only through recomposition of this function.
         boolean showSafeBrowserTitle = Intrinsics.areEqual((Boolean) safeBrowserEnabledState.getValue(), Boolean.TRUE)
                 || Intrinsics.areEqual((Boolean) safeBrowserAvailableState.getValue(), Boolean.TRUE);
         // The order of states here fixes their meaning downstream. ScamContent and
         // ScamSettingsContent read them by position, and five of them share the type aqm<Boolean>.
-        AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(startGroup, 247814961, true, new ScamContent(showSafeBrowserTitle, this, statusTextState, scamVisibleState, scamState, trialState, safeBrowsingState, browserState)), startGroup, 384, 3);
+        AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 247814961, true, new ScamContent(showSafeBrowserTitle, this, statusTextState, scamVisibleState, scamState, trialState, safeBrowsingState, browserState)), restartComposer, 384, 3);
         // When sendInstall() returns null, no restart lambda is registered and this function is
         // never re-invoked on its own.
-        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContinueAction extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
@@ -272,7 +272,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
      * registered.
      */
     public final void WifiContent(Composer composer, int changed) {
-        Composer startGroup = composer.startRestartGroup(1360529469);
+        Composer restartComposer = composer.startRestartGroup(1360529469);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         // A new SYNCHRONIZED Lazy is built and read at once on every composition. It caches
         // nothing between runs, so the lookup repeats each time.
@@ -295,17 +295,17 @@ public final class ScamProtectionFragment2 extends TaskFragment {
             // Enabled and available start as FALSE. Count text and notify start from the
             // presenter's current settings snapshot.
             State enabledState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).notificationSwitchActive,
-                    Boolean.FALSE, startGroup, 0);
+                    Boolean.FALSE, restartComposer, 0);
             State countTextState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).networkScopeLabel,
-                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settingsRepository.getSettings().label, startGroup, 0);
+                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settingsRepository.getSettings().label, restartComposer, 0);
             State notifyState = LiveDataAdapterKt.observeAsState(((SafeWifiPresenter) lazy.getValue()).enabledStream(),
-                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settingsRepository.getSettings().enabled, startGroup, 0);
+                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settingsRepository.getSettings().enabled, restartComposer, 0);
             LiveData wifiVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).ready;
-            startGroup.startReplaceableGroup(-2027206144);
-            State wifiVisibleState = LiveDataAdapterKt.observeAsState(wifiVisibleFlow, wifiVisibleFlow.getValue(), startGroup, 0);
-            startGroup.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-2027206144);
+            State wifiVisibleState = LiveDataAdapterKt.observeAsState(wifiVisibleFlow, wifiVisibleFlow.getValue(), restartComposer, 0);
+            restartComposer.endReplaceableGroup();
             State availableState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).notificationSwitchState,
-                    Boolean.FALSE, startGroup, 0);
+                    Boolean.FALSE, restartComposer, 0);
             // All three conditions must hold. The notify and available values are unboxed
             // directly, so a null in either throws NullPointerException.
             if (Intrinsics.areEqual((Boolean) wifiVisibleState.getValue(), Boolean.TRUE)
@@ -313,42 +313,42 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 AppTheme themeInstance1 = AppTheme.INSTANCE;
                 int themeStability1 = AppTheme.stability;
-                float itemSpacing = AppTheme.getSpacing(startGroup).itemSpacing;
+                float itemSpacing = AppTheme.getSpacing(restartComposer).itemSpacing;
                 AppTheme themeInstance2 = AppTheme.INSTANCE;
                 int themeStability2 = AppTheme.stability;
-                float screenPadding = AppTheme.getSpacing(startGroup).screenPadding;
+                float screenPadding = AppTheme.getSpacing(restartComposer).screenPadding;
                 AppTheme themeInstance3 = AppTheme.INSTANCE;
                 int themeStability3 = AppTheme.stability;
-                float screenPadding1 = AppTheme.getSpacing(startGroup).screenPadding;
+                float screenPadding1 = AppTheme.getSpacing(restartComposer).screenPadding;
                 AppTheme themeInstance4 = AppTheme.INSTANCE;
                 int themeStability4 = AppTheme.stability;
-                float screenPadding2 = AppTheme.getSpacing(startGroup).screenPadding;
+                float screenPadding2 = AppTheme.getSpacing(restartComposer).screenPadding;
                 // itemSpacing is the second of the four padding values; the other three are
                 // screenPadding.
                 Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) modifierCompanion, screenPadding, itemSpacing, screenPadding1, screenPadding2, 0);
                 // The four closing calls after Section balance the opening calls made from here
                 // down. Remove or add them only in matching pairs.
-                startGroup.startReplaceableGroup(-483455358);
+                restartComposer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup, 0);
-                startGroup.startReplaceableGroup(-1323940314);
-                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startGroup, 0);
-                CompositionLocalMap localMap = startGroup.getCurrentCompositionLocalMap();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
-                if (!(startGroup.getApplier() instanceof Applier)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                startGroup.startReusableNode();
-                if (startGroup.getInserting()) {
-                    startGroup.createNode(nodeConstructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeConstructor);
                 } else {
-                    startGroup.useNode();
+                    restartComposer.useNode();
                 }
-                Composer updater = LibraryBridges.updaterOf(startGroup);
+                Composer updater = LibraryBridges.updaterOf(restartComposer);
                 ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
                 LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
@@ -360,23 +360,23 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                     updater.updateRememberedValue(Integer.valueOf(keyHash));
                     updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
-                startGroup.startReplaceableGroup(2058660585);
+                skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+                restartComposer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 // The key string names this section. The trailing integers are flags forwarded
                 // unchanged.
                 ListItemContentKt.HeadlineContent("wifi_protection_settings", false,
-                        StringResources_androidKt.stringResource(2132018928, startGroup, 0), null, false, 0L, null, null,
-                        (Function3) ComposableLambdaKt.composableLambda(startGroup, -1074671706, true,
-                        new NotifySwitchContent(enabledState, countTextState, lazy2)), startGroup, 100663302, 250);
-                startGroup.endReplaceableGroup();
-                startGroup.endNode();
-                startGroup.endReplaceableGroup();
-                startGroup.endReplaceableGroup();
+                        StringResources_androidKt.stringResource(2132018928, restartComposer, 0), null, false, 0L, null, null,
+                        (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1074671706, true,
+                        new NotifySwitchContent(enabledState, countTextState, lazy2)), restartComposer, 100663302, 250);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             }
         }
         // Reached on every path, including when nothing was emitted above.
-        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
@@ -410,12 +410,12 @@ public final class ScamProtectionFragment2 extends TaskFragment {
      * click later passes to openBrowserSettings.
      */
     public final void SafeBrowserSettings(Composer composer, int changed) {
-        Composer startGroup = composer.startRestartGroup(1913236122);
-        Context context = (Context) startGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+        Composer restartComposer = composer.startRestartGroup(1913236122);
+        Context context = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         AppTheme themeInstance1 = AppTheme.INSTANCE;
         int themeStability1 = AppTheme.stability;
-        long backgroundColor = AppTheme.getColors(startGroup).background.getPrimary();
+        long backgroundColor = AppTheme.getColors(restartComposer).background.getPrimary();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -424,37 +424,37 @@ public final class ScamProtectionFragment2 extends TaskFragment {
         Modifier backgroundModifier = modifierCompanion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo));
         AppTheme themeInstance2 = AppTheme.INSTANCE;
         int themeStability2 = AppTheme.stability;
-        float screenPadding = AppTheme.getSpacing(startGroup).screenPadding;
+        float screenPadding = AppTheme.getSpacing(restartComposer).screenPadding;
         AppTheme themeInstance3 = AppTheme.INSTANCE;
         int themeStability3 = AppTheme.stability;
-        float screenPadding1 = AppTheme.getSpacing(startGroup).screenPadding;
+        float screenPadding1 = AppTheme.getSpacing(restartComposer).screenPadding;
         AppTheme themeInstance4 = AppTheme.INSTANCE;
         int themeStability4 = AppTheme.stability;
         // The second padding value is zero, and the last comes from bottomPadding rather than
         // screenPadding.
         Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, screenPadding, 0.0F, screenPadding1,
-                AppTheme.getSpacing(startGroup).bottomPadding, 2);
-        startGroup.startReplaceableGroup(-483455358);
+                AppTheme.getSpacing(restartComposer).bottomPadding, 2);
+        restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup, 0);
-        startGroup.startReplaceableGroup(-1323940314);
-        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startGroup, 0);
-        CompositionLocalMap localMap = startGroup.getCurrentCompositionLocalMap();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
-        if (!(startGroup.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        startGroup.startReusableNode();
-        if (startGroup.getInserting()) {
-            startGroup.createNode(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            startGroup.useNode();
+            restartComposer.useNode();
         }
-        Composer updater = LibraryBridges.updaterOf(startGroup);
+        Composer updater = LibraryBridges.updaterOf(restartComposer);
         ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
         LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
@@ -466,8 +466,8 @@ public final class ScamProtectionFragment2 extends TaskFragment {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
-        startGroup.startReplaceableGroup(2058660585);
+        skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         final class SafeBrowserBlock extends Lambda implements Function3 {
             private ScamProtectionFragment2 fragment;
@@ -495,15 +495,15 @@ public final class ScamProtectionFragment2 extends TaskFragment {
             }
         }
         ListItemContentKt.HeadlineContent("safe_browser_settings", false,
-                StringResources_androidKt.stringResource(2132018925, startGroup, 0), null, false, 0L, null, null,
-                (Function3) ComposableLambdaKt.composableLambda(startGroup, 209217187, true, new SafeBrowserBlock(this, context)),
-                startGroup, 100663302, 250);
+                StringResources_androidKt.stringResource(2132018925, restartComposer, 0), null, false, 0L, null, null,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 209217187, true, new SafeBrowserBlock(this, context)),
+                restartComposer, 100663302, 250);
         // These closing calls balance the openings made before Section; keep the counts equal.
-        startGroup.endReplaceableGroup();
-        startGroup.endNode();
-        startGroup.endReplaceableGroup();
-        startGroup.endReplaceableGroup();
-        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class EditorDefaultsBinder extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;

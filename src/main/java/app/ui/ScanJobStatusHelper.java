@@ -17,7 +17,7 @@ public final class ScanJobStatusHelper
 {
   public static final void scanJobStatus(final ScanHistoryData.ScanHistoryJob job, Composer composer, int n) {
     Intrinsics.checkNotNull((Object)job, "");
-    final Composer startRestartGroup = composer.startRestartGroup(-1468739538);
+    final Composer restartComposer = composer.startRestartGroup(-1468739538);
     // Sum used as the plural quantity. For example, 2 plus 1 gives 3, which picks the plural form
     // for 3 in the first two branches.
     final int totalAffected = job.infectionCount + job.puaCount;
@@ -25,24 +25,24 @@ public final class ScanJobStatusHelper
     // Order matters: this check wins over the counts, so a job matching it shows the first text
     // even when both counts are zero.
     if (job.infectedFileExists()) {
-      startRestartGroup.startReplaceableGroup(-782031498);
-      statusText = StringResources_androidKt.pluralStringResource(2131886122, totalAffected, startRestartGroup, 0);
-      startRestartGroup.endReplaceableGroup();
+      restartComposer.startReplaceableGroup(-782031498);
+      statusText = StringResources_androidKt.pluralStringResource(2131886122, totalAffected, restartComposer, 0);
+      restartComposer.endReplaceableGroup();
     }
     else if (job.infectionCount > 0 || job.puaCount > 0) {
-      startRestartGroup.startReplaceableGroup(-782031278);
-      statusText = StringResources_androidKt.pluralStringResource(2131886123, totalAffected, startRestartGroup, 0);
-      startRestartGroup.endReplaceableGroup();
+      restartComposer.startReplaceableGroup(-782031278);
+      statusText = StringResources_androidKt.pluralStringResource(2131886123, totalAffected, restartComposer, 0);
+      restartComposer.endReplaceableGroup();
     }
     else if (job.scanState != BrowsingEvent.FINISHED) {
-      startRestartGroup.startReplaceableGroup(-782031061);
-      statusText = StringResources_androidKt.stringResource(2132017633, startRestartGroup, 0);
-      startRestartGroup.endReplaceableGroup();
+      restartComposer.startReplaceableGroup(-782031061);
+      statusText = StringResources_androidKt.stringResource(2132017633, restartComposer, 0);
+      restartComposer.endReplaceableGroup();
     }
     else {
-      startRestartGroup.startReplaceableGroup(-782030977);
-      statusText = StringResources_androidKt.stringResource(2132019826, startRestartGroup, 0);
-      startRestartGroup.endReplaceableGroup();
+      restartComposer.startReplaceableGroup(-782030977);
+      statusText = StringResources_androidKt.stringResource(2132019826, restartComposer, 0);
+      restartComposer.endReplaceableGroup();
     }
     // This chain must stay in step with the text chain above. Unfinished with no counts maps to
     // GENERAL; every other case maps to DANGER or PROTECTED.
@@ -59,8 +59,8 @@ public final class ScanJobStatusHelper
     else {
       alertSeverity = AlertSeverity.GENERAL;
     }
-    StatusTextKt.StatusText(statusText, alertSeverity, startRestartGroup, 0);
-    final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+    StatusTextKt.StatusText(statusText, alertSeverity, restartComposer, 0);
+    final ScopeUpdateScope scope = restartComposer.endRestartGroup();
     // With a null scope no restart is registered, and the job is not captured.
     if (scope != null) {
       scope.updateScope((Function2)new RestartLambda(job, n));

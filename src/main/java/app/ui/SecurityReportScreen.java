@@ -667,7 +667,7 @@ public final class SecurityReportScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     SecurityReport.ScanResult progress = this.progress;
                     DateFormat dateFormat = this.dateFormat;
@@ -698,7 +698,7 @@ public final class SecurityReportScreen {
                             numberFormat, header, scan,
                             banner, status, turnOn, reportDate,
                             onReportClick, alertState, actionBarState, showAlert, showItemList, compositeBundle,
-                            navController, recomposer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            navController, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -939,14 +939,14 @@ public final class SecurityReportScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     ItemListViewModel bundle = this.bundle;
                     NavHostController navController = this.navController;
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
-                    SecurityReportScreen.ItemListEffects(bundle, navController, recomposer,
+                    SecurityReportScreen.ItemListEffects(bundle, navController, composer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }

@@ -104,108 +104,108 @@ public final class SecuritySettingsKt {
      * words: changedFlags carries the first ten slots and changedFlags1 the last five.
      */
     public static final void SecuritySettingsContent(boolean biometricAvailable, boolean biometricEnabled, boolean autofillAvailable, String autoLockText, boolean autofillEnabled, boolean connectDevicesInactive, Function0<Unit> onCreateRecoveryCode, Function0<Unit> onRecoverMasterPassword, Function0<Unit> onChangeMasterPassword, Function0<Unit> onAutoLockClick, Function0<Unit> onLockNow, Function0<Unit> onConnectDevices, Function1<? super Boolean, Unit> onBiometricToggle, Function0<Unit> onAutofillClick, Function1<? super Boolean, Unit> onAutofillToggle, Composer composer, int changedFlags, int changedFlags1) {
-        Composer startRestartGroup = composer.startRestartGroup(2139260633);
+        Composer restartComposer = composer.startRestartGroup(2139260633);
         // These hold the Different codes of slots 0 to 4 (4, 32, 256, 2048, 16384). The second
         // flag word starts its slots again at bit 1, so the same values serve onLockNow through
         // onAutofillToggle.
         int changedBit = 4;
         int dirty;
         if ((changedFlags & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(biometricAvailable) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(biometricAvailable) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         int changedBit1 = 32;
         if ((changedFlags & 0x70) == 0) {
-            dirty |= startRestartGroup.changed(biometricEnabled) ? 32 : 16;
+            dirty |= restartComposer.changed(biometricEnabled) ? 32 : 16;
         }
         int changedBit2 = 256;
         if ((changedFlags & 0x380) == 0) {
-            dirty |= startRestartGroup.changed(autofillAvailable) ? 256 : 128;
+            dirty |= restartComposer.changed(autofillAvailable) ? 256 : 128;
         }
         int changedBit3 = 2048;
         if ((changedFlags & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changed(autoLockText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(autoLockText) ? 2048 : 1024;
         }
         int changedBit4 = 16384;
         if ((changedFlags & 0xe000) == 0) {
-            dirty |= startRestartGroup.changed(autofillEnabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(autofillEnabled) ? 16384 : 8192;
         }
         if ((changedFlags & 0x70000) == 0) {
-            dirty |= startRestartGroup.changed(connectDevicesInactive) ? 131072 : 65536;
+            dirty |= restartComposer.changed(connectDevicesInactive) ? 131072 : 65536;
         }
         if ((changedFlags & 0x380000) == 0) {
-            dirty |= startRestartGroup.changedInstance(onCreateRecoveryCode) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onCreateRecoveryCode) ? 1048576 : 524288;
         }
         if ((changedFlags & 0x1c00000) == 0) {
-            dirty |= startRestartGroup.changedInstance(onRecoverMasterPassword) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onRecoverMasterPassword) ? 8388608 : 4194304;
         }
         if ((changedFlags & 0xe000000) == 0) {
-            dirty |= startRestartGroup.changedInstance(onChangeMasterPassword) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onChangeMasterPassword) ? 67108864 : 33554432;
         }
         if ((changedFlags & 0x70000000) == 0) {
-            dirty |= startRestartGroup.changedInstance(onAutoLockClick) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onAutoLockClick) ? 536870912 : 268435456;
         }
         int dirty1Partial;
         if ((changedFlags1 & 0xe) == 0) {
-            dirty1Partial = changedFlags1 | (!startRestartGroup.changedInstance(onLockNow) ? 2 : changedBit);
+            dirty1Partial = changedFlags1 | (!restartComposer.changedInstance(onLockNow) ? 2 : changedBit);
         } else {
             dirty1Partial = changedFlags1;
         }
         if ((changedFlags1 & 0x70) == 0) {
-            dirty1Partial |= !startRestartGroup.changedInstance(onConnectDevices) ? 16 : changedBit1;
+            dirty1Partial |= !restartComposer.changedInstance(onConnectDevices) ? 16 : changedBit1;
         }
         if ((changedFlags1 & 0x380) == 0) {
-            dirty1Partial |= !startRestartGroup.changedInstance(onBiometricToggle) ? 128 : changedBit2;
+            dirty1Partial |= !restartComposer.changedInstance(onBiometricToggle) ? 128 : changedBit2;
         }
         if ((changedFlags1 & 0x1c00) == 0) {
-            dirty1Partial |= !startRestartGroup.changedInstance(onAutofillClick) ? 1024 : changedBit3;
+            dirty1Partial |= !restartComposer.changedInstance(onAutofillClick) ? 1024 : changedBit3;
         }
         int dirty1 = (changedFlags1 & 0xe000) == 0
-                ? dirty1Partial | (!startRestartGroup.changedInstance(onAutofillToggle) ? 8192 : changedBit4) : dirty1Partial;
+                ? dirty1Partial | (!restartComposer.changedInstance(onAutofillToggle) ? 8192 : changedBit4) : dirty1Partial;
         // Nothing changed since the last composition: skip this group
-        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db & dirty1) == 9362 && startRestartGroup.getSkipping()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db & dirty1) == 9362 && restartComposer.getSkipping()) {
             // The masks keep bit 0 and, for each slot, the Same bit and the stability bit. The
             // expected values put Same (2) in every slot: 0x12492492 over the ten slots of the
             // first word and 0x2492 over the five of the second. A forced call, any Different or
             // Uncertain slot, or an unstable argument runs the body instead.
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         } else {
             // Remembered before the box so the scroll offset survives recomposition. It is later
             // passed to verticalScroll on the column.
-            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment topStart = Alignment.Companion.getTopStart();
             Modifier modifierCompanion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            long backgroundColor = AppTheme.colors(startRestartGroup).background.primary();
+            long backgroundColor = AppTheme.colors(restartComposer).background.primary();
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo)), 1.0f);
-            startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
             // A layout node may only be emitted where the composer's applier has the expected
             // type. The check runs before the node is started.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             // On first composition the node is created from nodeFactory. On later passes the
             // existing node is reused in place.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
@@ -220,31 +220,31 @@ public final class SecuritySettingsKt {
             }
             // Materializes the box modifier after the measure policy, locals and key hash have
             // been set on the node.
-            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(LibraryBridges.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, startRestartGroup, 0), 1), 1.0f), scrollPosition, true, null, false);
-            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(LibraryBridges.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, restartComposer, 0), 1), 1.0f), scrollPosition, true, null, false);
+            restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments1 = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap1 = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory1);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory1);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater1 = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater1 = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
@@ -255,29 +255,29 @@ public final class SecuritySettingsKt {
                 updater1.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
                 updater1.apply(Integer.valueOf(compositeKeyHash1), keyHashSetter1);
             }
-            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            SectionTitle(R.string.settings_view_title_security, "settings_view_title_security", startRestartGroup, 48, 0);
+            SectionTitle(R.string.settings_view_title_security, "settings_view_title_security", restartComposer, 48, 0);
             PasswordDialogs passwordDialogs = PasswordDialogs.INSTANCE;
             // SettingsListItem's onClick slot sits at 0xe000, so onCreateRecoveryCode's bits at
             // 0x380000 shift right by 6. 0x180c00 marks the trailing icon and the tag literal
             // Static. defaultFlags 38 (bits 1, 2 and 5) lets description, leading and modifier
             // fall back to null, null and Modifier.Companion.
-            SettingsListItem(R.string.settings_view_settings_list_item_create_recovery_code, null, null, PasswordDialogs.getCreateRecoveryCodeArrowIcon(), onCreateRecoveryCode, null, "settings_view_settings_list_item_create_recovery_code", startRestartGroup, dirty >> 6 & 0xe000 | 0x180c00, 38);
+            SettingsListItem(R.string.settings_view_settings_list_item_create_recovery_code, null, null, PasswordDialogs.getCreateRecoveryCodeArrowIcon(), onCreateRecoveryCode, null, "settings_view_settings_list_item_create_recovery_code", restartComposer, dirty >> 6 & 0xe000 | 0x180c00, 38);
             PasswordDialogs passwordDialogs1 = PasswordDialogs.INSTANCE;
             // Same layout as the row above, with onRecoverMasterPassword's bits moved from
             // 0x1c00000 down by 9 to 0xe000.
-            SettingsListItem(R.string.settings_view_settings_list_item_recover_master_password, null, null, PasswordDialogs.getRecoverMasterPasswordArrowIcon(), onRecoverMasterPassword, null, "settings_view_settings_list_item_recover_master_password", startRestartGroup, dirty >> 9 & 0xe000 | 0x180c00, 38);
+            SettingsListItem(R.string.settings_view_settings_list_item_recover_master_password, null, null, PasswordDialogs.getRecoverMasterPasswordArrowIcon(), onRecoverMasterPassword, null, "settings_view_settings_list_item_recover_master_password", restartComposer, dirty >> 9 & 0xe000 | 0x180c00, 38);
             PasswordDialogs passwordDialogs2 = PasswordDialogs.INSTANCE;
             Function2<Composer, Integer, Unit> changePasswordIcon = PasswordDialogs.getChangeMasterPasswordArrowIcon();
             // dirty >> 12 brings onChangeMasterPassword from 0xe000000 to 0xe000 and
             // autofillEnabled from 0xe000 to 0xe. It is reused for both.
             int dirtyShifted = dirty >> 12;
-            SettingsListItem(R.string.settings_view_settings_list_item_change_master_password, null, null, changePasswordIcon, onChangeMasterPassword, null, "settings_view_settings_list_item_change_master_password", startRestartGroup, dirtyShifted & 0xe000 | 0x180c00, 38);
+            SettingsListItem(R.string.settings_view_settings_list_item_change_master_password, null, null, changePasswordIcon, onChangeMasterPassword, null, "settings_view_settings_list_item_change_master_password", restartComposer, dirtyShifted & 0xe000 | 0x180c00, 38);
             // The conditional content gets its own replaceable group so the rows composed after it
             // keep their slot positions when biometricAvailable flips.
-            startRestartGroup.startReplaceableGroup(1574531896);
+            restartComposer.startReplaceableGroup(1574531896);
             // Assigned on both branches so the rows after the biometric block can read the second
             // flag word whatever biometricAvailable is.
             int dirty1Copy;
@@ -314,11 +314,11 @@ public final class SecuritySettingsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                Function2 biometricSwitch = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1560297428, true, new BiometricSwitchContent(biometricEnabled, onBiometricToggle, dirty, dirty1Copy = dirty1));
-                startRestartGroup.startReplaceableGroup(511388516);
-                boolean toggleChanged = startRestartGroup.changed(onBiometricToggle);
-                boolean stateChanged = startRestartGroup.changed(Boolean.valueOf(biometricEnabled));
-                Object toggleAction = startRestartGroup.rememberedValue();
+                Function2 biometricSwitch = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1560297428, true, new BiometricSwitchContent(biometricEnabled, onBiometricToggle, dirty, dirty1Copy = dirty1));
+                restartComposer.startReplaceableGroup(511388516);
+                boolean toggleChanged = restartComposer.changed(onBiometricToggle);
+                boolean stateChanged = restartComposer.changed(Boolean.valueOf(biometricEnabled));
+                Object toggleAction = restartComposer.rememberedValue();
                 // The non-short-circuit | makes both changed() calls run on every pass. Each call
                 // reads and updates its own slot, so skipping one would shift every slot after it.
                 if (toggleChanged | stateChanged || toggleAction == Composer.Companion.getEmpty()) {
@@ -342,17 +342,17 @@ public final class SecuritySettingsKt {
                     // negation. It must be rebuilt whenever that value changes, or a second tap
                     // would send the same value again.
                     toggleAction = new BiometricToggleAction(onBiometricToggle, biometricEnabled);
-                    startRestartGroup.updateRememberedValue(toggleAction);
+                    restartComposer.updateRememberedValue(toggleAction);
                 }
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 // 1575936 is 0x180c00, marking the tag and the trailing switch Static. The onClick
                 // slot stays Uncertain because the remembered toggle lambda is replaced whenever
                 // its keys change.
-                SettingsListItem(R.string.settings_view_settings_list_item_use_biometric, null, null, biometricSwitch, (Function0) toggleAction, null, "settings_view_settings_list_item_use_biometric", startRestartGroup, 1575936, 38);
+                SettingsListItem(R.string.settings_view_settings_list_item_use_biometric, null, null, biometricSwitch, (Function0) toggleAction, null, "settings_view_settings_list_item_use_biometric", restartComposer, 1575936, 38);
             } else {
                 dirty1Copy = dirty1;
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Trailing content of the auto-lock row: the current interval text in body style and
             // the secondary text colour.
             final class AutoLockRow extends Lambda implements Function2 {
@@ -387,14 +387,14 @@ public final class SecuritySettingsKt {
             }
             // onAutoLockClick's bits at 0x70000000 shift down by 15 into the onClick slot at
             // 0xe000.
-            SettingsListItem(R.string.settings_view_settings_list_auto_lock, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1765415090, true, new AutoLockRow(autoLockText, dirty)), onAutoLockClick, null, "settings_view_settings_list_auto_lock", startRestartGroup, dirty >> 15 & 0xe000 | 0x180c00, 38);
+            SettingsListItem(R.string.settings_view_settings_list_auto_lock, null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1765415090, true, new AutoLockRow(autoLockText, dirty)), onAutoLockClick, null, "settings_view_settings_list_auto_lock", restartComposer, dirty >> 15 & 0xe000 | 0x180c00, 38);
             PasswordDialogs passwordDialogs3 = PasswordDialogs.INSTANCE;
             // onLockNow is slot 0 of the second word (0xe), and shifting left by 12 puts it in the
             // onClick slot at 0xe000.
-            SettingsListItem(R.string.settings_view_lock_now_list_item, null, null, PasswordDialogs.getLockNowIcon(), onLockNow, null, "settings_view_lock_now_list_item", startRestartGroup, dirty1Copy << 12 & 0xe000 | 0x180c00, 38);
+            SettingsListItem(R.string.settings_view_lock_now_list_item, null, null, PasswordDialogs.getLockNowIcon(), onLockNow, null, "settings_view_lock_now_list_item", restartComposer, dirty1Copy << 12 & 0xe000 | 0x180c00, 38);
             // Fixed 28 dp gap between the security section and the other-items section.
-            SpacerKt.Spacer(LibraryBridges.height(Modifier.Companion, LibraryBridges.dp(28.0F)), startRestartGroup, 0);
-            SectionTitle(R.string.settings_view_title_other_items, "settings_view_title_other_items", startRestartGroup, 48, 0);
+            SpacerKt.Spacer(LibraryBridges.height(Modifier.Companion, LibraryBridges.dp(28.0F)), restartComposer, 0);
+            SectionTitle(R.string.settings_view_title_other_items, "settings_view_title_other_items", restartComposer, 48, 0);
             final class ConnectDevicesIcon extends Lambda implements Function2 {
                 private boolean inactive;
 
@@ -427,7 +427,7 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 connectIcon = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1221534643, true, new ConnectDevicesIcon(connectDevicesInactive));
+            Function2 connectIcon = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1221534643, true, new ConnectDevicesIcon(connectDevicesInactive));
             final class ConnectDevicesArrow extends Lambda implements Function2 {
                 private boolean inactive;
 
@@ -457,37 +457,37 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 connectArrow = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 397723828, true, new ConnectDevicesArrow(connectDevicesInactive));
+            Function2 connectArrow = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 397723828, true, new ConnectDevicesArrow(connectDevicesInactive));
             // onConnectDevices is slot 1 of the second word (0x70) and moves left by 9 to 0xe000.
             // 0xd80 marks both the leading and the trailing lambdas Static. defaultFlags 32
             // defaults only the modifier, so the description is shown.
-            SettingsListItem(R.string.settings_list_connect_devices, Integer.valueOf(R.string.settings_list_connect_devices_description), connectIcon, connectArrow, onConnectDevices, null, "settings_list_connect_devices", startRestartGroup, dirty1Copy << 9 & 0xe000 | 0x180d80, 32);
+            SettingsListItem(R.string.settings_list_connect_devices, Integer.valueOf(R.string.settings_list_connect_devices_description), connectIcon, connectArrow, onConnectDevices, null, "settings_list_connect_devices", restartComposer, dirty1Copy << 9 & 0xe000 | 0x180d80, 32);
             // The conditional autofill row gets its own group for the same slot-stability reason
             // as the biometric block.
-            startRestartGroup.startReplaceableGroup(1697471992);
+            restartComposer.startReplaceableGroup(1697471992);
             if (autofillAvailable) {
                 // Flag routing: autofillEnabled moves from 0xe000 to 0xe, onAutofillToggle from
                 // 0xe000 of the second word down by 9 to 0x70, and onAutofillClick from 0x1c00
                 // down by 3 to 0x380. defaultFlags 0 means the caller's click handler is used, not
                 // the toggle fallback.
-                AutofillRow(autofillEnabled, onAutofillToggle, onAutofillClick, startRestartGroup, dirtyShifted & 0xe | dirty1Copy >> 9 & 0x70 | dirty1Copy >> 3 & 0x380, 0);
+                AutofillRow(autofillEnabled, onAutofillToggle, onAutofillClick, restartComposer, dirtyShifted & 0xe | dirty1Copy >> 9 & 0x70 | dirty1Copy >> 3 & 0x380, 0);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // From here the column's content group, its node and its two layout groups close, then
             // the box's, in exact reverse order of opening. Any start call added above needs its
             // matching end in this sequence.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // endRestartGroup returns null when no restart scope was recorded for this call. In that
         // case nothing is registered.
-        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class SecuritySettingsUpdate extends Lambda implements Function2 {
                 private boolean biometricAvailable;
@@ -575,19 +575,19 @@ public final class SecuritySettingsKt {
      * onToggle Static. Bit 4 replaces onClick with a remembered lambda that flips the switch.
      */
     public static final void AutofillRow(boolean enabled, Function1<? super Boolean, Unit> onToggle, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(1707467918);
+        Composer restartComposer = composer.startRestartGroup(1707467918);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(enabled) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(enabled) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance(onToggle) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onToggle) ? 32 : 16;
         }
         Function0 clickAction;
         if ((changedFlags & 0x380) == 0) {
@@ -596,7 +596,7 @@ public final class SecuritySettingsKt {
             // toggle and not the argument.
             if ((defaultFlags & 4) == 0) {
                 clickAction = onClick;
-                if (startRestartGroup.changedInstance(onClick)) {
+                if (restartComposer.changedInstance(onClick)) {
                     clickBits = 256;
                 } else {
                     clickBits = 128;
@@ -610,23 +610,23 @@ public final class SecuritySettingsKt {
             clickAction = onClick;
         }
         // Three slots: 0x2db against 146 requires bit 0 clear and all three slots Same.
-        if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            startRestartGroup.startDefaults();
+            restartComposer.startDefaults();
             // On a restart with valid defaults the remembered fallback is not read again.
             // clickAction keeps the captured lambda, and the onClick slot is cleared to Uncertain.
-            if ((changedFlags & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else if ((defaultFlags & 4) != 0) {
                 // Without a click handler, clicking the row toggles autofill
-                startRestartGroup.startReplaceableGroup(511388516);
-                boolean toggleChanged = startRestartGroup.changed(onToggle);
-                boolean stateChanged = startRestartGroup.changed(Boolean.valueOf(enabled));
-                Object toggleAction = startRestartGroup.rememberedValue();
+                restartComposer.startReplaceableGroup(511388516);
+                boolean toggleChanged = restartComposer.changed(onToggle);
+                boolean stateChanged = restartComposer.changed(Boolean.valueOf(enabled));
+                Object toggleAction = restartComposer.rememberedValue();
                 // The | is non-short-circuit so both changed() slots are read on every pass. The
                 // lambda is rebuilt when onToggle or enabled changes, so it always sends the
                 // negation of the current state.
@@ -648,15 +648,15 @@ public final class SecuritySettingsKt {
                         }
                     }
                     toggleAction = new EditorToolbar2(onToggle, enabled);
-                    startRestartGroup.updateRememberedValue(toggleAction);
+                    restartComposer.updateRememberedValue(toggleAction);
                 }
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 clickAction = (Function0) toggleAction;
                 // The onClick slot is cleared to Uncertain because the handler now comes from
                 // remember rather than from the caller.
                 dirty &= ~0x380;
             }
-            startRestartGroup.endDefaults();
+            restartComposer.endDefaults();
             PasswordDialogs passwordDialogs = PasswordDialogs.INSTANCE;
             Function2<Composer, Integer, Unit> autofillIcon = PasswordDialogs.getAutofillRowIcon();
             final class AutofillSwitch extends Lambda implements Function2 {
@@ -688,12 +688,12 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 autofillSwitch = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -979877462, true, new AutofillSwitch(enabled, onToggle, dirty));
+            Function2 autofillSwitch = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -979877462, true, new AutofillSwitch(enabled, onToggle, dirty));
             // onClick moves from slot 2 (0x380) left by 6 into SettingsListItem's onClick slot
             // (0xe000). defaultFlags 32 defaults only the modifier.
-            SettingsListItem(R.string.settings_view_settings_list_item_autofill, Integer.valueOf(R.string.settings_view_settings_list_item_autofill_description), autofillIcon, autofillSwitch, clickAction, null, "settings_view_settings_list_item_autofill", startRestartGroup, dirty << 6 & 0xe000 | 0x180d80, 32);
+            SettingsListItem(R.string.settings_view_settings_list_item_autofill, Integer.valueOf(R.string.settings_view_settings_list_item_autofill_description), autofillIcon, autofillSwitch, clickAction, null, "settings_view_settings_list_item_autofill", restartComposer, dirty << 6 & 0xe000 | 0x180d80, 32);
         }
-        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class AutofillRowUpdate extends Lambda implements Function2 {
                 private boolean enabled;
@@ -739,12 +739,12 @@ public final class SecuritySettingsKt {
      * trailing defaults only mark their slots Static, and trailing is always invoked.
      */
     static final void SettingsListItem(int titleRes, Integer descriptionRes, Function2<? super Composer, ? super Integer, Unit> leading, Function2<? super Composer, ? super Integer, Unit> trailing, Function0<Unit> onClick, Modifier modifier, String tag, Composer composer, int changedFlags, int defaultFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(-371314507);
+        Composer restartComposer = composer.startRestartGroup(-371314507);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(titleRes) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(titleRes) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -752,7 +752,7 @@ public final class SecuritySettingsKt {
         if (descriptionDefault != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= startRestartGroup.changed(descriptionRes) ? 32 : 16;
+            dirty |= restartComposer.changed(descriptionRes) ? 32 : 16;
         }
         int leadingDefault = defaultFlags & 4;
         Function2 leadingContent;
@@ -761,14 +761,14 @@ public final class SecuritySettingsKt {
             leadingContent = leading;
         } else if ((changedFlags & 0x380) == 0) {
             leadingContent = leading;
-            dirty |= startRestartGroup.changedInstance(leading) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(leading) ? 256 : 128;
         } else {
             leadingContent = leading;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changedInstance(trailing) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(trailing) ? 2048 : 1024;
         }
         int clickDefault = defaultFlags & 0x10;
         Function0 clickAction;
@@ -777,7 +777,7 @@ public final class SecuritySettingsKt {
             clickAction = onClick;
         } else if ((0xe000 & changedFlags) == 0) {
             clickAction = onClick;
-            dirty |= startRestartGroup.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             clickAction = onClick;
         }
@@ -788,7 +788,7 @@ public final class SecuritySettingsKt {
             itemModifier = modifier;
         } else if ((0x70000 & changedFlags) == 0) {
             itemModifier = modifier;
-            dirty |= startRestartGroup.changed(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             itemModifier = modifier;
         }
@@ -799,15 +799,15 @@ public final class SecuritySettingsKt {
             itemTag = tag;
         } else if ((0x380000 & changedFlags) == 0) {
             itemTag = tag;
-            dirty |= startRestartGroup.changed(tag) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(tag) ? 1048576 : 524288;
         } else {
             itemTag = tag;
         }
         Integer description;
         // Seven slots: 0x2db6db keeps bit 0 plus the Same and stability bits, and 599186 (0x92492)
         // is Same in all seven.
-        if ((dirty & 0x2db6db) == 599186 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             description = descriptionRes;
         } else {
             Function0 click = null;
@@ -833,19 +833,19 @@ public final class SecuritySettingsKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            long backgroundColor = AppTheme.colors(startRestartGroup).background.secondary();
+            long backgroundColor = AppTheme.colors(restartComposer).background.secondary();
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier rowModifier = SizeKt.fillMaxWidth(itemModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo)), 1.0f);
-            startRestartGroup.startReplaceableGroup(839293869);
+            restartComposer.startReplaceableGroup(839293869);
             Modifier clickModifier = Modifier.Companion;
             // The handler is remembered per click instance so clickable sees the same lambda until
             // the caller passes a different one.
             if (click != null) {
-                startRestartGroup.startReplaceableGroup(1157296644);
-                boolean clickChanged = startRestartGroup.changed(click);
-                Object clickHandler = startRestartGroup.rememberedValue();
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean clickChanged = restartComposer.changed(click);
+                Object clickHandler = restartComposer.rememberedValue();
                 if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                     final class EditorToolbar extends Lambda implements Function0 {
                         private Function0<Unit> onClick;
@@ -862,34 +862,34 @@ public final class SecuritySettingsKt {
                         }
                     }
                     clickHandler = new EditorToolbar(click);
-                    startRestartGroup.updateRememberedValue(clickHandler);
+                    restartComposer.updateRememberedValue(clickHandler);
                 }
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 clickModifier = LibraryBridges.clickable(clickModifier, false, (Function0) clickHandler, 7);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The click modifier sits outside the padding, so the padded area is part of the touch
             // target.
-            Modifier paddedModifier = LibraryBridges.padding(rowModifier.then(clickModifier), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0));
-            startRestartGroup.startReplaceableGroup(693286680);
+            Modifier paddedModifier = LibraryBridges.padding(rowModifier.then(clickModifier), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, restartComposer, 0));
+            restartComposer.startReplaceableGroup(693286680);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(paddedModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
@@ -900,42 +900,42 @@ public final class SecuritySettingsKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
-            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             RowScope rowArea = (RowScope) RowScopeInstance.INSTANCE;
             // Leading content sits in its own group so rows with and without it keep the following
             // slots aligned.
-            startRestartGroup.startReplaceableGroup(-1381463428);
+            restartComposer.startReplaceableGroup(-1381463428);
             if (leadingContent != null) {
                 // Leading's bits at 0x380 move down by 6 to slot 0 of the lambda's own flags.
-                leadingContent.invoke(startRestartGroup, dirty >> 6 & 0xe);
+                leadingContent.invoke(restartComposer, dirty >> 6 & 0xe);
                 Unit unit = Unit.INSTANCE;
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Weight 1 makes the text column take all the width left between the leading and
             // trailing content.
-            Modifier textColumnModifier = LibraryBridges.paddingHorizontalVertical(rowArea.weight(Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0), 0.0F, 2);
-            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier textColumnModifier = LibraryBridges.paddingHorizontalVertical(rowArea.weight(Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, restartComposer, 0), 0.0F, 2);
+            restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangements1 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments1 = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap1 = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(textColumnModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory1);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory1);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater1 = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater1 = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
@@ -946,53 +946,53 @@ public final class SecuritySettingsKt {
                 updater1.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
                 updater1.apply(Integer.valueOf(compositeKeyHash1), keyHashSetter1);
             }
-            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.stringResource(titleRes, startRestartGroup, 0);
+            String title = StringResources_androidKt.stringResource(titleRes, restartComposer, 0);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
-            TextStyle titleStyle = AppTheme.typography(startRestartGroup).title;
+            TextStyle titleStyle = AppTheme.typography(restartComposer).title;
             Modifier modifierCompanion = Modifier.Companion;
             // With tag "settings_list_connect_devices" this gives
             // "settings_list_connect_devices_title". With a defaulted tag it is just "_title".
             String titleTag = itemTag + "_title";
-            LibraryBridges.text(title, SemanticsModifierKt.semantics(modifierCompanion, false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
+            LibraryBridges.text(title, SemanticsModifierKt.semantics(modifierCompanion, false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);
             // This group exists only while description is non-null, so the slots composed after it
             // do not move when the description comes or goes.
-            startRestartGroup.startReplaceableGroup(-1381463001);
+            restartComposer.startReplaceableGroup(-1381463001);
             if (description != null) {
-                String descriptionText = StringResources_androidKt.stringResource(((Number) description).intValue(), startRestartGroup, 0);
+                String descriptionText = StringResources_androidKt.stringResource(((Number) description).intValue(), restartComposer, 0);
                 AppTheme theme2 = AppTheme.INSTANCE;
                 int themeStable2 = AppTheme.$stable;
-                TextStyle descriptionStyle = AppTheme.typography(startRestartGroup).caption;
+                TextStyle descriptionStyle = AppTheme.typography(restartComposer).caption;
                 Modifier modifierCompanion1 = Modifier.Companion;
                 // Same suffix rule as the title, for example
                 // "settings_list_connect_devices_description".
                 String descriptionTag = itemTag + "_description";
-                LibraryBridges.text(descriptionText, SemanticsModifierKt.semantics(modifierCompanion1, false, new SpinnerKey(descriptionTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 65532);
+                LibraryBridges.text(descriptionText, SemanticsModifierKt.semantics(modifierCompanion1, false, new SpinnerKey(descriptionTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
                 Unit unit1 = Unit.INSTANCE;
             }
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Trailing content is composed inside the row after the text column closes, so it
             // lands at the row's end. Its bits at 0x1c00 move down by 9 to slot 0.
-            trailing.invoke(startRestartGroup, dirty >> 9 & 0xe);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            trailing.invoke(restartComposer, dirty >> 9 & 0xe);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The divider is outside the row node and is drawn under every row.
-            LibraryBridges.divider(null, 0.0F, 0L, startRestartGroup, 0, 7);
+            LibraryBridges.divider(null, 0.0F, 0L, restartComposer, 0, 7);
             // The restart scope then captures the resolved handler, which is null when onClick was
             // defaulted.
             clickAction = click;
         }
-        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class SettingsListItemUpdate extends Lambda implements Function2 {
                 private int titleRes;
@@ -1047,13 +1047,13 @@ public final class SecuritySettingsKt {
      * accent primary colour, and bit 2 defaults the tag to "".
      */
     static final void SettingsIcon(long tint, String tag, Composer composer, int changedFlags, int defaultFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(-1397520039);
+        Composer restartComposer = composer.startRestartGroup(-1397520039);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
             int tintBits;
             // A defaulted tint always reports Same, since the value in use is the theme colour
             // resolved below rather than the argument.
-            if ((defaultFlags & 1) == 0 && startRestartGroup.changed(tint)) {
+            if ((defaultFlags & 1) == 0 && restartComposer.changed(tint)) {
                 tintBits = 4;
             } else {
                 tintBits = 2;
@@ -1069,18 +1069,18 @@ public final class SecuritySettingsKt {
             iconTag = tag;
         } else if ((changedFlags & 0x70) == 0) {
             iconTag = tag;
-            dirty |= startRestartGroup.changed(tag) ? 32 : 16;
+            dirty |= restartComposer.changed(tag) ? 32 : 16;
         } else {
             iconTag = tag;
         }
-        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            startRestartGroup.startDefaults();
+            restartComposer.startDefaults();
             // On a restart with valid defaults the stored defaults group is skipped and the
             // captured arguments are used. Those already hold the resolved tint and tag.
-            if ((changedFlags & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -1088,7 +1088,7 @@ public final class SecuritySettingsKt {
                 if ((defaultFlags & 1) != 0) {
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    tint = AppTheme.colors(startRestartGroup).accent.primary();
+                    tint = AppTheme.colors(restartComposer).accent.primary();
                     // Clearing the tint slot to Uncertain stops SettingsIconRow from trusting
                     // change bits for a value the caller did not supply.
                     dirty &= ~0xe;
@@ -1097,15 +1097,15 @@ public final class SecuritySettingsKt {
                     iconTag = "";
                 }
             }
-            startRestartGroup.endDefaults();
+            restartComposer.endDefaults();
             ResourceIds.ColorIds.ColorIdsConstants arrowIcon = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             int iconRes = ResourceIds.ColorIds.ColorIdsConstants.getIconId();
             // Shifting by 3 moves tint from slot 0 to slot 1 (0x70) and tag from slot 1 to slot 2
             // (0x380) of SettingsIconRow. The icon resource slot stays Uncertain.
             int shiftedDirty = dirty << 3;
-            SettingsIconRow(iconRes, tint, iconTag, startRestartGroup, shiftedDirty & 0x70 | shiftedDirty & 0x380, 0);
+            SettingsIconRow(iconRes, tint, iconTag, restartComposer, shiftedDirty & 0x70 | shiftedDirty & 0x380, 0);
         }
-        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class SettingsIconUpdate extends Lambda implements Function2 {
                 private long tint;
@@ -1146,18 +1146,18 @@ public final class SecuritySettingsKt {
      * and bit 4 defaults the tag to "".
      */
     static final void SettingsIconRow(int iconRes, long tint, String tag, Composer composer, int changedFlags, int defaultFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(2014902128);
+        Composer restartComposer = composer.startRestartGroup(2014902128);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(iconRes) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
             int tintBits;
-            if ((defaultFlags & 2) == 0 && startRestartGroup.changed(tint)) {
+            if ((defaultFlags & 2) == 0 && restartComposer.changed(tint)) {
                 tintBits = 32;
             } else {
                 tintBits = 16;
@@ -1171,18 +1171,18 @@ public final class SecuritySettingsKt {
             iconTag = tag;
         } else if ((changedFlags & 0x380) == 0) {
             iconTag = tag;
-            dirty |= startRestartGroup.changed(tag) ? 256 : 128;
+            dirty |= restartComposer.changed(tag) ? 256 : 128;
         } else {
             iconTag = tag;
         }
         // Three slots: 0x2db keeps bit 0 plus the Same and stability bits, and 146 (0x92) is Same
         // in all three.
-        if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            startRestartGroup.startDefaults();
-            if ((changedFlags & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            restartComposer.startDefaults();
+            if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1190,19 +1190,19 @@ public final class SecuritySettingsKt {
                 if ((defaultFlags & 2) != 0) {
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    tint = AppTheme.colors(startRestartGroup).icon.tint();
+                    tint = AppTheme.colors(restartComposer).icon.tint();
                     dirty &= ~0x70;
                 }
                 if (tagDefault != 0) {
                     iconTag = "";
                 }
             }
-            startRestartGroup.endDefaults();
+            restartComposer.endDefaults();
             // The painter receives iconRes's slot bits. Tint moves from slot 1 (0x70) left by 6 to
             // slot 3 (0x1c00), where the icon takes its tint.
-            LibraryBridges.icon(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, dirty & 0xe), null, SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey(iconTag)), tint, startRestartGroup, dirty << 6 & 0x1c00 | 0x38, 0);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty & 0xe), null, SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey(iconTag)), tint, restartComposer, dirty << 6 & 0x1c00 | 0x38, 0);
         }
-        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class SettingsIconRowUpdate extends Lambda implements Function2 {
                 private int iconRes;
@@ -1243,12 +1243,12 @@ public final class SecuritySettingsKt {
      * defaults the tag to "".
      */
     static final void SectionTitle(int titleRes, String tag, Composer composer, int changedFlags, int defaultFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(511139972);
+        Composer restartComposer = composer.startRestartGroup(511139972);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(titleRes) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(titleRes) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -1259,25 +1259,25 @@ public final class SecuritySettingsKt {
             titleTag = tag;
         } else if ((changedFlags & 0x70) == 0) {
             titleTag = tag;
-            dirty |= startRestartGroup.changed(tag) ? 32 : 16;
+            dirty |= restartComposer.changed(tag) ? 32 : 16;
         } else {
             titleTag = tag;
         }
         // Two slots: 0x5b keeps bit 0 plus the Same and stability bits, and 18 (0x12) is Same in
         // both.
-        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (tagDefault != 0) {
                 titleTag = "";
             }
-            String title = StringResources_androidKt.stringResource(titleRes, startRestartGroup, 0);
+            String title = StringResources_androidKt.stringResource(titleRes, restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle headerStyle = AppTheme.typography(startRestartGroup).header;
-            LibraryBridges.text(title, SemanticsModifierKt.semantics(LibraryBridges.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0)), false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 0, 0, 65532);
+            TextStyle headerStyle = AppTheme.typography(restartComposer).header;
+            LibraryBridges.text(title, SemanticsModifierKt.semantics(LibraryBridges.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, restartComposer, 0)), false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, restartComposer, 0, 0, 65532);
         }
-        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class SectionTitleUpdate extends Lambda implements Function2 {
                 private int titleRes;
@@ -1315,23 +1315,23 @@ public final class SecuritySettingsKt {
      * directly.
      */
     static final void RecoveryQrDialog(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, int changedFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(1138050813);
+        Composer restartComposer = composer.startRestartGroup(1138050813);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
-            dirty = (startRestartGroup.changedInstance(onConfirm) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changedInstance(onConfirm) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
         // Two slots: 0x5b against 18 requires bit 0 clear and both onConfirm and onDismiss Same.
-        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Remembered outside the dialog content so the card's scroll offset survives
             // recomposition of the dialog.
-            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             final class RecoveryQrContent extends Lambda implements Function2 {
                 private ScrollState scrollPosition;
                 private Function0<Unit> onConfirm;
@@ -1363,9 +1363,9 @@ public final class SecuritySettingsKt {
             }
             // onDismiss's bits (0x70) move down by 3 into the dialog's first slot. defaultFlags 2
             // lets the options argument take its default in place of null.
-            LibraryBridges.dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 134231366, true, new RecoveryQrContent(scrollPosition, onConfirm, dirty, onDismiss)), startRestartGroup, dirty >> 3 & 0xe | 0x180, 2);
+            LibraryBridges.dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 134231366, true, new RecoveryQrContent(scrollPosition, onConfirm, dirty, onDismiss)), restartComposer, dirty >> 3 & 0xe | 0x180, 2);
         }
-        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class RecoveryQrUpdate extends Lambda implements Function2 {
                 private Function0<Unit> onConfirm;
@@ -1401,30 +1401,30 @@ public final class SecuritySettingsKt {
      * dismissal goes through a remembered wrapper around onDismiss.
      */
     static final void AutoLockDialog(AutoLockInterval selected, Function1<? super AutoLockInterval, Unit> onSelect, Function0<Unit> onDismiss, Composer composer, int changedFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(478196871);
+        Composer restartComposer = composer.startRestartGroup(478196871);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(selected) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(selected) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance(onSelect) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= startRestartGroup.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
         }
         // Three slots: 0x2db against 146 requires bit 0 clear and selected, onSelect and onDismiss
         // all Same.
-        if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             DialogProperties dialogOptions = new DialogProperties(true, true, false);
             // The wrapper is remembered per onDismiss instance, so the dialog sees the same
             // dismiss lambda until onDismiss changes.
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean dismissChanged = startRestartGroup.changed(onDismiss);
-            Object dismissAction = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = restartComposer.changed(onDismiss);
+            Object dismissAction = restartComposer.rememberedValue();
             if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                 final class ContinueAction extends Lambda implements Function0 {
                     private Function0<Unit> onDismiss;
@@ -1441,9 +1441,9 @@ public final class SecuritySettingsKt {
                     }
                 }
                 dismissAction = new ContinueAction(onDismiss);
-                startRestartGroup.updateRememberedValue(dismissAction);
+                restartComposer.updateRememberedValue(dismissAction);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             final class CodeChange extends Lambda implements Function2 {
                 private Function1<AutoLockInterval, Unit> onSelect;
                 private int dirty;
@@ -1473,9 +1473,9 @@ public final class SecuritySettingsKt {
             }
             // 432 is 0x1b0, marking the options and the content lambda Static. The dismiss slot
             // stays Uncertain because its lambda comes from remember.
-            LibraryBridges.dialog((Function0) dismissAction, dialogOptions, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -2042166050, true, new CodeChange(onSelect, dirty, selected)), startRestartGroup, 432, 0);
+            LibraryBridges.dialog((Function0) dismissAction, dialogOptions, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -2042166050, true, new CodeChange(onSelect, dirty, selected)), restartComposer, 432, 0);
         }
-        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class PhoneChange extends Lambda implements Function2 {
                 private AutoLockInterval selected;
@@ -1515,40 +1515,40 @@ public final class SecuritySettingsKt {
      * wrapper around onDismiss.
      */
     static final void MasterPasswordDialog(FocusRequester focus, String password, Boolean passwordError, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super String, Unit> onPasswordChange, Composer composer, int changedFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(-973145936);
+        Composer restartComposer = composer.startRestartGroup(-973145936);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(focus) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(focus) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= startRestartGroup.changed(password) ? 32 : 16;
+            dirty |= restartComposer.changed(password) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= startRestartGroup.changed(passwordError) ? 256 : 128;
+            dirty |= restartComposer.changed(passwordError) ? 256 : 128;
         }
         if ((changedFlags & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((0xe000 & changedFlags) == 0) {
-            dirty |= startRestartGroup.changedInstance(onConfirm) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onConfirm) ? 16384 : 8192;
         }
         int dirty1 = (0x70000 & changedFlags) == 0
-                ? dirty | (startRestartGroup.changedInstance(onPasswordChange) ? 131072 : 65536) : dirty;
+                ? dirty | (restartComposer.changedInstance(onPasswordChange) ? 131072 : 65536) : dirty;
         // Six slots: 0x5b6db keeps bit 0 plus the Same and stability bits, and 74898 (0x12492) is
         // Same in all six.
-        if ((0x5b6db & dirty1) == 74898 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((0x5b6db & dirty1) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            long containerColor = AppTheme.colors(startRestartGroup).background.secondary();
+            long containerColor = AppTheme.colors(restartComposer).background.secondary();
             // Remembered per onDismiss instance so the alert dialog gets the same dismiss lambda
             // across recompositions.
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean dismissChanged = startRestartGroup.changed(onDismiss);
-            Object dismissAction = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = restartComposer.changed(onDismiss);
+            Object dismissAction = restartComposer.rememberedValue();
             if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                 final class MasterPasswordReset extends Lambda implements Function0 {
                     private Function0<Unit> onDismiss;
@@ -1565,9 +1565,9 @@ public final class SecuritySettingsKt {
                     }
                 }
                 dismissAction = new MasterPasswordReset(onDismiss);
-                startRestartGroup.updateRememberedValue(dismissAction);
+                restartComposer.updateRememberedValue(dismissAction);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             final class PasswordConfirmContent extends Lambda implements Function2 {
                 private String password;
                 private Function0<Unit> onConfirm;
@@ -1707,9 +1707,9 @@ public final class SecuritySettingsKt {
             // dirty1 holds all six slots of this call, and both content lambdas receive it to
             // forward their arguments' change bits. 1572912 (0x180030) marks the confirm-button
             // and text lambdas Static.
-            LibraryBridges.alertDialog((Function0) dismissAction, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -416956680, true, new PasswordConfirmContent(password, onConfirm, dirty1)), null, null, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1955677693, true, new MasterPasswordContent(focus, password, passwordError, onPasswordChange, onConfirm, dirty1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1572912, 0, 16060);
+            LibraryBridges.alertDialog((Function0) dismissAction, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -416956680, true, new PasswordConfirmContent(password, onConfirm, dirty1)), null, null, null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1955677693, true, new MasterPasswordContent(focus, password, passwordError, onPasswordChange, onConfirm, dirty1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, restartComposer, 1572912, 0, 16060);
         }
-        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class MasterPasswordUpdate extends Lambda implements Function2 {
                 private FocusRequester focus;

@@ -16,14 +16,14 @@ public final class SelectionRow {
     public static final void selectionRow(final String str, final boolean enabled, final boolean selected, final Function1<? super Boolean, Unit> onSelectedChange, final Composer composer, final int changed, final int n) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(onSelectedChange, "");
-        final Composer startRestartGroup = composer.startRestartGroup(1284881926);
+        final Composer restartComposer = composer.startRestartGroup(1284881926);
         boolean invoke = selected;
         int n2;
         if ((n & 0x1) != 0x0) {
             n2 = (changed | 0x6);
         }
         else if ((changed & 0xE) == 0x0) {
-            n2 = (changed | (startRestartGroup.changed(str) ? 4 : 2));
+            n2 = (changed | (restartComposer.changed(str) ? 4 : 2));
         }
         else {
             n2 = changed;
@@ -33,24 +33,24 @@ public final class SelectionRow {
             n3 = (n2 | 0x30);
         }
         else if ((changed & 0x70) == 0x0) {
-            n3 = (n2 | (startRestartGroup.changed(enabled) ? 32 : 16));
+            n3 = (n2 | (restartComposer.changed(enabled) ? 32 : 16));
         }
         int n4 = n3;
         if ((n & 0x4) != 0x0) {
             n4 = (n3 | 0x180);
         }
         else if ((changed & 0x380) == 0x0) {
-            n4 = (n3 | (startRestartGroup.changed(selected) ? 256 : 128));
+            n4 = (n3 | (restartComposer.changed(selected) ? 256 : 128));
         }
         int n5 = n4;
         if ((n & 0x8) != 0x0) {
             n5 = (n4 | 0xC00);
         }
         else if ((changed & 0x1C00) == 0x0) {
-            n5 = (n4 | (startRestartGroup.changedInstance(onSelectedChange) ? 2048 : 1024));
+            n5 = (n4 | (restartComposer.changedInstance(onSelectedChange) ? 2048 : 1024));
         }
-        if ((n5 & 0x16DB) == 0x492 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((n5 & 0x16DB) == 0x492 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         }
         else {
             // An omitted selected defaults to true, not false.
@@ -61,22 +61,22 @@ public final class SelectionRow {
             if (invoke) {
                 // Each branch opens its own group key, so flipping between checked and unchecked
                 // swaps groups instead of reusing the other branch's slots.
-                startRestartGroup.startReplaceableGroup(538566095);
-                primitives = AppTheme.colorsFor(startRestartGroup).control.getCheckedTint();
+                restartComposer.startReplaceableGroup(538566095);
+                primitives = AppTheme.colorsFor(restartComposer).control.getCheckedTint();
             }
             else {
-                startRestartGroup.startReplaceableGroup(538566135);
-                primitives = AppTheme.colorsFor(startRestartGroup).control.getUncheckedTint();
+                restartComposer.startReplaceableGroup(538566135);
+                primitives = AppTheme.colorsFor(restartComposer).control.getUncheckedTint();
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             final SelectionRowCallback id = SelectionRowCallback.INSTANCE;
             final String string = "";
             // str stays in slot 0, enabled moves from 0x70 to 0xE000 and onSelectedChange from
             // 0x1C00 to 0x70000. 0xC00 and 0x180000 put 6 in the slots of the shared callback and
             // the empty string.
-            DisplayHintKt.DisplayHint(str, AppTheme.typographyFor(startRestartGroup).body, primitives, (Function1)id, enabled, onSelectedChange, string, startRestartGroup, 0x180000 | (n5 << 9 & 0xE000 | (n5 << 6 & 0x70000 | (n5 & 0xE))) | 0xC00);
+            DisplayHintKt.DisplayHint(str, AppTheme.typographyFor(restartComposer).body, primitives, (Function1)id, enabled, onSelectedChange, string, restartComposer, 0x180000 | (n5 << 9 & 0xE000 | (n5 << 6 & 0x70000 | (n5 & 0xE))) | 0xC00);
         }
-        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class SelectionRowRestart extends Lambda implements Function2 {
                 private final String str;

@@ -592,7 +592,7 @@ public final class SmartTaskRenderer {
     private static final void renderModeTag(final Boolean isInteractive, final SmartTask.TaskId taskId, final ColorSpec hintKind,
                                             final Function0<Unit> onTaskCancelled, final boolean isModal, final Function0<Unit> onModeTagInstance,
                                             final String deviceIndex, final String taskName, Composer composer, final int changed, final int defaults) {
-        Composer startRestartGroup = composer.startRestartGroup(1578377557);
+        Composer restartComposer = composer.startRestartGroup(1578377557);
         // Each parameter takes a 3-bit slot in "dirty": defaulted, changed or unchanged.
         int dirty;
         if ((defaults & 1) != 0) {
@@ -601,52 +601,52 @@ public final class SmartTaskRenderer {
             // trusted as is.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(isInteractive) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(isInteractive) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(taskId) ? 32 : 16;
+            dirty |= restartComposer.changed(taskId) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(hintKind) ? 256 : 128;
+            dirty |= restartComposer.changed(hintKind) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onTaskCancelled) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance((Object) onTaskCancelled) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changed(isModal) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isModal) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onModeTagInstance) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance((Object) onModeTagInstance) ? 131072 : 65536;
         }
         int deviceIndexDefaulted = defaults & 64;
         String modeDeviceIndex = deviceIndex;
         if (deviceIndexDefaulted != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= startRestartGroup.changed(deviceIndex) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(deviceIndex) ? 1048576 : 524288;
         }
         int taskNameDefaulted = defaults & 128;
         String modeTaskName = taskName;
         if (taskNameDefaulted != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= startRestartGroup.changed(taskName) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(taskName) ? 8388608 : 4194304;
         }
         // Nothing changed since the last composition: skip the body.
-        if ((dirty & 23967451) == 4793490 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 23967451) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             String resolvedTaskName = "";
             // The defaults are resolved only inside the body. The restart block gets the resolved
@@ -664,27 +664,27 @@ public final class SmartTaskRenderer {
                 // Every start below has a matching end further down, closed in reverse order.
                 // Adding an early return between them would leave the composer's groups
                 // unbalanced.
-                startRestartGroup.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
-                startRestartGroup.startReplaceableGroup(-1323940314);
-                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-                CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                restartComposer.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                 // The node factories only work with a Applier, so any other applier is
                 // reported before a node is created.
-                if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                startRestartGroup.startReusableNode();
+                restartComposer.startReusableNode();
                 // A new node is created on first insertion. Otherwise the existing node at this
                 // position is reused.
-                if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(boxConstructor);
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(boxConstructor);
                 } else {
-                    startRestartGroup.useNode();
+                    restartComposer.useNode();
                 }
-                Composer boxUpdater = LibraryBridges.updaterOf(startRestartGroup);
+                Composer boxUpdater = LibraryBridges.updaterOf(restartComposer);
                 LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -697,9 +697,9 @@ public final class SmartTaskRenderer {
                     boxUpdater.apply(Integer.valueOf(boxKeyHash),
                             boxSetKeyHash);
                 }
-                boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-                        startRestartGroup, 0);
-                startRestartGroup.startReplaceableGroup(2058660585);
+                boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                        restartComposer, 0);
+                restartComposer.startReplaceableGroup(2058660585);
                 BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -710,24 +710,24 @@ public final class SmartTaskRenderer {
                         Alignment.Companion.getCenter()), 1.0f);
 
                 // Inner column holding the illustration
-                startRestartGroup.startReplaceableGroup(-483455358);
+                restartComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
-                        centerHorizontally, startRestartGroup, 0);
-                startRestartGroup.startReplaceableGroup(-1323940314);
-                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-                CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                        centerHorizontally, restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-                if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                startRestartGroup.startReusableNode();
-                if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(columnConstructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(columnConstructor);
                 } else {
-                    startRestartGroup.useNode();
+                    restartComposer.useNode();
                 }
-                Composer columnUpdater = LibraryBridges.updaterOf(startRestartGroup);
+                Composer columnUpdater = LibraryBridges.updaterOf(restartComposer);
                 LibraryBridges.updaterSet(columnUpdater, columnPolicy,
                         ComposeUiNode.Companion.getSetMeasurePolicy());
                 LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -739,21 +739,21 @@ public final class SmartTaskRenderer {
                     columnUpdater.apply(Integer.valueOf(columnKeyHash),
                             columnSetKeyHash);
                 }
-                columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-                        startRestartGroup, 0);
-                startRestartGroup.startReplaceableGroup(2058660585);
-                IllustrationData painter = StatusKt.illustrationFor(hintKind, startRestartGroup);
+                columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                        restartComposer, 0);
+                restartComposer.startReplaceableGroup(2058660585);
+                IllustrationData painter = StatusKt.illustrationFor(hintKind, restartComposer);
                 // The test tag joins a fixed prefix with the device index and task name.
                 StatusKt.statusIllustration(null, painter,
-                        TagKeys.TagKeyBuilder.build("smarttask_mode_tag_illustration", modeDeviceIndex, resolvedTaskName), startRestartGroup, 0,
+                        TagKeys.TagKeyBuilder.build("smarttask_mode_tag_illustration", modeDeviceIndex, resolvedTaskName), restartComposer, 0,
                         1);
-                startRestartGroup.endReplaceableGroup();
-                startRestartGroup.endNode();
-                startRestartGroup.endReplaceableGroup();
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
 
                 // Close button, only for interactive, non-modal tags of a known task
-                startRestartGroup.startReplaceableGroup(1127457677);
+                restartComposer.startReplaceableGroup(1127457677);
                 // isInteractive is a Boolean, so a null value counts as not interactive. The
                 // button also needs a non-modal tag and a non-null taskId.
                 if (Intrinsics.areEqual(isInteractive, Boolean.TRUE) && !isModal && taskId != null) {
@@ -762,10 +762,10 @@ public final class SmartTaskRenderer {
                             Alignment.Companion.getTopEnd()), LibraryBridges.dp(48.0F));
                     String closeButtonTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_closebutton", modeDeviceIndex, resolvedTaskName);
                     Modifier taggedCloseButton = TestTagKt.testTag(closeButtonModifier, closeButtonTag);
-                    startRestartGroup.startReplaceableGroup(511388516);
-                    boolean instanceChanged = startRestartGroup.changed(onModeTagInstance);
-                    boolean cancelledChanged = startRestartGroup.changed(onTaskCancelled);
-                    Object onClick = startRestartGroup.rememberedValue();
+                    restartComposer.startReplaceableGroup(511388516);
+                    boolean instanceChanged = restartComposer.changed(onModeTagInstance);
+                    boolean cancelledChanged = restartComposer.changed(onTaskCancelled);
+                    Object onClick = restartComposer.rememberedValue();
                     // The click action is rebuilt only when either callback changes or nothing is
                     // remembered yet. This keeps the same instance across recompositions.
                     if (instanceChanged | cancelledChanged || onClick == Composer.Companion.getEmpty()) {
@@ -792,24 +792,24 @@ public final class SmartTaskRenderer {
                             }
                         }
                         onClick = (Function0) new CloseClickAction(onModeTagInstance, onTaskCancelled);
-                        startRestartGroup.updateRememberedValue(onClick);
+                        restartComposer.updateRememberedValue(onClick);
                     }
-                    startRestartGroup.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     Function0 onClickAction = (Function0) onClick;
                     IconButtonKt.IconButton(onClickAction, taggedCloseButton, false, null, null, SmartTaskComposables.closeIcon(),
-                            startRestartGroup, 196608, 28);
+                            restartComposer, 196608, 28);
                 }
-                startRestartGroup.endReplaceableGroup();
-                startRestartGroup.endReplaceableGroup();
-                startRestartGroup.endNode();
-                startRestartGroup.endReplaceableGroup();
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             }
             // Only in the body branch is the resolved name carried into the restart block. On
             // skip, the caller's taskName is kept.
             modeTaskName = resolvedTaskName;
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -1471,15 +1471,15 @@ public final class SmartTaskRenderer {
             } else {
                 composer.useNode();
             }
-            Composer issuesFragment = LibraryBridges.updaterOf(composer);
-            LibraryBridges.updaterSet(issuesFragment, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LibraryBridges.updaterSet(issuesFragment, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer updater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs
             // from the stored one.
-            if (issuesFragment.getInserting() || !Intrinsics.areEqual(issuesFragment.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                issuesFragment.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                issuesFragment.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
@@ -3042,15 +3042,15 @@ public final class SmartTaskRenderer {
      * callback below is registered.
      */
     public static final void getAbbrMonthDayFormat(Composer composer2, int i) {
-        Composer abbrMonthDayFormat = composer2.startRestartGroup(127874463);
-        if (i == 0 && abbrMonthDayFormat.getSkipping()) {
-            abbrMonthDayFormat.skipToGroupEnd();
+        Composer composer = composer2.startRestartGroup(127874463);
+        if (i == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165301, abbrMonthDayFormat, 0)),
-                    abbrMonthDayFormat, 0);
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0)),
+                    composer, 0);
         }
-        ScopeUpdateScope restartScope = abbrMonthDayFormat.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Holds the flags passed at registration so that a later re-run starts from the same
             // value.
@@ -3088,15 +3088,15 @@ public final class SmartTaskRenderer {
      * arithmetic must stay identical.
      */
     public static final void isCompatVectorFromResourcesEnabled(Composer composer2, int i) {
-        Composer abbrMonthDayFormat = composer2.startRestartGroup(-1987766551);
-        if (i == 0 && abbrMonthDayFormat.getSkipping()) {
-            abbrMonthDayFormat.skipToGroupEnd();
+        Composer composer = composer2.startRestartGroup(-1987766551);
+        if (i == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165300, abbrMonthDayFormat, 0)),
-                    abbrMonthDayFormat, 0);
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)),
+                    composer, 0);
         }
-        ScopeUpdateScope restartScope = abbrMonthDayFormat.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class SecondarySpacerRestart extends Lambda implements Function2 {
                 private int dispatchDisplayHint;
@@ -3133,7 +3133,7 @@ public final class SmartTaskRenderer {
             Boolean bool2, Function1 function1, Function0 function04, Function0 function05, Modifier modifier, boolean z3, boolean z4, boolean z5, Function0 function06, Function0 function07,
             Function0 function08, Function0 function09, TaskLogger taskLogger, List list2, Color avatarImage, BannerType bannerType, DialogItem dialogItem4, DialogItem dialogItem5, DialogItem dialogItem6, String str2,
             Function0 function010, Composer composer22, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
-        Composer abbrMonthDayFormat = composer22.startRestartGroup(1698803632);
+        Composer restartComposer = composer22.startRestartGroup(1698803632);
         Modifier modifier2;
         // Bit 0x40000000 of i6 selects the empty Modifier instead of the modifier argument.
         if ((i6 & 0x40000000) != 0) {
@@ -3177,7 +3177,7 @@ public final class SmartTaskRenderer {
         // Each dispatchDisplayHint(key) call in this method is balanced by a later
         // getDrawableState(): nine of each. Moving a block without its partner breaks that
         // balance.
-        abbrMonthDayFormat.startReplaceableGroup(157105615);
+        restartComposer.startReplaceableGroup(157105615);
         Modifier clipModifier;
         // Onboarding cards are not clipped. All other layouts are clipped to a rounded shape taken
         // from the theme tokens.
@@ -3187,12 +3187,12 @@ public final class SmartTaskRenderer {
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
             clipModifier = ClipKt.clip(emptyModifier,
-                    (Shape) LibraryBridges.roundedCornerShape(AppTheme.dispatchDisplayHint(abbrMonthDayFormat).cancel));
+                    (Shape) LibraryBridges.roundedCornerShape(AppTheme.dispatchDisplayHint(restartComposer).cancel));
         }
-        abbrMonthDayFormat.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         Modifier clippedModifier = clickableModifier.then(clipModifier);
         AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
-        long backgroundColor = AppTheme.cancel(abbrMonthDayFormat).isCompatVectorFromResourcesEnabled.getObbDir();
+        long backgroundColor = AppTheme.cancel(restartComposer).isCompatVectorFromResourcesEnabled.getObbDir();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -3201,30 +3201,30 @@ public final class SmartTaskRenderer {
         Modifier backgroundModifier = clippedModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
         AppTheme tokenReader2 = AppTheme.setBoundsViewOutlineProvider;
         Modifier columnModifier = LibraryBridges.padding(backgroundModifier,
-                AppTheme.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState)
+                AppTheme.isCompatVectorFromResourcesEnabled(restartComposer).getDrawableState)
                 .then(sizeModifier);
-        abbrMonthDayFormat.startReplaceableGroup(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangements = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                Alignment.Companion.getStart(), abbrMonthDayFormat, 0);
-        abbrMonthDayFormat.startReplaceableGroup(-1323940314);
-        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(abbrMonthDayFormat, 0);
-        CompositionLocalMap localValues = abbrMonthDayFormat.getCurrentCompositionLocalMap();
+                Alignment.Companion.getStart(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(columnModifier);
-        if (!(abbrMonthDayFormat.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        abbrMonthDayFormat.startReusableNode();
-        if (abbrMonthDayFormat.getInserting()) {
-            abbrMonthDayFormat.createNode(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            abbrMonthDayFormat.useNode();
+            restartComposer.useNode();
         }
-        Composer updater = LibraryBridges.updaterOf(abbrMonthDayFormat);
+        Composer updater = LibraryBridges.updaterOf(restartComposer);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         LibraryBridges.updaterSet(updater, columnPolicy,
                 ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -3240,48 +3240,48 @@ public final class SmartTaskRenderer {
             updater.updateRememberedValue(Integer.valueOf(compositeKey));
             updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
         }
-        content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(abbrMonthDayFormat)),
-                abbrMonthDayFormat, 0);
-        abbrMonthDayFormat.startReplaceableGroup(2058660585);
+        content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         ColumnScope columnContent = (ColumnScope) ColumnScopeInstance.INSTANCE;
-        abbrMonthDayFormat.startReplaceableGroup(-148499508);
+        restartComposer.startReplaceableGroup(-148499508);
         Modifier innerModifier;
         ScrollState scrollPosition;
         // Only the onboarding layout gets a scroll state. Its inner column scrolls, is measured at
         // intrinsic max and takes weight 1.0. For the other layouts scrollPosition stays null.
         if (onboarding != 0) {
-            scrollPosition = ScrollKt.rememberScrollState(0, abbrMonthDayFormat, 0, 1);
+            scrollPosition = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             innerModifier = columnContent.weight(IntrinsicKt.height(ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     scrollPosition, true, null, false), IntrinsicSize.Max), 1.0F, true);
         } else {
             innerModifier = (Modifier) Modifier.Companion;
             scrollPosition = null;
         }
-        abbrMonthDayFormat.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         Arrangement arrangements2 = Arrangement.INSTANCE;
         AppTheme tokenReader3 = AppTheme.setBoundsViewOutlineProvider;
-        Arrangement.HorizontalOrVertical spacedArrangement = LibraryBridges.spacedBy(AppTheme.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState);
+        Arrangement.HorizontalOrVertical spacedArrangement = LibraryBridges.spacedBy(AppTheme.isCompatVectorFromResourcesEnabled(restartComposer).getDrawableState);
         Alignment.Companion alignments2 = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        abbrMonthDayFormat.startReplaceableGroup(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
-                abbrMonthDayFormat, 0);
-        abbrMonthDayFormat.startReplaceableGroup(-1323940314);
-        int innerCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(abbrMonthDayFormat, 0);
-        CompositionLocalMap innerLocalValues = abbrMonthDayFormat.getCurrentCompositionLocalMap();
+                restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int innerCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap innerLocalValues = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
-        if (!(abbrMonthDayFormat.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        abbrMonthDayFormat.startReusableNode();
-        if (abbrMonthDayFormat.getInserting()) {
-            abbrMonthDayFormat.createNode(innerNodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(innerNodeFactory);
         } else {
-            abbrMonthDayFormat.useNode();
+            restartComposer.useNode();
         }
-        Composer innerUpdater = LibraryBridges.updaterOf(abbrMonthDayFormat);
+        Composer innerUpdater = LibraryBridges.updaterOf(restartComposer);
         ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
         LibraryBridges.updaterSet(innerUpdater, innerColumnPolicy,
                 ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -3295,14 +3295,14 @@ public final class SmartTaskRenderer {
             innerUpdater.updateRememberedValue(Integer.valueOf(innerCompositeKey));
             innerUpdater.apply(Integer.valueOf(innerCompositeKey), innerSetCompositeKey);
         }
-        innerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(abbrMonthDayFormat)),
-                abbrMonthDayFormat, 0);
-        abbrMonthDayFormat.startReplaceableGroup(2058660585);
+        innerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         ColumnScope innerColumnContent = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // The first child's flags are taken from fixed bit ranges of i, i3 and i4. For example, i
         // >> 6 & 0xe moves bits 7 to 9 of i into bits 1 to 3.
         int i9 = i << 3;
-        renderModeTag(bool, taskId, colorSpec, function04, z4, function08, layoutName, taskName, abbrMonthDayFormat,
+        renderModeTag(bool, taskId, colorSpec, function04, z4, function08, layoutName, taskName, restartComposer,
                 i >> 6 & 0xe | i9 & 0x70 | i >> 3 & 0x380 | i3 >> 15 & 0x1c00 | i4 << 6 & 0xe000 | i4 >> 3 & 0x70000,
                 0);
         int i10 = i >> 12;
@@ -3316,18 +3316,18 @@ public final class SmartTaskRenderer {
         // constants ORed in set the same bits on every call, whatever the caller passed.
         renderSmartTask(contentType, z2, z, dialogItem, dialogItem2, num3, num4, num5, num6, num7, num8, num9, num10,
                 num11, list, num12, str, function03, dialogItem3, bool2, function1, z3, function09, layoutName, taskName, list2, avatarImage, bannerType, dialogItem4, dialogItem5,
-                dialogItem6, str2, function010, abbrMonthDayFormat,
+                dialogItem6, str2, function010, restartComposer,
                 i10 & 0xe | 0x9000 | i3 >> 6 & 0x70 | i9 & 0x380 | i10 & 0x70000 | i11 & 0x380000 | i11 & 0x1c00000
                 | 0xe000000 & i11 | i11 & 0x70000000,
                 i12 & 0x380 | (i12 & 0xe | 0x8008000 | i12 & 0x70) | i2 >> 18 & 0x1c00 | i13 & 0x70000 | i13 & 0x380000
                 | i14 & 0x1c00000 | i14 & 0x70000000,
                 i3 >> 21 & 0xe | 0x48040000 | i4 & 0x70 | i4 >> 15 & 0x380 | i15 & 0x380000 | i15 & 0x1c00000,
                 i16 & 0x70 | 8 | i16 & 0x380, 0, 0);
-        abbrMonthDayFormat.endReplaceableGroup();
-        abbrMonthDayFormat.endNode();
-        abbrMonthDayFormat.endReplaceableGroup();
-        abbrMonthDayFormat.endReplaceableGroup();
-        abbrMonthDayFormat.startReplaceableGroup(-148496707);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-148496707);
         // The fading 1 dp divider is drawn only when a scroll state exists, which means only for
         // the onboarding layout. The edge fade is 50 dp.
         if (scrollPosition != null) {
@@ -3335,37 +3335,37 @@ public final class SmartTaskRenderer {
                     scrollPosition, LibraryBridges.dp(50.0F), null),
                     LibraryBridges.dp(1.0F));
             AppTheme tokenReader4 = AppTheme.setBoundsViewOutlineProvider;
-            long dividerColor = AppTheme.cancel(abbrMonthDayFormat).isCompatVectorFromResourcesEnabled.getObbDir();
+            long dividerColor = AppTheme.cancel(restartComposer).isCompatVectorFromResourcesEnabled.getObbDir();
             Shape dividerShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 dividerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             SpacerKt.Spacer(LibraryBridges.padding(SizeKt.fillMaxWidth(fadeModifier.then((Modifier) LibraryBridges.backgroundElement(dividerColor,
-                    dividerShape, dividerInspectorInfo)), 1.0f), LibraryBridges.dp(0.0F)), abbrMonthDayFormat, 0);
+                    dividerShape, dividerInspectorInfo)), 1.0f), LibraryBridges.dp(0.0F)), restartComposer, 0);
             Unit unit = Unit.INSTANCE;
             Unit unit2 = Unit.INSTANCE;
         }
-        abbrMonthDayFormat.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         Modifier spacerModifier = (Modifier) Modifier.Companion;
         AppTheme tokenReader4 = AppTheme.setBoundsViewOutlineProvider;
         SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
-                AppTheme.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState),
-                abbrMonthDayFormat, 0);
+                AppTheme.isCompatVectorFromResourcesEnabled(restartComposer).getDrawableState),
+                restartComposer, 0);
         // Flags for the last child come from the high bits of i and i2 and from i4, in 3-bit
         // groups.
         int i17 = i >> 21;
         int i18 = i2 >> 15;
         int i19 = i4 << 3;
         smartTaskButtons(num, num2, function0, function02, z5, function06, function07, z3, layoutName, taskName,
-                abbrMonthDayFormat,
+                restartComposer,
                 i17 & 0xe | i17 & 0x70 | i18 & 0x380 | i18 & 0x1c00 | i19 & 0xe000 | i19 & 0x70000 | i19 & 0x380000
                 | i4 << 18 & 0x1c00000);
-        abbrMonthDayFormat.endReplaceableGroup();
-        abbrMonthDayFormat.endNode();
-        abbrMonthDayFormat.endReplaceableGroup();
-        abbrMonthDayFormat.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // The re-run passes modifier2 but also the original i6. Since the 0x40000000 bit in i6 is
         // unchanged, it selects the default modifier again whenever it was set on the first call.
-        ScopeUpdateScope restartScope = abbrMonthDayFormat.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((Function2) new TaskInvocation(taskId, z, bool, colorSpec, contentType, dialogItem, dialogItem2, num, num2, num3,
                     num4, num5, num6, num7, num8, num9, num10, function0, function02, num11, list,

@@ -78,7 +78,7 @@ public final class StatusBadge {
 
     public static final void StatusBadge(BadgeState badgeState, int count, Dp size, String tag, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tag, "");
-        Composer startRestartGroup = composer.startRestartGroup(-1719452794);
+        Composer restartComposer = composer.startRestartGroup(-1719452794);
         int defaultState = defaults & 1;
         // dirty adds 3 bits per parameter to changed: badgeState in 14, count in 112, size in 896,
         // tag in 7168. A slot reads 6 when its default is used, 4 when the composer's check
@@ -89,31 +89,31 @@ public final class StatusBadge {
         if (defaultState != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= startRestartGroup.changed(badgeState) ? 4 : 2;
+            dirty |= restartComposer.changed(badgeState) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(count) ? 32 : 16;
+            dirty |= restartComposer.changed(count) ? 32 : 16;
         }
         int defaultSize = defaults & 4;
         Dp size2 = size;
         if (defaultSize != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(size) ? 256 : 128;
+            dirty |= restartComposer.changed(size) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(tag) ? 2048 : 1024;
+            dirty |= restartComposer.changed(tag) ? 2048 : 1024;
         }
         // Skip when no parameter changed and the composer allows skipping.
-        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
             // Reached only when dirty & 5851 equals 1170 = 2 + 16 + 128 + 1024. The mask also
             // covers bit 0 and each slot's top bit (8, 64, 512, 4096), so skipping needs every
             // slot at 2 or 6 and bit 0 clear. A defaulted parameter never prevents skipping.
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the drawing path: a defaulted badgeState becomes
             // ACTIVE and a defaulted size becomes null.
@@ -125,55 +125,55 @@ public final class StatusBadge {
                 size2 = null;
             }
             // "tnum" is the OpenType tag for tabular figures.
-            TextStyle textStyle = LibraryBridges.textStyleCopyFontFeatureSettings(TextStyles.toTextStyle(AppTheme.INSTANCE.getTokens(startRestartGroup).textStyle), "tnum");
+            TextStyle textStyle = LibraryBridges.textStyleCopyFontFeatureSettings(TextStyles.toTextStyle(AppTheme.INSTANCE.getTokens(restartComposer).textStyle), "tnum");
             // An explicitly passed null badgeState throws NullPointerException here, because
             // switching on a null enum does.
-            long contentColor = contentColor(badgeState2, startRestartGroup);
+            long contentColor = contentColor(badgeState2, restartComposer);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlignValue = LibraryBridges.textAlignCenter();
-            startRestartGroup.startReplaceableGroup(-1102097692);
+            restartComposer.startReplaceableGroup(-1102097692);
             if (size2 != null) {
                 float sizeValue = size2.getValue();
                 Modifier companion = (Modifier) Modifier.Companion;
-                Modifier shaped = ClipKt.clip(companion, (Shape) LibraryBridges.roundedCornerShape(AppTheme.INSTANCE.getShapes(startRestartGroup).badge));
-                long backgroundColor = backgroundColor(badgeState2, startRestartGroup);
+                Modifier shaped = ClipKt.clip(companion, (Shape) LibraryBridges.roundedCornerShape(AppTheme.INSTANCE.getShapes(restartComposer).badge));
+                long backgroundColor = backgroundColor(badgeState2, restartComposer);
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier sized = LibraryBridges.height(shaped.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)), sizeValue);
-                float horizontal = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
-                float horizontal2 = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
-                float vertical = AppTheme.INSTANCE.getDimens(startRestartGroup).vertical;
-                Modifier padded = LibraryBridges.paddingStartTopEndBottom(sized, horizontal, vertical, horizontal2, AppTheme.INSTANCE.getDimens(startRestartGroup).vertical, 0);
+                float horizontal = AppTheme.INSTANCE.getDimens(restartComposer).horizontal;
+                float horizontal2 = AppTheme.INSTANCE.getDimens(restartComposer).horizontal;
+                float vertical = AppTheme.INSTANCE.getDimens(restartComposer).vertical;
+                Modifier padded = LibraryBridges.paddingStartTopEndBottom(sized, horizontal, vertical, horizontal2, AppTheme.INSTANCE.getDimens(restartComposer).vertical, 0);
                 // tag plus "_badge" is what bqt$iF receives, e.g. "inbox" gives "inbox_badge".
                 String badgeTag = new StringBuilder().append(tag).append("_badge").toString();
                 modifier = TestTagKt.testTag(padded, badgeTag);
             }
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.startReplaceableGroup(-1102097700);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-1102097700);
             // A null size2 leaves modifier unset, so this branch builds the badge without the size
             // call and pads by offset instead of vertical.
             if (modifier == null) {
                 Modifier companion2 = (Modifier) Modifier.Companion;
-                Modifier shaped2 = ClipKt.clip(companion2, (Shape) LibraryBridges.roundedCornerShape(AppTheme.INSTANCE.getShapes(startRestartGroup).badge));
-                long backgroundColor2 = backgroundColor(badgeState2, startRestartGroup);
+                Modifier shaped2 = ClipKt.clip(companion2, (Shape) LibraryBridges.roundedCornerShape(AppTheme.INSTANCE.getShapes(restartComposer).badge));
+                long backgroundColor2 = backgroundColor(badgeState2, restartComposer);
                 Shape shape2 = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
                 Modifier withBackground = shaped2.then((Modifier) LibraryBridges.backgroundElement(backgroundColor2, shape2, inspectorInfo2));
-                float horizontal = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
-                float horizontal2 = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
-                float offset = AppTheme.INSTANCE.getDimens(startRestartGroup).offset;
-                Modifier padded2 = LibraryBridges.paddingStartTopEndBottom(withBackground, horizontal, offset, horizontal2, AppTheme.INSTANCE.getDimens(startRestartGroup).offset, 0);
+                float horizontal = AppTheme.INSTANCE.getDimens(restartComposer).horizontal;
+                float horizontal2 = AppTheme.INSTANCE.getDimens(restartComposer).horizontal;
+                float offset = AppTheme.INSTANCE.getDimens(restartComposer).offset;
+                Modifier padded2 = LibraryBridges.paddingStartTopEndBottom(withBackground, horizontal, offset, horizontal2, AppTheme.INSTANCE.getDimens(restartComposer).offset, 0);
                 String badgeTag2 = new StringBuilder().append(tag).append("_badge").toString();
                 modifier = TestTagKt.testTag(padded2, badgeTag2);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             TextAlign textAlign = LibraryBridges.textAlign(textAlignValue);
             // count is shown with no cap or clamp: 7 shows "7", 1200 shows "1200", -3 shows "-3".
-            LibraryBridges.text(String.valueOf(count), modifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
+            LibraryBridges.text(String.valueOf(count), modifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65016);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 private BadgeState badgeState;

@@ -31,49 +31,49 @@ public final class StatusBadge2 {
      */
     public static final void statusBadge(final int n, final String text, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(text, "");
-        final Composer startRestartGroup = composer.startRestartGroup(31198940);
+        final Composer restartComposer = composer.startRestartGroup(31198940);
         int n2;
         if ((changed & 0xE) == 0x0) {
-            n2 = (changed | ((startRestartGroup.changed(n) ? 4 : 2)));
+            n2 = (changed | ((restartComposer.changed(n) ? 4 : 2)));
         }
         else {
             n2 = changed;
         }
         int n3 = n2;
         if ((changed & 0x70) == 0x0) {
-            n3 = (n2 | (startRestartGroup.changed(text) ? 32 : 16));
+            n3 = (n2 | (restartComposer.changed(text) ? 32 : 16));
         }
         // 0x5B reads the low and high bit of both slots plus bit 0. The value 0x12 means n at 2
         // and text at 0x10, both unchanged.
-        if ((n3 & 0x5B) == 0x12 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((n3 & 0x5B) == 0x12 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         }
         else {
             // Outer box layout node
             final Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             // The box fills the available size and places its content with the default alignment.
             final Alignment boxAlignment = Alignment.Companion.getCenter();
-            startRestartGroup.startReplaceableGroup(733328855);
-            final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            final int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceableGroup(733328855);
+            final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            final int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            final CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             final Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Emitting a node needs the expected applier type, and any other applier fails here.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             // A new node is built only on first insertion, and later passes reuse the existing
             // one.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(boxFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             }
             else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            final Composer boxUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            final Composer boxUpdater = LibraryBridges.updaterOf(restartComposer);
             LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -83,29 +83,29 @@ public final class StatusBadge2 {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             // Column inside the box holding the icon, a spacer and the text
             final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            startRestartGroup.startReplaceableGroup(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             final Modifier columnModifier = (Modifier) Modifier.Companion;
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            final CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             final Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             }
             else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            final Composer columnUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            final Composer columnUpdater = LibraryBridges.updaterOf(restartComposer);
             LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -113,26 +113,26 @@ public final class StatusBadge2 {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             // n3 & 0xE forwards the n slot as it is, and 0x30 puts 6 in the slot of the constant
             // icon size.
-            StatusIcon.statusIcon(n, IconSize.LARGE, startRestartGroup, n3 & 0xE | 0x30);
-            SpacerKt.Spacer(LibraryBridges.size((Modifier) Modifier.Companion, AppTheme.dimensionsFor(startRestartGroup).spacing), startRestartGroup, 0);
+            StatusIcon.statusIcon(n, IconSize.LARGE, restartComposer, n3 & 0xE | 0x30);
+            SpacerKt.Spacer(LibraryBridges.size((Modifier) Modifier.Companion, AppTheme.dimensionsFor(restartComposer).spacing), restartComposer, 0);
             // n3 >> 3 & 0xE shifts the text slot from 0x70 down to the first slot.
-            LibraryBridges.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(AppTheme.typographyFor(startRestartGroup).label), startRestartGroup, n3 >> 3 & 0xE, 0, 65534);
+            LibraryBridges.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(AppTheme.typographyFor(restartComposer).label), restartComposer, n3 >> 3 & 0xE, 0, 65534);
             // These ends close the column and box groups and nodes in the reverse of their opening
             // order. A missing or moved end unbalances the composer.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class StatusBadgeRestart extends Lambda implements Function2 {
                 private final int n;

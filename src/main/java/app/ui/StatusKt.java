@@ -399,7 +399,7 @@ public final class StatusKt {
         int dirty;
         Intrinsics.checkNotNullParameter(illustrationData, "");
         Intrinsics.checkNotNullParameter(tag, "");
-        Composer startRestartGroup = composer.startRestartGroup(725196871);
+        Composer restartComposer = composer.startRestartGroup(725196871);
         // Slot masks are 14 (bits 1–3) for modifier, 112 (bits 4–6) for illustrationData and 896
         // (bits 7–9) for tag. Within a slot, 2 means same and 4 means changed.
         int defaultModifier = defaults & 1;
@@ -412,7 +412,7 @@ public final class StatusKt {
             currentModifier = modifier;
             // The composer is asked only when the caller left this slot at zero, meaning unknown.
             // A slot the caller already filled is kept as is.
-            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -420,43 +420,43 @@ public final class StatusKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(illustrationData) ? 32 : 16;
+            dirty |= restartComposer.changed(illustrationData) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(tag) ? 256 : 128;
+            dirty |= restartComposer.changed(tag) ? 256 : 128;
         }
         // If all three slots read as same, the value is 2 | 16 | 128 = 146. The mask 731 leaves
         // out the "changed" bits 4, 32 and 256, so any changed slot prevents the skip. It also
         // includes bit 0, so a forced call never skips.
-        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 // The default is resolved only on this path. A skipped call keeps the incoming
                 // modifier, and that is also the value handed to the restart lambda.
                 currentModifier = Modifier.Companion;
             }
-            startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy rememberPainter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int current = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap applier = startRestartGroup.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberPainter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int current = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap applier = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> localTheme = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableContent = LayoutKt.modifierMaterializerOf(currentModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             // The node is created only while inserting. Later compositions step over the existing
             // node instead of creating a second one.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(localTheme);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(localTheme);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             LibraryBridges.updaterSet(updater, rememberPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
             LibraryBridges.updaterSet(updater, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 recomposeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -467,46 +467,46 @@ public final class StatusKt {
                 updater.updateRememberedValue(Integer.valueOf(current));
                 updater.apply(Integer.valueOf(current), recomposeBlock);
             }
-            composableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            composableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScope contentScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Integer nightResId = illustrationData.fillId;
-            startRestartGroup.startReplaceableGroup(1681649603);
+            restartComposer.startReplaceableGroup(1681649603);
             // The night layer exists only when nightResId is non-null. It is tinted with the
             // theme's shape colour and emitted before the base image.
             if (nightResId != null) {
                 int intValue = nightResId.intValue();
-                Painter painterResource = PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0);
-                String stringResource = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup, 0);
-                ColorFilter tint = LibraryBridges.colorFilterTint(AppTheme.INSTANCE.shapeOf(startRestartGroup).shape);
+                Painter painterResource = PainterResources_androidKt.painterResource(intValue, restartComposer, 0);
+                String stringResource = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, restartComposer, 0);
+                ColorFilter tint = LibraryBridges.colorFilterTint(AppTheme.INSTANCE.shapeOf(restartComposer).shape);
                 // Android's getResourceName throws Resources.NotFoundException for an id it cannot
                 // resolve, so an invalid nightResId fails here.
-                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(intValue);
+                String resourceName = ((Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(intValue);
                 Intrinsics.checkNotNullExpressionValue(resourceName, "");
                 // the test tag names the drawable: "illustration" in the tag is replaced by the resource's entry name
                 String testTag = StringsKt.replace(tag, "illustration", CollectionsKt.last(StringsKt.split(resourceName, new String[]{"/"}, false, 0)), false);
-                ImageKt.Image(painterResource, stringResource, SemanticsModifierKt.semantics(Modifier.Companion, false, new TestTags.TagBlock(testTag)), null, null, 0.0f, tint, startRestartGroup, 8, 56);
+                ImageKt.Image(painterResource, stringResource, SemanticsModifierKt.semantics(Modifier.Companion, false, new TestTags.TagBlock(testTag)), null, null, 0.0f, tint, restartComposer, 8, 56);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The base image is always drawn, without a tint. It uses the same accessibility
             // string as the night layer.
             int resId = illustrationData.id;
-            Painter painterResource2 = PainterResources_androidKt.painterResource(resId, startRestartGroup, 0);
-            String stringResource2 = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup, 0);
-            String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(resId);
+            Painter painterResource2 = PainterResources_androidKt.painterResource(resId, restartComposer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, restartComposer, 0);
+            String resourceName2 = ((Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(resId);
             Intrinsics.checkNotNullExpressionValue(resourceName2, "");
             // Example: tag "status_illustration" with resource "app:drawable/img_vault" gives
             // "status_img_vault". The match is case-sensitive. A tag without "illustration" is
             // left unchanged, so both layers then carry the same test tag.
             String testTag2 = StringsKt.replace(tag, "illustration", CollectionsKt.last(StringsKt.split(resourceName2, new String[]{"/"}, false, 0)), false);
-            ImageKt.Image(painterResource2, stringResource2, SemanticsModifierKt.semantics(Modifier.Companion, false, new TestTags.TagBlock(testTag2)), null, null, 0.0f, null, startRestartGroup, 8, 120);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            ImageKt.Image(painterResource2, stringResource2, SemanticsModifierKt.semantics(Modifier.Companion, false, new TestTags.TagBlock(testTag2)), null, null, 0.0f, null, restartComposer, 8, 120);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // When this returns null, no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Holds the arguments as received, not the dirty bits, because each rerun recomputes
             // dirty from changed.

@@ -45,20 +45,20 @@ import androidx.compose.ui.platform.TestTagKt;
 public final class StatusTextKt {
     public static void StatusText(String text, AlertSeverity statusType, Composer composer, int changed) {
         String iconTag = "";
-        Composer startRestartGroup = composer.startRestartGroup(103634281);
+        Composer restartComposer = composer.startRestartGroup(103634281);
         int textDirty;
         // Text occupies bits 1-3 (mask 14) and statusType bits 4-6 (mask 112). A value of 4 or 32
         // marks a changed argument, 2 or 16 an equal one.
         if ((changed & 14) == 0) {
-            textDirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
+            textDirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             textDirty = changed;
         }
-        int dirty = (changed & 112) == 0 ? textDirty | (startRestartGroup.changed(statusType) ? 32 : 16) : textDirty;
+        int dirty = (changed & 112) == 0 ? textDirty | (restartComposer.changed(statusType) ? 32 : 16) : textDirty;
         // The body is skipped only when both slots read equal and bit 0 is clear: 18 = 2 + 16
         // under mask 91.
-        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Integer icon;
             // Any enum constant without a branch throws, so a new AlertSeverity needs a case
@@ -88,28 +88,28 @@ public final class StatusTextKt {
             // color.
             switch (statusType) {
                 case PROTECTED:
-                    startRestartGroup.startReplaceableGroup(-1706072526);
+                    restartComposer.startReplaceableGroup(-1706072526);
                     AppTheme theme = AppTheme.INSTANCE;
-                    statusColor = AppTheme.colors(startRestartGroup).status.getProtected();
-                    startRestartGroup.endReplaceableGroup();
+                    statusColor = AppTheme.colors(restartComposer).status.getProtected();
+                    restartComposer.endReplaceableGroup();
                     break;
                 case WARNING:
-                    startRestartGroup.startReplaceableGroup(-1706072455);
+                    restartComposer.startReplaceableGroup(-1706072455);
                     AppTheme theme2 = AppTheme.INSTANCE;
-                    statusColor = AppTheme.colors(startRestartGroup).status.getWarning();
-                    startRestartGroup.endReplaceableGroup();
+                    statusColor = AppTheme.colors(restartComposer).status.getWarning();
+                    restartComposer.endReplaceableGroup();
                     break;
                 case DANGER:
-                    startRestartGroup.startReplaceableGroup(-1706072387);
+                    restartComposer.startReplaceableGroup(-1706072387);
                     AppTheme theme3 = AppTheme.INSTANCE;
-                    statusColor = AppTheme.colors(startRestartGroup).status.getDanger();
-                    startRestartGroup.endReplaceableGroup();
+                    statusColor = AppTheme.colors(restartComposer).status.getDanger();
+                    restartComposer.endReplaceableGroup();
                     break;
                 default:
-                    startRestartGroup.startReplaceableGroup(-1706072337);
+                    restartComposer.startReplaceableGroup(-1706072337);
                     AppTheme theme4 = AppTheme.INSTANCE;
-                    statusColor = AppTheme.colors(startRestartGroup).status.getGeneral();
-                    startRestartGroup.endReplaceableGroup();
+                    statusColor = AppTheme.colors(restartComposer).status.getGeneral();
+                    restartComposer.endReplaceableGroup();
                     break;
             }
             int textAlign;
@@ -122,37 +122,37 @@ public final class StatusTextKt {
                 textAlign = LibraryBridges.textAlignStart();
             }
             AppTheme theme5 = AppTheme.INSTANCE;
-            TextStyle textStyle = TextStyles.toTextStyle(AppTheme.typography(startRestartGroup).body);
+            TextStyle textStyle = TextStyles.toTextStyle(AppTheme.typography(restartComposer).body);
 
             // column holding the optional icon and the text row
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
-            startRestartGroup.startReplaceableGroup(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int hashCode = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+                    restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int hashCode = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             // ami.dispatchDisplayHint() runs whenever the composer's applier is not an amg, before
             // any node is emitted.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             // A node is built from nodeFactory only on this branch. The other branch calls
             // printStackTrace() instead.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // The measure policy and then the locals map are written into the node through the
             // same updater before the hash.
@@ -168,11 +168,11 @@ public final class StatusTextKt {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), setHashCode);
             }
-            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                    restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            startRestartGroup.startReplaceableGroup(724927591);
+            restartComposer.startReplaceableGroup(724927591);
             // The icon comes first in the column, above the text row, and is tinted with
             // statusColor.
             if (icon != null) {
@@ -195,36 +195,36 @@ public final class StatusTextKt {
                         break;
                 }
                 Modifier taggedIconModifier = TestTagKt.testTag(iconModifier, iconTag);
-                LibraryBridges.icon(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0),
-                        StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0), taggedIconModifier, statusColor,
-                        startRestartGroup, 8, 0);
+                LibraryBridges.icon(PainterResources_androidKt.painterResource(iconRes, restartComposer, 0),
+                        StringResources_androidKt.stringResource(2132019052, restartComposer, 0), taggedIconModifier, statusColor,
+                        restartComposer, 8, 0);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
 
             // row holding the text and, without an icon, a spacer
-            startRestartGroup.startReplaceableGroup(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(),
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+                    restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory2);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater2 = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater2 = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
@@ -236,9 +236,9 @@ public final class StatusTextKt {
                 updater2.updateRememberedValue(Integer.valueOf(hashCode2));
                 updater2.apply(Integer.valueOf(hashCode2), setHashCode2);
             }
-            materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                    restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             int overflow = LibraryBridges.textOverflowEllipsis();
@@ -248,27 +248,27 @@ public final class StatusTextKt {
             LibraryBridges.text(text,
                     TestTagKt.testTag((Modifier) Modifier.Companion, "status_text_title"), 0L, 0L, null, null, null, 0L, null,
                     LibraryBridges.textAlign(textAlign), 0L, overflow,
-                    false, 0, 2, null, textStyle, startRestartGroup, dirty & 14 | 48, 24624, 46588);
-            startRestartGroup.startReplaceableGroup(724928617);
+                    false, 0, 2, null, textStyle, restartComposer, dirty & 14 | 48, 24624, 46588);
+            restartComposer.startReplaceableGroup(724928617);
             if (icon == null) {
                 SpacerKt.Spacer(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                        startRestartGroup, 0);
+                        restartComposer, 0);
             }
             // These nine calls close, innermost first: the row's conditional group and content
             // group, its node (getObbDir() pairs with getRowCount()), its two layout groups, then
             // the column's content group, node and two layout groups. Dropping or reordering one
             // unbalances the composer.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Every parameter is required, so no default flags are captured, only changed.
             endRestartGroup.updateScope((Function2) new StatusTextRetry(text, statusType, changed));

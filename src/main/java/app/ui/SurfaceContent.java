@@ -52,41 +52,41 @@ public final class SurfaceContent {
         Intrinsics.checkNotNullParameter(content, "");
         Intrinsics.checkNotNullParameter(tag, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        Composer startRestartGroup = composer.startRestartGroup(1846900491);
+        Composer restartComposer = composer.startRestartGroup(1846900491);
         // A zero slot means the caller passed no change info, so the composer is asked instead: 4
         // marks the value changed, 2 unchanged. The next three slots repeat this pattern.
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changedInstance(content) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(tag) ? 32 : 16;
+            dirty |= restartComposer.changed(tag) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1170 is 2|16|128|1024, the unchanged value in each of the four slots. 5851 also tests
         // bit 0 and the top bit of each slot, so skipping needs an unforced call with all four
         // arguments reported unchanged.
-        if ((5851 & dirty) == 1170 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((5851 & dirty) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             AppTheme tokenReader = AppTheme.companion;
-            long surfaceColor = AppTheme.colors(startRestartGroup).surface.getValue();
+            long surfaceColor = AppTheme.colors(restartComposer).surface.getValue();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, shape, inspectorInfo));
             AppTheme tokenReader2 = AppTheme.companion;
-            Modifier padded = LibraryBridges.padding(background, AppTheme.tokens(startRestartGroup).size);
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean onClickChanged = startRestartGroup.changed(onClick);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            Modifier padded = LibraryBridges.padding(background, AppTheme.tokens(restartComposer).size);
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = restartComposer.changed(onClick);
+            Object rememberedValue = restartComposer.rememberedValue();
             // The click wrapper is cached in the slot table. It is rebuilt only when onClick
             // changes or the slot is still empty, so clickable gets the same instance while the
             // handler stays the same.
@@ -106,34 +106,34 @@ public final class SurfaceContent {
                     }
                 }
                 rememberedValue = new OnClickLambda(onClick);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Modifier clickable = LibraryBridges.clickable(padded, enabled, (Function0) rememberedValue, 6);
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme tokenReader3 = AppTheme.companion;
-            Arrangement.Vertical spacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.tokens(startRestartGroup).size);
+            Arrangement.Vertical spacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.tokens(restartComposer).size);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacing, alignment, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacing, alignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rememberBlock = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock = LayoutKt.modifierMaterializerOf(clickable);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             // The node is created only on the inserting pass; later passes do not create it again.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(rememberBlock);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rememberBlock);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             LibraryBridges.updaterSet(updater, remember, companion2.getSetMeasurePolicy());
             LibraryBridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
             Function2 composeBlock2 = companion2.getSetCompositeKeyHash();
@@ -143,29 +143,29 @@ public final class SurfaceContent {
                 updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
                 updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
             }
-            composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Content gets its own slot bits (dirty & 14), so it can skip when reported unchanged.
-            content.invoke(startRestartGroup, dirty & 14);
+            content.invoke(restartComposer, dirty & 14);
             AppTheme tokenReader4 = AppTheme.companion;
-            TextStyle bodyStyle = AppTheme.typography(startRestartGroup).body;
+            TextStyle bodyStyle = AppTheme.typography(restartComposer).body;
             AppTheme tokenReader5 = AppTheme.companion;
-            long textColor = AppTheme.colors(startRestartGroup).textColor.getValue();
+            long textColor = AppTheme.colors(restartComposer).textColor.getValue();
             TextAlign.Companion textDefaults = TextAlign.Companion;
             // (dirty >> 3) & 14 moves the tag slot into the first slot position, because tag is
             // text's first argument. An unchanged tag (16) arrives as 2.
-            LibraryBridges.text(tag, null, textColor, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(LibraryBridges.textAlignCenter()), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, (dirty >> 3) & 14, 0, 65018);
+            LibraryBridges.text(tag, null, textColor, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(LibraryBridges.textAlignCenter()), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, (dirty >> 3) & 14, 0, 65018);
             // These four closes mirror the starts above in reverse order. Adding or moving a start
             // without its matching close breaks the group structure.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // A null scope registers nothing for restart. Otherwise the lambda below re-runs this
         // function with the same arguments.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class SurfaceContentRestart extends Lambda implements Function2 {
                 private Function2<Composer, Integer, Unit> content;
@@ -211,15 +211,15 @@ public final class SurfaceContent {
     public static final void tabsContent(String tag, List<? extends Function2<? super Composer, ? super Integer, Unit>> tabs, String label, boolean selected, Function2<? super Composer, ? super Integer, Unit> icon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tag, "");
         Intrinsics.checkNotNullParameter(tabs, "");
-        Composer startRestartGroup = composer.startRestartGroup(786739045);
+        Composer restartComposer = composer.startRestartGroup(786739045);
         String tabLabel = (defaults & 4) != 0 ? null : label;
         boolean isSelected = (defaults & 8) != 0 ? false : selected;
         Function2 tabIcon = (defaults & 16) != 0 ? null : icon;
         // There is no skip check here, so listItemContent is always called. Only the tag (14) and
         // label (896) slots are forwarded, and both keep their positions there. 100663296 sets
         // bits 25 and 26, the slot of the ninth argument, the lambda.
-        ListItemContentKt.HeadlineContent(tag, false, tabLabel, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 678950008, true, new TabsRowContent(isSelected, tabIcon, tabs)), startRestartGroup, (changed & 14) | 100663296 | (changed & 896), 250);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ListItemContentKt.HeadlineContent(tag, false, tabLabel, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 678950008, true, new TabsRowContent(isSelected, tabIcon, tabs)), restartComposer, (changed & 14) | 100663296 | (changed & 896), 250);
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class TabsContentRestart extends Lambda implements Function2 {
                 private String tag;

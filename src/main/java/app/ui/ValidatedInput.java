@@ -21,7 +21,7 @@ public final class ValidatedInput {
         Intrinsics.checkNotNullParameter(inputText, "");
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(onValueChange, "");
-        final Composer startRestartGroup = composer.startRestartGroup(-818935085);
+        final Composer restartComposer = composer.startRestartGroup(-818935085);
         SaveStatus validationStatus = status;
         int n2;
         // An omitted argument gets 6 in its slot without asking the composer. A slot the caller
@@ -30,7 +30,7 @@ public final class ValidatedInput {
             n2 = (changed | 0x6);
         }
         else if ((changed & 0xE) == 0x0) {
-            n2 = (changed | (startRestartGroup.changed(status) ? 4 : 2));
+            n2 = (changed | (restartComposer.changed(status) ? 4 : 2));
         }
         else {
             n2 = changed;
@@ -40,26 +40,26 @@ public final class ValidatedInput {
             n3 = (n2 | 0x30);
         }
         else if ((changed & 0x70) == 0x0) {
-            n3 = (n2 | (startRestartGroup.changed(inputText) ? 32 : 16));
+            n3 = (n2 | (restartComposer.changed(inputText) ? 32 : 16));
         }
         int n4 = n3;
         if ((n & 0x4) != 0x0) {
             n4 = (n3 | 0x180);
         }
         else if ((changed & 0x380) == 0x0) {
-            n4 = (n3 | (startRestartGroup.changed(label) ? 256 : 128));
+            n4 = (n3 | (restartComposer.changed(label) ? 256 : 128));
         }
         int n5 = n4;
         if ((n & 0x8) != 0x0) {
             n5 = (n4 | 0xC00);
         }
         else if ((changed & 0x1C00) == 0x0) {
-            n5 = (n4 | (startRestartGroup.changedInstance(onValueChange) ? 2048 : 1024));
+            n5 = (n4 | (restartComposer.changedInstance(onValueChange) ? 2048 : 1024));
         }
         // 0x16DB reads the low and high bit of every slot plus bit 0. Skipping needs each slot at
         // 2 or 6 and no force bit. With all four at 2 this gives 0x2|0x10|0x80|0x400 = 0x492.
-        if ((n5 & 0x16DB) == 0x492 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((n5 & 0x16DB) == 0x492 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         }
         else {
             if ((n & 0x1) != 0x0) {
@@ -94,15 +94,15 @@ public final class ValidatedInput {
                     n7 = 2132018568;
                     break;
             }
-            startRestartGroup.startReplaceableGroup(-940644707);
+            restartComposer.startReplaceableGroup(-940644707);
             String string;
             if (n7 == null) {
                 string = null;
             }
             else {
-                string = StringResources_androidKt.stringResource(n7.intValue(), startRestartGroup, 0);
+                string = StringResources_androidKt.stringResource(n7.intValue(), restartComposer, 0);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Valid and None produce no message, so the field always gets a string, empty when
             // there is nothing to show.
             String string2 = "";
@@ -111,9 +111,9 @@ public final class ValidatedInput {
             }
             // Slots are shifted to the callee's positions: inputText 0x70 to 0x380, label 0x380 to
             // 0x1C00, onValueChange 0x1C00 to 0x380000. 0x30000 puts 6 in the text style slot.
-            TextFieldStyleKt.TextField(fieldState, false, inputText, label, string2, textStyle2, onValueChange, startRestartGroup, 0x30000 | (n5 << 9 & 0x380000 | (n5 << 3 & 0x380 | (n5 << 3 & 0x1C00))), 2);
+            TextFieldStyleKt.TextField(fieldState, false, inputText, label, string2, textStyle2, onValueChange, restartComposer, 0x30000 | (n5 << 9 & 0x380000 | (n5 << 3 & 0x380 | (n5 << 3 & 0x1C00))), 2);
         }
-        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ValidatedInputRestart extends Lambda implements Function2 {
                 private final SaveStatus status;

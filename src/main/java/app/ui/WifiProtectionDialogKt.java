@@ -20,61 +20,61 @@ public final class WifiProtectionDialogKt {
     ) {
         Intrinsics.checkNotNullParameter(onTurnOff, "");
         Intrinsics.checkNotNullParameter(onStayProtected, "");
-        Composer startRestartGroup = composer.startRestartGroup(-163901274);
+        Composer restartComposer = composer.startRestartGroup(-163901274);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changedInstance(onTurnOff) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onTurnOff) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changedInstance(onStayProtected) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onStayProtected) ? 32 : 16;
         }
-        if (((dirty & 91) != 18) || !startRestartGroup.getSkipping()) {
+        if (((dirty & 91) != 18) || !restartComposer.getSkipping()) {
             String stringResource = StringResources_androidKt.stringResource(2132017597,
-                    startRestartGroup
+                    restartComposer
             , 0);
             String stringResource2 = StringResources_androidKt.stringResource(2132017596,
-                    startRestartGroup
+                    restartComposer
             , 0);
             String stringResource3 = StringResources_androidKt.stringResource(2132017594,
-                    startRestartGroup
+                    restartComposer
             , 0);
             String stringResource4 = StringResources_androidKt.stringResource(2132017595,
-                    startRestartGroup
+                    restartComposer
             , 0);
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean changed2 = startRestartGroup.changed(onStayProtected);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changed2 = restartComposer.changed(onStayProtected);
+            Object rememberedValue = restartComposer.rememberedValue();
 
                 if ((changed2) || rememberedValue == Composer.Companion.getEmpty()) {
                     Object dismissWrapper = new DismissWrapper(onStayProtected);
-                    startRestartGroup.updateRememberedValue(dismissWrapper);
+                    restartComposer.updateRememberedValue(dismissWrapper);
                     rememberedValue = dismissWrapper;
                 }
-                startRestartGroup.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 Function0 function0 = (Function0)rememberedValue;
-                startRestartGroup.startReplaceableGroup(1157296644);
-                boolean changed3 = startRestartGroup.changed(onStayProtected);
-                Object rememberedValue2 = startRestartGroup.rememberedValue();
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean changed3 = restartComposer.changed(onStayProtected);
+                Object rememberedValue2 = restartComposer.rememberedValue();
 
                 if ((changed3) || rememberedValue2 == Composer.Companion.getEmpty()) {
                     Object stayProtectedWrapper = new StayProtectedWrapper(onStayProtected);
-                    startRestartGroup.updateRememberedValue(stayProtectedWrapper);
+                    restartComposer.updateRememberedValue(stayProtectedWrapper);
                     rememberedValue2 = stayProtectedWrapper;
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Function0 function02 = (Function0)rememberedValue2;
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean changed4 = startRestartGroup.changed(onTurnOff);
-            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changed4 = restartComposer.changed(onTurnOff);
+            Object rememberedValue3 = restartComposer.rememberedValue();
 
             if ((changed4) || rememberedValue3 == Composer.Companion.getEmpty()) {
                 Object turnOffWrapper = new TurnOffWrapper(onTurnOff);
-                startRestartGroup.updateRememberedValue(turnOffWrapper);
+                restartComposer.updateRememberedValue(turnOffWrapper);
                 rememberedValue3 = turnOffWrapper;
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             AppDialogsKt.AlertDialog(stringResource, stringResource2, stringResource3, stringResource4,
                     null, null, null,
                     null, "privacyvpnwifiprotection_dialogtitle",
@@ -82,13 +82,13 @@ public final class WifiProtectionDialogKt {
                     "privacyvpnwifiprotection_stayprotectedbutton",
                     "privacyvpnwifiprotection_turnbothoffbutton",
                     null, null, function0, function02,
-                    (Function0)rememberedValue3, startRestartGroup,
+                    (Function0)rememberedValue3, restartComposer,
                     905969664, 54, 12528
             );
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeLambda extends Lambda<Unit>
                     implements Function2<Composer, Number, Unit> {

@@ -366,8 +366,8 @@ public final class AboutView {
         }
         // A null result means no restart is registered. Otherwise the original changed and
         // changed1, not the dirty values, are stored for the rerun.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Runs this screen again with the same arguments on recomposition
             final class AboutScreenRecompose extends Lambda implements Function2 {
                 private boolean showLogo;
@@ -461,7 +461,7 @@ public final class AboutView {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.updateScope((Function2) new AboutScreenRecompose(showLogo, version, onVersionClick, apiLevel, osVersion, osFingerprint, deviceName, scannerVersion, browserVersion, owner, fcmVersion, tenantId, onCopyright, onLicense, onPrivacy, onThirdParty, extraText, showSendLog, onSendLog, changed, changed1));
+            updateScope.updateScope((Function2) new AboutScreenRecompose(showLogo, version, onVersionClick, apiLevel, osVersion, osFingerprint, deviceName, scannerVersion, browserVersion, owner, fcmVersion, tenantId, onCopyright, onLicense, onPrivacy, onThirdParty, extraText, showSendLog, onSendLog, changed, changed1));
         }
     }
 
@@ -512,8 +512,8 @@ public final class AboutView {
             // is passed.
             LibraryBridges.text(value, SemanticsModifierKt.semantics(modifier2, false, (Function1) LibraryBridges.testTagSemantics(testTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 >> 3) & 14, 0, 65528);
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
             // Runs this row again with the same arguments on recomposition
             final class AboutRowRecompose extends Lambda implements Function2 {
                 private Modifier modifier;
@@ -549,7 +549,7 @@ public final class AboutView {
             }
             // modifier2 is stored, but with bit 0 of i2 still set the rerun replaces it with the
             // default again.
-            endRestartGroup.updateScope((Function2) new AboutRowRecompose(modifier2, value, testTag, i, i2));
+            updateScope.updateScope((Function2) new AboutRowRecompose(modifier2, value, testTag, i, i2));
         }
     }
 
@@ -578,9 +578,9 @@ public final class AboutView {
             // as defaults.
             ListComponents.dispatchDisplayHint(0L, 0.0F, 0.0F, onClick, (Function3) ComposableLambdaKt.composableLambda(composer2, -1669936851, true, new AboutButtonContent(label, testTag, i2)), composer2, ((i2 << 3) & 7168) | 24576, 7);
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new AboutButtonWrapper(label, testTag, onClick, i));
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new AboutButtonWrapper(label, testTag, onClick, i));
         }
     }
 }

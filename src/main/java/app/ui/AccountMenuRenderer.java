@@ -284,8 +284,8 @@ public final class AccountMenuRenderer {
         }
         restartComposer.endReplaceableGroup();
         SignOutConfirmationDialog(dialogVisible, dismissAction, (Function0) confirmAction, restartComposer, 0);
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Recomposes with the same arguments when the scope is invalidated.
             final class AccountMenuRestart extends Lambda implements Function2 {
                 private String email;
@@ -366,7 +366,7 @@ public final class AccountMenuRenderer {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new AccountMenuRestart(resolvedEmail, user, canSwitchUser,
+            updateScope.updateScope((Function2) new AccountMenuRestart(resolvedEmail, user, canSwitchUser,
                     subscriptionClick, signOutSectionClick, appInfoClick, feedbackClick, signOutSectionSecondaryClick,
                     switchUserClick, logoutClick, signOutCancel, signOutConfirm, learnMoreItems, onLearnMoreClick,
                     changed, changed1, defaults));
@@ -434,8 +434,8 @@ public final class AccountMenuRenderer {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class AppSectionRestart extends Lambda implements Function2 {
                 private int changed;
 
@@ -455,7 +455,7 @@ public final class AccountMenuRenderer {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new AppSectionRestart(changed));
+            updateScope.updateScope((Function2) new AppSectionRestart(changed));
         }
     }
 
@@ -577,8 +577,8 @@ public final class AccountMenuRenderer {
                     AppMenuComposables.getLogoutDescriptionText(), null, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer,
                     1772592, 0, 16276);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class SignOutDialogRestart extends Lambda implements Function2 {
                 private boolean visible;
                 private Function0<Unit> onDismiss;
@@ -608,7 +608,7 @@ public final class AccountMenuRenderer {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SignOutDialogRestart(visible, onDismiss, onConfirm, changed));
+            updateScope.updateScope((Function2) new SignOutDialogRestart(visible, onDismiss, onConfirm, changed));
         }
     }
 
@@ -802,8 +802,8 @@ public final class AccountMenuRenderer {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class AccountHeaderRestart extends Lambda implements Function2 {
                 private String avatarUrl;
                 private String email;
@@ -836,7 +836,7 @@ public final class AccountMenuRenderer {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new AccountHeaderRestart(avatarUrl, email, userName, isChildUser,
+            updateScope.updateScope((Function2) new AccountHeaderRestart(avatarUrl, email, userName, isChildUser,
                     changed));
         }
     }
@@ -944,8 +944,8 @@ public final class AccountMenuRenderer {
                     new SubscriptionSectionContent(isChildUser, onSubscriptionClick, canSwitchUser, onSwitchUserClick,
                     onLogoutClick, dirty2)), restartComposer, 100663302, 250);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class SubscriptionSectionRestart extends Lambda implements Function2 {
                 private boolean isChildUser;
                 private Function0<Unit> onSubscriptionClick;
@@ -983,7 +983,7 @@ public final class AccountMenuRenderer {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SubscriptionSectionRestart(isChildUser, onSubscriptionClick,
+            updateScope.updateScope((Function2) new SubscriptionSectionRestart(isChildUser, onSubscriptionClick,
                     canSwitchUser, onSwitchUserClick, onLogoutClick, changed));
         }
     }
@@ -1243,8 +1243,8 @@ public final class AccountMenuRenderer {
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1620244226, true,
                 new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, learnMoreItems, onLearnMoreClick,
                 changed)), restartComposer, 100663302, 250);
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class AboutSectionRestart extends Lambda implements Function2 {
                 private boolean isChildUser;
                 private Function0<Unit> onAppInfoClick;
@@ -1284,7 +1284,7 @@ public final class AccountMenuRenderer {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new AboutSectionRestart(isChildUser, onAppInfoClick, feedbackClick,
+            updateScope.updateScope((Function2) new AboutSectionRestart(isChildUser, onAppInfoClick, feedbackClick,
                     learnMoreItems, onLearnMoreClick, changed, defaults));
         }
     }
@@ -1338,8 +1338,8 @@ public final class AccountMenuRenderer {
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, 367044225, true,
                     new SignOutSectionContent(onClick, dirty, onSecondaryClick)), restartComposer, 100663302, 254);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class SignOutSectionRestart extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
                 private Function0<Unit> onSecondaryClick;
@@ -1365,7 +1365,7 @@ public final class AccountMenuRenderer {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SignOutSectionRestart(onClick, onSecondaryClick, changed));
+            updateScope.updateScope((Function2) new SignOutSectionRestart(onClick, onSecondaryClick, changed));
         }
     }
 
@@ -1389,8 +1389,8 @@ public final class AccountMenuRenderer {
                     SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(arrowTag)), tint,
                     restartComposer, 8, 0);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class BackButtonRestart extends Lambda implements Function2 {
                 private String tag;
                 private int changed;
@@ -1413,7 +1413,7 @@ public final class AccountMenuRenderer {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new BackButtonRestart(tag, changed));
+            updateScope.updateScope((Function2) new BackButtonRestart(tag, changed));
         }
     }
 }

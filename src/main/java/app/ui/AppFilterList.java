@@ -146,10 +146,10 @@ public final class AppFilterList {
 		currentComposer.endReplaceGroup();
 		// A non-null scope means this call can be rerun on its own. The registered lambda keeps
 		// every argument so the restart sees the same inputs.
-		ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
-		if (endRestartGroup != null) {
+		ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
+		if (updateScope != null) {
 			Function2<Composer, Integer, Unit> block = new FilterListRecomposer(apps, isSelected, query, onToggle, changed);
-			endRestartGroup.updateScope(block);
+			updateScope.updateScope(block);
 		}
 	}
 	

@@ -180,8 +180,8 @@ public final class BackupKeyScreenKt {
                     0);
         }
         // The restart hook is registered whether the body ran or was skipped.
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
 
             // Re-invokes BackupKeyScreen with the flag word this call received.
             final class FavouriteChange extends Lambda implements Function2 {
@@ -207,7 +207,7 @@ public final class BackupKeyScreenKt {
             }
 
             // Captures the original i, not anything computed in the body.
-            endRestartGroup.updateScope((Function2) new FavouriteChange(i));
+            updateScope.updateScope((Function2) new FavouriteChange(i));
         }
     }
 
@@ -281,8 +281,8 @@ public final class BackupKeyScreenKt {
                 composer2.endReplaceableGroup();
                 // The loading path ends its restart scope here and returns, so the end call at the
                 // bottom is not made a second time.
-                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-                if (endRestartGroup != null) {
+                ScopeUpdateScope updateScope = composer2.endRestartGroup();
+                if (updateScope != null) {
                     final class LoadingScreenLambda extends Lambda implements Function2 {
                         private RecoveryKeyViewModel.State state;
                         private Function0<Unit> onBack;
@@ -323,7 +323,7 @@ public final class BackupKeyScreenKt {
                     }
                     // Uses the original i and i2, so a restart repeats the same change and default
                     // flags.
-                    endRestartGroup.updateScope((Function2) new LoadingScreenLambda(state, onBack, onContinue,
+                    updateScope.updateScope((Function2) new LoadingScreenLambda(state, onBack, onContinue,
                             onCopyKey, onSaveKeyStatus, i, i2));
                 }
                 return;
@@ -415,8 +415,8 @@ public final class BackupKeyScreenKt {
                     null, onBack, null, content, composer2, i3 << 15 & 0x380000 | 0x6006c30, 164);
         }
         // Reached after the skip or the full body. The restart again takes i and i2, not i3.
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
             final class ScreenLambda extends Lambda implements Function2 {
                 private RecoveryKeyViewModel.State state;
                 private Function0<Unit> onBack;
@@ -461,7 +461,7 @@ public final class BackupKeyScreenKt {
                     this.changed2 = n2;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ScreenLambda(state, onBack, onContinue, onCopyKey,
+            updateScope.updateScope((Function2) new ScreenLambda(state, onBack, onContinue, onCopyKey,
                     onSaveKeyStatus, i, i2));
         }
     }
@@ -480,9 +480,9 @@ public final class BackupKeyScreenKt {
                     StringResources_androidKt.stringResource(2132018824, composer2, 0), "test tag",
                     false, null, false, null, null, null, composer2, 3078, 1008);
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ShowKeyWarningLambda(i));
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new ShowKeyWarningLambda(i));
         }
     }
 
@@ -526,10 +526,10 @@ public final class BackupKeyScreenKt {
                     composer2,
                     24960, 10);
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
             // The restart goes through KeySaveButtonLambda with the original i and i2.
-            endRestartGroup.updateScope((Function2) new KeySaveButtonLambda(state, onCopyKey, i, i2));
+            updateScope.updateScope((Function2) new KeySaveButtonLambda(state, onCopyKey, i, i2));
         }
     }
 
@@ -565,9 +565,9 @@ public final class BackupKeyScreenKt {
                     i2 << 6 & 7168,
                     4);
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new KeyStatusCheckboxLambda(state, onSaveKeyStatus, i));
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new KeyStatusCheckboxLambda(state, onSaveKeyStatus, i));
         }
     }
 }

@@ -113,8 +113,8 @@ public final class BiometricDialogKt {
         } else {
             composer0.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer0.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer0.endRestartGroup();
+        if (updateScope != null) {
             final class DialogEffect extends Lambda implements Function2 {
                 private int changed;
                 private Function1<Boolean, Unit> onEnabledChange;
@@ -148,7 +148,7 @@ public final class BiometricDialogKt {
 
             // The caller's original $changed is captured, not realChanged, because the remapping
             // above expects the caller's encoding.
-            endRestartGroup.updateScope(new DialogEffect(onEnabledChange, onDismiss, $changed));
+            updateScope.updateScope(new DialogEffect(onEnabledChange, onDismiss, $changed));
         }
     }
 }

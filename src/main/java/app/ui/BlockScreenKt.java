@@ -94,8 +94,8 @@ public final class BlockScreenKt {
         }
         // Both branches above fall through to here. A return before this line would skip
         // registering the restart scope.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             // Restart callback of arity 2. It receives the composer and a number, and calls
             // BedtimeBlock with the captured arguments.
             final class BedtimeUpdateScope extends Lambda implements Function2 {
@@ -133,7 +133,7 @@ public final class BlockScreenKt {
             }
             // The scope captures the original changed value, not dirty, and calls BedtimeBlock
             // again with the same arguments.
-            endRestartGroup.updateScope((Function2) new BedtimeUpdateScope(showFooterLogo, onClick, changed));
+            updateScope.updateScope((Function2) new BedtimeUpdateScope(showFooterLogo, onClick, changed));
         }
     }
 
@@ -304,8 +304,8 @@ public final class BlockScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class TimeLimitUpdateScope extends Lambda implements Function2 {
                 private String description;
                 private Boolean showFooterLogo;
@@ -336,7 +336,7 @@ public final class BlockScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new TimeLimitUpdateScope(description, showFooterLogo, onClick, changed));
+            updateScope.updateScope((Function2) new TimeLimitUpdateScope(description, showFooterLogo, onClick, changed));
         }
     }
 
@@ -362,8 +362,8 @@ public final class BlockScreenKt {
             BlockItem(2131231643, 2132017896, stringResource, showFooterLogo, onClick, composer,
                     shiftedDirty & 7168 | 54 | shiftedDirty & 57344);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class BedtimeUpdateScope2 extends Lambda implements Function2 {
                 private Boolean showFooterLogo;
                 private Function0<Unit> onClick;
@@ -391,7 +391,7 @@ public final class BlockScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new BedtimeUpdateScope2(showFooterLogo, onClick, changed));
+            updateScope.updateScope((Function2) new BedtimeUpdateScope2(showFooterLogo, onClick, changed));
         }
     }
 
@@ -561,8 +561,8 @@ public final class BlockScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class BlockedUpdateScope extends Lambda implements Function2 {
                 private int image;
                 private int title;
@@ -599,7 +599,7 @@ public final class BlockScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new BlockedUpdateScope(image, title, description, showFooterLogo, onClick, changed));
+            updateScope.updateScope((Function2) new BlockedUpdateScope(image, title, description, showFooterLogo, onClick, changed));
         }
     }
 
@@ -707,8 +707,8 @@ public final class BlockScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class HeaderLogoUpdateScope extends Lambda implements Function2 {
                 private boolean showPrimaryLogo;
                 private long backgroundColor;
@@ -740,7 +740,7 @@ public final class BlockScreenKt {
             }
             // showPrimaryLogo and backgroundColor may have been replaced by their defaults above,
             // so the scope captures the resolved values. defaultsChanged is kept with them.
-            endRestartGroup.updateScope((Function2) new HeaderLogoUpdateScope(showPrimaryLogo, backgroundColor, changed, defaultsChanged));
+            updateScope.updateScope((Function2) new HeaderLogoUpdateScope(showPrimaryLogo, backgroundColor, changed, defaultsChanged));
         }
     }
 
@@ -873,8 +873,8 @@ public final class BlockScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class TitleUpdateScope extends Lambda implements Function2 {
                 private int title;
                 private String text;
@@ -912,7 +912,7 @@ public final class BlockScreenKt {
             }
             // actualModifier is captured, which after a defaulted run already holds
             // awe.isCompatVectorFromResourcesEnabled rather than the modifier argument.
-            endRestartGroup.updateScope((Function2) new TitleUpdateScope(title, text, textColor, actualModifier, changed, defaultsChanged));
+            updateScope.updateScope((Function2) new TitleUpdateScope(title, text, textColor, actualModifier, changed, defaultsChanged));
         }
     }
 
@@ -1017,8 +1017,8 @@ public final class BlockScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class OkayUpdateScope extends Lambda implements Function2 {
                 private Modifier modifier;
                 private long textColor;
@@ -1054,7 +1054,7 @@ public final class BlockScreenKt {
             }
             // actualModifier and textColor are captured after default resolution, together with
             // the original changed and defaultsChanged.
-            endRestartGroup.updateScope((Function2) new OkayUpdateScope(actualModifier, textColor, onClick, changed, defaultsChanged));
+            updateScope.updateScope((Function2) new OkayUpdateScope(actualModifier, textColor, onClick, changed, defaultsChanged));
         }
     }
 }

@@ -212,8 +212,8 @@ public final class ButtonComposables {
             // With nothing changed, the stored content is kept as it is.
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class ButtonRecomposeContent extends Lambda implements Function2 {
                 private Function0<Unit> onClickField;
                 private int changedField;
@@ -241,7 +241,7 @@ public final class ButtonComposables {
             }
             // Registered only when a scope exists, and it replays with the flags this call
             // received.
-            endRestartGroup.updateScope(new ButtonRecomposeContent(function0, i));
+            updateScope.updateScope(new ButtonRecomposeContent(function0, i));
         }
     }
 }

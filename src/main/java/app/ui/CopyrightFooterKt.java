@@ -129,10 +129,10 @@ public final class CopyrightFooterKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         // A null scope means nothing is registered for re-running.
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+        if (updateScope != null) {
+            updateScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer, Integer unused) {
                     // Re-run this composable with the original change flags on recomposition.

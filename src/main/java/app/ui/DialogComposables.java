@@ -96,10 +96,10 @@ public final class DialogComposables {
         FloatingViewHelper.positionOverlay((Function2) ComposableLambdaKt.composableLambda(restartComposer, -1513854496, true,
                 new DialogContentLambda(pageState, cancelable, touchable, dimBehind, focusable, dp, shoppingRating, i, i2)), overlayView,
                 layoutParams, protection, windowManager, dp, restartComposer, i >> 3 & 0x70 | 0x9246 | i >> 12 & 0x70000, 0);
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
 
         // Null means there is nothing to restart, so no re-invocation is registered.
-        if (endRestartGroup != null) {
+        if (updateScope != null) {
             final class DialogRetryContent extends Lambda implements Function2 {
                 private Schedule pageStateField;
                 private Boolean cancelableField;
@@ -168,7 +168,7 @@ public final class DialogComposables {
             }
             // Captures the original, unmodified flags; the remapping happens only when the scope
             // actually re-runs.
-            endRestartGroup.updateScope(new DialogRetryContent(pageState, cancelable, overlayView, layoutParams, windowManager, focusable, protection, touchable, dimBehind, dp, shoppingRating, i, i2));
+            updateScope.updateScope(new DialogRetryContent(pageState, cancelable, overlayView, layoutParams, windowManager, focusable, protection, touchable, dimBehind, dp, shoppingRating, i, i2));
         }
     }
 }

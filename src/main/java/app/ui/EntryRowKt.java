@@ -346,9 +346,9 @@ public final class EntryRowKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         // A restart is registered only when the end call returns one.
-        if (endRestartGroup != null) {
+        if (updateScope != null) {
             // Recomposes this entry row with the same arguments
             final class RestartEntryRow extends Lambda implements Function2 {
                 private KeyEntry.CredentialType type;
@@ -387,7 +387,7 @@ public final class EntryRowKt {
             }
             // Passes the resolved modifier2 and onClick2, but the original changed1, so defaulted
             // slots are replaced again on restart.
-            endRestartGroup.updateScope((Function2) new RestartEntryRow(type, style, color, text, modifier2, onClick2, changed, changed1));
+            updateScope.updateScope((Function2) new RestartEntryRow(type, style, color, text, modifier2, onClick2, changed, changed1));
         }
     }
 }

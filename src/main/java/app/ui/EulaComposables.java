@@ -74,10 +74,10 @@ public final class EulaComposables {
             // parameters in the same order.
             eulaHeader(screenTag, bottomPanelContent, $composer2, i & 112 | i & 14);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
                 // The replayed call sets bit 0. Each parameter owns three bits, and the masks
                 // rewrite each group. The bit worth 2 (0x12492492) is kept, or raised from the bit
                 // worth 4. The bit worth 4 (0x24924924) survives only when both were set. So a
@@ -178,10 +178,10 @@ public final class EulaComposables {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
                 // This is the same flag rewrite as in eulaHeaderWithRestart.
                 int flags = $changed | 1;
                 int low = 0x12492492 & flags;
@@ -266,10 +266,10 @@ public final class EulaComposables {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
                 int flags = $changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
@@ -423,10 +423,10 @@ public final class EulaComposables {
                 HtmlTextKt.HtmlText(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(dataHandlingTag)), eulaText, textStyle, textColor, onLinkClick, $composer2, i << 6 & 57344, 0);
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
                 // Only $changed gets bit 0. $changed1 gets the same rewrite with no extra bit.
                 int flags = $changed | 1;
                 int low = flags & 0x12492492;

@@ -53,12 +53,12 @@ public final class FeatureBanner {
             } else {
                 $composer2.skipToGroupEnd();
             }
-            ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-            if (endRestartGroup != null) {
+            ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+            if (updateScope != null) {
                 // Captures the caller's $changed rather than i2; the lambda ORs in bit 0 itself
                 // before calling Banner again.
                 Function2 block = (Function2) new FeatureBannerLambda(title, tag, content, $changed);
-                endRestartGroup.updateScope(block);
+                updateScope.updateScope(block);
             }
         }
 
@@ -163,12 +163,12 @@ public final class FeatureBanner {
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
             }
-            ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-            if (endRestartGroup != null) {
+            ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+            if (updateScope != null) {
                 // Captures the already defaulted badge values together with $default, so a re-run
                 // applies the same defaults again.
                 Function2 block3 = (Function2) new FeatureBannerTitleLambda(title, badgeValue, badgeSlot, tag, content, $changed, $default);
-                endRestartGroup.updateScope(block3);
+                updateScope.updateScope(block3);
             }
         }
    }

@@ -228,8 +228,8 @@ public final class ForgotPasswordScreen {
             // the store is not looked up again.
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Reruns this entry point with the same i when its group is invalidated.
             final class ScreenRestarter extends Lambda implements Function2 {
                 private int changed;
@@ -253,7 +253,7 @@ public final class ForgotPasswordScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new ScreenRestarter(i));
+            updateScope.updateScope(new ScreenRestarter(i));
         }
     }
 
@@ -319,8 +319,8 @@ public final class ForgotPasswordScreen {
             if (resetPasswordState.isLoading()) {
                 LoadingIndicatorKt.LoadingIndicator(null, restartComposer, 0, 1);
                 restartComposer.endReplaceableGroup();
-                ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-                if (endRestartGroup != null) {
+                ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+                if (updateScope != null) {
                     final class LoadingRestarter extends Lambda implements Function2 {
                         private ResetPasswordStore.State state;
                         private Function0<Unit> onBack;
@@ -357,7 +357,7 @@ public final class ForgotPasswordScreen {
                     }
                     // The restarter gets the caller's changed rather than dirty, so a rerun
                     // compares the parameters afresh.
-                    endRestartGroup.updateScope(new LoadingRestarter(resetPasswordState, onBack, onNext, onInputChanged, changed, defaultFlags));
+                    updateScope.updateScope(new LoadingRestarter(resetPasswordState, onBack, onNext, onInputChanged, changed, defaultFlags));
                 }
                 return;
             }
@@ -456,8 +456,8 @@ public final class ForgotPasswordScreen {
         }
         // Common exit for the skipped and normal paths; the loading path has already returned with
         // its own restarter.
-        ScopeUpdateScope endRestartGroup2 = restartComposer.endRestartGroup();
-        if (endRestartGroup2 != null) {
+        ScopeUpdateScope updateScope2 = restartComposer.endRestartGroup();
+        if (updateScope2 != null) {
             final class ContentRestarter extends Lambda implements Function2 {
                 private ResetPasswordStore.State state;
                 private Function0<Unit> onBack;
@@ -494,7 +494,7 @@ public final class ForgotPasswordScreen {
             }
             // defaultFlags is passed along with the callbacks, so a rerun substitutes the no-op
             // defaults again for omitted parameters.
-            endRestartGroup2.updateScope(new ContentRestarter(resetPasswordState, onBack, onNext, onInputChanged, changed, defaultFlags));
+            updateScope2.updateScope(new ContentRestarter(resetPasswordState, onBack, onNext, onInputChanged, changed, defaultFlags));
         }
     }
 
@@ -536,10 +536,10 @@ public final class ForgotPasswordScreen {
             restartComposer.startReplaceableGroup(990938241);
             restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // The restarter gets i rather than dirty, so a rerun compares both parameters again.
-            endRestartGroup.updateScope(new PageRefresher(resetPasswordInput, onInputChanged, i));
+            updateScope.updateScope(new PageRefresher(resetPasswordInput, onInputChanged, i));
         }
     }
 }

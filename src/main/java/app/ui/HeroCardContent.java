@@ -106,8 +106,8 @@ public final class HeroCardContent {
                 restartComposer, 196608, 18);
         // The returned scope is null when nothing read during composition can invalidate it, and
         // then no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Captures the original arguments so the scope can call heroCardBody again with the
             // same illustration when it is invalidated.
             final class HeroCardRecompose extends Lambda implements Function2 {
@@ -141,7 +141,7 @@ public final class HeroCardContent {
                     changed = i;
                 }
             }
-            endRestartGroup.updateScope(new HeroCardRecompose(illustration, changed));
+            updateScope.updateScope(new HeroCardRecompose(illustration, changed));
         }
     }
 
@@ -286,8 +286,8 @@ public final class HeroCardContent {
         restartComposer.skipToGroupEnd();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Captures every argument so the scope can call heroCard again unchanged when it is
             // invalidated.
             final class HeroCardTagsRecompose extends Lambda implements Function2 {
@@ -328,7 +328,7 @@ public final class HeroCardContent {
                     changed = i;
                 }
             }
-            endRestartGroup.updateScope(new HeroCardTagsRecompose(
+            updateScope.updateScope(new HeroCardTagsRecompose(
                     icon, colorSpec, title, lower, lowerSecond, key, changed));
         }
     }
@@ -444,8 +444,8 @@ public final class HeroCardContent {
         restartComposer.skipToGroupEnd();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class LowerTagsRecompose extends Lambda implements Function2 {
                 private TextSectionIds lower;
                 private TextSectionIds lowerSecond;
@@ -475,7 +475,7 @@ public final class HeroCardContent {
                     changed = i;
                 }
             }
-            endRestartGroup.updateScope(new LowerTagsRecompose(lower, lowerSecond, key, changed));
+            updateScope.updateScope(new LowerTagsRecompose(lower, lowerSecond, key, changed));
         }
     }
 
@@ -607,8 +607,8 @@ public final class HeroCardContent {
         restartComposer.skipToGroupEnd();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Captures all nine arguments and the flags so that the scope can call textRow again
             // with the same values.
             final class TextRowRecompose extends Lambda implements Function2 {
@@ -660,7 +660,7 @@ public final class HeroCardContent {
                     changed = i;
                 }
             }
-            endRestartGroup.updateScope(new TextRowRecompose(
+            updateScope.updateScope(new TextRowRecompose(
                     textLambda, textRes, textStyleRes,
                     textArgs, textKey, subtextRes,
                     subtextStyleRes, subtextArgs,

@@ -121,8 +121,8 @@ public final class HintDisplay {
                     composer, ((changed2 >> 3) & 112) | 1572864 | ((changed2 << 9) & 57344), 40);
         }
         // When sendInstall() returns null, no restart callback is registered.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             // Re-runs showHint with the same arguments when its scope is invalidated
             final class RestartShowHint extends Lambda implements Function2 {
                 private boolean isPrimary;
@@ -155,7 +155,7 @@ public final class HintDisplay {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new RestartShowHint(isPrimary, block, str, changed, flags));
+            updateScope.updateScope(new RestartShowHint(isPrimary, block, str, changed, flags));
         }
     }
 
@@ -303,11 +303,11 @@ public final class HintDisplay {
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
             // The callback keeps the incoming changed, not changed3, so slots that were filled
             // from the composer are worked out again on restart.
-            endRestartGroup.updateScope(new HintComposable(title, message, colorSpec, label, changed));
+            updateScope.updateScope(new HintComposable(title, message, colorSpec, label, changed));
         }
     }
 }

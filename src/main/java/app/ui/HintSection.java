@@ -48,10 +48,10 @@ public final class HintSection {
         SortOption firstChoice = (SortOption)firstSelected;
         // No selected choice: close the group and return without showing the popup.
         if (firstChoice == null) {
-            ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-            if (endRestartGroup != null) {
+            ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+            if (updateScope != null) {
                 final Function2 reapplyDefaultLambda = new ReapplyDefaultLambda(visible, sorting, resetAction, orderAction, keyAction, changed, defaults);
-                endRestartGroup.updateScope((Function2)reapplyDefaultLambda);
+                updateScope.updateScope((Function2)reapplyDefaultLambda);
                 return;
             }
             return;
@@ -69,10 +69,10 @@ public final class HintSection {
         // A selected choice without an order also shows nothing, because the order rows need an
         // order to mark as checked.
         if (selectedChoice == null || selectedChoice.order == null) {
-            ScopeUpdateScope endRestartGroup2 = restartComposer.endRestartGroup();
-            if (endRestartGroup2 != null) {
+            ScopeUpdateScope updateScope2 = restartComposer.endRestartGroup();
+            if (updateScope2 != null) {
                 final Function2 reapplyAuxLambda = new ReapplyAuxLambda(visible, sorting, resetAction, orderAction, keyAction, changed, defaults);
-                endRestartGroup2.updateScope((Function2)reapplyAuxLambda);
+                updateScope2.updateScope((Function2)reapplyAuxLambda);
                 return;
             }
             return;
@@ -84,10 +84,10 @@ public final class HintSection {
         // (changed & 14) passes visible's bits unchanged. (changed >> 3) & 112 moves the reset
         // bits at 0x380 down to 0x70, the popup's second slot; for example, 0x100 becomes 0x20.
         LibraryBridges.dropdownMenu(visible, resetAction, Modifier.Companion.then((Modifier) LibraryBridges.backgroundElement(color, shape, inspectorInfo)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 905146623, true, new HintRowLambda(keyAction, resetAction, changed, firstChoice, orderAction, selectedChoice.order)), restartComposer, (changed & 14) | 1572864 | ((changed >> 3) & 112), 56);
-        ScopeUpdateScope endRestartGroup3 = restartComposer.endRestartGroup();
-        if (endRestartGroup3 != null) {
+        ScopeUpdateScope updateScope3 = restartComposer.endRestartGroup();
+        if (updateScope3 != null) {
             final Function2 reapplyLambda = new ReapplyLambda(visible, sorting, resetAction, orderAction, keyAction, changed, defaults);
-            endRestartGroup3.updateScope((Function2)reapplyLambda);
+            updateScope3.updateScope((Function2)reapplyLambda);
             return;
         }
     }

@@ -113,13 +113,13 @@ public final class HtmlTextKt {
             // second argument here; for example 4 becomes 32.
             LibraryBridges.clickableText(annotatedString, resolvedModifier, merge, false, 0, 0, null, (Function1) rememberedValue, restartComposer, (dirty << 3) & 112, 120);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // The original flags are captured, not dirty, so the restarted call recomputes its
             // own.
             HtmlTextRetry htmlTextRetry = new HtmlTextRetry(resolvedModifier, text, textStyle, color, onUrlClick,
                     changed, changedDefault);
-            endRestartGroup.updateScope((Function2) htmlTextRetry);
+            updateScope.updateScope((Function2) htmlTextRetry);
         }
     }
 

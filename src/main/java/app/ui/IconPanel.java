@@ -202,8 +202,8 @@ public final class IconPanel {
             );
         }
 
-        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
+        if (updateScope != null) {
             // Captured after defaulting. capturedDefaults is passed again, so defaults are
             // reapplied on restart anyway.
             final Function0<Unit> capturedOnDismiss = onDismiss;
@@ -244,7 +244,7 @@ public final class IconPanel {
                 }
             }
 
-            endRestartGroup.updateScope(new RestartAction());
+            updateScope.updateScope(new RestartAction());
         }
     }
 }

@@ -126,9 +126,9 @@ public final class ImportScreenKt {
 		}
 		// Registered on both the skipped and the rendered path, so the screen can be rerun with
 		// its original changed value.
-		ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ImportScreenRestart(changed));
+		ScopeUpdateScope updateScope = $composer.endRestartGroup();
+		if (updateScope != null) {
+			updateScope.updateScope(new ImportScreenRestart(changed));
 		}
 	}
 
@@ -368,9 +368,9 @@ public final class ImportScreenKt {
 		if (state.loading) {
 			LoadingBackground.Background(null, restartComposer, 0, 1);
 			restartComposer.endReplaceableGroup();
-			ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-			if (endRestartGroup != null) {
-				endRestartGroup.updateScope(new LoadingContentRestart(state, backAction, sourceAction,
+			ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+			if (updateScope != null) {
+				updateScope.updateScope(new LoadingContentRestart(state, backAction, sourceAction,
 						nextAction, passwordAction, passwordContinueAction, removeAction, uploadAction, changed,
 						defaults));
 			}
@@ -409,9 +409,9 @@ public final class ImportScreenKt {
 				restartComposer.endReplaceableGroup();
 				break;
 		}
-		ScopeUpdateScope endRestartGroup2 = restartComposer.endRestartGroup();
-		if (endRestartGroup2 != null) {
-			endRestartGroup2.updateScope(new ImportContentRestart(state, backAction, sourceAction, nextAction,
+		ScopeUpdateScope updateScope2 = restartComposer.endRestartGroup();
+		if (updateScope2 != null) {
+			updateScope2.updateScope(new ImportContentRestart(state, backAction, sourceAction, nextAction,
 					passwordAction, passwordContinueAction, removeAction, uploadAction, changed, defaults));
 		}
 	}
@@ -583,9 +583,9 @@ public final class ImportScreenKt {
 		// ScreenScaffold argument, backAction.
 		ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018757), "", false, false, horizontalAlignment, null,
 				backAction, bottomBar, content, restartComposer, changed << 15 & 0x380000 | 0x6c06c30, 36);
-		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new PasswordEntryRestart(state, backAction, continueAction,
+		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+		if (updateScope != null) {
+			updateScope.updateScope(new PasswordEntryRestart(state, backAction, continueAction,
 					passwordAction, changed, defaults));
 		}
 	}
@@ -769,9 +769,9 @@ public final class ImportScreenKt {
 					(Function3) ComposableLambdaKt.composableLambda(restartComposer, 369486307, true, new PasswordEntryComposable(text, onRemove)),
 					restartComposer, 24576, 10);
 		}
-		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new SourceFieldComposable(text, onRemove, changed, defaults));
+		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+		if (updateScope != null) {
+			updateScope.updateScope(new SourceFieldComposable(text, onRemove, changed, defaults));
 		}
 	}
 
@@ -796,9 +796,9 @@ public final class ImportScreenKt {
 		// As in PasswordEntry, changed << 15 places onBack in the backAction slot, bits 19-21.
 		ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018757), "", false, false, horizontalAlignment, null,
 				backAction, null, content, restartComposer, changed << 15 & 0x380000 | 0x6006c30, 164);
-		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new SourceStepRestart(state, backAction, sourceAction, nextAction,
+		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+		if (updateScope != null) {
+			updateScope.updateScope(new SourceStepRestart(state, backAction, sourceAction, nextAction,
 					removeAction, uploadAction, changed, defaults));
 		}
 	}
@@ -1056,9 +1056,9 @@ public final class ImportScreenKt {
 			restartComposer.endReplaceableGroup();
 			restartComposer.endReplaceableGroup();
 		}
-		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ImportSourceComposable(changed));
+		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+		if (updateScope != null) {
+			updateScope.updateScope(new ImportSourceComposable(changed));
 		}
 	}
 
@@ -1077,9 +1077,9 @@ public final class ImportScreenKt {
 					buildInlineItem(StringResources_androidKt.stringResource(2132018767, restartComposer, 0), 2, restartComposer)}),
 					restartComposer, 0);
 		}
-		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new UploadStepComposable(changed));
+		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+		if (updateScope != null) {
+			updateScope.updateScope(new UploadStepComposable(changed));
 		}
 	}
 }

@@ -23,11 +23,11 @@ public final class InfectionReports {
         Intrinsics.checkNotNullParameter(function1, "");
         Composer restartComposer = composer.startRestartGroup(-957043772);
         ListItemContentKt.HeadlineContent("security_reports_present_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886134, list.size(), new Object[]{Integer.valueOf(list.size())}, restartComposer, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2009957457, true, new InfectionListContent(list, dateFormat, function1)), restartComposer, 100663302, 250);
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // The restart object stores the same three arguments and i, so a later invoke repeats
             // this exact call.
-            endRestartGroup.updateScope(new ShowInfectionsRestart(list, dateFormat, function1, i));
+            updateScope.updateScope(new ShowInfectionsRestart(list, dateFormat, function1, i));
         }
     }
 

@@ -228,15 +228,15 @@ public final class ItemLayoutKt {
             composer.endReplaceableGroup();
         }
         // A restart is registered only when sendInstall returns non-null.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             // defaults is passed on unchanged, so defaulted parameters are defaulted again on
             // restart whatever is captured here.
             final String restartHeadline = headlineValue;
             final String restartSubHeadline = subHeadlineValue;
             final String restartTag = tagValue;
             // Re-runs this composable on recomposition with the updated changed flags
-            endRestartGroup.updateScope(new Function2() {
+            updateScope.updateScope(new Function2() {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {

@@ -26,9 +26,9 @@ public final class ItemLayoutKt2 {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new Function2() {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new Function2() {
                 private int changed=i;
 
                 @Override

@@ -75,9 +75,9 @@ public final class KoinViewModelKt {
             composer.endReplaceableGroup();
             ShowContent(composer, 0);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new Function2() {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // Re-enters with the caller's flags, marked as forced to recompose.
@@ -101,9 +101,9 @@ public final class KoinViewModelKt {
         } else {
             LoadingBackground.Background(null, composer, 0, 1);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new Function2() {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // Re-enters with the caller's flags, marked as forced to recompose.

@@ -249,8 +249,8 @@ public final class LabeledIconButtonKt {
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // registered.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 private final String text;
                 private final String contentDescription;
@@ -284,7 +284,7 @@ public final class LabeledIconButtonKt {
             }
             // This captures the resolved modifier and click handler but the caller's original
             // flags and default mask.
-            endRestartGroup.updateScope((Function2) new RestartBlock(str, str2, modifier2, function02, i, i2));
+            updateScope.updateScope((Function2) new RestartBlock(str, str2, modifier2, function02, i, i2));
         }
     }
 }

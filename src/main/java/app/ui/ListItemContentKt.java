@@ -108,8 +108,8 @@ public final class ListItemContentKt {
         groupComposer.endNode();
         groupComposer.endReplaceableGroup();
         groupComposer.endReplaceableGroup();
-        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
+        if (updateScope != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class InlineItemsRestart extends Lambda implements Function2 {
                 private List<InlineListItemData> items;
@@ -140,7 +140,7 @@ public final class ListItemContentKt {
             }
             // Registers the restart only when a scope is returned; the lambda holds the arguments
             // of this call.
-            endRestartGroup.updateScope((Function2) new InlineItemsRestart(items, changed));
+            updateScope.updateScope((Function2) new InlineItemsRestart(items, changed));
         }
     }
 
@@ -332,8 +332,8 @@ public final class ListItemContentKt {
                     shiftedRight & 0xe | 0x6000000 | shiftedLeft & 0x70 | shiftedRight & 0x380 | dirty << 6 & 0x1c00
                     | shiftedLeft & 0xe000 | 0x70000 & dirty | dirty & 0x380000 | dirty & 0x1c00000, 0);
         }
-        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
+        if (updateScope != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class HeadlineContentRestart extends Lambda implements Function2 {
                 private String id;
@@ -385,7 +385,7 @@ public final class ListItemContentKt {
             // The restart captures the resolved title, icon, trailing and click, but the original
             // `changed` and `defaults`. If the defaults are found invalid, they are applied again
             // on top of these values.
-            endRestartGroup.updateScope((Function2) new HeadlineContentRestart(id, loading, currentTitle, currentIcon,
+            updateScope.updateScope((Function2) new HeadlineContentRestart(id, loading, currentTitle, currentIcon,
                     collapsed, backgroundColor, currentTrailing, currentClick, content, changed, defaults));
         }
     }
@@ -553,8 +553,8 @@ public final class ListItemContentKt {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
+        if (updateScope != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class SupportingBoxRestart extends Lambda implements Function2 {
                 private long containerColor;
@@ -592,7 +592,7 @@ public final class ListItemContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SupportingBoxRestart(containerColor, elevation, cornerShape,
+            updateScope.updateScope((Function2) new SupportingBoxRestart(containerColor, elevation, cornerShape,
                     currentClick, supporting, changed, userChanged));
         }
     }
@@ -827,8 +827,8 @@ public final class ListItemContentKt {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
+        if (updateScope != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class ItemLayoutContentRestart extends Lambda implements Function2 {
                 private ItemLayoutData item;
@@ -857,7 +857,7 @@ public final class ListItemContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ItemLayoutContentRestart(item, itemId, changed));
+            updateScope.updateScope((Function2) new ItemLayoutContentRestart(item, itemId, changed));
         }
     }
 
@@ -1016,8 +1016,8 @@ public final class ListItemContentKt {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
+        if (updateScope != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class ItemLayoutMainContentRestart extends Lambda implements Function2 {
                 private ItemLayoutMainData item;
@@ -1046,7 +1046,7 @@ public final class ListItemContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ItemLayoutMainContentRestart(item, itemId, changed));
+            updateScope.updateScope((Function2) new ItemLayoutMainContentRestart(item, itemId, changed));
         }
     }
 
@@ -1131,8 +1131,8 @@ public final class ListItemContentKt {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
+        if (updateScope != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class InlineListItemRestart extends Lambda implements Function2 {
                 private InlineListItemData item;
@@ -1158,7 +1158,7 @@ public final class ListItemContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new InlineListItemRestart(item, changed));
+            updateScope.updateScope((Function2) new InlineListItemRestart(item, changed));
         }
     }
 
@@ -1445,8 +1445,8 @@ public final class ListItemContentKt {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
+        if (updateScope != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class TextContentRestart extends Lambda implements Function2 {
                 private String title;
@@ -1496,7 +1496,7 @@ public final class ListItemContentKt {
             }
             // Captures the resolved icon, trailing and click, plus the original `changed` and
             // `defaults`.
-            endRestartGroup.updateScope((Function2) new TextContentRestart(title, id, collapsed, loading, currentIcon,
+            updateScope.updateScope((Function2) new TextContentRestart(title, id, collapsed, loading, currentIcon,
                     backgroundColor, currentTrailing, currentClick, content, changed, defaults));
         }
     }

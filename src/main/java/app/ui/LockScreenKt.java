@@ -247,8 +247,8 @@ public final class LockScreenKt {
         }
         // endRestartGroup returns null when no restart scope is needed; then nothing is
         // registered.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class LockScreenRestart extends Lambda implements Function2 {
                 private int changedFlags;
 
@@ -272,7 +272,7 @@ public final class LockScreenKt {
                     this.changedFlags = changedFlags;
                 }
             }
-            endRestartGroup.updateScope((Function2) new LockScreenRestart(changed));
+            updateScope.updateScope((Function2) new LockScreenRestart(changed));
         }
     }
 
@@ -418,8 +418,8 @@ public final class LockScreenKt {
                 // therefore close its replace group and restart group and register its own restart
                 // lambda.
                 restartComposer.endReplaceGroup();
-                ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-                if (endRestartGroup != null) {
+                ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+                if (updateScope != null) {
                     final class BackgroundRestart extends Lambda implements Function2 {
                         private UnlockStore.State state;
                         private Function0<Unit> onBack;
@@ -462,7 +462,7 @@ public final class LockScreenKt {
                     // The restart lambda gets the resolved callbacks but the caller's original
                     // changed and defaults words. Omitted parameters are resolved the same way
                     // again.
-                    endRestartGroup.updateScope((Function2) new BackgroundRestart(state, backAction, enableAction, dismissAction, forgottenAction, passwordAction, unlockAction, biometricUnlockAction, useBiometricsAction, changed, defaults));
+                    updateScope.updateScope((Function2) new BackgroundRestart(state, backAction, enableAction, dismissAction, forgottenAction, passwordAction, unlockAction, biometricUnlockAction, useBiometricsAction, changed, defaults));
                 }
                 return;
             }
@@ -596,8 +596,8 @@ public final class LockScreenKt {
                 AppDialogsKt.AlertDialog(StringResources_androidKt.stringResource(2132018896, restartComposer, 0), StringResources_androidKt.stringResource(2132018893, restartComposer, 0), StringResources_androidKt.stringResource(2132018894, restartComposer, 0), StringResources_androidKt.stringResource(2132018895, restartComposer, 0), null, null, null, null, null, null, null, null, null, null, dismissAction, enableAction, dismissAction, restartComposer, 0, 0, 16368);
             }
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class ContentRestart extends Lambda implements Function2 {
                 private UnlockStore.State state;
                 private Function0<Unit> onBack;
@@ -637,7 +637,7 @@ public final class LockScreenKt {
                     this.defaultFlags = defaultFlags;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ContentRestart(state, backAction, enableAction, dismissAction, forgottenAction, passwordAction, unlockAction, biometricUnlockAction, useBiometricsAction, changed, defaults));
+            updateScope.updateScope((Function2) new ContentRestart(state, backAction, enableAction, dismissAction, forgottenAction, passwordAction, unlockAction, biometricUnlockAction, useBiometricsAction, changed, defaults));
         }
     }
 
@@ -763,9 +763,9 @@ public final class LockScreenKt {
             restartComposer.endReplaceGroup();
             restartComposer.endReplaceGroup();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ActionButtonsRestart(showBiometricsButton, onForgottenPassword, onUnlockWithBiometrics, changed, defaults));
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new ActionButtonsRestart(showBiometricsButton, onForgottenPassword, onUnlockWithBiometrics, changed, defaults));
         }
     }
 
@@ -814,9 +814,9 @@ public final class LockScreenKt {
                 }
             }
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new StatusBannerRestart(state, changed));
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new StatusBannerRestart(state, changed));
         }
     }
 
@@ -852,9 +852,9 @@ public final class LockScreenKt {
             // state.
             Toggles.switchRow(label, checked, false, (Function1) listener, restartComposer, 0, 4);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new PasswordSectionRestart(state, onUseBiometrics, changed));
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new PasswordSectionRestart(state, onUseBiometrics, changed));
         }
     }
 }

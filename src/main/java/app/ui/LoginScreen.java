@@ -96,9 +96,9 @@ public final class LoginScreen {
         }
         // sendInstall may return null. A restart is registered only when it does not, and that
         // restart carries the original changed value.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new RecomposeLogin(changed));
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new RecomposeLogin(changed));
         }
     }
 
@@ -236,9 +236,9 @@ public final class LoginScreen {
 
         // The restart keeps the original changed and defaults, so the defaulted parameters are
         // substituted again when it reruns.
-        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new RecomposeLoginContent(state, onBack, onContinue, onPasswordChanged, changed, defaults));
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new RecomposeLoginContent(state, onBack, onContinue, onPasswordChanged, changed, defaults));
         }
 
     }

@@ -158,8 +158,8 @@ public final class LoginScreenKt2 {
         }
         // Runs whether the body ran or was skipped. A restart scope is only returned when
         // something read inside may need a rerun.
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
             final class RestartLoginContent extends Lambda implements Function2 {
                 private Function0<Unit> onLogin;
                 private String prefix;
@@ -186,7 +186,7 @@ public final class LoginScreenKt2 {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RestartLoginContent(onLogin, prefix, changed));
+            updateScope.updateScope((Function2) new RestartLoginContent(onLogin, prefix, changed));
         }
     }
 
@@ -273,8 +273,8 @@ public final class LoginScreenKt2 {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
             final class RestartLoginProgress extends Lambda implements Function2 {
                 private String prefix;
                 private int changed;
@@ -302,7 +302,7 @@ public final class LoginScreenKt2 {
             }
             // After a non-skipped run with a defaulted prefix, prefix2 is already "". The defaults
             // bit is passed again, so the rerun resolves it the same way.
-            endRestartGroup.updateScope((Function2) new RestartLoginProgress(prefix2, changed, defaults));
+            updateScope.updateScope((Function2) new RestartLoginProgress(prefix2, changed, defaults));
         }
     }
 
@@ -499,8 +499,8 @@ public final class LoginScreenKt2 {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
             final class RestartLoginSteps extends Lambda implements Function2 {
                 private Function0<Unit> onActivate;
                 private Function0<Unit> onInfo;
@@ -528,7 +528,7 @@ public final class LoginScreenKt2 {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RestartLoginSteps(onActivate, onInfo, prefix2, changed,
+            updateScope.updateScope((Function2) new RestartLoginSteps(onActivate, onInfo, prefix2, changed,
                     defaults));
         }
     }
@@ -661,8 +661,8 @@ public final class LoginScreenKt2 {
             // Lets the restart capture the resolved prefix, so a defaulted prefix reruns as "".
             prefix2 = resolvedPrefix;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
             final class RestartLoginErrorDialog extends Lambda implements Function2 {
                 private Function0<Unit> onConfirm;
                 private Function0<Unit> onDismiss;
@@ -691,7 +691,7 @@ public final class LoginScreenKt2 {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RestartLoginErrorDialog(onConfirm, onDismiss, prefix2,
+            updateScope.updateScope((Function2) new RestartLoginErrorDialog(onConfirm, onDismiss, prefix2,
                     changed, defaults));
         }
     }
@@ -815,8 +815,8 @@ public final class LoginScreenKt2 {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
             final class RestartLoginState extends Lambda implements Function2 {
                 private Function0<Unit> onActivate;
                 private Function0<Unit> onInfo;
@@ -851,7 +851,7 @@ public final class LoginScreenKt2 {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RestartLoginState(onActivate, onInfo, onErrorDismiss,
+            updateScope.updateScope((Function2) new RestartLoginState(onActivate, onInfo, onErrorDismiss,
                     onErrorConfirm, state, prefix2, changed, defaults));
         }
     }

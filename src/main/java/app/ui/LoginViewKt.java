@@ -31,8 +31,8 @@ public final class LoginViewKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Re-runs this view with the same arguments when its scope is invalidated.
             final class LoginViewRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 LoginViewRestart() {
@@ -50,7 +50,7 @@ public final class LoginViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new LoginViewRestart());
+            updateScope.updateScope(new LoginViewRestart());
         }
     }
 
@@ -93,8 +93,8 @@ public final class LoginViewKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Re-runs the actions with the same arguments when their scope is invalidated.
             final class LoginActionsRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 LoginActionsRestart() {
@@ -110,7 +110,7 @@ public final class LoginViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new LoginActionsRestart());
+            updateScope.updateScope(new LoginActionsRestart());
         }
     }
 }

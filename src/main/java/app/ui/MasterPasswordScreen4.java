@@ -133,8 +133,8 @@ public final class MasterPasswordScreen4 {
                     (Function0) new OnContinue(masterPasswordViewModel), restartComposer, 0, 0);
         }
         // A null result means there is nothing to restart, so no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 private int changed;
 
@@ -158,7 +158,7 @@ public final class MasterPasswordScreen4 {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new Restart(changed));
+            updateScope.updateScope((Function2) new Restart(changed));
         }
     }
 
@@ -215,8 +215,8 @@ public final class MasterPasswordScreen4 {
             // That is the slot of onBackAction, the seventh argument.
             ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018540), "test tag", false, false, horizontalAlignment, null, onBackAction, null, content, restartComposer, dirty << 18 & 0x380000 | 0x6006c30, 164);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
@@ -247,7 +247,7 @@ public final class MasterPasswordScreen4 {
             }
             // This keeps the original changed rather than dirty, plus the same defaults, so a
             // restart recomputes dirty and applies the no-ops again.
-            endRestartGroup.updateScope((Function2) new Restart(onBackAction, onContinueAction, changed, defaults));
+            updateScope.updateScope((Function2) new Restart(onBackAction, onContinueAction, changed, defaults));
         }
     }
 

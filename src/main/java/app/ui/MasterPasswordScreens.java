@@ -77,12 +77,12 @@ public final class MasterPasswordScreens {
         } else {
             ComposeSupport.Content(null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -977519739, true, new SyncListCallback(animatable2, dirty4, password, passwordVisible, repeatVisible, onDone, screenAction, strength, onPasswordChange, repeatPassword, passwordValid, onRepeatChange, dirty1$iv$iv)), $composer, 384, 3);
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
             // The restart lambda keeps the original arguments and flags, so a later recomposition
             // of this scope calls back in with the same values.
             Function2<Composer, Integer, Unit> it2 = new ConnectDevicesBodyCallback(password, repeatPassword, passwordValid, strength, passwordVisible, repeatVisible, screenAction, animatable2, onDone, onPasswordChange, onRepeatChange, changed, changed1);
-            endRestartGroup.updateScope(it2);
+            updateScope.updateScope(it2);
         }
     }
 
@@ -240,10 +240,10 @@ public final class MasterPasswordScreens {
             args[12] = defaultsArg;
             TextRenderer.EnhancedSettingsTextField((FocusRequester) args[0], (String) args[1], statusColor, str, statusText, onPasswordChange, onDone, modifier, zero, text, $composer, flagsArg, defaultsArg);
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
             Function2<Composer, Integer, Unit> it4 = new MasterPasswordBodyCallback(screenAction, password, passwordValid, onPasswordChange, onDone, modifier, str, text, changed, changed1);
-            endRestartGroup.updateScope(it4);
+            updateScope.updateScope(it4);
         }
     }
 }

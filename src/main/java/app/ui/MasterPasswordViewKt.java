@@ -278,8 +278,8 @@ public final class MasterPasswordViewKt {
         }
         // When a restart scope is returned, it gets a ContinueAction that calls this function
         // again with the same three arguments.
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
             final class ContinueAction extends Lambda implements Function2 {
                 private String password;
                 private Function0<Unit> onCopy;
@@ -312,7 +312,7 @@ public final class MasterPasswordViewKt {
             }
             // This passes the caller's original $changed, not $dirty, so the rerun resolves its
             // own flags afresh.
-            endRestartGroup.updateScope((Function2) new ContinueAction(password, onCopy, delivery, $changed));
+            updateScope.updateScope((Function2) new ContinueAction(password, onCopy, delivery, $changed));
         }
     }
 }

@@ -150,8 +150,8 @@ public final class OnboardingComposablesKt {
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
+        if (updateScope != null) {
             // Composes this function again with the same arguments when its scope is invalidated.
             final class DisplayHintRestart extends Lambda implements Function2 {
                 private int index;
@@ -193,7 +193,7 @@ public final class OnboardingComposablesKt {
                     changed = changedValue;
                 }
             }
-            endRestartGroup.updateScope((Function2) new DisplayHintRestart(index, stepCount, taskViewPresenter,
+            updateScope.updateScope((Function2) new DisplayHintRestart(index, stepCount, taskViewPresenter,
                     hideProgressBar, excludeFirstStep, changed));
         }
     }
@@ -313,8 +313,8 @@ public final class OnboardingComposablesKt {
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
+        if (updateScope != null) {
             // Composes this function again with the same arguments when its scope is invalidated.
             final class ProgressBarRestart extends Lambda implements Function2 {
                 private int index;
@@ -361,7 +361,7 @@ public final class OnboardingComposablesKt {
                     defaults = defaultsValue;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ProgressBarRestart(index, stepCount, modifier,
+            updateScope.updateScope((Function2) new ProgressBarRestart(index, stepCount, modifier,
                     excludeFirstStep, resolvedText, resolvedDescription, changed, defaults));
         }
     }
@@ -389,8 +389,8 @@ public final class OnboardingComposablesKt {
         else {
             currentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
+        if (updateScope != null) {
             // Composes this function again with the same arguments when its scope is invalidated.
             final class BackgroundRestart extends Lambda implements Function2 {
                 private TaskViewPresenter taskViewPresenter;
@@ -417,7 +417,7 @@ public final class OnboardingComposablesKt {
                     changed = changedValue;
                 }
             }
-            endRestartGroup.updateScope((Function2) new BackgroundRestart(taskViewPresenter, changed));
+            updateScope.updateScope((Function2) new BackgroundRestart(taskViewPresenter, changed));
         }
     }
 }

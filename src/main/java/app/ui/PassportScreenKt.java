@@ -399,8 +399,8 @@ public final class PassportScreenKt {
         }
         // This runs on both paths, including the skipped one, so a later restart calls this
         // function again with the original changed.
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
             final class RenderPassportScreenAction extends Lambda implements Function2 {
                 private int changed;
 
@@ -425,7 +425,7 @@ public final class PassportScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RenderPassportScreenAction(changed));
+            updateScope.updateScope((Function2) new RenderPassportScreenAction(changed));
         }
     }
 
@@ -480,8 +480,8 @@ public final class PassportScreenKt {
         if (state.isLoading) {
             ToolbarBinder.Toolbar(null, $composer, 0, 1);
             $composer.endReplaceableGroup();
-            ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-            if (endRestartGroup != null) {
+            ScopeUpdateScope updateScope = $composer.endRestartGroup();
+            if (updateScope != null) {
                 // Holds every argument after substitution, so a restart calls PassportForm with
                 // the same values. Passing $default again only swaps in the same singletons.
                 final class RenderPassportFormAction extends Lambda implements Function2 {
@@ -543,7 +543,7 @@ public final class PassportScreenKt {
                         this.defaults = defaults;
                     }
                 }
-                endRestartGroup.updateScope((Function2) new RenderPassportFormAction(state, onBack, onContinue,
+                updateScope.updateScope((Function2) new RenderPassportFormAction(state, onBack, onContinue,
                         onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite,
                         onDateSelected, onDatePickerDismiss, $changed, $changed1, $default));
             }
@@ -643,8 +643,8 @@ public final class PassportScreenKt {
                 content, $composer, $changed << 9 & 0x70000 | 0x6000030 | $changed << 15 & 0x380000, 152);
         // Registered after the full form as well, with the original $changed, $changed1 and
         // $default.
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
             final class RenderPassportFormWithDefaultsAction extends Lambda implements Function2 {
                 private final PassportViewModel.State state;
                 private final Function0<Unit> onBack;
@@ -705,7 +705,7 @@ public final class PassportScreenKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RenderPassportFormWithDefaultsAction(state, onBack,
+            updateScope.updateScope((Function2) new RenderPassportFormWithDefaultsAction(state, onBack,
                     onContinue, onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes,
                     onFavourite, onDateSelected, onDatePickerDismiss, $changed, $changed1, $default));
         }

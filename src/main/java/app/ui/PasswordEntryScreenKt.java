@@ -305,8 +305,8 @@ public final class PasswordEntryScreenKt {
                     (Function1) new OnUserLoginReference(entryEditViewModel),
                     (Function1) new OnWebsiteReference(entryEditViewModel), restartComposer, 0, 0);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Re-runs the screen with updated changed flags on recomposition.
             final class PasswordEntryScreenRestart extends Lambda implements Function2 {
                 private int changed;
@@ -333,7 +333,7 @@ public final class PasswordEntryScreenKt {
             }
             // The original changed flags are captured here; the restart lambda rewrites them on
             // every rerun.
-            endRestartGroup.updateScope((Function2) new PasswordEntryScreenRestart(changed));
+            updateScope.updateScope((Function2) new PasswordEntryScreenRestart(changed));
         }
     }
 
@@ -497,8 +497,8 @@ public final class PasswordEntryScreenKt {
                 restartComposer.endReplaceableGroup();
                 // The early return skips the shared endRestartGroup below, so this branch closes
                 // the restart group and registers its own restart lambda.
-                ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-                if (endRestartGroup != null) {
+                ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+                if (updateScope != null) {
                     final class LoadingRestart extends Lambda implements Function2 {
                         private EntryEditViewModel.State state;
                         private Function0<Unit> onBack;
@@ -550,7 +550,7 @@ public final class PasswordEntryScreenKt {
                     }
                     // Passes changed rather than dirty, plus the same defaults. A rerun therefore
                     // recomputes dirty, and the defaulted slots resolve to the same no-ops.
-                    endRestartGroup.updateScope((Function2) new LoadingRestart(state, backHandler, continueHandler,
+                    updateScope.updateScope((Function2) new LoadingRestart(state, backHandler, continueHandler,
                             favouriteHandler, generatePasswordHandler, noteHandler, passwordHandler, titleHandler,
                             userLoginHandler, websiteHandler, changed, defaults));
                 }
@@ -646,8 +646,8 @@ public final class PasswordEntryScreenKt {
         }
         // Reached only by the skip path and the full-form path, because the loading path has
         // already closed this group.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class EntryEditScreenRestart extends Lambda implements Function2 {
                 private EntryEditViewModel.State state;
                 private Function0<Unit> onBack;
@@ -698,7 +698,7 @@ public final class PasswordEntryScreenKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new EntryEditScreenRestart(state, backHandler, continueHandler,
+            updateScope.updateScope((Function2) new EntryEditScreenRestart(state, backHandler, continueHandler,
                     favouriteHandler, generatePasswordHandler, noteHandler, passwordHandler, titleHandler,
                     userLoginHandler, websiteHandler, changed, defaults));
         }

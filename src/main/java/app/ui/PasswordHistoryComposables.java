@@ -396,8 +396,8 @@ public final class PasswordHistoryComposables {
     composer2.endReplaceableGroup();
     composer2.endReplaceableGroup();
     // When this returns null, no re-run callback is registered.
-    ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-    if (endRestartGroup != null) {
+    ScopeUpdateScope updateScope = composer2.endRestartGroup();
+    if (updateScope != null) {
       // Re-runs this composable with the original arguments
       final class Recompose extends Lambda implements Function2 {
         private KeyEntry entry;
@@ -435,7 +435,7 @@ public final class PasswordHistoryComposables {
       }
       // Registers a re-run that replays the original arguments. It stores changed as it was before
       // the bit adjustment.
-      endRestartGroup.updateScope((Function2) new Recompose(entry, isRevealed, onCopyHistoryPassword, changed));
+      updateScope.updateScope((Function2) new Recompose(entry, isRevealed, onCopyHistoryPassword, changed));
     }
   }
 

@@ -149,8 +149,8 @@ public final class PasswordPromptKt {
                     $composer2, 0, 0);
         }
         // Registers a restart so the runtime can rerun this call alone with the original $changed.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             final class RestartPrompt extends Lambda implements Function2 {
                 private int changed;
 
@@ -174,7 +174,7 @@ public final class PasswordPromptKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RestartPrompt($changed));
+            updateScope.updateScope((Function2) new RestartPrompt($changed));
         }
     }
 
@@ -256,8 +256,8 @@ public final class PasswordPromptKt {
             if (state.isLoading()) {
                 LoadingIndicatorKt.LoadingIndicator(null, $composer, 0, 1);
                 $composer.endReplaceGroup();
-                ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
-                if (endRestartGroup2 != null) {
+                ScopeUpdateScope updateScope2 = $composer.endRestartGroup();
+                if (updateScope2 != null) {
                     final class RestartWhileLoading extends Lambda implements Function2 {
                         private PasswordDetailViewModel.State state;
                         private Function0<Unit> onBack;
@@ -298,7 +298,7 @@ public final class PasswordPromptKt {
                     }
                     // Passes the caller's $changed and $default, not $dirty, so the rerun
                     // recomputes change bits and reapplies defaults.
-                    endRestartGroup2.updateScope((Function2) new RestartWhileLoading(state, backAction, continueAction,
+                    updateScope2.updateScope((Function2) new RestartWhileLoading(state, backAction, continueAction,
                             passwordAction, $changed, $default));
                 }
                 return;
@@ -411,8 +411,8 @@ public final class PasswordPromptKt {
             ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018626), "test tag", false, false, start, null, backAction,
                     bottomBar, content, $composer, $dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
-        ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
-        if (endRestartGroup3 != null) {
+        ScopeUpdateScope updateScope3 = $composer.endRestartGroup();
+        if (updateScope3 != null) {
             final class RestartContent extends Lambda implements Function2 {
                 private PasswordDetailViewModel.State state;
                 private Function0<Unit> onBack;
@@ -452,7 +452,7 @@ public final class PasswordPromptKt {
             }
             // Reruns with the caller's $changed and $default, so it matches the loading-branch
             // restart.
-            endRestartGroup3.updateScope((Function2) new RestartContent(state, backAction, continueAction, passwordAction,
+            updateScope3.updateScope((Function2) new RestartContent(state, backAction, continueAction, passwordAction,
                     $changed, $default));
         }
     }

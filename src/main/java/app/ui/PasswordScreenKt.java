@@ -111,15 +111,15 @@ public final class PasswordScreenKt {
             function15 = function13;
         }
         // A null scope means nothing can restart this group, so no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = composer22.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer22.endRestartGroup();
+        if (updateScope != null) {
             final Function0<Unit> function07 = function03;
             final Function0<Unit> function08 = function04;
             final Function1<? super String, Unit> function18 = function15;
             final Function1<? super String, Unit> function19 = function14;
             // The original i and i2 are stored, not i4, so that a restart applies the same
             // defaults again.
-            endRestartGroup.updateScope(new EditorStateBinder(passwordState, function07, function08, function18, function19, i, i2));
+            updateScope.updateScope(new EditorStateBinder(passwordState, function07, function08, function18, function19, i, i2));
         }
     }
 
@@ -273,10 +273,10 @@ public final class PasswordScreenKt {
         } else {
             composer22.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer22.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer22.endRestartGroup();
+        if (updateScope != null) {
             // Restarts with the same flags this call received.
-            endRestartGroup.updateScope(new EditorDefaultsBinder(i));
+            updateScope.updateScope(new EditorDefaultsBinder(i));
         }
     }
 

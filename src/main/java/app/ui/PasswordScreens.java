@@ -136,8 +136,8 @@ public final class PasswordScreens {
             PasswordPromptContent((PasswordListViewModel.State) SnapshotStateKt.collectAsState(stateViewModel.state, null, restartComposer, 8, 1).getValue(), (Function0) new OnBackReference(stateViewModel), (Function0) new VisibilityToggleReference(stateViewModel), restartComposer, 8, 0);
         }
         // A null scope means nothing can restart this call, so no callback is registered.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class PasswordScreenRestart extends Lambda implements Function2 {
                 private int changed;
 
@@ -159,7 +159,7 @@ public final class PasswordScreens {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new PasswordScreenRestart(i));
+            updateScope.updateScope((Function2) new PasswordScreenRestart(i));
         }
     }
 
@@ -238,8 +238,8 @@ public final class PasswordScreens {
         Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -903861258, true, new PromptContent(listState, function04, i));
         // Bits 4 to 6 of i move to 19 to 21; with i 8 the flags are 0x6000c30.
         Dialogs.AlertDialog(Integer.valueOf(2132018817), "", false, false, null, null, function03, null, content, restartComposer, i << 15 & 0x380000 | 0x6000c30, 180);
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class PasswordPromptRestart extends Lambda implements Function2 {
                 private PasswordListViewModel.State state;
                 private Function0 onBack;
@@ -274,7 +274,7 @@ public final class PasswordScreens {
             }
             // Captures the already-defaulted callbacks but still passes i2, so on restart
             // defaulted slots become no-ops again.
-            endRestartGroup.updateScope((Function2) new PasswordPromptRestart(listState, function03, function04, i, i2));
+            updateScope.updateScope((Function2) new PasswordPromptRestart(listState, function03, function04, i, i2));
         }
     }
 
@@ -289,10 +289,10 @@ public final class PasswordScreens {
         AppTheme tokenReader2 = AppTheme.INSTANCE;
         int tokenReaderId2 = AppTheme.tokenReaderId;
         ItemLayouts.ListCard(j, 0.0f, AppTheme.getShapes(restartComposer).medium, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1184799702, true, new RequirementListContent(list, z)), restartComposer, 24576, 10);
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // The restart reuses the same list and mask that were captured here.
-            endRestartGroup.updateScope((Function2) new RequirementListWrapper(list, z, i));
+            updateScope.updateScope((Function2) new RequirementListWrapper(list, z, i));
         }
     }
 }

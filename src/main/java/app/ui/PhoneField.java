@@ -260,11 +260,11 @@ public final class PhoneField {
         }
         // The restart is registered only when sendInstall() returns non-null. It captures the
         // resolved modifier and handlers, but the original changed and defaults.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final String companion = value;
             final String companion2 = secondValue;
-            endRestartGroup.updateScope((Function2) new PhoneFieldRestart(companion, companion2, currentModifier, onValueChange, onSecondValueChange, changed, defaults));
+            updateScope.updateScope((Function2) new PhoneFieldRestart(companion, companion2, currentModifier, onValueChange, onSecondValueChange, changed, defaults));
         }
     }
 

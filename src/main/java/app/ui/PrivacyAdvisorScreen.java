@@ -41,11 +41,11 @@ public final class PrivacyAdvisorScreen {
         ListItemContentKt.HeadlineContent("privacy_advisor_list", false, null, null, false, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda($composer, -782855622, true, new AdvisorContent(tab, permissionApps, counts, names,
                         onItemSelected, changedFlags, appPermissions, title, onAppSelected)), $composer, 100663302, 254);
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         // A null scope means no restart lambda is registered, so only a fresh call from the parent
         // can redraw the screen.
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AdvisorRefresher(title, tab, counts, names, permissionApps, appPermissions, onItemSelected, onAppSelected, changedFlags));
+        if (updateScope != null) {
+            updateScope.updateScope(new AdvisorRefresher(title, tab, counts, names, permissionApps, appPermissions, onItemSelected, onAppSelected, changedFlags));
         }
     }
 

@@ -601,8 +601,8 @@ public final class PrivacySettingsBuilder {
         restartComposer.endReplaceableGroup();
         // When this returns null no restart block is registered, and the captured arguments are
         // dropped.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Re-invokes PrivacySettings with the captured arguments.
             final class PrivacySettingsRestart extends Lambda implements Function2 {
                 private boolean hiddenMode;
@@ -675,7 +675,7 @@ public final class PrivacySettingsBuilder {
             }
             // The block captures the original changed and changed1, so the rewrite runs afresh
             // each time it is invoked.
-            endRestartGroup.updateScope((Function2) new PrivacySettingsRestart(hiddenMode, trustedWifiEnabled, appUninstalled, wifiProtectionEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, entryCount, onEntriesClick, advancedOptionEnabled, onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, changed, changed1));
+            updateScope.updateScope((Function2) new PrivacySettingsRestart(hiddenMode, trustedWifiEnabled, appUninstalled, wifiProtectionEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, entryCount, onEntriesClick, advancedOptionEnabled, onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, changed, changed1));
         }
     }
 }

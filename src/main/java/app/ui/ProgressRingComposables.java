@@ -79,9 +79,9 @@ public final class ProgressRingComposables {
                 }
             }, groupComposer, 0);
         }
-        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
         // A null result means nothing is registered for re-running.
-        if (endRestartGroup == null) {
+        if (updateScope == null) {
             return;
         }
         Function2 block = new Function2() {
@@ -97,6 +97,6 @@ public final class ProgressRingComposables {
                 return Unit.INSTANCE;
             }
         };
-        endRestartGroup.updateScope(block);
+        updateScope.updateScope(block);
     }
 }

@@ -176,8 +176,8 @@ public final class ProtectionSettingsKt {
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         // A null scope means nothing here can restart, so no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class ProtectionSettingsRestart extends Lambda implements Function2 {
                 private SafeBrowsingToggle $toggle;
                 private Boolean $protectionAdsEnabled;
@@ -216,7 +216,7 @@ public final class ProtectionSettingsKt {
                 }
             }
             // The restart reuses the captured arguments and the original i and i2.
-            endRestartGroup.updateScope((Function2) new ProtectionSettingsRestart(safeBrowsingToggle2, bool4, z3, bool2, state2, bool3, i, i2));
+            updateScope.updateScope((Function2) new ProtectionSettingsRestart(safeBrowsingToggle2, bool4, z3, bool2, state2, bool3, i, i2));
         }
     }
 }

@@ -289,9 +289,9 @@ public final class RecoveryCodeScreenKt {
                     (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1722878568,true, 
                     new PasswordFieldContent(passwordState, password, error, onPasswordChange, canSubmit, onConfirm, changed3)), composerStartRestartGroup, 14155776, 60);
         }
-        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         // A null scope means nothing can restart this call, so no re-invocation is registered.
-        if (endRestartGroup != null) {
+        if (updateScope != null) {
             // Calls this composable again when its scope is recomposed.
             final class Recompose extends Lambda implements Function2 {
                 private String password;
@@ -329,7 +329,7 @@ public final class RecoveryCodeScreenKt {
                 }
             }
             // The restart receives the caller's original flags, not changed3.
-            endRestartGroup.updateScope(new Recompose(password, error, canSubmit, onPasswordChange, onConfirm, changed));
+            updateScope.updateScope(new Recompose(password, error, canSubmit, onPasswordChange, onConfirm, changed));
         }
     }
 }

@@ -169,8 +169,8 @@ public final class SafeWifiNotifyKt {
                     restartComposer, 384, 3);
         }
         // Null means no restart lambda is registered; otherwise the one below is stored.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated
             final class ToggleCardRecomposer extends Lambda implements Function2 {
                 private boolean enabled;
@@ -212,7 +212,7 @@ public final class SafeWifiNotifyKt {
             }
             // Gets the caller's $changed and $default, not $dirty, so the same defaults are
             // applied again.
-            endRestartGroup.updateScope((Function2) new ToggleCardRecomposer(enabled, checked, actionLabel,
+            updateScope.updateScope((Function2) new ToggleCardRecomposer(enabled, checked, actionLabel,
                     onCheckedChange, onAction, extra2, $changed, $default));
         }
     }
@@ -311,8 +311,8 @@ public final class SafeWifiNotifyKt {
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1253678440,true, 
                     new NetworkListContent(options, onSelected, $dirty, selectedLabel)), restartComposer, 384, 3);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class NetworkListRecomposer extends Lambda implements Function2 {
                 private String scope;
                 private Function1<? super Integer, Unit> onSelected;
@@ -337,7 +337,7 @@ public final class SafeWifiNotifyKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new NetworkListRecomposer(scope, onSelected, $changed));
+            updateScope.updateScope((Function2) new NetworkListRecomposer(scope, onSelected, $changed));
         }
     }
 
@@ -424,8 +424,8 @@ public final class SafeWifiNotifyKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class NetworkButtonRecomposer extends Lambda implements Function2 {
                 private String text;
                 private int changed;
@@ -447,7 +447,7 @@ public final class SafeWifiNotifyKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new NetworkButtonRecomposer(text, $changed));
+            updateScope.updateScope((Function2) new NetworkButtonRecomposer(text, $changed));
         }
     }
 
@@ -557,8 +557,8 @@ public final class SafeWifiNotifyKt {
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1495016478, true, new ClickableCardContent(onClick, $dirty)),
                     restartComposer, 384, 3);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class ClickableCardRecomposer extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
                 private int changed;
@@ -581,7 +581,7 @@ public final class SafeWifiNotifyKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ClickableCardRecomposer(onClick, $changed));
+            updateScope.updateScope((Function2) new ClickableCardRecomposer(onClick, $changed));
         }
     }
 
@@ -604,8 +604,8 @@ public final class SafeWifiNotifyKt {
                     LibraryBridges.colorBox(AppTheme.readColor(restartComposer).colorScheme.primary()), null,
                     restartComposer, 56, 20);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class SettingsCardRecomposer extends Lambda implements Function2 {
                 private int changed;
 
@@ -625,7 +625,7 @@ public final class SafeWifiNotifyKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SettingsCardRecomposer($changed));
+            updateScope.updateScope((Function2) new SettingsCardRecomposer($changed));
         }
     }
 }

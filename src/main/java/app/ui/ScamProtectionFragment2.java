@@ -234,8 +234,8 @@ public final class ScamProtectionFragment2 extends TaskFragment {
         AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 247814961, true, new ScamContent(showSafeBrowserTitle, this, statusTextState, scamVisibleState, scamState, trialState, safeBrowsingState, browserState)), restartComposer, 384, 3);
         // When sendInstall() returns null, no restart lambda is registered and this function is
         // never re-invoked on its own.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class ContinueAction extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
                 private int changedFlags;
@@ -262,7 +262,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ContinueAction(this, changed));
+            updateScope.updateScope((Function2) new ContinueAction(this, changed));
         }
     }
 
@@ -376,8 +376,8 @@ public final class ScamProtectionFragment2 extends TaskFragment {
             }
         }
         // Reached on every path, including when nothing was emitted above.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
                 private int recomposeFlags;
@@ -401,7 +401,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RecomposeBlock(this, changed));
+            updateScope.updateScope((Function2) new RecomposeBlock(this, changed));
         }
     }
 
@@ -503,8 +503,8 @@ public final class ScamProtectionFragment2 extends TaskFragment {
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class EditorDefaultsBinder extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
                 private int recomposeFlags;
@@ -528,7 +528,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new EditorDefaultsBinder(this, changed));
+            updateScope.updateScope((Function2) new EditorDefaultsBinder(this, changed));
         }
     }
 

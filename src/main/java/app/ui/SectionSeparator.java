@@ -17,9 +17,9 @@ public final class SectionSeparator {
         } else {
             LibraryBridges.divider(null, 0.0F, 0L, restartComposer, 0, 7);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
                 show(nextComposer, changed | 1);
                 return Unit.INSTANCE;
             });

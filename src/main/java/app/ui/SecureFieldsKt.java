@@ -118,9 +118,9 @@ public final class SecureFieldsKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new Function2() {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // Re-enters with the caller's flags, marked as forced to recompose.

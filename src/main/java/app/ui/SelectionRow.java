@@ -76,8 +76,8 @@ public final class SelectionRow {
             // the empty string.
             DisplayHintKt.DisplayHint(str, AppTheme.typographyFor(restartComposer).body, primitives, (Function1)id, enabled, onSelectedChange, string, restartComposer, 0x180000 | (n5 << 9 & 0xE000 | (n5 << 6 & 0x70000 | (n5 & 0xE))) | 0xC00);
         }
-        final ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        final ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class SelectionRowRestart extends Lambda implements Function2 {
                 private final String str;
                 private final boolean enabled;
@@ -109,7 +109,7 @@ public final class SelectionRow {
                 }
             }
             // The resolved selected is stored, so an omitted one replays as true.
-            endRestartGroup.updateScope(new SelectionRowRestart(str, enabled, invoke, onSelectedChange, changed, n));
+            updateScope.updateScope(new SelectionRowRestart(str, enabled, invoke, onSelectedChange, changed, n));
         }
     }
 }

@@ -809,8 +809,8 @@ public final class SmartTaskRenderer {
             // skip, the caller's taskName is kept.
             modeTaskName = resolvedTaskName;
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Re-runs this composable with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
                 private Boolean isInteractive;
@@ -858,7 +858,7 @@ public final class SmartTaskRenderer {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RestartBlock(isInteractive, taskId, hintKind, onTaskCancelled, isModal,
+            updateScope.updateScope((Function2) new RestartBlock(isInteractive, taskId, hintKind, onTaskCancelled, isModal,
                     onModeTagInstance, modeDeviceIndex, modeTaskName, changed, defaults));
         }
     }
@@ -2567,9 +2567,9 @@ public final class SmartTaskRenderer {
         restartGroup.endReplaceableGroup();
         // A null result means there is no scope to restart. Otherwise the lambda reruns this
         // function with the same arguments.
-        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new LoadingSpinnerRecompose(dialogItem, titleId, isCompact, taskId, modeId, changed | 1));
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new LoadingSpinnerRecompose(dialogItem, titleId, isCompact, taskId, modeId, changed | 1));
         }
     }
 
@@ -2600,9 +2600,9 @@ public final class SmartTaskRenderer {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new LoadingTagRecompose(text, tag, changed | 1));
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new LoadingTagRecompose(text, tag, changed | 1));
         }
     }
 

@@ -173,8 +173,8 @@ public final class StatusBadge {
             // count is shown with no cap or clamp: 7 shows "7", 1200 shows "1200", -3 shows "-3".
             LibraryBridges.text(String.valueOf(count), modifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65016);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 private BadgeState badgeState;
                 private int count;
@@ -208,7 +208,7 @@ public final class StatusBadge {
             }
             // The restart reuses the resolved badgeState2 and size2, together with the caller's
             // original changed and defaults.
-            endRestartGroup.updateScope((Function2) new RestartLambda(badgeState2, count, size2, tag, changed, defaults));
+            updateScope.updateScope((Function2) new RestartLambda(badgeState2, count, size2, tag, changed, defaults));
         }
     }
 

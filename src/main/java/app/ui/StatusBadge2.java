@@ -132,8 +132,8 @@ public final class StatusBadge2 {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
-        final ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        final ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class StatusBadgeRestart extends Lambda implements Function2 {
                 private final int n;
                 private final String text;
@@ -157,7 +157,7 @@ public final class StatusBadge2 {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new StatusBadgeRestart(n, text, changed));
+            updateScope.updateScope(new StatusBadgeRestart(n, text, changed));
         }
     }
 }

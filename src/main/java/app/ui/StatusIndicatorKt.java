@@ -255,8 +255,8 @@ public final class StatusIndicatorKt {
         }
         // Registered after the body so an invalidated scope re-runs this method. Nothing is
         // registered when sendInstall returns null.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             final class CardRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
@@ -304,7 +304,7 @@ public final class StatusIndicatorKt {
             }
             // Passes the resolved state, icons, level and onClick but the original changed1 and
             // changed2. Defaulted arguments are therefore defaulted again on the re-run.
-            endRestartGroup.updateScope((Function2) new CardRestart(description, title, enabled, stateValue,
+            updateScope.updateScope((Function2) new CardRestart(description, title, enabled, stateValue,
                     leadingIconValue, trailingIconValue, levelValue, onClickValue, changed1, changed2));
         }
     }
@@ -481,8 +481,8 @@ public final class StatusIndicatorKt {
                     dirty << 3 & 0xe000 | (dirty & 0xe | 0xc00000 | shiftedDirty & 0x70 | dirty >> 12 & 0x380
                     | dirty >> 6 & 0x1c00) | shiftedDirty & 0x380000);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class CardRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private int icon;
@@ -522,7 +522,7 @@ public final class StatusIndicatorKt {
                     this.changed2 = changed2;
                 }
             }
-            endRestartGroup.updateScope((Function2) new CardRestart(description, icon, title, enabled,
+            updateScope.updateScope((Function2) new CardRestart(description, icon, title, enabled,
                     leadingIconValue, stateValue, levelValue, onClickValue, changed1, changed2));
         }
     }
@@ -717,8 +717,8 @@ public final class StatusIndicatorKt {
                     shiftedDirty & 0x1c00 | (dirtySnapshot & 0xe | 0xc00000 | shiftedDirty & 0x70
                     | dirtySnapshot >> 9 & 0x380) | dirtySnapshot << 3 & 0xe000 | dirtySnapshot & 0x380000);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class CardRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private boolean enabled;
@@ -761,7 +761,7 @@ public final class StatusIndicatorKt {
                     this.changed2 = changed2;
                 }
             }
-            endRestartGroup.updateScope((Function2) new CardRestart(description, enabled, title,
+            updateScope.updateScope((Function2) new CardRestart(description, enabled, title,
                     showConnectionStatus, stateValue, levelValue, onClickValue, leadingIconValue, onToggle, changed1,
                     changed2));
         }
@@ -1004,8 +1004,8 @@ public final class StatusIndicatorKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class CardLayoutRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private String title;
@@ -1044,7 +1044,7 @@ public final class StatusIndicatorKt {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.updateScope((Function2) new CardLayoutRestart(description, title, level, state,
+            updateScope.updateScope((Function2) new CardLayoutRestart(description, title, level, state,
                     showConnectionStatus, leadingIcon, onClick, trailingIcon, changed1));
         }
     }
@@ -1154,8 +1154,8 @@ public final class StatusIndicatorKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class TextColumnRestart extends Lambda implements Function2 {
                 private String subtitle;
                 private String statusText;
@@ -1186,7 +1186,7 @@ public final class StatusIndicatorKt {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.updateScope((Function2) new TextColumnRestart(subtitle, statusText, state, title,
+            updateScope.updateScope((Function2) new TextColumnRestart(subtitle, statusText, state, title,
                     level, changed1));
         }
     }
@@ -1483,8 +1483,8 @@ public final class StatusIndicatorKt {
                 composer.endReplaceableGroup();
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class StatusIconRestart extends Lambda implements Function2 {
                 private AlertLevel status;
                 private String title;
@@ -1507,7 +1507,7 @@ public final class StatusIndicatorKt {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.updateScope((Function2) new StatusIconRestart(status, title, changed1));
+            updateScope.updateScope((Function2) new StatusIconRestart(status, title, changed1));
         }
     }
 
@@ -1589,8 +1589,8 @@ public final class StatusIndicatorKt {
                     SemanticsModifierKt.semantics(sizedModifier, false, (Function1) new ComposeTagsKey(iconTag)), null,
                     null, 0.0F, tintFilter, composer, 8, 56);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             final class IconRestart extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
                 private CardState state;
@@ -1615,7 +1615,7 @@ public final class StatusIndicatorKt {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.updateScope((Function2) new IconRestart(icon, state, title, changed1));
+            updateScope.updateScope((Function2) new IconRestart(icon, state, title, changed1));
         }
     }
 }

@@ -506,8 +506,8 @@ public final class StatusKt {
             restartComposer.endReplaceableGroup();
         }
         // When this returns null, no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Holds the arguments as received, not the dirty bits, because each rerun recomputes
             // dirty from changed.
             final class RestartLambda extends Lambda implements Function2 {
@@ -546,7 +546,7 @@ public final class StatusKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope(new RestartLambda(currentModifier, illustrationData, tag, changed, defaults));
+            updateScope.updateScope(new RestartLambda(currentModifier, illustrationData, tag, changed, defaults));
         }
     }
 }

@@ -268,10 +268,10 @@ public final class StatusTextKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             // Every parameter is required, so no default flags are captured, only changed.
-            endRestartGroup.updateScope((Function2) new StatusTextRetry(text, statusType, changed));
+            updateScope.updateScope((Function2) new StatusTextRetry(text, statusType, changed));
         }
     }
 

@@ -165,8 +165,8 @@ public final class SurfaceContent {
         }
         // A null scope registers nothing for restart. Otherwise the lambda below re-runs this
         // function with the same arguments.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class SurfaceContentRestart extends Lambda implements Function2 {
                 private Function2<Composer, Integer, Unit> content;
                 private String tag;
@@ -199,7 +199,7 @@ public final class SurfaceContent {
             }
             // The raw `changed` is captured rather than `dirty`, so the restarted call works out
             // its dirty bits again.
-            endRestartGroup.updateScope(new SurfaceContentRestart(content, tag, enabled, onClick, changed));
+            updateScope.updateScope(new SurfaceContentRestart(content, tag, enabled, onClick, changed));
         }
     }
 
@@ -219,8 +219,8 @@ public final class SurfaceContent {
         // label (896) slots are forwarded, and both keep their positions there. 100663296 sets
         // bits 25 and 26, the slot of the ninth argument, the lambda.
         ListItemContentKt.HeadlineContent(tag, false, tabLabel, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 678950008, true, new TabsRowContent(isSelected, tabIcon, tabs)), restartComposer, (changed & 14) | 100663296 | (changed & 896), 250);
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class TabsContentRestart extends Lambda implements Function2 {
                 private String tag;
                 private List<Function2<Composer, Integer, Unit>> tabs;
@@ -254,7 +254,7 @@ public final class SurfaceContent {
             }
             // The resolved label, selected and icon are captured. Because `defaults` is passed
             // along too, omitted arguments are reset to their defaults on restart.
-            endRestartGroup.updateScope(new TabsContentRestart(tag, tabs, tabLabel, isSelected, tabIcon, changed, defaults));
+            updateScope.updateScope(new TabsContentRestart(tag, tabs, tabLabel, isSelected, tabIcon, changed, defaults));
         }
     }
 

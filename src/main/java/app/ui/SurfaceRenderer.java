@@ -195,8 +195,8 @@ public final class SurfaceRenderer {
             composer.endReplaceGroup();
         }
         // A null scope means no restart is registered and this call is not re-run by itself.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
             // Restarts this function with the same arguments when the scope is recomposed.
             final class RecomposeLambda extends Lambda implements Function2 {
                 private boolean checked;
@@ -235,7 +235,7 @@ public final class SurfaceRenderer {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RecomposeLambda(checked, onCheckedChange, modifier, enabled, colorMapper, toggleElevation, changedFlags, defaultFlags));
+            updateScope.updateScope((Function2) new RecomposeLambda(checked, onCheckedChange, modifier, enabled, colorMapper, toggleElevation, changedFlags, defaultFlags));
         }
     }
 }

@@ -192,8 +192,8 @@ public final class TestingOptionsKt {
             $composer2.endReplaceableGroup();
         }
         // A null result means no restart is registered for this call.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class TestingOptionsRestart extends Lambda implements Function2 {
                 private boolean isUseNtpChecked;
@@ -237,7 +237,7 @@ public final class TestingOptionsKt {
                 }
             }
             // style2 is stored together with $default, so a replay applies the same default again.
-            endRestartGroup.updateScope((Function2) new TestingOptionsRestart(isUseNtpChecked, onCheckedChange,
+            updateScope.updateScope((Function2) new TestingOptionsRestart(isUseNtpChecked, onCheckedChange,
                     onCreate, onDeleteAll, style2, $changed, $default));
         }
     }
@@ -307,8 +307,8 @@ public final class TestingOptionsKt {
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, null,
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -1228799456, true, new SmartTaskListContent(tasks, onTaskClick)),
                 $composer2, 384, 2);
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class SmartTaskListRestart extends Lambda implements Function2 {
                 private List<SmartTask> tasks;
@@ -336,7 +336,7 @@ public final class TestingOptionsKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SmartTaskListRestart(tasks, onTaskClick, onDismiss,
+            updateScope.updateScope((Function2) new SmartTaskListRestart(tasks, onTaskClick, onDismiss,
                     $changed));
         }
     }
@@ -425,8 +425,8 @@ public final class TestingOptionsKt {
                     (Function2) ComposableLambdaKt.composableLambda($composer2, 1644088013, true, new SmartTaskDialogContent(onTaskSaved,
                     $dirty)), $composer2, 384, 2);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class SmartTaskDialogRestart extends Lambda implements Function2 {
                 private Function1<SmartTask.TaskId, Unit> onTaskSaved;
@@ -452,7 +452,7 @@ public final class TestingOptionsKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SmartTaskDialogRestart(onTaskSaved, onDismiss, $changed));
+            updateScope.updateScope((Function2) new SmartTaskDialogRestart(onTaskSaved, onDismiss, $changed));
         }
     }
 
@@ -567,8 +567,8 @@ public final class TestingOptionsKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class LabeledSettingRestart extends Lambda implements Function2 {
                 private String text;
@@ -595,7 +595,7 @@ public final class TestingOptionsKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new LabeledSettingRestart(text, onClick, tag, $changed));
+            updateScope.updateScope((Function2) new LabeledSettingRestart(text, onClick, tag, $changed));
         }
     }
 
@@ -717,8 +717,8 @@ public final class TestingOptionsKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class ToggleSettingRestart extends Lambda implements Function2 {
                 private String text;
@@ -752,7 +752,7 @@ public final class TestingOptionsKt {
             }
             // tag2 is stored together with $default, so a replay applies the default again rather
             // than relying on the stored value.
-            endRestartGroup.updateScope((Function2) new ToggleSettingRestart(text, checked, onToggleChange, tag2,
+            updateScope.updateScope((Function2) new ToggleSettingRestart(text, checked, onToggleChange, tag2,
                     $changed, $default));
         }
     }
@@ -798,8 +798,8 @@ public final class TestingOptionsKt {
                     FontWeight.Companion.getBold(), null, 0L, null, null, TextUnitKt.getSp(16), 0,
                     false, 0, 0, null, textStyle, $composer2, $dirty & 0xe | 0x30c00, 6, 64468);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class LabelTextRestart extends Lambda implements Function2 {
                 private String text;
@@ -826,7 +826,7 @@ public final class TestingOptionsKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new LabelTextRestart(text, tag2, $changed, $default));
+            updateScope.updateScope((Function2) new LabelTextRestart(text, tag2, $changed, $default));
         }
     }
 
@@ -856,10 +856,10 @@ public final class TestingOptionsKt {
             LibraryBridges.surface(modifier, shape, ColorResources_androidKt.colorResource(2131100548, $composer2, 0), 0L, 0.0F, 0.0F,
                     null, content, $composer2, 0x1c00000 & $dirty << 18, 120);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // The restart replays the call with the original tag, content and $changed.
-            endRestartGroup.updateScope((Function2) new TestingOptionsKt$StringContent$1(tag, content, $changed));
+            updateScope.updateScope((Function2) new TestingOptionsKt$StringContent$1(tag, content, $changed));
         }
     }
 }

@@ -113,8 +113,8 @@ public final class ValidatedInput {
             // 0x1C00, onValueChange 0x1C00 to 0x380000. 0x30000 puts 6 in the text style slot.
             TextFieldStyleKt.TextField(fieldState, false, inputText, label, string2, textStyle2, onValueChange, restartComposer, 0x30000 | (n5 << 9 & 0x380000 | (n5 << 3 & 0x380 | (n5 << 3 & 0x1C00))), 2);
         }
-        final ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        final ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class ValidatedInputRestart extends Lambda implements Function2 {
                 private final SaveStatus status;
                 private final String inputText;
@@ -148,7 +148,7 @@ public final class ValidatedInput {
             }
             // The resolved status is stored, so a restart after an omitted status still carries
             // None.
-            endRestartGroup.updateScope(new ValidatedInputRestart(validationStatus, inputText, label, onValueChange, changed, n));
+            updateScope.updateScope(new ValidatedInputRestart(validationStatus, inputText, label, onValueChange, changed, n));
         }
     }
 }

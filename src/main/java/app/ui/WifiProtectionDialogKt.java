@@ -88,8 +88,8 @@ public final class WifiProtectionDialogKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final class RecomposeLambda extends Lambda<Unit>
                     implements Function2<Composer, Number, Unit> {
                 private Function0<Unit> onTurnOff;
@@ -120,7 +120,7 @@ public final class WifiProtectionDialogKt {
                 }
             }
 
-            endRestartGroup.updateScope(new RecomposeLambda(onTurnOff, onStayProtected, changed));
+            updateScope.updateScope(new RecomposeLambda(onTurnOff, onStayProtected, changed));
         }
     }
 

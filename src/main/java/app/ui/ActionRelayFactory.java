@@ -19,9 +19,9 @@ final class ActionRelayFactory extends Lambda<SettingsStateTask> implements Func
     }
 
     @Override
-    public final SettingsStateTask invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SettingsStateTask invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         return new SettingsStateTask((SettingsRepository) repository);
     }

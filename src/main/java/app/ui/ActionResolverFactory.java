@@ -18,9 +18,9 @@ final class ActionResolverFactory extends Lambda<TypedMarkerA> implements Functi
     }
 
     @Override
-    public final TypedMarkerA invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final TypedMarkerA invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         return new SafeWifiActionResolver();
     }
 }

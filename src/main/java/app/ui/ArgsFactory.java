@@ -20,12 +20,12 @@ final class ArgsFactory extends Lambda<DeeplinkHandler> implements Function2<Sco
     }
 
     @Override
-    public final DeeplinkHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final DeeplinkHandler invoke(Scope componentScope, ParametersHolder params) {
         Scope componentScope2 = componentScope;
-        ParametersHolder resolveRequest2 = resolveRequest;
+        ParametersHolder params2 = params;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request must be non-null but is otherwise unused.
-        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         return new DeeplinkHandler(componentScope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), Dispatchers.getIO());
     }
 }

@@ -22,22 +22,22 @@ final class BannerPresenterFactory extends Lambda<BannerPresenter> implements Fu
     }
 
     @Override
-    public final BannerPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final BannerPresenter invoke(Scope componentScope, ParametersHolder params) {
         try {
             Intrinsics.checkNotNullParameter(componentScope, "");
-            Intrinsics.checkNotNullParameter(resolveRequest, "");
+            Intrinsics.checkNotNullParameter(params, "");
             // Both lookups run before the request checks, so they are resolved even when the call
             // then fails on a missing value.
             OnboardingTasksUseCase onboardingTasksUseCase = (OnboardingTasksUseCase) componentScope.get(Reflection.getOrCreateKotlinClass(OnboardingTasksUseCase.class), null, null);
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            Object object = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+            Object object = params.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type.
             if (object == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+            Object object2 = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object2 == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }

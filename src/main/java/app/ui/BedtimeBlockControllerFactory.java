@@ -20,9 +20,9 @@ final class BedtimeBlockControllerFactory extends Lambda<BedtimeBlockController>
     }
 
     @Override
-    public final BedtimeBlockController invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final BedtimeBlockController invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(componentScope, "");
-        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return new BedtimeBlockController((StatusReporter)componentScope.get(Reflection.getOrCreateKotlinClass(StatusReporter.class), null, null), (NavigationController)componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null), (NetworkClient)componentScope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
     }
 }

@@ -20,9 +20,9 @@ final class CompositeAdapterFactory extends Lambda<FeatureRouter> implements Fun
     }
 
     @Override
-    public final FeatureRouter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final FeatureRouter invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(componentScope, "");
-        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return new FeatureRouter((ProviderSet)componentScope.get(Reflection.getOrCreateKotlinClass(ProviderSet.class), null, null));
     }
 }

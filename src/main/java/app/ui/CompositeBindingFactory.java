@@ -21,9 +21,9 @@ final class CompositeBindingFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(componentScope, "");
-        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // PermissionTaskDispatcher is bound in BindingRegistry as a factory entry, not a
         // singleton.
         return new OnboardingRouter2((SmartTaskQuery) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (PermissionTaskDispatcher) componentScope.get(Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class), null, null), (MonitoringApi) componentScope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null));

@@ -20,9 +20,9 @@ final class CompositeSourceFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(componentScope, "");
-        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // The three dependencies are resolved one after another, in the order the SyncCoordinator
         // constructor takes them.
         SessionController2 sessionController2 = (SessionController2) componentScope.get(Reflection.getOrCreateKotlinClass(SessionController2.class), null, null);

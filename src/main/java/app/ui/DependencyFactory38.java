@@ -17,9 +17,9 @@ final class DependencyFactory38 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         return new StringMapper(featureConfig);
     }

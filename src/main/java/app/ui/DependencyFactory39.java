@@ -17,9 +17,9 @@ final class DependencyFactory39 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         CosmosSyncApi cosmosSyncApi = (CosmosSyncApi) componentScope.get(Reflection.getOrCreateKotlinClass(CosmosSyncApi.class), null, null);
         return new SettingsPresenter(cosmosSyncApi);
     }

@@ -18,9 +18,9 @@ final class DependencyFactory4 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Context context = (Context) componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         MonitoringApi monitoringApi = (MonitoringApi) componentScope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
         return new ChromeBrowserCheck(context, monitoringApi);

@@ -17,9 +17,9 @@ final class DependencyFactory41 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         NullableStringMapper nullableStringMapper = (NullableStringMapper) componentScope.get(Reflection.getOrCreateKotlinClass(NullableStringMapper.class), null, null);
         StringMapper stringMapper = (StringMapper) componentScope.get(Reflection.getOrCreateKotlinClass(StringMapper.class), null, null);
         return new PairChecker(nullableStringMapper, stringMapper);

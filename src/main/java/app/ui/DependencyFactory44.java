@@ -18,9 +18,9 @@ final class DependencyFactory44 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         MonitoringApi monitoringApi = (MonitoringApi) componentScope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
         UserTypeMapper userTypeMapper = (UserTypeMapper) componentScope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
         AudioCheck audioCheck = (AudioCheck) componentScope.get(Reflection.getOrCreateKotlinClass(AudioCheck.class), null, null);

@@ -14,9 +14,9 @@ final class DependencyFactory45 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         // InstallGuard is created here rather than resolved, so every BooleanMapper gets its own
         // guard over the scope's Context.
         FeatureToggle featureToggle = new InstallGuard((Context) componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));

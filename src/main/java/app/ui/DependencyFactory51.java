@@ -17,9 +17,9 @@ final class DependencyFactory51 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         // Both deleters are resolved from the scope, not created here. The controller gets
         // whatever instances the scope hands out rather than private ones.
         SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.get(Reflection.getOrCreateKotlinClass(SingleTaskDeleter.class), null, null);

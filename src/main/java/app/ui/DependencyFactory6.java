@@ -18,9 +18,9 @@ final class DependencyFactory6 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         // Four scope entries are cast to SmartTaskView. An entry of another type throws
         // ClassCastException here, before the list is built.
         SmartTaskView deviceController = (SmartTaskView) componentScope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);

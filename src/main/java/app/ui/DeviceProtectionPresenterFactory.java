@@ -22,21 +22,21 @@ final class DeviceProtectionPresenterFactory extends Lambda<DeviceProtectionPres
     }
 
     @Override
-    public final DeviceProtectionPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final DeviceProtectionPresenter invoke(Scope componentScope, ParametersHolder params) {
         try {
             Intrinsics.checkNotNullParameter(componentScope, "");
-            Intrinsics.checkNotNullParameter(resolveRequest, "");
+            Intrinsics.checkNotNullParameter(params, "");
             // This lookup runs before the request checks, so it still runs when a request value
             // turns out to be missing.
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            Object object = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+            Object object = params.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type; nothing is built.
             if (object == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+            Object object2 = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object2 == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }

@@ -21,11 +21,11 @@ final class EightDepsFactory extends Lambda<ListPresenter> implements Function2<
     }
 
     @Override
-    public final ListPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final ListPresenter invoke(Scope componentScope, ParametersHolder params) {
         Scope componentScope2 = componentScope;
-        ParametersHolder resolveRequest2 = resolveRequest;
+        ParametersHolder params2 = params;
         Intrinsics.checkNotNullParameter(componentScope2, "");
-        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         // Each resolved feature is cast to KeyedToggle, so a feature class that does not implement
         // it throws ClassCastException here. The list keeps this array's order of seven entries.
         List<KeyedToggle> features = CollectionsKt.listOf(new KeyedToggle[]{(KeyedToggle) componentScope2.get(Reflection.getOrCreateKotlinClass(AppControlFeature.class), null, null), (KeyedToggle) componentScope2.get(Reflection.getOrCreateKotlinClass(BedtimeFeature.class), null, null), (KeyedToggle) componentScope2.get(Reflection.getOrCreateKotlinClass(ContentFilteringFeature.class), null, null), (KeyedToggle) componentScope2.get(Reflection.getOrCreateKotlinClass(ContentFilteringLimitedFeature.class), null, null), (KeyedToggle) componentScope2.get(Reflection.getOrCreateKotlinClass(SafeSearchFeature.class), null, null), (KeyedToggle) componentScope2.get(Reflection.getOrCreateKotlinClass(TrackingProtectionFeature.class), null, null), (KeyedToggle) componentScope2.get(Reflection.getOrCreateKotlinClass(UsageLimitsFeature.class), null, null)});

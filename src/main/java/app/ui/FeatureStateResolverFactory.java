@@ -19,9 +19,9 @@ final class FeatureStateResolverFactory extends Lambda<FeatureStateResolver> imp
     }
 
     @Override
-    public final FeatureStateResolver invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final FeatureStateResolver invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(componentScope, "");
-        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return new FeatureStateResolver();
     }
 }

@@ -19,9 +19,9 @@ final class NotificationSettingsHandlerFactory extends Lambda<NotificationSettin
     }
 
     @Override
-    public final NotificationSettingsHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final NotificationSettingsHandler invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object settingsOpener = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationSettingsOpener.class), null, null);
         return new NotificationSettingsHandler((NotificationSettingsOpener) settingsOpener);
     }

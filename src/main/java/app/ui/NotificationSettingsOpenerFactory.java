@@ -20,9 +20,9 @@ final class NotificationSettingsOpenerFactory extends Lambda<NotificationSetting
     }
 
     @Override
-    public final NotificationSettingsOpener invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final NotificationSettingsOpener invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object context = componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new AppNotificationSettingsAction((Context) context);
     }

@@ -20,9 +20,9 @@ final class NotificationStatusProviderFactory extends Lambda<NotificationStatusS
     }
 
     @Override
-    public final NotificationStatusSource invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final NotificationStatusSource invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         Object preferenceStore = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationEnabledChecker.class), null, null);
         // IntentFactory is not defined in this module and must come from another loaded one.

@@ -19,13 +19,13 @@ final class PairFactory extends Lambda<AppControlFeature> implements Function2<S
     }
 
     @Override
-    public final AppControlFeature invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final AppControlFeature invoke(Scope componentScope, ParametersHolder params) {
         Scope componentScope2 = componentScope;
-        ParametersHolder resolveRequest2 = resolveRequest;
+        ParametersHolder params2 = params;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; both arguments are resolved by class with no qualifier
         // or parameters.
-        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         return new AppControlFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
     }
 }

@@ -19,12 +19,12 @@ final class PairFactory2 extends Lambda<UsageLimitsFeature> implements Function2
     }
 
     @Override
-    public final UsageLimitsFeature invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final UsageLimitsFeature invoke(Scope componentScope, ParametersHolder params) {
         Scope componentScope2 = componentScope;
-        ParametersHolder resolveRequest2 = resolveRequest;
+        ParametersHolder params2 = params;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; both arguments are resolved by class alone.
-        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         return new UsageLimitsFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
     }
 }

@@ -19,12 +19,12 @@ final class PairFactory3 extends Lambda<TrackingProtectionFeature> implements Fu
     }
 
     @Override
-    public final TrackingProtectionFeature invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final TrackingProtectionFeature invoke(Scope componentScope, ParametersHolder params) {
         Scope componentScope2 = componentScope;
-        ParametersHolder resolveRequest2 = resolveRequest;
+        ParametersHolder params2 = params;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked and never read.
-        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         return new TrackingProtectionFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null));
     }
 }

@@ -19,12 +19,12 @@ final class PairFactory4 extends Lambda<AppControlRule> implements Function2<Sco
     }
 
     @Override
-    public final AppControlRule invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final AppControlRule invoke(Scope componentScope, ParametersHolder params) {
         Scope componentScope2 = componentScope;
-        ParametersHolder resolveRequest2 = resolveRequest;
+        ParametersHolder params2 = params;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; both arguments are resolved by class alone.
-        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         return new AppControlRule(componentScope2.get(Reflection.getOrCreateKotlinClass(StorageCheckTask.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(PermissionGate.class), null, null));
     }
 }

@@ -20,9 +20,9 @@ final class PreferenceStoreFactory extends Lambda<NotificationEnabledChecker> im
     }
 
     @Override
-    public final NotificationEnabledChecker invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final NotificationEnabledChecker invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object context = componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new NotificationEnabledChecker((Context) context);
     }

@@ -20,9 +20,9 @@ final class ProviderFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object request) {
         Scope scope2 = (Scope) receiver;
-        ParametersHolder resolveRequest = (ParametersHolder) request;
+        ParametersHolder params = (ParametersHolder) request;
         Intrinsics.checkNotNull(scope2, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Application application = (Application) scope2.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         LoginUrlParamsController sessionController = (LoginUrlParamsController) scope2.get(Reflection.getOrCreateKotlinClass(LoginUrlParamsController.class), null, null);
         LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) scope2.get(Reflection.getOrCreateKotlinClass(LoginFlowPresenter.class), null, null);

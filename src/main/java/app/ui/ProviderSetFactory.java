@@ -20,9 +20,9 @@ final class ProviderSetFactory extends Lambda<ProviderSet> implements Function2<
     }
 
     @Override
-    public final ProviderSet invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final ProviderSet invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(componentScope, "");
-        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return new ProviderSet((DeviceProtectionIllustrationFactory)componentScope.get(Reflection.getOrCreateKotlinClass(DeviceProtectionIllustrationFactory.class), null, null), (TypedMarkerD)componentScope.get(Reflection.getOrCreateKotlinClass(ComponentFactory.class), null, null), (TypedMarkerC)componentScope.get(Reflection.getOrCreateKotlinClass(TypedMarkerC.class), null, null));
     }
 }

@@ -21,9 +21,9 @@ final class ResourceVectorFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
-        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(componentScope, "");
-        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return new ToggleEmitter((PreferenceSource) componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null));
     }
 }

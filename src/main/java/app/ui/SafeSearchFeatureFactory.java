@@ -19,12 +19,12 @@ final class SafeSearchFeatureFactory extends Lambda<SafeSearchFeature> implement
     }
 
     @Override
-    public final SafeSearchFeature invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SafeSearchFeature invoke(Scope componentScope, ParametersHolder params) {
         Scope componentScope2 = componentScope;
-        ParametersHolder resolveRequest2 = resolveRequest;
+        ParametersHolder params2 = params;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked and never read.
-        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         return new SafeSearchFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null));
     }
 }

@@ -21,17 +21,17 @@ final class SafeWifiOnboardingFactory extends Lambda<SafeWifiOnboardingViewModel
     }
 
     @Override
-    public final SafeWifiOnboardingViewModel invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SafeWifiOnboardingViewModel invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         // AnalyticsTracker is resolved before the parameter checks. WifiStatusMapper and the
         // repository are looked up only after both parameters are present.
         Object analyticsTracker = componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        Object settingsContext = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+        Object settingsContext = params.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
         if (settingsContext == null) {
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class)) + '\''));
         }
-        Object value = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (value == null) {
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }

@@ -19,9 +19,9 @@ final class SafeWifiPresenterFactory extends Lambda<SafeWifiPresenter> implement
     }
 
     @Override
-    public final SafeWifiPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SafeWifiPresenter invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         Object setBothEnabledAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetIpEnabledUseCase.class), null, null);
         Object statusMapper = componentScope.get(Reflection.getOrCreateKotlinClass(SafeWifiBannerMapper.class), null, null);

@@ -19,9 +19,9 @@ final class SafeWifiPromptControllerFactory extends Lambda<SafeWifiPromptControl
     }
 
     @Override
-    public final SafeWifiPromptController invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SafeWifiPromptController invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object actionResolver = componentScope.get(Reflection.getOrCreateKotlinClass(TypedMarkerA.class), null, null);
         return new SafeWifiPromptController((TypedMarkerA) actionResolver);
     }

@@ -20,9 +20,9 @@ final class SafeWifiSettingsPresenterFactory extends Lambda<SafeWifiSettingsPres
     }
 
     @Override
-    public final SafeWifiSettingsPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SafeWifiSettingsPresenter invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object preferenceStore = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationEnabledChecker.class), null, null);
         // NotificationSettingsHandler is Factory-scoped, so this builds a fresh handler around the
         // shared opener.

@@ -19,9 +19,9 @@ final class SafeWifiTaskHandlerFactory extends Lambda<SafeWifiTaskHandler> imple
     }
 
     @Override
-    public final SafeWifiTaskHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SafeWifiTaskHandler invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         Object taskCommand = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         Object taskQuery = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);

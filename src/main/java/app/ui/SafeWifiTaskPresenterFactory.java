@@ -23,26 +23,26 @@ final class SafeWifiTaskPresenterFactory extends Lambda<SafeWifiTaskPresenter> i
     }
 
     @Override
-    public final SafeWifiTaskPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SafeWifiTaskPresenter invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object hideTaskUseCase = componentScope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
         Object setBothEnabledAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetIpEnabledUseCase.class), null, null);
         Object screenListener = componentScope.get(Reflection.getOrCreateKotlinClass(ScreenListener.class), null, null);
         Object analyticsTracker = componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         // Parameters are found by type, not position. The four scope dependencies above are
         // already resolved before a missing parameter is detected.
-        Object smartTask = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
+        Object smartTask = params.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
         if (smartTask == null) {
             // sneakyThrow lets the checked DefinitionParameterException escape invoke, which
             // declares none; the message names the missing type.
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class)) + '\''));
         }
-        Object taskSource = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
+        Object taskSource = params.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
         if (taskSource == null) {
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + '\''));
         }
-        Object value = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (value == null) {
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }

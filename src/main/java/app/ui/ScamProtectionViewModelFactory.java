@@ -22,10 +22,10 @@ final class ScamProtectionViewModelFactory extends Lambda<ScamProtectionViewMode
     }
 
     @Override
-    public final ScamProtectionViewModel invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final ScamProtectionViewModel invoke(Scope componentScope, ParametersHolder params) {
         try {
             Intrinsics.checkNotNullParameter(componentScope, "");
-            Intrinsics.checkNotNullParameter(resolveRequest, "");
+            Intrinsics.checkNotNullParameter(params, "");
             // Lookups run in statement order, which is not constructor order. VisibilityListener
             // is resolved after ValueEmitter and StateController but is passed ahead of them. All
             // ten lookups run before the request values are checked.
@@ -43,12 +43,12 @@ final class ScamProtectionViewModelFactory extends Lambda<ScamProtectionViewMode
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type; nothing is built.
-            Object object = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+            Object object = params.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             if (object == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+            Object object2 = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object2 == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }

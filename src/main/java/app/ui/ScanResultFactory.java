@@ -28,10 +28,10 @@ public final class ScanResultFactory implements DeviceProtectionIllustrationFact
                 ScanDataSupplier factory = new ScanDataSupplier(configHolder, tag);
                 Function0 fragmentSupplier = (Function0) new FragmentSupplier(fragment);
                 // ScanDataSupplier always returns a new oik, so the null check never skips.
-                ParametersHolder resolveRequest = (ParametersHolder) factory.invoke();
+                ParametersHolder params = (ParametersHolder) factory.invoke();
                 value = null;
-                if (resolveRequest != null) {
-                    value = resolveRequest.getValues();
+                if (params != null) {
+                    value = params.getValues();
                 }
                 // String.valueOf turns a null cancel into the text "null" before passing it on.
                 deviceProtectionPresenter = (IllustrationBase) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(DeviceProtectionPresenter.class), null, fragmentSupplier, null, String.valueOf(value), factory).getValue();

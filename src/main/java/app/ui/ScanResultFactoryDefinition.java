@@ -19,9 +19,9 @@ final class ScanResultFactoryDefinition extends Lambda<ScanResultFactory> implem
     }
 
     @Override
-    public final ScanResultFactory invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final ScanResultFactory invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(componentScope, "");
-        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return new ScanResultFactory();
     }
 }

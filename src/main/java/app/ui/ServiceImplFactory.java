@@ -20,9 +20,9 @@ final class ServiceImplFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object request) {
         Scope scope = (Scope) receiver;
-        ParametersHolder resolveRequest = (ParametersHolder) request;
+        ParametersHolder params = (ParametersHolder) request;
         Intrinsics.checkNotNull(scope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         // The feature flag is read first because it decides whether ExpandableAdapter is resolved
         // at all. When the flag is off, MainController receives null in that position.
         boolean booleanValue = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.ANTIVIRUS);

@@ -20,9 +20,9 @@ final class ServiceProviderFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object request) {
         Scope scope2 = (Scope) receiver;
-        ParametersHolder resolveRequest = (ParametersHolder) request;
+        ParametersHolder params = (ParametersHolder) request;
         Intrinsics.checkNotNull(scope2, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Context context = (Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         StringUseCase stringUseCase = (StringUseCase) scope2.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
         return new ServiceProvider(context, stringUseCase);

@@ -19,9 +19,9 @@ final class SetBothEnabledActionFactory extends Lambda<SetIpEnabledUseCase> impl
     }
 
     @Override
-    public final SetIpEnabledUseCase invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SetIpEnabledUseCase invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         return new SetIpEnabledUseCase((SettingsRepository) repository);
     }

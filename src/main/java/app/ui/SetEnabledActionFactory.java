@@ -19,9 +19,9 @@ final class SetEnabledActionFactory extends Lambda<SetEnabledUseCase> implements
     }
 
     @Override
-    public final SetEnabledUseCase invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SetEnabledUseCase invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         return new SetEnabledUseCase((SettingsRepository) repository);
     }

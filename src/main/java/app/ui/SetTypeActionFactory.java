@@ -19,9 +19,9 @@ final class SetTypeActionFactory extends Lambda<SetNetworkScopeUseCase> implemen
     }
 
     @Override
-    public final SetNetworkScopeUseCase invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SetNetworkScopeUseCase invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         return new SetNetworkScopeUseCase((SettingsRepository) repository);
     }

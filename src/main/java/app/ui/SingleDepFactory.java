@@ -19,12 +19,12 @@ final class SingleDepFactory extends Lambda<ContentFilteringLimitedFeature> impl
     }
 
     @Override
-    public final ContentFilteringLimitedFeature invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final ContentFilteringLimitedFeature invoke(Scope componentScope, ParametersHolder params) {
         Scope componentScope2 = componentScope;
-        ParametersHolder resolveRequest2 = resolveRequest;
+        ParametersHolder params2 = params;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; the dependency comes from the scope alone.
-        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         return new ContentFilteringLimitedFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null));
     }
 }

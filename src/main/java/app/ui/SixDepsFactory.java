@@ -20,11 +20,11 @@ final class SixDepsFactory extends Lambda<TargetStateChecker> implements Functio
     }
 
     @Override
-    public final TargetStateChecker invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final TargetStateChecker invoke(Scope componentScope, ParametersHolder params) {
         Scope componentScope2 = componentScope;
-        ParametersHolder resolveRequest2 = resolveRequest;
+        ParametersHolder params2 = params;
         Intrinsics.checkNotNullParameter(componentScope2, "");
-        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         // Six resolutions per call. SyncPolicyChecker is among the factory bindings BindingsModule
         // registers, so that binding must be loaded into the same container.
         return new TargetStateChecker(componentScope2.get(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(AccessChecker.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(ConnectionChecker.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(SessionGate.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(SyncPolicyChecker.class), null, null), Dispatchers.getIO());

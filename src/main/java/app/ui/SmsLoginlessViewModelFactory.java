@@ -19,9 +19,9 @@ final class SmsLoginlessViewModelFactory extends Lambda<SmsLoginlessViewModel> i
     }
 
     @Override
-    public final SmsLoginlessViewModel invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SmsLoginlessViewModel invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(componentScope, "");
-        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Arguments are evaluated left to right, so the lookups run in constructor order. A
         // failing lookup stops the ones after it.
         return new SmsLoginlessViewModel((SmsLoginlessObserver)componentScope.get(Reflection.getOrCreateKotlinClass(SmsLoginlessObserver.class), null, null), (CleanupAction)componentScope.get(Reflection.getOrCreateKotlinClass(CleanupAction.class), null, null), (StartViewResolver)componentScope.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null), (VisibilityRequestHandler)componentScope.get(Reflection.getOrCreateKotlinClass(VisibilityRequestHandler.class), null, null), (NavigationController)componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));

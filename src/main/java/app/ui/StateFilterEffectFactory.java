@@ -19,9 +19,9 @@ final class StateFilterEffectFactory extends Lambda<ServiceLifecycleTask> implem
     }
 
     @Override
-    public final ServiceLifecycleTask invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final ServiceLifecycleTask invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object permissionAdvisor = componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null);
         Object unsafeTaskHandler = componentScope.get(Reflection.getOrCreateKotlinClass(UnsafeWifiTaskHandler.class), null, null);
         return new ServiceLifecycleTask((PermissionAdvisorView) permissionAdvisor, (UnsafeWifiTaskHandler) unsafeTaskHandler);

@@ -22,22 +22,22 @@ final class StatusPresenterFactory extends Lambda<StatusPresenter> implements Fu
     }
 
     @Override
-    public final StatusPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final StatusPresenter invoke(Scope componentScope, ParametersHolder params) {
         try {
             Intrinsics.checkNotNullParameter(componentScope, "");
-            Intrinsics.checkNotNullParameter(resolveRequest, "");
+            Intrinsics.checkNotNullParameter(params, "");
             // Only NavigationController is resolved before the request checks. StateController and
             // VisibilityListener are looked up inside the constructor call, so they are never
             // resolved when a request value is missing.
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            Object object = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+            Object object = params.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type.
             if (object == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+            Object object2 = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object2 == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }

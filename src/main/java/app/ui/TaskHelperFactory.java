@@ -17,9 +17,9 @@ final class TaskHelperFactory extends Lambda<TypedMarkerB> implements Function2<
     }
 
     @Override
-    public final TypedMarkerB invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final TypedMarkerB invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         return new SafeWifiTaskHandler2();
     }
 }

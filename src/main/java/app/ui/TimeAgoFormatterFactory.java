@@ -20,9 +20,9 @@ final class TimeAgoFormatterFactory extends Lambda<TimeAgoFormatter> implements 
     }
 
     @Override
-    public final TimeAgoFormatter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final TimeAgoFormatter invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object context = componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new TimeAgoFormatter((Context) context);
     }

@@ -19,9 +19,9 @@ final class ToggleFlagActionFactory extends Lambda<SetIpv6EnabledUseCase> implem
     }
 
     @Override
-    public final SetIpv6EnabledUseCase invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SetIpv6EnabledUseCase invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         return new SetIpv6EnabledUseCase((SettingsRepository) repository);
     }

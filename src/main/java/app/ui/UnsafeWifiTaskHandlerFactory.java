@@ -20,9 +20,9 @@ final class UnsafeWifiTaskHandlerFactory extends Lambda<UnsafeWifiTaskHandler> i
     }
 
     @Override
-    public final UnsafeWifiTaskHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final UnsafeWifiTaskHandler invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object permissionAdvisor = componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null);
         Object taskCommand = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         Object taskQuery = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);

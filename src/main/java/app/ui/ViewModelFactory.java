@@ -19,9 +19,9 @@ final class ViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object request) {
         Scope scope = (Scope) receiver;
-        ParametersHolder resolveRequest = (ParametersHolder) request;
+        ParametersHolder params = (ParametersHolder) request;
         Intrinsics.checkNotNull(scope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         FreaDataFeed shortsDataManager = (FreaDataFeed) scope.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null);
         FreaGroupSubscriber premiumManager = (FreaGroupSubscriber) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupSubscriber.class), null, null);
         ObservableBinder backendConfigsUseCase = (ObservableBinder) scope.get(Reflection.getOrCreateKotlinClass(ObservableBinder.class), null, null);

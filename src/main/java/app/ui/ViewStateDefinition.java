@@ -18,9 +18,9 @@ final class ViewStateDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object request) {
         Scope scope = (Scope) receiver;
-        ParametersHolder resolveRequest = (ParametersHolder) request;
+        ParametersHolder params = (ParametersHolder) request;
         Intrinsics.checkNotNull(scope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         NavigateManuallyUseCase billingOptionsUseCase = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         ResetRunner houseIdUseCase = (ResetRunner) scope.get(Reflection.getOrCreateKotlinClass(ResetRunner.class), null, null);
         FreaDataFeed shortsDataManager = (FreaDataFeed) scope.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null);

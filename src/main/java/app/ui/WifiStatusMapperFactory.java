@@ -20,9 +20,9 @@ final class WifiStatusMapperFactory extends Lambda<SafeWifiBannerMapper> impleme
     }
 
     @Override
-    public final SafeWifiBannerMapper invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SafeWifiBannerMapper invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
-        Intrinsics.checkNotNull(resolveRequest, "");
+        Intrinsics.checkNotNull(params, "");
         Object context = componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Object timeAgoFormatter = componentScope.get(Reflection.getOrCreateKotlinClass(TimeAgoFormatter.class), null, null);
         return new SafeWifiBannerMapper((Context) context, (TimeAgoFormatter) timeAgoFormatter, (PermissionAdvisorView) componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null));

@@ -65,10 +65,10 @@ public final class AccessCheckFunction extends UseCase {
         Function0 inputValue = FalseSupplier.INSTANCE;
         boolean block = (Boolean) ResultKt.fold(notState, (Function1) FalseUnboxer.INSTANCE,
                                                     rethrowFunction, inputValue);
-        Result2 dispatchHint = this.contextCheck.executeSync(Unit.INSTANCE);
+        Result2 contextResult = this.contextCheck.executeSync(Unit.INSTANCE);
         rethrowFunction = RethrowExceptionFunction.INSTANCE;
         inputValue = FalseSupplierAlt.INSTANCE;
-        boolean offer = (Boolean) ResultKt.fold(dispatchHint, (Function1) TrueUnboxer.INSTANCE,
+        boolean offer = (Boolean) ResultKt.fold(contextResult, (Function1) TrueUnboxer.INSTANCE,
                                                      rethrowFunction, inputValue);
         if (block) {
             int step = shadowCounter + 113;

@@ -75,7 +75,7 @@ public final class AppFilterList {
 		int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
 		CompositionLocalMap cachedApplier = currentComposer.getCurrentCompositionLocalMap();
 		ComposeUiNode.Companion tokensCompanion = ComposeUiNode.Companion;
-		Function0<ComposeUiNode> compose = ComposeUiNode.Companion.getConstructor();
+		Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 		Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(modifier2);
 		// The node below may only be created under the expected applier type. Any other applier is
 		// reported through invalidApplier before a node is touched.
@@ -85,7 +85,7 @@ public final class AppFilterList {
 		currentComposer.startReusableNode();
 		// A new node is made only on first insertion; later recompositions reuse the existing one.
 		if (currentComposer.getInserting()) {
-			currentComposer.createNode(compose);
+			currentComposer.createNode(constructor);
 		} else {
 			currentComposer.useNode();
 		}

@@ -39,7 +39,7 @@ public final class AppOverviewUi {
       Intrinsics.checkNotNullParameter(apps, "");
       Intrinsics.checkNotNullParameter(onClick, "");
       Composer composer = parentComposer.startRestartGroup(-1281174908);
-      Modifier background = LibraryBridges.padding((Modifier) Modifier.Companion, AppTheme.spacing(composer).medium);
+      Modifier paddedModifier = LibraryBridges.padding((Modifier) Modifier.Companion, AppTheme.spacing(composer).medium);
 
       // Column layout node
       composer.startReplaceableGroup(-483455358);
@@ -49,7 +49,7 @@ public final class AppOverviewUi {
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(background);
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }

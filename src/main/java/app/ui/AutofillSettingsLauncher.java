@@ -30,8 +30,8 @@ public final class AutofillSettingsLauncher extends UseCase {
         int i3 = counter + 123;
         state = i3 % 128;
         int parity = i3 % 2;
-        Context boundary = (Context) obj;
-        launchSettings(boundary);
+        Context context = (Context) obj;
+        launchSettings(context);
         if (parity == 0) {
             Unit unit = Unit.INSTANCE;
             throw null;

@@ -95,7 +95,7 @@ public final class BackgroundSection {
             current.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Icons.Filled themeCompanion = Icons.Filled.INSTANCE;
-            ImageVector textStyle = CloseKt.getClose(themeCompanion);
+            ImageVector closeIcon = CloseKt.getClose(themeCompanion);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             Context context = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = LibraryBridges.colorCopyAlpha(ColorKt.Color(ContextCompat.getColor(context, 2131099813)), 0.5F);
@@ -112,7 +112,7 @@ public final class BackgroundSection {
                     ColorKt.Color(ContextCompat.getColor(context2, 2131100548)), (Shape) RoundedCornerShapeKt.getCircleShape()),
                     PrimitiveResources_androidKt.dimensionResource(2131165275, current, 0));
             Context context3 = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            LibraryBridges.icon(textStyle, stringResource, textModifier,
+            LibraryBridges.icon(closeIcon, stringResource, textModifier,
                     ColorKt.Color(ContextCompat.getColor(context3, 2131100548)), current, 0, 0);
             current.endReplaceableGroup();
             current.endNode();

@@ -53,14 +53,14 @@ public final class BooleanMapper extends UseCase {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
-        Boolean abbrMonthDayFormat = this.featureToggle.isAvailable();
+        Boolean available = this.featureToggle.isAvailable();
         int i4 = lastSequence + 65;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return abbrMonthDayFormat;
+        return available;
     }
 
     public static final class CtorMarker {

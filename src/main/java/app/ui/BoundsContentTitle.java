@@ -27,11 +27,11 @@ final class BoundsContentTitle extends Lambda implements Function2 {
       } else {
          AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
          TextStyle var3 = TextStyles.emphasized(AppTheme.setBoundsViewOutlineProvider(it).getAbbrMonthDayFormat);
-         Modifier var10000 = (Modifier) Modifier.Companion;
+         Modifier companion = (Modifier) Modifier.Companion;
          // The test tag is this.tag with "_title" appended, so "row" becomes "row_title".
-         var10000 = SemanticsModifierKt.semantics(var10000, false, (Function1) LibraryBridges.testTagSemantics(this.tag + "_title"));
+         companion = SemanticsModifierKt.semantics(companion, false, (Function1) LibraryBridges.testTagSemantics(this.tag + "_title"));
          // this.changed & 14 passes on only bits 1-3 of the outer flags.
-         LibraryBridges.text(this.title, var10000, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, var3, it, this.changed & 14, 0, 65532);
+         LibraryBridges.text(this.title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, var3, it, this.changed & 14, 0, 65532);
       }
 
       return Unit.INSTANCE;

@@ -87,7 +87,7 @@ final class ContentBody extends Lambda implements Function3 {
             CompositionLocalMap applier = composerScope2.getCurrentCompositionLocalMap();
 
             ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> localThemeTokens = themeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = themeCompanion.getConstructor();
 
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentKDoc =
                 LayoutKt.modifierMaterializerOf(clickableModifier);
@@ -101,7 +101,7 @@ final class ContentBody extends Lambda implements Function3 {
 
             // A new node is created while inserting; on recomposition the existing node is reused.
             if (composerScope2.getInserting()) {
-                composerScope2.createNode(localThemeTokens);
+                composerScope2.createNode(constructor);
             } else {
                 composerScope2.useNode();
             }

@@ -44,7 +44,7 @@ public final class CopyrightFooterKt {
         // The body is skipped only when function0's slot reads unchanged (2) and the composer
         // allows skipping. Any other flag state re-emits the whole column.
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
-            ScrollState rememberColumnLayout = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             Arrangement dimens = Arrangement.INSTANCE;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int spacingStable = AppTheme.stable;
@@ -54,7 +54,7 @@ public final class CopyrightFooterKt {
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int paddingStable = AppTheme.stable;
-            Modifier combine = ScrollKt.verticalScroll(LibraryBridges.padding(modifierCompanion, AppTheme.getSpacing(restartComposer).padding), rememberColumnLayout, true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(LibraryBridges.padding(modifierCompanion, AppTheme.getSpacing(restartComposer).padding), scrollState, true, null, false);
             restartComposer.startReplaceableGroup(-483455358);
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) bounds, alignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -62,7 +62,7 @@ public final class CopyrightFooterKt {
             final CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> factory = companion4.getConstructor();
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rememberThemedContent = LayoutKt.modifierMaterializerOf(combine);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rememberThemedContent = LayoutKt.modifierMaterializerOf(scrollModifier);
             // Node creation below assumes the expected applier type, so any other applier is
             // reported through invalidApplier first.
             if (!(restartComposer.getApplier() instanceof Applier)) {

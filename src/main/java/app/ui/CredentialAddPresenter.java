@@ -125,9 +125,9 @@ public final class CredentialAddPresenter extends BaseGeneratorState {
     @Override
     public final VaultItem getItem(StateViewModel.UiState $this$toVaultItem) {
         Intrinsics.checkNotNullParameter($this$toVaultItem, "");
-        State create = (State) $this$toVaultItem;
-        Intrinsics.checkNotNullParameter(create, "");
-        return new VaultItem.Username("", create.title, create.isFavourite, create.note, create.username);
+        State state = (State) $this$toVaultItem;
+        Intrinsics.checkNotNullParameter(state, "");
+        return new VaultItem.Username("", state.title, state.isFavourite, state.note, state.username);
     }
 
     /**
@@ -149,12 +149,12 @@ public final class CredentialAddPresenter extends BaseGeneratorState {
     public final void onItemLoaded(StateViewModel.UiState $this$applyItem, VaultItem item) {
         Intrinsics.checkNotNullParameter($this$applyItem, "");
         Intrinsics.checkNotNullParameter(item, "");
-        State apply = (State) $this$applyItem;
+        State state = (State) $this$applyItem;
         VaultItem.Username model = (VaultItem.Username) item;
-        Intrinsics.checkNotNullParameter(apply, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(model, "");
         // Mask 1 keeps the current isLoading, so the false argument has no effect.
-        StateViewModel.UiState newState = State.copy$default(apply, false, model.favorite, model.notes, model.title, model.username, 1);
+        StateViewModel.UiState newState = State.copy$default(state, false, model.favorite, model.notes, model.title, model.username, 1);
         Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow) _state).setValue(newState);
     }

@@ -129,9 +129,9 @@ public final class CredentialEditPresenter extends BaseGeneratorState {
     @Override
     public final VaultItem getItem(StateViewModel.UiState $this$toVaultItem) {
         Intrinsics.checkNotNullParameter($this$toVaultItem, "");
-        State create = (State) $this$toVaultItem;
-        Intrinsics.checkNotNullParameter(create, "");
-        return new VaultItem.SocialSecurityNumber("", create.title, create.isFavourite, create.note, create.socialSecurityNumber);
+        State state = (State) $this$toVaultItem;
+        Intrinsics.checkNotNullParameter(state, "");
+        return new VaultItem.SocialSecurityNumber("", state.title, state.isFavourite, state.note, state.socialSecurityNumber);
     }
 
     /**
@@ -154,12 +154,12 @@ public final class CredentialEditPresenter extends BaseGeneratorState {
     public final void onItemLoaded(StateViewModel.UiState $this$applyItem, VaultItem item) {
         Intrinsics.checkNotNullParameter($this$applyItem, "");
         Intrinsics.checkNotNullParameter(item, "");
-        State apply = (State) $this$applyItem;
+        State state = (State) $this$applyItem;
         VaultItem.SocialSecurityNumber model = (VaultItem.SocialSecurityNumber) item;
-        Intrinsics.checkNotNullParameter(apply, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(model, "");
         // Mask 1 keeps the current isLoading. The false passed here is ignored.
-        StateViewModel.UiState newState = State.copy$default(apply, false, model.title, model.number, model.notes, model.favorite, 1);
+        StateViewModel.UiState newState = State.copy$default(state, false, model.title, model.number, model.notes, model.favorite, 1);
         Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow) _state).setValue(newState);
     }

@@ -71,18 +71,18 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         new Sentinel((byte) 0);
     }
 
-    public DedrUpdateManager(Context context, String str, String str2, String str3, DoormanApi updateStatus) {
+    public DedrUpdateManager(Context context, String str, String str2, String str3, DoormanApi doormanApi) {
 
         super();
         this.context = context;
-        this.status = updateStatus;
+        this.status = doormanApi;
         this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
         this.autoUpdateState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.responseHandler = new DoormanResponseHandler(this);
         lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         this.settings = new DedrSettings(str, str2, str3);
-        updateStatus.fetch((Observer) this.responseHandler);
-        updateStatus.renewAfterOnly(false);
+        doormanApi.fetch((Observer) this.responseHandler);
+        doormanApi.renewAfterOnly(false);
         this.updateAllowed = (StateFlow<Boolean>) this.autoUpdateState;
     }
 

@@ -238,7 +238,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         String name = next.getId().name();
                         // The label uses a fixed 12 sp font size rather than a theme size.
                         long size4 = TextUnitKt.getSp(12);
-                        Modifier merge = rowScope2.weight((Modifier) Modifier.Companion, 1.0F, true);
+                        Modifier weighted = rowScope2.weight((Modifier) Modifier.Companion, 1.0F, true);
                         // For an id named X the label tag is
                         // "testingoptions_deletesmarttaskdialogtaskid_X_label". The string goes to
                         // SpinnerKey, whose result is passed to SemanticsModifierKt.semantics.
@@ -247,7 +247,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         // The weighted modifier lets the label fill the row beside the icon. Only
                         // the first padding value comes from a dimension resource, and the other
                         // three padding values are zero.
-                        LibraryBridges.text(name, LibraryBridges.paddingStartTopEndBottom(SemanticsModifierKt.semantics(merge, false, (Function1) new SpinnerKey(sb.toString())), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
+                        LibraryBridges.text(name, LibraryBridges.paddingStartTopEndBottom(SemanticsModifierKt.semantics(weighted, false, (Function1) new SpinnerKey(sb.toString())), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
                         // Each row gets its own action built from the shared callback and this
                         // row's task, so a click is tied to the task it was drawn for.
                         Function0 onClick = (Function0) new SmartTaskClickAction(one, next);
@@ -255,11 +255,11 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         // row two distinct tags.
                         StringBuilder sb2 = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_");
                         sb2.append(next.getId().name()).append("_icon");
-                        Modifier clip = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey(sb2.toString()));
+                        Modifier tagged = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey(sb2.toString()));
                         PlanComposables planComposables = PlanComposables.INSTANCE;
                         // The row's action and tagged modifier are passed to DialogKt.showDialog
                         // together with the delete icon from PlanComposables.
-                        IconButtonKt.IconButton(onClick, clip, false, null, null, DeletePasswordHistorySingletons.getDeletePasswordHistoryIcon(), composer2, 196608, 28);
+                        IconButtonKt.IconButton(onClick, tagged, false, null, null, DeletePasswordHistorySingletons.getDeletePasswordHistoryIcon(), composer2, 196608, 28);
                         // Four ends close this row: the inner group, the row node, and the row's
                         // two outer groups. Without them the next task's row would nest inside
                         // this one.

@@ -19,10 +19,10 @@ final class DiscardTextLambda extends Lambda<Unit> implements Function3<RowScope
     DiscardTextLambda() { super(3); }
 
     @Override
-    public Unit invoke(RowScope textStyle, Composer composer, Integer flags) {
-        // textStyle must be non-null. A null value throws even when the body would otherwise be
+    public Unit invoke(RowScope rowScope, Composer composer, Integer flags) {
+        // rowScope must be non-null. A null value throws even when the body would otherwise be
         // skipped.
-        Intrinsics.checkNotNullParameter(textStyle, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
 
         // With flags 16, 16 & 0x51 gives 16, so the body is skipped while the composer is
         // skipping. Any set 0x1 or 0x40 bit forces a run.

@@ -24,11 +24,11 @@ final class FilterIconComposable extends Lambda<Unit> implements Function2<Compo
         if ((i & 11) != 2 || !composer22.getSkipping()) {
             Painter icon = PainterResources_androidKt.painterResource(ResourceIds.IconIds.getFilterIcon(), composer22, 0);
             // Sizes the icon by the top-left corner token of the theme's shapes.
-            Modifier clip = LibraryBridges.size((Modifier) Modifier.Companion, AppTheme.getShapes(composer22).topLeftCorner);
+            Modifier sized = LibraryBridges.size((Modifier) Modifier.Companion, AppTheme.getShapes(composer22).topLeftCorner);
             int i2 = AppTheme.TOKEN_ID;
             // Uses a fixed description string and full-opacity on-surface colour, unlike the 0.3
             // alpha used by the row and content lambdas.
-            LibraryBridges.icon(icon, "contextual_row_filter_icon", clip, AppTheme.getTheme(composer22).colors.getOnSurface(), composer22, 56, 0);
+            LibraryBridges.icon(icon, "contextual_row_filter_icon", sized, AppTheme.getTheme(composer22).colors.getOnSurface(), composer22, 56, 0);
             // Returning here means the skip call below runs only when the group is skipped.
             return Unit.INSTANCE;
         }

@@ -155,12 +155,12 @@ public final class FormScreen {
             Object textStyleDefault = KeyboardOptions.Companion;
             KeyboardCapitalization.Companion colorsCompanion = KeyboardCapitalization.Companion;
             int colorValue = LibraryBridges.keyboardCapitalizationSentences();
-            KeyboardOptions textStyle = LibraryBridges.keyboardOptions(colorValue, false, 0, 0, 30);
+            KeyboardOptions keyboardOptions = LibraryBridges.keyboardOptions(colorValue, false, 0, 0, 30);
             // The shifts move title bits (0x0e) to 0x1c00 and onValueChange bits (0x380) to
             // 0x380000, the slots of those arguments in TextField's changed word. 3 is passed as
             // TextField's defaults mask.
             TextFieldStyleKt.TextFieldStyle(null, false, label, title,
-                    StringResources_androidKt.stringResource(2132018588, composer, 0), textStyle, onValueChangeFn,
+                    StringResources_androidKt.stringResource(2132018588, composer, 0), keyboardOptions, onValueChangeFn,
                     composer, flags << 9 & 0x1c00 | 0x30000 | flags << 12 & 0x380000, 3);
             // The ends must mirror the starts in reverse: group 2058660585, then the node, then
             // -1323940314, then 733328855.

@@ -77,7 +77,7 @@ public final class ItemListScreen {
         MeasurePolicy surfaceMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalSpacing, startAlignment, realComposer, 0);
         realComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(realComposer, 0);
-        CompositionLocalMap applyCoroutineContext = realComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = realComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> wrapContent = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> internalScopeUi = LayoutKt.modifierMaterializerOf(rowModifier);
         // The node creation below needs an Applier. Any other applier goes to invalidApplier.
@@ -93,7 +93,7 @@ public final class ItemListScreen {
         }
         Composer rowComposer = LibraryBridges.updaterOf(realComposer);
         LibraryBridges.updaterSet(rowComposer, surfaceMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        LibraryBridges.updaterSet(rowComposer, applyCoroutineContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        LibraryBridges.updaterSet(rowComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 rowSemantics = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the hash differs from the
         // remembered one. Unchanged recompositions skip the write.
@@ -108,7 +108,7 @@ public final class ItemListScreen {
         String text = StringResources_androidKt.stringResource(R.string.token_grant_title, realComposer, 0);
         TextStyle textColor = ComponentTokens.setDefaultStyle(AppTheme.typography(realComposer).title);
         long fontFamily = AppTheme.colors(realComposer).text.getPrimary();
-        TextAlign.Companion textStyle = TextAlign.Companion;
+        TextAlign.Companion textAlign = TextAlign.Companion;
         LibraryBridges.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fontFamily, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(LibraryBridges.textAlignStart()), 0L, 0, false, 0, 0, null, textColor, realComposer, 48, 0, 65016);
         Arrangement.HorizontalOrVertical cutoutInsets = LibraryBridges.spacedBy(AppTheme.spacing(realComposer).itemGap);
         Modifier columnModifier = columnScope.weight(ScrollKt.verticalScroll(Modifier.Companion, rowMeasurePolicy, true, null, false), 1.0f, true);

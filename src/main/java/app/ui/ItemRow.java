@@ -56,7 +56,7 @@ final class ItemRow extends Lambda implements Function2 {
         } else {
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical positionSpring1 = Alignment.Companion.getCenterVertically();
-            Modifier textStyle = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             MutableState<Boolean> state = this.state;
             // The click action is rebuilt only when the state object changes or the slot is empty,
             // so the clickable gets the same lambda across passes.
@@ -69,7 +69,7 @@ final class ItemRow extends Lambda implements Function2 {
                 remembered = value;
             }
             composer.endReplaceableGroup();
-            Modifier modifier = LibraryBridges.clickable(textStyle, false, (Function0) remembered, 7);
+            Modifier modifier = LibraryBridges.clickable(modifierCompanion, false, (Function0) remembered, 7);
             String str = this.title;
             int i = this.changed;
             int i2 = this.index;

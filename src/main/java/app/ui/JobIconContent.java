@@ -46,10 +46,10 @@ final class JobIconContent extends Lambda implements Function2 {
                     : this.job.infectionCount > 0 || this.job.puaCount > 0
                     ? "antivirushistorylist_warningicon" : "antivirushistorylist_successicon")
                     .append(this.key).toString();
-            Modifier clip = SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey(tag));
+            Modifier tagged = SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey(tag));
             AppTheme tokenReader = AppTheme.INSTANCE;
             int defaultValue = AppTheme.DEFAULT_VALUE;
-            LibraryBridges.icon(icon, null, clip, AppTheme.getTheme($composer).colors.getOnSurface(), $composer, 56, 0);
+            LibraryBridges.icon(icon, null, tagged, AppTheme.getTheme($composer).colors.getOnSurface(), $composer, 56, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -144,10 +144,10 @@ public final class LabeledIconButtonKt {
             Shape brush = (Shape) solidColor;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 shape = InspectableValueKt.getNoInspectorInfo();
-            Modifier then = modifier4.then((Modifier) LibraryBridges.backgroundElement(value, brush, shape));
+            Modifier backgroundModifier = modifier4.then((Modifier) LibraryBridges.backgroundElement(value, brush, shape));
             AppTheme tokenReader4 = AppTheme.INSTANCE;
             int i8 = AppTheme.tokenIndex;
-            Modifier size = LibraryBridges.padding(then, AppTheme.getTokens(restartComposer).value);
+            Modifier paddedModifier = LibraryBridges.padding(backgroundModifier, AppTheme.getTokens(restartComposer).value);
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy painter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
@@ -156,7 +156,7 @@ public final class LabeledIconButtonKt {
             CompositionLocalMap applier = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsProvider = ComposeUiNode.Companion.getConstructor();
-            Function3 composableLambda = LayoutKt.modifierMaterializerOf(size);
+            Function3 composableLambda = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes may only be emitted under the expected applier type, otherwise the sanity
             // check runs.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -220,12 +220,12 @@ public final class LabeledIconButtonKt {
             }
             composableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope textStyle = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             AppTheme tokenReader5 = AppTheme.INSTANCE;
             int i9 = AppTheme.tokenIndex;
             // dirty & 14 forwards the title's change flags so Text can skip when the title is
             // unchanged.
-            LibraryBridges.text(str, textStyle.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(restartComposer).value, restartComposer, dirty & 14, 0, 65532);
+            LibraryBridges.text(str, rowScope.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(restartComposer).value, restartComposer, dirty & 14, 0, 65532);
             restartComposer.startReplaceableGroup(716660831);
             // A null second label falls back to a string resource, and a non-null one is shown as
             // given.

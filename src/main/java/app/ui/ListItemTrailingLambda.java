@@ -14,10 +14,10 @@ final class ListItemTrailingLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        RowScope textStyle = (RowScope) o1;
+        RowScope rowScope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(textStyle, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // 0x51 tests bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear (16 or 48) may skip.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -78,7 +78,7 @@ public final class RecoveryCodeScreen {
             composer.endReplaceableGroup();
             MutableInteractionSource material = (MutableInteractionSource) obj;
 
-            ScrollState startAlignment = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
@@ -159,13 +159,13 @@ public final class RecoveryCodeScreen {
                         ComposeUiNode.Companion lifecycle3 = ComposeUiNode.Companion;
                         LibraryBridges.updaterSet(composer3, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUiNode.Companion lifecycle4 = ComposeUiNode.Companion;
-                        final Function2 create = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The update runs only on insertion or when the key differs from the
                         // remembered one, so an unchanged node is not reapplied on every
                         // recomposition.
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
                             composer3.updateRememberedValue(Integer.valueOf(a2));
-                            composer3.apply(Integer.valueOf(a2), create);
+                            composer3.apply(Integer.valueOf(a2), setCompositeKeyHash);
                         }
                         block.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -241,10 +241,10 @@ public final class RecoveryCodeScreen {
                         ComposeUiNode.Companion lifecycle3 = ComposeUiNode.Companion;
                         LibraryBridges.updaterSet(composer3, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUiNode.Companion lifecycle4 = ComposeUiNode.Companion;
-                        final Function2 create = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
                             composer3.updateRememberedValue(Integer.valueOf(a2));
-                            composer3.apply(Integer.valueOf(a2), create);
+                            composer3.apply(Integer.valueOf(a2), setCompositeKeyHash);
                         }
                         block.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -313,7 +313,7 @@ public final class RecoveryCodeScreen {
             );
 
             ScreenLayout.scrollableScreen(
-                    startAlignment,
+                    scrollState,
                     LibraryBridges.clickableWithSource(
                             modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, outline, shape)),
                             material,

@@ -355,11 +355,11 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Throws if the fragment is no longer attached to a context.
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "");
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String string = fragment.getResources().getString(2132019856, fragment.getString(2132017443));
         Intrinsics.checkNotNullExpressionValue(string, "");
-        ActivationViewModel.openLogSending(requireContext, string);
+        ActivationViewModel.openLogSending(context, string);
     }
 
     // The primary button is revealed after seven taps on the error view

@@ -70,9 +70,9 @@ public final class SettingsFragment extends TaskFragment {
                     // during composition.
                     LiveData suggestions = (LiveData) SettingsFragment.getSuggestionOptionsViewModel(this.fragment).options;
                     composer.startReplaceableGroup(-2027206144);
-                    State collectAsState = LiveDataAdapterKt.observeAsState(suggestions, suggestions.getValue(), composer, 0);
+                    State suggestionsState = LiveDataAdapterKt.observeAsState(suggestions, suggestions.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 31226638, true, new ComposeContentLambda(this.composeView, collectAsState, this.fragment)), composer, 384, 3);
+                    AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 31226638, true, new ComposeContentLambda(this.composeView, suggestionsState, this.fragment)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

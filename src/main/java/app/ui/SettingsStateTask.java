@@ -86,7 +86,7 @@ public final class SettingsStateTask extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtimeNanos();
         this.result.addSource((LiveData) this.state, this.observer);
-        Observable<SafeWiFiSettings> startTemperature = stateObservable();
+        Observable<SafeWiFiSettings> settingsObservable = stateObservable();
         final class ItemHandler extends Lambda implements Function1 {
             private SettingsStateTask owner;
 
@@ -105,7 +105,7 @@ public final class SettingsStateTask extends RequestHandler3 {
             }
         }
         Function1 callback = (Function1) new ItemHandler(this);
-        startTemperature.subscribe(new Consumer() {
+        settingsObservable.subscribe(new Consumer() {
             public final void accept(Object obj) {
                 int guardB = 2 % 2;
                 int next = phase + 99;

@@ -2473,7 +2473,7 @@ public final class SmartTaskRenderer {
         Intrinsics.checkNotNullParameter(modeId, "");
         Composer restartGroup = composer.startRestartGroup(-30396887);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier smartTaskTag = SizeKt.fillMaxWidth((Modifier) companion, 1.0f);
+        Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) companion, 1.0f);
         Arrangement dimens = Arrangement.INSTANCE;
         Arrangement.Vertical fillContentDimensFirstPass = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
         Alignment.Companion companion2 = Alignment.Companion;
@@ -2487,7 +2487,7 @@ public final class SmartTaskRenderer {
         CompositionLocalMap applier = restartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> subtaskTag = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.modifierMaterializerOf(smartTaskTag);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.modifierMaterializerOf(fillModifier);
         if (!(restartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -2531,9 +2531,9 @@ public final class SmartTaskRenderer {
             SpacerKt.Spacer(columnScope.weight((Modifier) companion, 1.0f, true), restartGroup, 0);
             restartGroup.endReplaceableGroup();
         }
-        Modifier whiteTag = LibraryBridges.size((Modifier) companion, PrimitiveResources_androidKt.dimensionResource(2131166072, restartGroup, 0));
+        Modifier sizedModifier = LibraryBridges.size((Modifier) companion, PrimitiveResources_androidKt.dimensionResource(2131166072, restartGroup, 0));
         Alignment.Companion companion7 = Alignment.Companion;
-        Modifier loadingSpinnerContainer = columnScope.align(whiteTag, Alignment.Companion.getCenterHorizontally());
+        Modifier loadingSpinnerContainer = columnScope.align(sizedModifier, Alignment.Companion.getCenterHorizontally());
         TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.builder;
         String tag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loadingspinner", taskId, modeId);
         IconBoxKt.IconBox(TestTagKt.testTag(loadingSpinnerContainer, tag), 0.0f, restartGroup, 0, 2);

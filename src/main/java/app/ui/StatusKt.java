@@ -439,7 +439,7 @@ public final class StatusKt {
                 currentModifier = Modifier.Companion;
             }
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberPainter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int current = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap applier = restartComposer.getCurrentCompositionLocalMap();
@@ -457,7 +457,7 @@ public final class StatusKt {
                 restartComposer.useNode();
             }
             Composer updater = LibraryBridges.updaterOf(restartComposer);
-            LibraryBridges.updaterSet(updater, rememberPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LibraryBridges.updaterSet(updater, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 recomposeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The recompose block is applied only on first insertion or when the composite key

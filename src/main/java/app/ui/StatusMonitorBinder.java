@@ -36,9 +36,9 @@ final class StatusMonitorBinder extends Lambda implements Function2 {
         // A second Context lookup feeds the SubscriptionCache, while the first Context is passed
         // in unwrapped.
         KClass appContextType = Reflection.getOrCreateKotlinClass(Context.class);
-        SubscriptionCache dispatchPlan = new SubscriptionCache((Context) scope.get(appContextType, null, null));
+        SubscriptionCache subscriptionCache = new SubscriptionCache((Context) scope.get(appContextType, null, null));
         // Registered under StatusMonitor, so SubscriptionRepository must be assignable to that
         // type.
-        return new SubscriptionRepository(context, clock, scheduler, dispatchPlan, 7, 3);
+        return new SubscriptionRepository(context, clock, scheduler, subscriptionCache, 7, 3);
     }
 }

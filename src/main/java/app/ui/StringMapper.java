@@ -76,13 +76,13 @@ public final class StringMapper extends UseCase {
         KeyEvent.keyCodeFromString("");
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getPressedStateDuration();
-        String isCompatVectorFromResourcesEnabled = this.featureConfig.getCompatLabel();
+        String compatLabel = this.featureConfig.getCompatLabel();
         int i4 = lastSequence + 53;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {
             int i5 = 50 / 0;
         }
-        return isCompatVectorFromResourcesEnabled;
+        return compatLabel;
     }
 
     public static final class CtorMarker {

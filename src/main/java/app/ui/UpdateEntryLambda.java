@@ -16,8 +16,8 @@ final class UpdateEntryLambda extends Lambda<Unit> implements Function3<RowScope
     UpdateEntryLambda() { super(3); }
 
     @Override
-    public Unit invoke(RowScope textStyle, Composer composer, Integer flags) {
-        Intrinsics.checkNotNullParameter(textStyle, "");
+    public Unit invoke(RowScope rowScope, Composer composer, Integer flags) {
+        Intrinsics.checkNotNullParameter(rowScope, "");
 
         // With flags 16, 16 & 0x51 gives 16, so the body is skipped if the composer allows it.
         // With flags 17 the result is 17 and the body runs.

@@ -134,11 +134,11 @@ public final class VpnProfileReporter extends BaseHandler {
                     // userType is null and is_child_profile is reported as false.
                     UserType userType = (UserType) (Object) ResultKt.fold(VpnProfileReporter.accessUserTypeMapper(reporter).executeSync(Unit.INSTANCE), AccountExtractor.INSTANCE, ExceptionLogger.INSTANCE, NullResultSupplier.INSTANCE);
                     // The same properties object is sent with either event.
-                    JSONObject create = VpnProfileReporter.accessNavigationController(reporter).createJSONObject("is_child_profile", Boolean.valueOf(userType == UserType.CHILD_USER));
+                    JSONObject eventJson = VpnProfileReporter.accessNavigationController(reporter).createJSONObject("is_child_profile", Boolean.valueOf(userType == UserType.CHILD_USER));
                     if (enabled) {
-                        VpnProfileReporter.accessNavigationController(reporter).trackEventWithError("vpn_feature_enabled_event", create, null, true);
+                        VpnProfileReporter.accessNavigationController(reporter).trackEventWithError("vpn_feature_enabled_event", eventJson, null, true);
                     } else {
-                        VpnProfileReporter.accessNavigationController(reporter).trackEventWithError("vpn_feature_disabled_event", create, null, true);
+                        VpnProfileReporter.accessNavigationController(reporter).trackEventWithError("vpn_feature_disabled_event", eventJson, null, true);
                     }
                 }
                 return Unit.INSTANCE;

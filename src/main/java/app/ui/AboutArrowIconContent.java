@@ -42,7 +42,7 @@ final class AboutArrowIconContent extends Lambda implements Function2 {
             int i3 = AppTheme.dispatchDisplayHint;
             // Passes the theme color with 0.3F to bbc.
             long tint = LibraryBridges.colorCopyAlpha(AppTheme.cancel(composer).setBoundsViewOutlineProvider.initAutofill(), 0.3F);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             String arrowTag = new StringBuilder().append(this.testTag).append("_arrow").toString();
             LibraryBridges.icon(painterPainterResource, strStringResource, SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics(arrowTag)), tint, composer, 8, 0);
         }

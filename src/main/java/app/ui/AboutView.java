@@ -202,7 +202,7 @@ public final class AboutView {
             }
             skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             AppTheme theme3 = AppTheme.setBoundsViewOutlineProvider;
             int themeStable3 = AppTheme.dispatchDisplayHint;
@@ -210,7 +210,7 @@ public final class AboutView {
             // The inner column reuses the outer keys and is closed by the four calls just before
             // ButtonListContent.
             restartComposer.startReplaceableGroup(-483455358);
-            Modifier innerModifier = (Modifier) Modifier.Companion;
+            Modifier innerModifier = Modifier.Companion;
             Alignment.Companion alignment2 = Alignment.Companion;
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -242,7 +242,7 @@ public final class AboutView {
             }
             innerSkippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope innerColumnScope = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(2132017159, restartComposer, 0);
             AppTheme theme4 = AppTheme.setBoundsViewOutlineProvider;
             int themeStable4 = AppTheme.dispatchDisplayHint;

@@ -345,7 +345,7 @@ public final class AccessGuard implements ItemActions {
                 }
                 Intrinsics.checkNotNull(basePackageName);
                 String ownPackageName = context.getPackageName();
-                Intrinsics.checkNotNullExpressionValue((Object) ownPackageName, "");
+                Intrinsics.checkNotNullExpressionValue(ownPackageName, "");
                 if (!StringsKt.contains((CharSequence) basePackageName, (CharSequence) ownPackageName, false)) {
                     continue;
                 }
@@ -380,7 +380,7 @@ public final class AccessGuard implements ItemActions {
         String packageName = context.getPackageName();
         String name = FsAccessibilityService.class.getName();
         String flattened = new ComponentName(packageName, name).flattenToString();
-        Intrinsics.checkNotNullExpressionValue((Object) flattened, "");
+        Intrinsics.checkNotNullExpressionValue(flattened, "");
         String enabledServices = Settings.Secure.getString(context.getContentResolver(),
                 "enabled_accessibility_services");
         if (enabledServices == null) {

@@ -63,7 +63,7 @@ public final class AccessibilityTaskController extends RequestHandler3 {
     }
 
     private final void observeTasks(Unit unit) {
-        Intrinsics.checkNotNullParameter((Object)unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TaskCallback taskCallback = new TaskCallback(this);
         CallbackWrapper callbackWrapper = new CallbackWrapper(taskCallback);
         // Each callback is wrapped so that observer equality is keyed on the wrapped function.
@@ -120,12 +120,12 @@ public final class AccessibilityTaskController extends RequestHandler3 {
     }
 
     public AccessibilityTaskController(SmartTaskCommand smartTaskCommand, SmartTaskQuery query, SelectionPresenter presenter, PrioritizedTasksSource tasksSource, ItemActions itemActions, SessionStateController sessionStateController) {
-        Intrinsics.checkNotNullParameter((Object)smartTaskCommand, "");
-        Intrinsics.checkNotNullParameter((Object)query, "");
-        Intrinsics.checkNotNullParameter((Object)presenter, "");
-        Intrinsics.checkNotNullParameter((Object)tasksSource, "");
-        Intrinsics.checkNotNullParameter((Object)itemActions, "");
-        Intrinsics.checkNotNullParameter((Object)sessionStateController, "");
+        Intrinsics.checkNotNullParameter(smartTaskCommand, "");
+        Intrinsics.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(tasksSource, "");
+        Intrinsics.checkNotNullParameter(itemActions, "");
+        Intrinsics.checkNotNullParameter(sessionStateController, "");
 
         this.command = smartTaskCommand;
         this.query = query;

@@ -181,7 +181,7 @@ public final class AccountMenuRenderer {
         materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         String avatarUrl = user != null ? user.avatarUrl : null;
         restartComposer.startReplaceableGroup(358025472);
         String headerEmail = resolvedEmail == null
@@ -417,7 +417,7 @@ public final class AccountMenuRenderer {
             materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier logoModifier = SemanticsModifierKt.semantics(LibraryBridges.height(LibraryBridges.width(
                     (Modifier) Modifier.Companion, LibraryBridges.dp(256.0F)), LibraryBridges.dp(43.0F)),
                     false, (Function1) new TestTagSemantics("app_menu_product_logo"));
@@ -717,7 +717,7 @@ public final class AccountMenuRenderer {
             materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Context context = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             coil.request.ImageRequest imageRequest = new coil.request.ImageRequest.Builder(context).data(avatarUrl).build();
             String string = StringResources_androidKt.stringResource(2132019052, restartComposer, 0);
@@ -738,7 +738,7 @@ public final class AccountMenuRenderer {
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             restartComposer.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(textArrangement, start,
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -772,7 +772,7 @@ public final class AccountMenuRenderer {
             materializerOf2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme themeTokens3 = AppTheme.INSTANCE;
             int themeTokensStable3 = AppTheme.$stable;
             TextStyle nameStyle = TextStyles.emphasized(AppTheme.getTypography(restartComposer).primaryText);
@@ -1068,7 +1068,7 @@ public final class AccountMenuRenderer {
                     AppTheme themeTokens = AppTheme.INSTANCE;
                     int themeTokensStable = AppTheme.$stable;
                     ColorFilter tint = LibraryBridges.colorFilterTint(AppTheme.getColors(composer).icon.getDefault());
-                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     String iconTag = new StringBuilder().append(this.tag).append("_icon").toString();
                     LibraryBridges.image(icon, string,
                             SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(iconTag)), null,
@@ -1168,10 +1168,10 @@ public final class AccountMenuRenderer {
                             SettingsMenuPresenter.LearnMoreItem learnMoreItem = (SettingsMenuPresenter.LearnMoreItem) element;
                             Intrinsics.checkNotNull(resources);
                             String title = resources.getString(learnMoreItem.titleRes);
-                            Intrinsics.checkNotNullExpressionValue((Object) title, "");
+                            Intrinsics.checkNotNullExpressionValue(title, "");
                             if (((CharSequence) title).length() > 0) {
                                 String link = resources.getString(learnMoreItem.urlRes);
-                                Intrinsics.checkNotNullExpressionValue((Object) link, "");
+                                Intrinsics.checkNotNullExpressionValue(link, "");
                                 if (((CharSequence) link).length() > 0) {
                                     collection.add(element);
                                 }
@@ -1383,7 +1383,7 @@ public final class AccountMenuRenderer {
             AppTheme themeTokens = AppTheme.INSTANCE;
             int themeTokensStable = AppTheme.$stable;
             long tint = LibraryBridges.colorCopyAlpha(AppTheme.getColors(restartComposer).icon.getDisabled(), 0.3F);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
             LibraryBridges.icon(iconPainter, string,
                     SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(arrowTag)), tint,

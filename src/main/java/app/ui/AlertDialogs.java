@@ -617,7 +617,7 @@ public final class AlertDialogs {
             composer.endReplaceableGroup();
 
             // Outer column: background, optional border and padding.
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             long background = bannerIconAndColors.background;
             Shape bannerShape = (Shape) shape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -678,7 +678,7 @@ public final class AlertDialogs {
             Arrangement.Horizontal rowArrangement = LibraryBridges.spacedByHorizontal(itemGap, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -705,7 +705,7 @@ public final class AlertDialogs {
             }
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // While loading, the indicator takes the icon's place, so no icon is drawn even when
             // one is set.
             if (loading) {
@@ -725,7 +725,7 @@ public final class AlertDialogs {
                     // valid resource, so a caller-supplied icon must be a real resource id.
                     String resourceName = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources().getResourceName(iconId);
-                    Intrinsics.checkNotNullExpressionValue((Object) resourceName, "");
+                    Intrinsics.checkNotNullExpressionValue(resourceName, "");
                     // The test tag ends with the entry name of the icon resource.
                     String iconTag = builder.append(CollectionsKt.last(StringsKt.split((CharSequence) resourceName,
                             new String[]{"/"}, false, 0))).toString();
@@ -770,7 +770,7 @@ public final class AlertDialogs {
             if (title != null) {
                 TextStyle titleStyle = TextStyles.emphasized(AppTheme.typography(composer).title);
                 long titleColor = bannerIconAndColors.titleColor;
-                Modifier titleModifier = (Modifier) Modifier.Companion;
+                Modifier titleModifier = Modifier.Companion;
                 String titleTag = new StringBuilder().append(tag).append("_title").toString();
                 // Only the title slot is passed on: dirty >> 3 & 0xE moves bits 4-6 to bits 1-3,
                 // so a title slot of 32 becomes 4. A null title draws no text; the tag is tag plus
@@ -785,7 +785,7 @@ public final class AlertDialogs {
             if (body != null) {
                 TextStyle bodyStyle = AppTheme.typography(composer).body;
                 long bodyColor = bannerIconAndColors.bodyColor;
-                Modifier bodyModifier = (Modifier) Modifier.Companion;
+                Modifier bodyModifier = Modifier.Companion;
                 String bodyTag = new StringBuilder().append(tag).append("_body").toString();
                 // dirty >> 6 & 0xE moves body's bits 7-9 down, so a slot of 256 becomes 4. The tag
                 // is tag plus "_body".

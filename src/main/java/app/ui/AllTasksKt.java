@@ -220,7 +220,7 @@ public final class AllTasksKt {
         // children: end group, endNode, end group, end group. Every path out of the function must
         // close them all.
         $composer.startReplaceableGroup(-483455358);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -260,7 +260,7 @@ public final class AllTasksKt {
         // Applies the column's modifier to the node before any child is emitted.
         skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         AllTasksHeader($composer, 0);
         // Shifting by 3 drops the tasks slot, so selectedType through onTaskTypeSelected land in
         // slots 0-4 of TaskTypeFilterButtons, in its parameter order. Each mask keeps exactly one
@@ -403,7 +403,7 @@ public final class AllTasksKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing($composer).sectionSpacing);
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             Modifier modifier = LibraryBridges.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
@@ -439,7 +439,7 @@ public final class AllTasksKt {
             }
             skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2132017436, $composer, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
@@ -508,7 +508,7 @@ public final class AllTasksKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing($composer).headerSpacing);
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             Modifier modifier = LibraryBridges.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
@@ -546,7 +546,7 @@ public final class AllTasksKt {
             }
             skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String header = StringResources_androidKt.stringResource(2132020032, $composer, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
@@ -681,7 +681,7 @@ public final class AllTasksKt {
             }
             skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String criticalLabel = StringResources_androidKt.stringResource(2132017435, $composer, 0);
             TaskType criticalType = TaskType.ERROR;
             // selectedType moves from slot 0 here (bits 1-3) to slot 4 of ActionButtonContent
@@ -768,7 +768,7 @@ public final class AllTasksKt {
     private static final void SelectedTypeTasks(List<? extends TaskViewPresenter> tasks, TaskType selectedType,
             Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-1460317078);
-        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         Modifier modifier = LibraryBridges.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
@@ -807,7 +807,7 @@ public final class AllTasksKt {
         }
         skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         FilterTasksByType(tasks, selectedType, $composer, $changed & 0x70 | 8);
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -1116,7 +1116,7 @@ public final class AllTasksKt {
         int themeStable = AppTheme.$stable;
         Arrangement.Vertical spacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
         $composer.startReplaceableGroup(-483455358);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                 $composer, 0);
@@ -1149,7 +1149,7 @@ public final class AllTasksKt {
         }
         skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-955669349);
         // The loop sits in its own group, so a change in the number of items stays inside it and
         // does not shift the slots that follow.
@@ -1333,7 +1333,7 @@ public final class AllTasksKt {
             }
             skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // 384 is 3 << 7, the value 3 in slot 2 for the literal test tag. The final 1 lines up
             // with the null first argument.
             AppImageKt.AppImage(null,
@@ -1420,7 +1420,7 @@ public final class AllTasksKt {
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
-        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
         Modifier modifier = SizeKt.fillMaxWidth(LibraryBridges.padding(modifierCompanion,
@@ -1459,7 +1459,7 @@ public final class AllTasksKt {
         }
         skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         final class ChevronIcon extends Lambda implements Function2 {
             private boolean collapsed;
 
@@ -1622,7 +1622,7 @@ public final class AllTasksKt {
         }
         skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-368270255);
         // The empty state appears only when both the onboarding header flag and the tasks flag are
         // FALSE. Then a dismissed flag of TRUE shows the summary, with the dismissed section
@@ -1702,7 +1702,7 @@ public final class AllTasksKt {
         int themeStable = AppTheme.$stable;
         Arrangement.Vertical spacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
         $composer.startReplaceableGroup(-483455358);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                 $composer, 0);
@@ -1735,7 +1735,7 @@ public final class AllTasksKt {
         }
         skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(169294235);
         for (TaskViewPresenter task : (List<TaskViewPresenter>) tasks) {
             SmartTaskRenderer.render(task, null, $composer, 8, 2);

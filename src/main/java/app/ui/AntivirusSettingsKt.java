@@ -73,7 +73,7 @@ public final class AntivirusSettingsKt {
             composer.skipToGroupEnd();
         } else {
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             AppTheme themeForBackground = AppTheme.INSTANCE;
             int stableForBackground = AppTheme.stability;
             long background = AppTheme.colors(composer).background.value();
@@ -144,7 +144,7 @@ public final class AntivirusSettingsKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Screen content: the "enabled" card, a spacer and the metered scan card.
             final class SettingsColumnContent extends Lambda implements Function3 {
                 private boolean scanEnabled;

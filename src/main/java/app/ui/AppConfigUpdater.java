@@ -92,7 +92,7 @@ public final class AppConfigUpdater extends RequestHandler3 {
     }
 
     private void execute(Unit unit) {
-        Intrinsics.checkNotNull((Object) unit, "");
+        Intrinsics.checkNotNull(unit, "");
         this.result.addSource((LiveData) this.commandHost.result, this.vpnObserver);
         this.commandHost.handle(Unit.INSTANCE);
         RequestHandler3 localSubject = this.subjectConsumer;

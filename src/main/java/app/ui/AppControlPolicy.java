@@ -259,7 +259,7 @@ public final class AppControlPolicy extends DisposableObserver {
                     }
                 }
                 String packageId = controlApp.packageId;
-                Intrinsics.checkNotNullExpressionValue((Object) packageId, "");
+                Intrinsics.checkNotNullExpressionValue(packageId, "");
                 hashMap.put(packageId, appPolicy);
                 int i3 = counterIndex + 11;
                 counter = i3 % 128;

@@ -63,7 +63,7 @@ final class AppFilterItemContent extends Lambda implements Function2 {
             // getDrawableState and getObbDir calls at the end of this branch. The icon group
             // opened further down is closed first.
             composer2.startReplaceableGroup(733328855);
-            Modifier modifierInstance = (Modifier) Modifier.Companion;
+            Modifier modifierInstance = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int slotCount = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -112,7 +112,7 @@ final class AppFilterItemContent extends Lambda implements Function2 {
                     0
             );
             composer2.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             ResourceIds.Companion resourceIds = ResourceIds.Companion.INSTANCE;
             Painter ellipsePainter = PainterResources_androidKt.painterResource(
                     ResourceIds.Companion.ellipse(),
@@ -121,7 +121,7 @@ final class AppFilterItemContent extends Lambda implements Function2 {
             );
             // A null packageName yields "app_filtered_list_ellipse_null".
             String ellipseKey = "app_filtered_list_ellipse_".concat(String.valueOf(packageName));
-            Modifier modifierInstance2 = (Modifier) Modifier.Companion;
+            Modifier modifierInstance2 = Modifier.Companion;
             AppTheme tokenReader6 = AppTheme.INSTANCE;
             int stability1 = AppTheme.stability;
             float ellipseSize = AppTheme.spacing(composer2).ellipseSize;
@@ -151,7 +151,7 @@ final class AppFilterItemContent extends Lambda implements Function2 {
                 ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 // A null packageName yields "app_filtered_list_icon_null".
                 String iconKey = "app_filtered_list_icon_".concat(String.valueOf(packageName));
-                Modifier modifierInstance1 = (Modifier) Modifier.Companion;
+                Modifier modifierInstance1 = Modifier.Companion;
                 AppTheme tokenReader8 = AppTheme.INSTANCE;
                 int stability3 = AppTheme.stability;
                 float appIconSize = AppTheme.spacing(composer2).appIconSize;

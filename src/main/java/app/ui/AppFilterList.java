@@ -104,7 +104,7 @@ public final class AppFilterList {
 		}
 		materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
 		currentComposer.startReplaceGroup(2058660585);
-		BoxScope iconTintApplier = (BoxScope) BoxScopeInstance.INSTANCE;
+		BoxScope iconTintApplier = BoxScopeInstance.INSTANCE;
 		// A null list and an empty list differ. Null shows the placeholder icon, while an empty
 		// list, or a query matching nothing, shows an empty list.
 		if (apps != null) {
@@ -133,7 +133,7 @@ public final class AppFilterList {
 			currentComposer.endReplaceGroup();
 		} else {
 			currentComposer.startReplaceGroup(-364622373);
-			Modifier modifier3 = (Modifier) Modifier.Companion;
+			Modifier modifier3 = Modifier.Companion;
 			Alignment.Companion alignmentKeys2 = Alignment.Companion;
 			LibraryBridges.circularProgressIndicator(iconTintApplier.align(modifier3, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, currentComposer, 0, 30);
 			currentComposer.endReplaceGroup();

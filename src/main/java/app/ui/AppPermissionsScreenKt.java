@@ -243,7 +243,7 @@ public final class AppPermissionsScreenKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Column layout node
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -304,7 +304,7 @@ public final class AppPermissionsScreenKt {
                 Alignment centerAlignment = Alignment.Companion.getCenter();
                 // Box layout node holding the icon background and the app icon
                 composerStartRestartGroup.startReplaceableGroup(733328855);
-                Modifier boxModifier = (Modifier) Modifier.Companion;
+                Modifier boxModifier = Modifier.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(-1323940314);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -335,7 +335,7 @@ public final class AppPermissionsScreenKt {
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 Painter backgroundPainter = PainterResources_androidKt.painterResource(ResourceIds.Companion.ellipse(),
                         composerStartRestartGroup, 0);
-                Modifier backgroundModifier = (Modifier) Modifier.Companion;
+                Modifier backgroundModifier = Modifier.Companion;
                 float backgroundSize = AppTheme.dimens(composerStartRestartGroup).iconBackgroundSize;
                 // The background uses the same dimen for width and height, and so does the app
                 // icon. The default mask here is 120 rather than the 124 used for the resource
@@ -345,7 +345,7 @@ public final class AppPermissionsScreenKt {
                         AppTheme.dimens(composerStartRestartGroup).iconBackgroundSize), null,
                         null, 0.0F, null, composerStartRestartGroup, 56, 120);
                 ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-                Modifier appIconModifier = (Modifier) Modifier.Companion;
+                Modifier appIconModifier = Modifier.Companion;
                 float appIconSize = AppTheme.dimens(composerStartRestartGroup).appIconSize;
                 LibraryBridges.imageBitmap(imageBitmap, "app_header",
                         LibraryBridges.size(appIconModifier, appIconSize,

@@ -205,7 +205,7 @@ public final class AppSettingsScreenKt {
             // hash above.
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // SecurityRows expects its ten slots in the same positions they hold here. Slots 0-5
             // come from i2 (antivirus through onPasswordVaultClick) and slots 6-9 from i3
             // (onScamProtectionClick through scamProtectionActive), so no shift is needed. Bit 0
@@ -588,7 +588,7 @@ public final class AppSettingsScreenKt {
                     AppTheme tokenReader = AppTheme.INSTANCE;
                     int tokenReaderStable = AppTheme.$stable;
                     ColorFilter tint = LibraryBridges.colorFilterTint(AppTheme.getColors(iconComposer).icon.getDefault());
-                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     // For example, settings_view_antivirus_settings becomes
                     // settings_view_antivirus_settings_leading_icon.
                     String tag = new StringBuilder().append(this.testTagPrefix)

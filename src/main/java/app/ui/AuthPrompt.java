@@ -77,8 +77,8 @@ public abstract class AuthPrompt
 
         public FragmentPrompt(final Fragment fragment, final BiometricPrompt.PromptInfo titleInfo) {
             super(titleInfo);
-            Intrinsics.checkNotNull((Object)fragment, "");
-            Intrinsics.checkNotNull((Object)titleInfo, "");
+            Intrinsics.checkNotNull(fragment, "");
+            Intrinsics.checkNotNull(titleInfo, "");
             this.fragment = fragment;
             // titleInfo is stored in the base and here as well. getPromptInfo reads this copy.
             this.promptInfo = titleInfo;

@@ -99,7 +99,7 @@ public final class AutofillDescriptionScreen {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope composeProvider = BoxScopeInstance.INSTANCE;
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int tokenReaderStable2 = AppTheme.$stable;
             InspectableValueKt.isDebugInspectorInfoEnabled();

@@ -27,8 +27,8 @@ public final class AutofillDialogButtons {
     public static final void showButtons(final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, Composer composer, final int i) {
         int i2;
         int i3;
-        Intrinsics.checkNotNullParameter((Object) onConfirm, "");
-        Intrinsics.checkNotNullParameter((Object) onDismiss, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         Composer currentComposer = composer.startRestartGroup(1332169129);
         // If the caller gave no bits for onConfirm, compare it with the stored value: 4 means
         // changed, 2 means unchanged.

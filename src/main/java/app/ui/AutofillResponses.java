@@ -161,7 +161,7 @@ public final class AutofillResponses {
         InlinePresentation inlinePresentation = null;
         if (Build.VERSION.SDK_INT >= 30) {
             if (inlineSpec != null) {
-                Intrinsics.checkNotNullExpressionValue((Object) "No matching entry found", "");
+                Intrinsics.checkNotNullExpressionValue("No matching entry found", "");
                 String title = "No matching entry found";
                 inlinePresentation = presentationBuilder.createInlinePresentation(
                         inlineSpec,
@@ -290,11 +290,11 @@ public final class AutofillResponses {
         if (Build.VERSION.SDK_INT >= 30) {
             if (inlineSpec != null) {
                 StringCompanionObject colorFormat = StringCompanionObject.INSTANCE;
-                Intrinsics.checkNotNullExpressionValue((Object) "Autofill with %1$s", "");
+                Intrinsics.checkNotNullExpressionValue("Autofill with %1$s", "");
                 Object[] args = new Object[]{"Acme Guard"};
                 // %1$s is replaced by the first element of args.
                 String autofillText = String.format("Autofill with %1$s", Arrays.copyOf(args, args.length));
-                Intrinsics.checkNotNullExpressionValue((Object) autofillText, "");
+                Intrinsics.checkNotNullExpressionValue(autofillText, "");
                 inlinePresentation = presentationBuilder.createInlinePresentation(
                         inlineSpec,
                         autofillText,
@@ -434,7 +434,7 @@ public final class AutofillResponses {
         
         if (Build.VERSION.SDK_INT >= 30) {
             if (spec != null) {
-                Intrinsics.checkNotNullExpressionValue((Object) "Add new password", "");
+                Intrinsics.checkNotNullExpressionValue("Add new password", "");
                 String text = "Add new password";
                 ip = presentationBuilder.createInlinePresentation(
                         spec, 

@@ -163,7 +163,7 @@ public final class AutofillScreens {
                         skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(contentComposer)),
                                 contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
-                        ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         contentComposer.startReplaceableGroup(-1139719601);
                         // Sections follow the declaration order of AutofillCategory.
                         for (AutofillCategory category : AutofillCategory.getEntries()) {
@@ -210,7 +210,7 @@ public final class AutofillScreens {
                                     (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1713345377, true,
                                     new CategoryContent(category, onSelect, dirty)), contentComposer, 100663302,
                                     250);
-                            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+                            Modifier modifierCompanion = Modifier.Companion;
                             AppTheme loopTheme = AppTheme.INSTANCE;
                             int loopStability = AppTheme.stable;
                             // A sectionGap spacing follows every section, the last one included.

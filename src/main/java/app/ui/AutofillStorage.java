@@ -8,7 +8,7 @@ public final class AutofillStorage {
     public KeyValueDatabase database;
 
     public AutofillStorage(Context context) {
-        Intrinsics.checkNotNullParameter((Object)context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Every instance passes the same fixed name to KeyValueDatabase.
         this.database = new KeyValueDatabase(context, "auto-fill-storage");
     }

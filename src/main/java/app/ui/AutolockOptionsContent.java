@@ -102,7 +102,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1582458151);
             // One clickable row with label and radio button per interval
             for (AutoLockInterval interval : AutoLockInterval.getEntries()) {
@@ -162,7 +162,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer,
                         0);
                 composer.startReplaceableGroup(2058660585);
-                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 String label = SecuritySettingsKt.autoLockIntervalText(interval, composer);
                 AppTheme theme = AppTheme.Current;
                 int themeFlags = AppTheme.tokenFlags;

@@ -100,7 +100,7 @@ final class AvOffOnboardingVariantContent extends Lambda implements Function2 {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Uses the same id and ONBOARDING logger as the other onboarding screen. Only the
             // presenter class differs.
             SmartTask.TaskId id = SmartTask.TaskId.AV_OFF;

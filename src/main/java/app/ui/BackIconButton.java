@@ -66,7 +66,7 @@ public final class BackIconButton {
                     }
                 } else {
                     if ((defaults & 1) != 0) {
-                        Modifier companion = (Modifier) Modifier.Companion;
+                        Modifier companion = Modifier.Companion;
                         AppTheme tokenReader = AppTheme.INSTANCE;
                         int tokenStable = AppTheme.stable;
                         // 13 = 0b1101 sets bits 0, 2 and 3, the positions of the three 0.0f
@@ -112,7 +112,7 @@ public final class BackIconButton {
                 }
                 materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope composeProvider = BoxScopeInstance.INSTANCE;
                 ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
                 String label = StringResources_androidKt.stringResource(R.string.back, composer, 0);
                 int buttonStable = ButtonComponent.stable;

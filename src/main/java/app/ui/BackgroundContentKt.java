@@ -112,7 +112,7 @@ public final class BackgroundContentKt {
                if ((flags & 0x5b) == 18 && composer.getSkipping()) {
                    composer.skipToGroupEnd();
                } else {
-                   Modifier baseModifier = (Modifier) Modifier.Companion;
+                   Modifier baseModifier = Modifier.Companion;
                    long backgroundColor = AppTheme.getColors(composer).isCompatVectorFromResourcesEnabled.cancel();
                    Shape shape = (Shape) LibraryBridges.roundedCornerShape(AppTheme.dispatchDisplayHint(composer).dispatchDisplayHint);
                    InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -157,7 +157,7 @@ public final class BackgroundContentKt {
 
                    skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                    composer.startReplaceableGroup(2058660585);
-                   ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                   ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                    String message = modalSheetScope.getVisuals().getMessage();
                    long textColor = AppTheme.getColors(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
                    TextStyle textStyle = AppTheme.getTypography(composer).dispatchDisplayHint;
@@ -179,7 +179,7 @@ public final class BackgroundContentKt {
 
                    composer.endReplaceableGroup();
                    Function0 clickAction = (Function0) onClick;
-                   Modifier buttonBase = (Modifier) Modifier.Companion;
+                   Modifier buttonBase = Modifier.Companion;
                    ButtonKt.TextButton(clickAction, columnScope.align(buttonBase, Alignment.Companion.getEnd()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -311171628, true, new TextLabelLambda(modalSheetScope)), composer, 805306368, 508);
                    composer.endReplaceableGroup();
                    composer.endNode();

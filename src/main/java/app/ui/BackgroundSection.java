@@ -93,10 +93,10 @@ public final class BackgroundSection {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(current)), current, 0);
             current.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Icons.Filled themeCompanion = Icons.Filled.INSTANCE;
             ImageVector closeIcon = CloseKt.getClose(themeCompanion);
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Context context = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = LibraryBridges.colorCopyAlpha(ColorKt.Color(ContextCompat.getColor(context, 2131099813)), 0.5F);
             Shape shape = (Shape) RoundedCornerShapeKt.getCircleShape();

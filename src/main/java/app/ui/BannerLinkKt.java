@@ -139,7 +139,7 @@ public final class BannerLinkKt {
                             iconRes = AppIcons.Toggle.Off.getIconResFallback();
                         }
                         Painter painter = PainterResources_androidKt.painterResource(iconRes, composer2, 0);
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         // 11 = 1+2+8 marks the first, second and fourth sizes as defaults. Only
                         // the trailing icon spacing is passed explicitly.
                         Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(modifier, 0.0f, 0.0f, AppTheme.getDimens(composer2).iconSpacing, 0.0f, 11);
@@ -155,7 +155,7 @@ public final class BannerLinkKt {
 
             // Column
             restartComposer.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -184,11 +184,11 @@ public final class BannerLinkKt {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
             // Row
             restartComposer.startReplaceableGroup(693286680);
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -215,7 +215,7 @@ public final class BannerLinkKt {
             }
             materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(textRes, restartComposer, 0);
             restartComposer.startReplaceableGroup(1157296644);
             // The click handler is rebuilt only when the state object changes, which happens only
@@ -273,7 +273,7 @@ public final class BannerLinkKt {
                     Function2<Composer, Integer, Unit> content = this.content;
                     int dirty = this.dirty;
                     composer2.startReplaceableGroup(-483455358);
-                    Modifier columnModifier = (Modifier) Modifier.Companion;
+                    Modifier columnModifier = Modifier.Companion;
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -300,8 +300,8 @@ public final class BannerLinkKt {
                     }
                     materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                    Modifier spacerModifier = (Modifier) Modifier.Companion;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                    Modifier spacerModifier = Modifier.Companion;
                     LibraryBridges.spacer(LibraryBridges.height(spacerModifier, AppTheme.getDimens(composer2).contentSpacing), composer2, 0);
                     // Shifting by 12 moves the content slot into the first slot of content's own
                     // call.

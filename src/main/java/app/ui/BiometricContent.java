@@ -98,7 +98,7 @@ final class BiometricContent extends Lambda implements Function2 {
             // sizing are in place for them.
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
             // lock image, title and description
             Alignment.Horizontal textAlignment = Alignment.Companion.getCenterHorizontally();
@@ -194,7 +194,7 @@ final class BiometricContent extends Lambda implements Function2 {
             }
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String switchTip = StringResources_androidKt.stringResource(2132018464, $composer2, 0);
             TextStyle switchTipStyle = AppTheme.getTypography($composer2).body;
             long switchTipColor = AppTheme.getColors($composer2).text.getPrimary();

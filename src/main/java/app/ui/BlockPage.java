@@ -421,7 +421,7 @@ public final class BlockPage {
         } else {
             formatted = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(LibraryBridges.colorToArgb(color) & 0xffffff)}, 1));
         }
-        Intrinsics.checkNotNullExpressionValue((Object) formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 

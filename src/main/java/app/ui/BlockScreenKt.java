@@ -207,7 +207,7 @@ public final class BlockScreenKt {
             }
             skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
             // 48 puts 6 in HeaderLogo's slot 1 for the constant color. defaultsChanged 1 marks
             // showPrimaryLogo as defaulted, and HeaderLogo then sets it to false itself.
@@ -272,7 +272,7 @@ public final class BlockScreenKt {
             }
             skippableUpdate2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // This group opens whether or not the footer logo is drawn, and its close is the first
             // getDrawableState below. Both paths through the if therefore leave the same nesting.
             composer.startReplaceableGroup(-1296481393);
@@ -281,7 +281,7 @@ public final class BlockScreenKt {
             if (Intrinsics.areEqual(showFooterLogo, Boolean.TRUE)) {
                 Painter painterResource = PainterResources_androidKt.painterResource(2131231511, composer, 6);
                 String stringResource2 = StringResources_androidKt.stringResource(2132019052, composer, 0);
-                Modifier modifier = (Modifier) Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
                 LibraryBridges.icon(painterResource, stringResource2,
                         SemanticsModifierKt.semantics(LibraryBridges.padding(boxScope.align(modifier,
@@ -464,7 +464,7 @@ public final class BlockScreenKt {
             }
             skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Both defaults are set, so showPrimaryLogo becomes false and the 0L is replaced by
             // the color read from the aie theme.
             HeaderLogo(false, 0L, composer, 0, 3);
@@ -514,7 +514,7 @@ public final class BlockScreenKt {
             }
             skippableUpdate2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // dirty & 14 forwards image's own slot because the id varies with the caller. The
             // constant ids elsewhere are passed with 6 instead.
             Painter painterResource = PainterResources_androidKt.painterResource(image, composer, dirty & 14);
@@ -538,7 +538,7 @@ public final class BlockScreenKt {
             if (Intrinsics.areEqual(showFooterLogo, Boolean.TRUE)) {
                 Painter painterResource2 = PainterResources_androidKt.painterResource(2131231510, composer, 6);
                 String stringResource2 = StringResources_androidKt.stringResource(2132019052, composer, 0);
-                Modifier modifier = (Modifier) Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
                 ImageKt.Image(painterResource2, stringResource2,
                         SemanticsModifierKt.semantics(LibraryBridges.padding(boxScope.align(modifier,
@@ -689,7 +689,7 @@ public final class BlockScreenKt {
             }
             skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The id depends on showPrimaryLogo, so flag 0 leaves its slot to be checked by the
             // callee.
             ImageKt.Image(PainterResources_androidKt.painterResource(showPrimaryLogo ? 2131231927 : 2131231928,
@@ -830,7 +830,7 @@ public final class BlockScreenKt {
             }
             skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String titleText = StringResources_androidKt.stringResource(title, composer, 0);
             MaterialTheme themeCompanion = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;

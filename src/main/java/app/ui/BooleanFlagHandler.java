@@ -33,7 +33,7 @@ public final class BooleanFlagHandler extends UseCase {
     }
 
     public BooleanFlagHandler(ClockApi clock) {
-        Intrinsics.checkNotNull((Object) clock, "");
+        Intrinsics.checkNotNull(clock, "");
         this.clock = clock;
     }
 

@@ -28,7 +28,7 @@ public final class BooleanQueryHandler extends UseCase {
     }
 
     public BooleanQueryHandler(ClockApi clock) {
-        Intrinsics.checkNotNull((Object) clock, "");
+        Intrinsics.checkNotNull(clock, "");
         this.clock = clock;
     }
 

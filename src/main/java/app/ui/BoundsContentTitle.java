@@ -27,7 +27,7 @@ final class BoundsContentTitle extends Lambda implements Function2 {
       } else {
          AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
          TextStyle var3 = TextStyles.emphasized(AppTheme.setBoundsViewOutlineProvider(it).getAbbrMonthDayFormat);
-         Modifier companion = (Modifier) Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          // The test tag is this.tag with "_title" appended, so "row" becomes "row_title".
          companion = SemanticsModifierKt.semantics(companion, false, (Function1) LibraryBridges.testTagSemantics(this.tag + "_title"));
          // this.changed & 14 passes on only bits 1-3 of the outer flags.

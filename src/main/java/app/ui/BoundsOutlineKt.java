@@ -161,7 +161,7 @@ public final class BoundsOutlineKt {
                   TopAppBarColors colors = LibraryBridges.topAppBarColors(containerColor, 0L, 0L, 0L, 0L, composer, 0, 30);
                   WindowInsets contentPadding = LibraryBridges.windowInsets(0.0F, 0.0F, 0.0F, 0.0F);
                   AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, 1525140526, true, new BoundsContentTitle(this.title, this.tag, this.changed)), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 454597539, true, new BoundsContentSlot(this.leadingContent, this.changed)), contentPadding, colors, null, composer, 3078, 70);
-                  Modifier modifier = (Modifier) Modifier.Companion;
+                  Modifier modifier = Modifier.Companion;
                   AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
                   float startPadding = AppTheme.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
                   AppTheme endTheme = AppTheme.setBoundsViewOutlineProvider;
@@ -206,7 +206,7 @@ public final class BoundsOutlineKt {
 
                   skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                   composer.startReplaceableGroup(2058660585);
-                  BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                  BoxScope boxScope = BoxScopeInstance.INSTANCE;
                   // changed >> 18 & 14 moves trailingContent's field from bits 19-21 down to bits
                   // 1-3.
                   trailing.invoke(composer, changed >> 18 & 14);

@@ -643,9 +643,9 @@ public final class BoundsViewOutline {
                         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-483455358);
-                        Modifier columnModifier = (Modifier) Modifier.Companion;
+                        Modifier columnModifier = Modifier.Companion;
                         Arrangement dimens = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 alignment, composer, 0);
@@ -690,7 +690,7 @@ public final class BoundsViewOutline {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        Modifier borderModifier = (Modifier) Modifier.Companion;
+                        Modifier borderModifier = Modifier.Companion;
                         Alignment.Companion centerAlignments = Alignment.Companion;
                         Modifier aligned = boxScope.align(borderModifier,
                                 Alignment.Companion.getCenter());
@@ -846,7 +846,7 @@ public final class BoundsViewOutline {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(693286680);
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             Arrangement dimens = Arrangement.INSTANCE;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignments = Alignment.Companion;
@@ -882,7 +882,7 @@ public final class BoundsViewOutline {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Close.getResId(), composer,
                     0);
             Modifier sized = LibraryBridges.size((Modifier) Modifier.Companion,

@@ -97,8 +97,8 @@ public final class ButtonComposables {
             // belongs to this node.
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            BoxScope stackScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier modifier = (Modifier) Modifier.Companion;
+            BoxScope stackScope = BoxScopeInstance.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Context context = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // The background color is resolved from the current context on every composition, so
             // it follows configuration changes.
@@ -141,7 +141,7 @@ public final class ButtonComposables {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope listScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope listScope = ColumnScopeInstance.INSTANCE;
             // The text is read through the composer, so a change in resources recomposes this
             // text.
             String string = StringResources_androidKt.stringResource(2132018011, restartComposer, 0);
@@ -150,7 +150,7 @@ public final class ButtonComposables {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, stableFlags).getBodyMedium();
             Context context1 = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long textColor = ColorKt.Color(ContextCompat.getColor(context1, 2131100548));
-            Modifier modifier2 = (Modifier) Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             Alignment.Companion presets3 = Alignment.Companion;
             LibraryBridges.text(string, LibraryBridges.paddingHorizontalVertical(listScope.align(modifier2, Alignment.Companion.getCenterHorizontally()), 0.0f, LibraryBridges.dp(14.0f), 1),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65528);
@@ -161,7 +161,7 @@ public final class ButtonComposables {
             MaterialTheme buttonDefaults2 = MaterialTheme.INSTANCE;
             int stableFlags2 = MaterialTheme.$stable;
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(restartComposer, stableFlags2).getLabelLarge();
-            Modifier modifier3 = (Modifier) Modifier.Companion;
+            Modifier modifier3 = Modifier.Companion;
             // Groups the remembered click action so its slot stays at a stable position.
             restartComposer.startReplaceableGroup(1157296644);
             boolean changed = restartComposer.changed(function0);

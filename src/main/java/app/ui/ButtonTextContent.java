@@ -106,7 +106,7 @@ final class ButtonTextContent extends Lambda implements Function2 {
             }
             slotsLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             TextStyle body = AppTheme.getTypography(composer).body;

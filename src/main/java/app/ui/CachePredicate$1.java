@@ -17,7 +17,7 @@ final class CachePredicate$1 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Intrinsics.checkNotNullParameter((Object) exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return false;
     }
 }

@@ -148,7 +148,7 @@ public final class CardFormScreen {
             InputFieldContent.InputField(this.state.cardNumber, 2132018559, null,
                     this.onCardNumber, null, composer, this.changed >> 6 & 0x1c00, 20);
 
-            Modifier companionModifier = (Modifier) Modifier.Companion;
+            Modifier companionModifier = Modifier.Companion;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             // Mask 13 (bits 0, 2, 3) defaults start, end and bottom, so only the top padding is
@@ -212,7 +212,7 @@ public final class CardFormScreen {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            RowScope weightScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope weightScope = RowScopeInstance.INSTANCE;
             String securityCode = state.securityCode;
             // Both fields get weight 1.0, so they split equally the row width left over after the
             // spacer.
@@ -225,7 +225,7 @@ public final class CardFormScreen {
             InputFieldContent.InputField(securityCode, 2132018583, securityCodeModifier, onSecurityCode,
                     LibraryBridges.keyboardOptions(0, false, numberType, 0, 27), composer, changed >> 9 & 0x1c00 | 0x6000, 0);
 
-            Modifier spacerModifier = (Modifier) Modifier.Companion;
+            Modifier spacerModifier = Modifier.Companion;
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int stable2 = AppTheme.$stable;
             // The gap between the two fields equals the theme spacing, matching the top padding.

@@ -49,11 +49,11 @@ final class ChangeMasterPasswordContent extends FunctionReference implements Fun
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((Object) columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // This lambda takes three parameters, so the skip test uses mask 81 and expected value 16,
         // not the 11 and 2 used by the two-parameter lambdas.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
             int tokenFlags = AppTheme.dispatchDisplayHint;
             long backgroundColor = AppTheme.cancel(composer).getAbbrMonthDayFormat.cancel();

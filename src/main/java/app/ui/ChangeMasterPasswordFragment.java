@@ -79,10 +79,10 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
      * the slots filled in here.
      */
     public final void isCompatVectorFromResourcesEnabled(String str, Boolean bool, FocusRequester textFieldState, ScrollState alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer2, int i) {
-        Intrinsics.checkNotNullParameter((Object) str, "");
-        Intrinsics.checkNotNullParameter((Object) textFieldState, "");
-        Intrinsics.checkNotNullParameter((Object) alignment, "");
-        Intrinsics.checkNotNullParameter((Object) function0, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(textFieldState, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Composer composer = composer2.startRestartGroup(805347562);
         int i2 = i;
@@ -190,7 +190,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);

@@ -440,7 +440,7 @@ public final class ChangeMasterPasswordKt {
                     } else {
                         composer.startReplaceableGroup(1220642689);
                         FractionLabels.changePasswordStep(this.uiState.getPage(), composer, 0);
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
                         SpacerKt.Spacer(LibraryBridges.height(modifier,

@@ -209,7 +209,7 @@ public final class ChipContent {
             }
             composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope columnScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(2013985523);
             // The leading icon is optional. Its tag is testTag followed by "_leading_icon", drawn
             // at 24 dp.

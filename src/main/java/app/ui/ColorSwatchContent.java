@@ -135,7 +135,7 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
-            final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
+            final BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // This group wraps the conditional, so selected and unselected swatches keep matching
             // slot layouts.
             composer.startReplaceGroup(1803007263);

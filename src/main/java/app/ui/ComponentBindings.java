@@ -37,7 +37,7 @@ final class ComponentBindings extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module $this$scopedModule = (Module) obj;
         // Fails fast on a null receiver, before any definition is registered.
-        Intrinsics.checkNotNullParameter((Object)$this$scopedModule, "");
+        Intrinsics.checkNotNullParameter($this$scopedModule, "");
 
         // ResultObserver
         {
@@ -96,7 +96,7 @@ final class ComponentBindings extends Lambda implements Function1 {
             $this$scopedModule.indexPrimaryType((InstanceFactory)provider);
             // Modules created at start register their singletons for eager creation
             if ((boolean)$this$scopedModule.get_createdAtStart()) {
-                Intrinsics.checkNotNullParameter((Object)provider, "");
+                Intrinsics.checkNotNullParameter(provider, "");
                 // Eager instances are created when Koin starts. AppBlockController's constructor
                 // and its dependencies then run at startup rather than on first lookup. Factories
                 // are never added to this list.
@@ -118,7 +118,7 @@ final class ComponentBindings extends Lambda implements Function1 {
             // Keep this check with every singleton. Without it, a module created at start would
             // build SplitScreenController lazily.
             if ((boolean)$this$scopedModule.get_createdAtStart()) {
-                Intrinsics.checkNotNullParameter((Object)provider, "");
+                Intrinsics.checkNotNullParameter(provider, "");
                 $this$scopedModule.getEagerInstances().add(provider);
             }
             new KoinDefinition((Module)$this$scopedModule, (InstanceFactory)provider);

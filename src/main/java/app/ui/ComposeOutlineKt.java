@@ -161,10 +161,10 @@ public final class ComposeOutlineKt {
             }
             composableLambdaComposableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             composerStartRestartGroup.startReplaceableGroup(-1114173708);
             // z switches the horizontal padding between a dimension resource and 0. z defaults to
             // true, so the padding applies unless the caller opts out.
@@ -273,7 +273,7 @@ public final class ComposeOutlineKt {
             }
             composableLambdaComposableLambda3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope density5 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope density5 = ColumnScopeInstance.INSTANCE;
             // Shifting by 21 moves function222's slot (bits 22-24) into bits 1-3, which is the
             // first slot of the lambda's own flags. function222 is emitted inside the innermost
             // container.

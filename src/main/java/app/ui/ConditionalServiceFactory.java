@@ -18,8 +18,8 @@ final class ConditionalServiceFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
-        Intrinsics.checkNotNullParameter((Object)$this$factory, "");
-        Intrinsics.checkNotNullParameter((Object)it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
         // FeatureConfig has to be resolved first, because it decides whether ScanService is looked
         // up at all.

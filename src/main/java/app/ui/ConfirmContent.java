@@ -42,7 +42,7 @@ final class ConfirmContent extends Lambda implements Function2 {
         int changed = ((Number) object2).intValue();
         if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             String password = (String) this.passwordState.getValue();
-            Intrinsics.checkNotNullExpressionValue((Object) password, "");
+            Intrinsics.checkNotNullExpressionValue(password, "");
             // The hash is passed as read and may be null, which is the fragment's initial value
             // for that state.
             Boolean hash = (Boolean) this.hashState.getValue();

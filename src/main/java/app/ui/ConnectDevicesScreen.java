@@ -118,7 +118,7 @@ public final class ConnectDevicesScreen {
             }
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             $composer2.startReplaceableGroup(-492369756);
             Object rememberedState = $composer2.rememberedValue();
             // The holder is built with false and stored only when the slot returns the sentinel
@@ -164,7 +164,7 @@ public final class ConnectDevicesScreen {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2132018457, $composer2, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
@@ -459,7 +459,7 @@ public final class ConnectDevicesScreen {
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 long tint = AppTheme.colors(composer2).icon.secondary();
-                Modifier modifier = (Modifier) Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 LibraryBridges.icon(icon, null, SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics(this.$tag + "_icon")), tint, composer2, 56, 0);
             }
             return Unit.INSTANCE;

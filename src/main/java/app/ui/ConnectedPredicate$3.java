@@ -17,7 +17,7 @@ final class ConnectedPredicate$3 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Intrinsics.checkNotNullParameter((Object) exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return false;
     }
 }

@@ -14,8 +14,8 @@ final class ConnectionControllerFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
-        Intrinsics.checkNotNullParameter((Object)$this$factory, "");
-        Intrinsics.checkNotNullParameter((Object)it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
         ConnectionStatusPresenter statusPresenter = (ConnectionStatusPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
         // Returned as UnitBooleanFilter. Each invocation builds a new ConnectionController around the

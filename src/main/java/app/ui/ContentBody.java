@@ -136,7 +136,7 @@ final class ContentBody extends Lambda implements Function3 {
 
             composerScope.startReplaceableGroup(2058660585);
 
-            BoxScope localProvider = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope localProvider = BoxScopeInstance.INSTANCE;
 
             String title = StringResources_androidKt.stringResource(2132018654, composerScope2, 0);
             String subtitle = StringResources_androidKt.stringResource(2132018655, composerScope2, 0);

@@ -82,7 +82,7 @@ final class ContentBuilder extends Lambda implements Function2 {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnContext = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnContext = ColumnScopeInstance.INSTANCE;
             PermissionAppsDetail appsDetail = stateApps.getValue();
             Map<String, Integer> detailsMap = stateDetails.getValue();
             PermissionFragment2.presenterOf(permissionFragment2);

@@ -44,7 +44,7 @@ final class ContinueButtonContent extends FunctionReference implements Function2
         Composer composer = (Composer) obj;
         // Skipped only when the flags masked with 11 equal 2 and getTrackHeight returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
             int tokenFlags = AppTheme.dispatchDisplayHint;
             Modifier paddedModifier = LibraryBridges.padding(companion, AppTheme.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
@@ -85,7 +85,7 @@ final class ContinueButtonContent extends FunctionReference implements Function2
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             ButtonComponent buttonComponent = ButtonComponent.setBoundsViewOutlineProvider;
             // An empty password disables the button, so continue cannot be clicked with no input.
             boolean enabled = str.length() > 0;

@@ -51,7 +51,7 @@ public final class CopyrightFooterKt {
             Arrangement.HorizontalOrVertical bounds = LibraryBridges.spacedBy(AppTheme.getSpacing(restartComposer).padding);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal alignment = companion.getStart();
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int paddingStable = AppTheme.stable;
             Modifier scrollModifier = ScrollKt.verticalScroll(LibraryBridges.padding(modifierCompanion, AppTheme.getSpacing(restartComposer).padding), scrollState, true, null, false);
@@ -91,7 +91,7 @@ public final class CopyrightFooterKt {
             }
             rememberThemedContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The year label always receives the same fixed format argument.
             String stringResource = StringResources_androidKt.stringResource(2132018100, new Object[]{"2024"}, restartComposer, 0);
             AppTheme tokenReader3 = AppTheme.INSTANCE;

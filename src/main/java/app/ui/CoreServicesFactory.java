@@ -21,8 +21,8 @@ final class CoreServicesFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) params;
         // Both arguments are required. The ParametersHolder is checked but never read, because the
         // resolver takes no runtime parameters.
-        Intrinsics.checkNotNullParameter((Object)$this$factory, "");
-        Intrinsics.checkNotNullParameter((Object)it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
         Navigator2 navigator = (Navigator2) $this$factory.get(Reflection.getOrCreateKotlinClass(Navigator2.class), null, null);
         SessionApi sessionApi = (SessionApi) $this$factory.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null);

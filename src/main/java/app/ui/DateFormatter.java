@@ -16,7 +16,7 @@ public final class DateFormatter {
     public static String format(long millis) {
         String formatted = DateDiffUtils.formatDate(new Date(millis));
         String str = "";
-        Intrinsics.checkNotNullExpressionValue((Object) formatted, str);
+        Intrinsics.checkNotNullExpressionValue(formatted, str);
         return formatted;
     }
 
@@ -25,7 +25,7 @@ public final class DateFormatter {
         // Date.from throws IllegalArgumentException for instants outside Date's range.
         String formatted = DateDiffUtils.formatDate(Date.from(instant));
         String str = "";
-        Intrinsics.checkNotNullExpressionValue((Object) formatted, str);
+        Intrinsics.checkNotNullExpressionValue(formatted, str);
         return formatted;
     }
 }

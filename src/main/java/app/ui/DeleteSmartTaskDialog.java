@@ -132,7 +132,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
             // the column's own children are emitted.
             composableBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            ColumnScope localContentColor = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope localContentColor = ColumnScopeInstance.INSTANCE;
             // Only a non-null list of size zero takes the message branch. A null list falls to the
             // else branch, where the null check skips the loop.
             if ((tasks2 != null && tasks2.size() == 0) != false) {
@@ -175,7 +175,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                 }
                 composableBlock2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
                 int centerAlign = LibraryBridges.textAlignCenter();
                 // A weight of 1.0 makes the message take the whole row width, and center alignment
@@ -232,7 +232,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         }
                         composableBlock3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        RowScope rowScope2 = (RowScope) RowScopeInstance.INSTANCE;
+                        RowScope rowScope2 = RowScopeInstance.INSTANCE;
                         // The label shows the name of the task's id, and the same name keys both
                         // tag strings below.
                         String name = next.getId().name();

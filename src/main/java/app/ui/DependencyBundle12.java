@@ -21,8 +21,8 @@ final class DependencyBundle12 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.checkNotNullParameter((Object)scope, "");
-        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         FeatureToggleController featureToggleController = (FeatureToggleController)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggleController.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);

@@ -17,8 +17,8 @@ final class DependencyBundle13 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.checkNotNullParameter((Object)scope, "");
-        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         SyncHandler syncHandler = (SyncHandler)scope.get(Reflection.getOrCreateKotlinClass(SyncHandler.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         DeviceStatusController deviceStatusController = (DeviceStatusController)scope.get(Reflection.getOrCreateKotlinClass(DeviceStatusController.class), null, null);

@@ -18,8 +18,8 @@ final class DependencyBundle14 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.checkNotNullParameter((Object)scope, "");
-        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Each cast throws ClassCastException if the scope hands back an object of another type
         // for that class.
         SafeLoginHandler safeLoginHandler = (SafeLoginHandler)scope.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null);

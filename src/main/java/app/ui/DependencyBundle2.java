@@ -18,8 +18,8 @@ final class DependencyBundle2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.checkNotNullParameter((Object)scope, "");
-        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         IllustrationFactory illustrationFactory = (IllustrationFactory)scope.get(Reflection.getOrCreateKotlinClass(IllustrationFactory.class), null, null);
         return new ConfigReportViewModel(illustrationFactory);
     }

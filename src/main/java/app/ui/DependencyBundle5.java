@@ -18,8 +18,8 @@ final class DependencyBundle5 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.checkNotNullParameter((Object)scope, "");
-        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The flag is read once, so the three gated lookups below all see the same value. They are
         // either all resolved or all null.
         boolean enabled = ((FeatureConfig)scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled();

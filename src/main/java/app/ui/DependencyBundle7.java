@@ -18,8 +18,8 @@ final class DependencyBundle7 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.checkNotNullParameter((Object)scope, "");
-        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         BooleanFlagHandler booleanFlagHandler = (BooleanFlagHandler)scope.get(Reflection.getOrCreateKotlinClass(BooleanFlagHandler.class), null, null);
         BooleanQueryHandler booleanQueryHandler = (BooleanQueryHandler)scope.get(Reflection.getOrCreateKotlinClass(BooleanQueryHandler.class), null, null);
         UpdateChecker updateChecker = (UpdateChecker)scope.get(Reflection.getOrCreateKotlinClass(UpdateChecker.class), null, null);

@@ -21,8 +21,8 @@ final class DependencyBundle8 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.checkNotNullParameter((Object)scope, "");
-        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Each cast throws ClassCastException if the scope returns an object of a different type
         // for that class.
         SubscriberHost subscriberHost = (SubscriberHost)scope.get(Reflection.getOrCreateKotlinClass(SubscriberHost.class), null, null);

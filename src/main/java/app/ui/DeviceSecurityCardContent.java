@@ -49,7 +49,7 @@ final class DeviceSecurityCardContent extends Lambda implements Function2 {
             List<InlineListItemData> items = this.items;
             SecuritySettingsLauncher launcher = this.launcher;
             contentComposer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), contentComposer, 0);
             contentComposer.startReplaceableGroup(-1323940314);
@@ -87,7 +87,7 @@ final class DeviceSecurityCardContent extends Lambda implements Function2 {
 
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(contentComposer)), contentComposer, 0);
             contentComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The items are emitted before the button, so the button always comes last, even when
             // items is empty.
             ListItemContentKt.InlineItems(items, contentComposer, 8);

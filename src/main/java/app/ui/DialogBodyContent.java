@@ -135,7 +135,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             rootContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Companion headerAlignments = Alignment.Companion;
             // The header box is top-aligned and fills the width; the close icon is aligned to its
             // end.
@@ -181,13 +181,13 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope headerScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope headerScope = BoxScopeInstance.INSTANCE;
             Icons.Filled iconGroup = Icons.Filled.INSTANCE;
             ImageVector closeImage = CloseKt.getClose(Icons.Filled.INSTANCE);
             AppTheme closeTheme = AppTheme.INSTANCE;
             int closeStable = AppTheme.STABLE;
             long closeTint = AppTheme.colors(composer).onSurface.contentColor();
-            Modifier closeBase = (Modifier) Modifier.Companion;
+            Modifier closeBase = Modifier.Companion;
             Alignment.Companion closeAlignments = Alignment.Companion;
             // The icon is clipped to a circle, so its background is drawn round. Its padding uses
             // the same dimension resource as the text, the divider and the card, so the spacing
@@ -267,11 +267,11 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             iconContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope iconScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope iconScope = BoxScopeInstance.INSTANCE;
             // changed >> 3 & 0xe moves the iconResId slot (bits 4 to 6) into slot 0 of the callee,
             // so 32 (changed) becomes 4 and 16 (unchanged) becomes 2.
             Painter iconImage = PainterResources_androidKt.painterResource(iconResId, composer, changed >> 3 & 0xe);
-            Modifier imageBase = (Modifier) Modifier.Companion;
+            Modifier imageBase = Modifier.Companion;
             String imageTag = new StringBuilder().append(tag).append("_image").toString();
             ImageKt.Image(iconImage, null,
                     SemanticsModifierKt.semantics(imageBase, false, (Function1) new TagAction(imageTag)), null, null,
@@ -335,11 +335,11 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope textScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope textScope = ColumnScopeInstance.INSTANCE;
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleStable = AppTheme.STABLE;
             TextStyle titleStyle = TextStyles.forTitle(AppTheme.typography(composer).title);
-            Modifier titleBase = (Modifier) Modifier.Companion;
+            Modifier titleBase = Modifier.Companion;
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
             // changed >> 6 & 0xe moves the title slot (bits 7 to 9) to slot 0, so 256 becomes 4
             // and 128 becomes 2.
@@ -411,8 +411,8 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier buttonBase = (Modifier) Modifier.Companion;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier buttonBase = Modifier.Companion;
             AppTheme sizeTheme = AppTheme.INSTANCE;
             int sizeStable = AppTheme.STABLE;
             // The button box is padded by the theme's action height.
@@ -451,7 +451,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             buttonContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope buttonScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope buttonScope = BoxScopeInstance.INSTANCE;
             ButtonComponent buttons = ButtonComponent.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean buttonChanged = composer.changed(onDismiss);

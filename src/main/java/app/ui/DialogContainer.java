@@ -128,7 +128,7 @@ final class DialogContainer extends Lambda implements Function2 {
 			}
 			content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
-			BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+			BoxScope boxScope = BoxScopeInstance.INSTANCE;
 			// The card is padded, capped in width and height by dimension resources and sized to
 			// its content. Its own no-op click handler keeps taps on it from closing the dialog.
 			Modifier surfaceModifier = SizeKt.wrapContentSize(LibraryBridges.clickableWithSource(LibraryBridges.heightIn(

@@ -17,7 +17,7 @@ final class DisconnectErrorLogger extends Lambda implements Function1 {
         Exception exc = (Exception) obj;
         // Only the argument check runs here; the exception is otherwise ignored and Unit is always
         // returned.
-        Intrinsics.checkNotNullParameter((Object) exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class DisplayHintKt {
             // the slots for text, contentColor, color and onLinkClick are passed on.
             int i3 = dirty << 3;
             HtmlTextKt.HtmlText(labelModifier, text, contentColor, color, onLinkClick, composerStartRestartGroup, (i3 & 112) | (i3 & 896) | (i3 & 7168) | (i3 & 57344), 0);
-            Modifier companion2 = (Modifier) Modifier.Companion;
+            Modifier companion2 = Modifier.Companion;
             String switchTag = tag + "_switch";
             Modifier switchModifier = SemanticsModifierKt.semantics(companion2, false, (Function1) LibraryBridges.testTagSemantics(switchTag));
             // checked starts at bit 13 and onCheckedChange at bit 16. Shifting by 12 moves them to

@@ -563,7 +563,7 @@ public final class EntryDetailScreenKt {
                     skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                             composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     VaultItem entry = viewState.getDocument();
                     composer.startReplaceableGroup(-891677163);
                     // The header and its spacer appear only once an entry is loaded. The items
@@ -571,7 +571,7 @@ public final class EntryDetailScreenKt {
                     if (entry != null) {
                         EntryHeaderKt.EntryHeader(DocumentIconMapper.iconFor(entry),
                                 entry.getTitle(), composer, 0);
-                        Modifier headerSpacer = (Modifier) Modifier.Companion;
+                        Modifier headerSpacer = Modifier.Companion;
                         AppTheme tokenReader1 = AppTheme.INSTANCE;
                         int stable1 = AppTheme.$stable;
                         SpacerKt.Spacer(LibraryBridges.height(headerSpacer,
@@ -582,7 +582,7 @@ public final class EntryDetailScreenKt {
                     // ContentBody's second parameter. The 8 sets the top bit of the entries slot.
                     EntryDetailScreenKt.ContentBody(viewState.getDetails(), copyAction, composer,
                             changedFlags >> 3 & 0x70 | 8);
-                    Modifier itemsSpacer = (Modifier) Modifier.Companion;
+                    Modifier itemsSpacer = Modifier.Companion;
                     AppTheme tokenReader2 = AppTheme.INSTANCE;
                     int stable2 = AppTheme.$stable;
                     SpacerKt.Spacer(LibraryBridges.height(itemsSpacer,
@@ -595,7 +595,7 @@ public final class EntryDetailScreenKt {
                         // only parameter slot of TextStyleLabel.
                         EntryDetailScreenKt.TextStyleLabel(passwordHistoryAction, composer,
                                 changedFlags >> 15 & 0xe);
-                        Modifier historySpacer = (Modifier) Modifier.Companion;
+                        Modifier historySpacer = Modifier.Companion;
                         AppTheme tokenReader3 = AppTheme.INSTANCE;
                         int stable3 = AppTheme.$stable;
                         SpacerKt.Spacer(LibraryBridges.height(historySpacer,
@@ -860,7 +860,7 @@ public final class EntryDetailScreenKt {
             int stable2 = AppTheme.$stable;
             Arrangement.HorizontalOrVertical iconSpacing = (Arrangement.HorizontalOrVertical) LibraryBridges.spacedBy(AppTheme.getDimensions($composer2).large);
             $composer2.startReplaceableGroup(693286680);
-            Modifier iconsModifier = (Modifier) Modifier.Companion;
+            Modifier iconsModifier = Modifier.Companion;
             Alignment.Companion alignment1 = Alignment.Companion;
             MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(iconSpacing, Alignment.Companion.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -894,12 +894,12 @@ public final class EntryDetailScreenKt {
             iconsContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)),
                     $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             $composer2.startReplaceableGroup(625804669);
             // The visibility toggle exists only for secret values. For plain values the row shows
             // just the copy icon.
             if (isSecret) {
-                Modifier toggleModifier = (Modifier) Modifier.Companion;
+                Modifier toggleModifier = Modifier.Companion;
                 $composer2.startReplaceableGroup(1157296644);
                 boolean visibleChanged = $composer2.changed(visible);
                 Object toggleClick = $composer2.rememberedValue();
@@ -926,7 +926,7 @@ public final class EntryDetailScreenKt {
             AppTheme tokenReader4 = AppTheme.INSTANCE;
             int stable4 = AppTheme.$stable;
             long copyTint = AppTheme.getColors($composer2).icons.getSecondary();
-            Modifier copyModifier = (Modifier) Modifier.Companion;
+            Modifier copyModifier = Modifier.Companion;
             $composer2.startReplaceableGroup(1157296644);
             boolean copyChanged = $composer2.changed(onCopy);
             Object copyClick = $composer2.rememberedValue();
@@ -1013,8 +1013,8 @@ public final class EntryDetailScreenKt {
         skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)),
                 $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
-        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-        Modifier iconModifier = (Modifier) Modifier.Companion;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        Modifier iconModifier = Modifier.Companion;
         $composer2.startReplaceableGroup(1157296644);
         // Open and dismiss handlers are cached per state object, like the copy and toggle
         // handlers.
@@ -1032,7 +1032,7 @@ public final class EntryDetailScreenKt {
         LibraryBridges.icon(menuIcon, null, clickableIcon,
                 AppTheme.getColors($composer2).icons.getPrimary(),
                 $composer2, 56, 0);
-        Modifier menuModifier = (Modifier) Modifier.Companion;
+        Modifier menuModifier = Modifier.Companion;
         AppTheme tokenReader2 = AppTheme.INSTANCE;
         int stable2 = AppTheme.$stable;
         long menuColor = AppTheme.getColors($composer2).surface.getMenu();

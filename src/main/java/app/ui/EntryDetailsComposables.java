@@ -240,7 +240,7 @@ public final class EntryDetailsComposables {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.stability;
                         long iconTint = AppTheme.colors(composer).icon.primary();
-                        Modifier baseModifier = (Modifier) Modifier.Companion;
+                        Modifier baseModifier = Modifier.Companion;
                         Function0<Unit> action = this.historyAction;
                         composer.startReplaceableGroup(1157296644);
                         boolean actionChanged = composer.changed(action);
@@ -622,7 +622,7 @@ public final class EntryDetailsComposables {
         Composer startedComposer = composer.startRestartGroup(-835587349);
         Alignment.Companion alignments1 = Alignment.Companion;
         Alignment topStart = Alignment.Companion.getTopStart();
-        Modifier cardBase = (Modifier) Modifier.Companion;
+        Modifier cardBase = Modifier.Companion;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStability1 = AppTheme.stability;
         long cardBackground = AppTheme.colors(startedComposer).background.primary();
@@ -673,8 +673,8 @@ public final class EntryDetailsComposables {
         skippableContent1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                 startedComposer, zero);
         startedComposer.startReplaceableGroup(2058660585);
-        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-        Modifier headerBase = (Modifier) Modifier.Companion;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        Modifier headerBase = Modifier.Companion;
         AppTheme theme2 = AppTheme.INSTANCE;
         int themeStability2 = AppTheme.stability;
         long headerBackground = AppTheme.colors(startedComposer).background.primary();
@@ -736,11 +736,11 @@ public final class EntryDetailsComposables {
         skippableContent2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                 startedComposer, zero);
         startedComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope1 = ColumnScopeInstance.INSTANCE;
         // Both methods take strength second, so its slot passes through unchanged. 8 sets the high
         // bit of keyEntry's slot.
         EntryHeader(keyEntry, strength, startedComposer, changed & 0x70 | 8);
-        Modifier innerBase = (Modifier) Modifier.Companion;
+        Modifier innerBase = Modifier.Companion;
         AppTheme theme4 = AppTheme.INSTANCE;
         int themeStability4 = AppTheme.stability;
         long innerBackground = AppTheme.colors(startedComposer).background.secondary();
@@ -786,7 +786,7 @@ public final class EntryDetailsComposables {
         skippableContent3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                 startedComposer, zero);
         startedComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
         // content's slot in this call is bits 7-9, and >> 3 & 0x70 moves it to bits 4-6. The 6
         // sets the modifier slot to 3. From EntryDetails' 0x188 this gives 0x30 | 6 = 0x36,
         // because strength's bits shift out under the 0x70 mask.
@@ -1122,12 +1122,12 @@ public final class EntryDetailsComposables {
                         skippableContent1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(1204605457);
                         // Fewer than two icons: keep the empty box in the row
                         if (iconCount.element < 2) {
                             composer.startReplaceableGroup(733328855);
-                            Modifier boxModifier = (Modifier) Modifier.Companion;
+                            Modifier boxModifier = Modifier.Companion;
                             Alignment.Companion boxAlignments = Alignment.Companion;
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
@@ -1162,7 +1162,7 @@ public final class EntryDetailsComposables {
                             skippableContent2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                     composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                            BoxScope boxScope = BoxScopeInstance.INSTANCE;
                             composer.endReplaceableGroup();
                             composer.endNode();
                             composer.endReplaceableGroup();
@@ -1185,7 +1185,7 @@ public final class EntryDetailsComposables {
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStability = AppTheme.stability;
                             long tint = AppTheme.colors(composer).action.primary();
-                            Modifier baseModifier = (Modifier) Modifier.Companion;
+                            Modifier baseModifier = Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
                             // The toggle wrapper follows the same rebuild rule as the click
                             // wrappers. The key is the revealed state object, not its current
@@ -1215,7 +1215,7 @@ public final class EntryDetailsComposables {
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStability = AppTheme.stability;
                             long tint = AppTheme.colors(composer).action.primary();
-                            Modifier baseModifier = (Modifier) Modifier.Companion;
+                            Modifier baseModifier = Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
                             boolean actionChanged = composer.changed(copyAction);
                             Object onCopy = composer.rememberedValue();
@@ -1240,7 +1240,7 @@ public final class EntryDetailsComposables {
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStability = AppTheme.stability;
                             long tint = AppTheme.colors(composer).action.primary();
-                            Modifier baseModifier = (Modifier) Modifier.Companion;
+                            Modifier baseModifier = Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
                             boolean actionChanged = composer.changed(openUrlAction);
                             Object onOpen = composer.rememberedValue();
@@ -1492,7 +1492,7 @@ public final class EntryDetailsComposables {
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                     startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // dirty & 0xe forwards icon's slot to the painter call.
             Painter painter = PainterResources_androidKt.painterResource(icon, startedComposer, dirty & 0xe);
             Modifier iconModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
@@ -1652,7 +1652,7 @@ public final class EntryDetailsComposables {
                         String password = this.password;
                         boolean part = this.part;
                         composer.startReplaceableGroup(-483455358);
-                        Modifier columnModifier = (Modifier) Modifier.Companion;
+                        Modifier columnModifier = Modifier.Companion;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignments = Alignment.Companion;
@@ -1691,11 +1691,11 @@ public final class EntryDetailsComposables {
                         skippableContent1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(497139995);
                         for (int row = 0; row < rows; row++) {
                             composer.startReplaceableGroup(693286680);
-                            Modifier rowModifier = (Modifier) Modifier.Companion;
+                            Modifier rowModifier = Modifier.Companion;
                             Arrangement rowArrangement = Arrangement.INSTANCE;
                             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                             Alignment.Companion rowAlignments = Alignment.Companion;
@@ -1732,7 +1732,7 @@ public final class EntryDetailsComposables {
                             skippableContent2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                     composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                            RowScope rowScope = RowScopeInstance.INSTANCE;
                             composer.startReplaceableGroup(1658804103);
                             // Every row composes exactly perRow cells. Past the end of the
                             // password, a cell is an empty element with the same 1.0F weight, so
@@ -1779,7 +1779,7 @@ public final class EntryDetailsComposables {
                                     skippableContent3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                             composer, 0);
                                     composer.startReplaceableGroup(2058660585);
-                                    BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                                     Alignment.Companion charAlignments = Alignment.Companion;
                                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                                     Modifier charColumnModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F,
@@ -1823,12 +1823,12 @@ public final class EntryDetailsComposables {
                                     skippableContent4.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                             composer, 0);
                                     composer.startReplaceableGroup(2058660585);
-                                    ColumnScope charColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                                    ColumnScope charColumnScope = ColumnScopeInstance.INSTANCE;
                                     // position is 1-based: the character at index 0 is labelled
                                     // "1" when part is set.
                                     int position = index + 1;
                                     String character = password.substring(index, position);
-                                    Intrinsics.checkNotNullExpressionValue((Object) character, "");
+                                    Intrinsics.checkNotNullExpressionValue(character, "");
                                     TextAlign.Companion alignCompanion = TextAlign.Companion;
                                     int centerAlign = LibraryBridges.textAlignCenter();
                                     FontFamily fontFamily = FontFamilyKt.FontFamily(LibraryBridges.font(2131296256));
@@ -2061,7 +2061,7 @@ public final class EntryDetailsComposables {
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                     startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             int mapping;
             // mapping is -1 for a null strength and 0 for any constant without an entry in
             // WhenMappings. Both end up with iconRes null.
@@ -2223,7 +2223,7 @@ public final class EntryDetailsComposables {
         skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                 startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         KeyEntry.CredentialType.Companion typeCompanion = KeyEntry.CredentialType.Companion;
         KeyEntry.CredentialType type = KeyEntry.CredentialType.Companion.fromType(keyEntry.credential.getType());
         KeyEntry.StyleOption.Companion styleCompanion = KeyEntry.StyleOption.Companion;
@@ -2358,7 +2358,7 @@ public final class EntryDetailsComposables {
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                     startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2132018333, startedComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;

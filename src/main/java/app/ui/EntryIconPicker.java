@@ -197,11 +197,11 @@ public final class EntryIconPicker {
             }
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
-            final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
+            final BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Column holding the entry preview and the pickers
             final Alignment.Companion alignments2 = Alignment.Companion;
             final Alignment.Horizontal start = Alignment.Companion.getStart();
-            final Modifier columnBase = (Modifier)Modifier.Companion;
+            final Modifier columnBase = Modifier.Companion;
             final AppTheme theme1 = AppTheme.INSTANCE;
             final int themeIndex1 = AppTheme.tokenIndex;
             final long columnBackground = AppTheme.colors(group).background.primary();
@@ -243,9 +243,9 @@ public final class EntryIconPicker {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
-            final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
+            final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Header box showing the entry preview
-            final Modifier headerBase = (Modifier)Modifier.Companion;
+            final Modifier headerBase = Modifier.Companion;
             final AppTheme theme2 = AppTheme.INSTANCE;
             final int themeIndex2 = AppTheme.tokenIndex;
             final long headerBackground = AppTheme.colors(group).background.primary();
@@ -286,7 +286,7 @@ public final class EntryIconPicker {
             }
             headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
-            final BoxScope headerScope = (BoxScope)BoxScopeInstance.INSTANCE;
+            final BoxScope headerScope = BoxScopeInstance.INSTANCE;
             // EntryRow takes the first four parameters in the same order. Their flag slots (0xE,
             // 0x70, 0x380, 0x1C00) pass through unchanged, so it can skip on its own.
             EntryRowKt.EntryRow(colorOption, styleOption, color, label, SemanticsModifierKt.semantics(LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), false, (Function1)new SpinnerKey("entry_icon")), null, group, flags & 0xE | (flags & 0x70 | (flags & 0x380 | (flags & 0x1C00))), 32);
@@ -341,7 +341,7 @@ public final class EntryIconPicker {
             }
             pickerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
-            final ColumnScope pickerScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
+            final ColumnScope pickerScope = ColumnScopeInstance.INSTANCE;
             final String colorsTitle = StringResources_androidKt.stringResource(2132018354, group, 0);
             final AppTheme theme4 = AppTheme.INSTANCE;
             final int themeIndex4 = AppTheme.tokenIndex;

@@ -146,7 +146,7 @@ public final class EntryRowKt {
             }
             materialized.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            BoxScope outerScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope outerScope = BoxScopeInstance.INSTANCE;
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment topStart2 = Alignment.Companion.getTopStart();
             Modifier clipped = ClipKt.clip(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(88.0f)), (Shape) RoundedCornerShapeKt.getCircleShape());
@@ -217,7 +217,7 @@ public final class EntryRowKt {
             }
             materialized2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            BoxScope innerScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope innerScope = BoxScopeInstance.INSTANCE;
             // Without an own icon and without text, the type's default icon is shown
             content:
             {
@@ -290,7 +290,7 @@ public final class EntryRowKt {
                 float elevation = PrimitiveResources_androidKt.dimensionResource(2131165361, $composer, 0);
                 float spacing = PrimitiveResources_androidKt.dimensionResource(2131165361, $composer, 0);
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                Modifier modifier3 = (Modifier) Modifier.Companion;
+                Modifier modifier3 = Modifier.Companion;
                 Alignment.Companion alignments3 = Alignment.Companion;
                 // Content of the edit badge: a clickable edit icon
                 final class EditIconContent extends Lambda implements Function2 {
@@ -315,7 +315,7 @@ public final class EntryRowKt {
                             AppTheme theme = AppTheme.INSTANCE;
                             int stable = AppTheme.$stable;
                             long editIconTint = AppTheme.getColors(composer).icon.getColor();
-                            Modifier modifier2 = (Modifier) Modifier.Companion;
+                            Modifier modifier2 = Modifier.Companion;
                             Function0<Unit> onClick2 = this.onClick;
                             composer.startReplaceableGroup(1157296644);
                             boolean invalid$iv = composer.changed(onClick2);

@@ -43,9 +43,9 @@ final class ErrorMapper extends Lambda implements Function1 {
         int i1 = counter + 125;
         offset = i1 % 128;
         if (i1 % 2 == 0) {
-            Intrinsics.checkNotNullParameter((Object) exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
         } else {
-            Intrinsics.checkNotNullParameter((Object) exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
         }
         exc.getStackTrace();
         ExpandableListView.getPackedPositionGroup(0);

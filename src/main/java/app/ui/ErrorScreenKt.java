@@ -112,7 +112,7 @@ public final class ErrorScreenKt {
             }
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, LibraryBridges.dp(100.0F)), composer, 0);
             // Test tags are derived from the caller's tag, so distinct tags are needed to tell
             // several error screens apart.
@@ -259,7 +259,7 @@ public final class ErrorScreenKt {
             }
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2132017417, composer, 0);
             TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
             long titleColor = AppTheme.colors(composer).content.getDefault();
@@ -275,7 +275,7 @@ public final class ErrorScreenKt {
             TextStyle messageStyle = AppTheme.typography(composer).bodyStyle;
             long messageColor = AppTheme.colors(composer).content.getDefault();
             int messageAlign = LibraryBridges.textAlignCenter();
-            Modifier messageBase = (Modifier) Modifier.Companion;
+            Modifier messageBase = Modifier.Companion;
             float messagePadding = AppTheme.dimensions(composer).smallPadding;
             // Only start and end padding are set here; top and bottom stay at 0.
             Modifier messageModifier = LibraryBridges.paddingStartTopEndBottom(messageBase, messagePadding, 0.0F, AppTheme.dimensions(composer).smallPadding, 0.0F, 10);
@@ -291,7 +291,7 @@ public final class ErrorScreenKt {
             composer.startReplaceableGroup(83561421);
             if (showSendLog) {
                 String sendLogLabel = StringResources_androidKt.stringResource(2132017379, composer, 0);
-                Modifier sendLogBase = (Modifier) Modifier.Companion;
+                Modifier sendLogBase = Modifier.Companion;
                 String sendLogTag = tag + "_send_log_button";
                 // (dirty >> 6) & 14 moves the onSendLog slot from bits 7-9 to bits 1-3. That is
                 // the first parameter slot of textButton, which matches its first argument.

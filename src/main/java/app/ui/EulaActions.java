@@ -51,16 +51,16 @@ final class EulaActions extends Lambda implements Function2 {
             EulaLinkClickHandler onLinkClick = new EulaLinkClickHandler(this.fragment);
             // A null in any of these states fails with NullPointerException before the content
             // call.
-            Intrinsics.checkNotNull((Object)detailsExpanded);
+            Intrinsics.checkNotNull(detailsExpanded);
             boolean detailsExpanded$iv = detailsExpanded;
             ShowDetailsHandler onShowDetails = new ShowDetailsHandler(this.fragment);
-            Intrinsics.checkNotNull((Object)consentGiven);
+            Intrinsics.checkNotNull(consentGiven);
             boolean consentGiven$iv = consentGiven;
             ConsentChangeHandler onConsentChange = new ConsentChangeHandler(this.fragment);
-            Intrinsics.checkNotNull((Object)shareEnabled);
+            Intrinsics.checkNotNull(shareEnabled);
             boolean shareEnabled$iv = shareEnabled;
             ShareHandler onShare = new ShareHandler(this.fragment);
-            Intrinsics.checkNotNull((Object)reportOpenedValue);
+            Intrinsics.checkNotNull(reportOpenedValue);
             ReportHandler onReport = new ReportHandler(this.fragment);
             // Arguments are positional. Each flag is followed by its handler, and several Booleans
             // sit side by side, so a swapped pair still compiles.

@@ -12,8 +12,8 @@ public final class EulaBundles {
     public static final Bundle eulaBundle(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
         WebPageFragment.ArgsBuilder argsBuilder = WebPageFragment.Companion;
-        Intrinsics.checkNotNullExpressionValue((Object) "https://downloads.vendor.example/eula/latest/eula_eng.html", "");
-        Intrinsics.checkNotNullExpressionValue((Object) "End user license terms", "");
+        Intrinsics.checkNotNullExpressionValue("https://downloads.vendor.example/eula/latest/eula_eng.html", "");
+        Intrinsics.checkNotNullExpressionValue("End user license terms", "");
         return WebPageFragment.ArgsBuilder.buildArgs("https://downloads.vendor.example/eula/latest/eula_eng.html", "End user license terms", "eula_details_view");
     }
 
@@ -24,8 +24,8 @@ public final class EulaBundles {
     public static final Bundle emptyEulaBundle(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
         WebPageFragment.ArgsBuilder argsBuilder = WebPageFragment.Companion;
-        Intrinsics.checkNotNullExpressionValue((Object) "", "");
-        Intrinsics.checkNotNullExpressionValue((Object) "End user license terms", "");
+        Intrinsics.checkNotNullExpressionValue("", "");
+        Intrinsics.checkNotNullExpressionValue("End user license terms", "");
         return WebPageFragment.ArgsBuilder.buildArgs("", "End user license terms", "eula_details_view");
     }
 }

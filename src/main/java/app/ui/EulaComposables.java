@@ -144,7 +144,7 @@ public final class EulaComposables {
             }
             materializedContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Painter logo;
             // Each branch opens a group with its own key and closes it before leaving, so the two
             // logo drawables never share composer state.

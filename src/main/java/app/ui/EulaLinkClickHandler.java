@@ -13,7 +13,7 @@ final class EulaLinkClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         String url = (String)p1;
         // A null url fails here, before any view-model lookup.
-        Intrinsics.checkNotNullParameter((Object)url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         // The view model is resolved per click. The url is then matched against the fragment's
         // resource strings.
         LicenseViewModel2 viewModel = EulaFragment.getViewModel(this.fragment);

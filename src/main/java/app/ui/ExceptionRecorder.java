@@ -19,9 +19,9 @@ public final class ExceptionRecorder implements CrashRecorder {
         Intrinsics.checkNotNull(error, "");
         long longValue = this.store.getLongValue((Identifiable) ExceptionStore.StoreField.TIMESTAMP);
         String exceptionName = this.store.getStringValue((Identifiable) ExceptionStore.StoreField.EXCEPTION);
-        Intrinsics.checkNotNullExpressionValue((Object) exceptionName, "");
+        Intrinsics.checkNotNullExpressionValue(exceptionName, "");
         String description = this.store.getStringValue((Identifiable) ExceptionStore.StoreField.DESCRIPTION);
-        Intrinsics.checkNotNullExpressionValue((Object) description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         int storedHits = this.store.getIntegerValue((Identifiable) ExceptionStore.StoreField.HITS);
         long currentTimeMillis = System.currentTimeMillis();
         // Same exception within two minutes counts as a repeated hit.

@@ -14,7 +14,7 @@ public final class FallbackFlowSource extends ResultFlowTask<Object, Boolean> {
 
     public FallbackFlowSource(StyleTinter styleTinter, CoroutineContext coroutineContext) {
         super(coroutineContext);
-        Intrinsics.checkNotNullParameter((Object) coroutineContext, "");
+        Intrinsics.checkNotNullParameter(coroutineContext, "");
         this.styleTinter = styleTinter;
     }
 

@@ -418,7 +418,7 @@ public final class FamilyRulesStatusKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartGroup)),
                     restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // A separate group around the optional indicator keeps the positions of the
             // illustration and texts stable when kind switches between NONE and another value.
             restartGroup.startReplaceableGroup(141467816);
@@ -430,7 +430,7 @@ public final class FamilyRulesStatusKt {
                 // 19–21 to 10–12.
                 RemainingTimeIndicator(currentKind, indicatorSize, currentProgress, currentTimeLeft, restartGroup,
                         dirty >> 12 & 0xe | dirty >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                Modifier spacerModifier = (Modifier) Modifier.Companion;
+                Modifier spacerModifier = Modifier.Companion;
                 AppTheme spacerTheme = AppTheme.INSTANCE;
                 int spacerStable = AppTheme.$stable;
                 SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
@@ -446,7 +446,7 @@ public final class FamilyRulesStatusKt {
             restartGroup.startReplaceableGroup(-1279993834);
             // The spacer before the texts is added only if a title or a description will be drawn.
             if (text != null || description != null) {
-                Modifier spacerModifier = (Modifier) Modifier.Companion;
+                Modifier spacerModifier = Modifier.Companion;
                 AppTheme spacerTheme = AppTheme.INSTANCE;
                 int spacerStable = AppTheme.$stable;
                 SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
@@ -576,7 +576,7 @@ public final class FamilyRulesStatusKt {
             Alignment.Companion boxAlignmentCompanion = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getCenter();
             restartGroup.startReplaceableGroup(733328855);
-            Modifier boxModifier = (Modifier) Modifier.Companion;
+            Modifier boxModifier = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
@@ -609,7 +609,7 @@ public final class FamilyRulesStatusKt {
             boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartGroup)),
                     restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // A null progress draws the ring at 0.
             float progressValue = progress != null ? progress.floatValue() : 0.0F;
             AppTheme ringTheme = AppTheme.INSTANCE;
@@ -626,7 +626,7 @@ public final class FamilyRulesStatusKt {
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartGroup.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                     restartGroup, 0);
@@ -662,7 +662,7 @@ public final class FamilyRulesStatusKt {
             columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartGroup)),
                     restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             restartGroup.startReplaceableGroup(1241096867);
             // NOT_SET_FOR_TODAY gets no icon and no caption. REMAINING_SCREEN_TIME picks the
             // time-limits icon and tag, and any other kind picks the bedtime ones.

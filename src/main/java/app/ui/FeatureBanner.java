@@ -117,7 +117,7 @@ public final class FeatureBanner {
                 Arrangement dimens = Arrangement.INSTANCE;
                 Arrangement.HorizontalOrVertical horizontalSm = LibraryBridges.spacedBy(AppTheme.getSpacing($composer2).small);
                 $composer2.startReplaceableGroup(-483455358);
-                Modifier companion4 = (Modifier) Modifier.Companion;
+                Modifier companion4 = Modifier.Companion;
                 MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) horizontalSm, middle, $composer2, 0);
                 $composer2.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -147,7 +147,7 @@ public final class FeatureBanner {
                 }
                 modifierMaterialized.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
                 $composer2.startReplaceableGroup(2058660585);
-                ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
                 // For a tag of "promo" the title chip is tagged "promo_title".
                 String str3 = tag + "_title";
                 int shifted = i << 3;

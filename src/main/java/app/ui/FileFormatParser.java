@@ -13,7 +13,7 @@ public final class FileFormatParser {
         Intrinsics.checkNotNullParameter(type, "");
         // Locale.ROOT makes "CSV" or "Csv" match the same way in every default locale.
         type = type.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue((Object) type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         // Each label is the lowercase literal's hashCode. For example, "csv" gives 99*961 + 115*31
         // + 118 = 98822.
         switch (type.hashCode()) {

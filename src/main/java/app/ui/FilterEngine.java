@@ -85,7 +85,7 @@ public final class FilterEngine {
       String country = (String) countries[index];
       Intrinsics.checkNotNull(country);
       String lower = country.toLowerCase(Locale.ROOT);
-      Intrinsics.checkNotNullExpressionValue((Object) lower, "");
+      Intrinsics.checkNotNullExpressionValue(lower, "");
       lowerCased.add(lower);
       index++;
       int next = counter + 71;
@@ -488,7 +488,7 @@ public final class FilterEngine {
     Collection lowered = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
     for (String part : parts) {
       String string = part.toLowerCase(Locale.ROOT);
-      Intrinsics.checkNotNullExpressionValue((Object) string, "");
+      Intrinsics.checkNotNullExpressionValue(string, "");
       lowered.add(string);
     }
     Iterable labels = (Iterable) (List) lowered;

@@ -64,7 +64,7 @@ public final class FilterListBuilder {
         if ((fullChanged == 0) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierInstance = (Modifier) Modifier.Companion;
+            Modifier modifierInstance = Modifier.Companion;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stability = AppTheme.stability;
             // Only the start padding comes from the spacing tokens; the other three sides are 0.
@@ -136,7 +136,7 @@ public final class FilterListBuilder {
                     0
             );
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String appFilterLabel = StringResources_androidKt.stringResource(2132019711, composer, 0);
             AppTheme tokenReader6 = AppTheme.INSTANCE;
             int stability1 = AppTheme.stability;
@@ -319,7 +319,7 @@ public final class FilterListBuilder {
                     0
             );
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             PermissionLabels labelsInstance = PermissionLabels.INSTANCE;
             // A permission with no entry in getLabelsByFilter gives a null label instead of a lookup,
             // and that null is passed on to ExposedDropdownMenus.ExposedDropdownMenu.

@@ -15,7 +15,7 @@ final class FirstCharExtractor extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNull(str, "");
         String result = str.substring(0, Character.charCount(str.codePointAt(0)));
-        Intrinsics.checkNotNullExpressionValue((Object) result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

@@ -435,7 +435,7 @@ public final class ForgotPasswordScreen {
                     } else {
                         bodyComposer.startReplaceableGroup(486175846);
                         FractionLabels.resetPasswordStep(this.state.getPage(), bodyComposer, 0);
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         AppTheme tokenReader = AppTheme.INSTANCE;
                         int tokenStable = AppTheme.$stable;
                         SpacerKt.Spacer(LibraryBridges.height(modifier, AppTheme.getSpacing(bodyComposer).medium), bodyComposer, 0);

@@ -97,7 +97,7 @@ public final class FormScreen {
                 }
             } else {
                 if ((defaultsMask & 2) != 0) {
-                    Modifier modifierCompanion = (Modifier) Modifier.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     AppTheme tokenReader = AppTheme.Companion;
                     int tokenReaderDefault = AppTheme.defaultValue;
                     // The default modifier is a border coloured from the theme's drawableState.
@@ -150,7 +150,7 @@ public final class FormScreen {
             contentFactory.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope composeProvider = BoxScopeInstance.INSTANCE;
             String label = StringResources_androidKt.stringResource(2132018587, composer, 0);
             Object textStyleDefault = KeyboardOptions.Companion;
             KeyboardCapitalization.Companion colorsCompanion = KeyboardCapitalization.Companion;

@@ -41,7 +41,7 @@ final class ForwardingCallback implements Observer, FunctionAdapter {
      * function must also be an mfl, or the casts in equals and getAbbrMonthDayFormat fail.
      */
     ForwardingCallback(final Function1 function) {
-        Intrinsics.checkNotNullParameter((Object) function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

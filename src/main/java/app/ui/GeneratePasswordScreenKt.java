@@ -430,7 +430,7 @@ public final class GeneratePasswordScreenKt {
                     Function1<GeneratePasswordPresenter.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
                     Function1<Integer, Unit> onLengthChanged = this.onLengthChanged;
                     bodyComposer.startReplaceableGroup(-483455358);
-                    Modifier columnModifier = (Modifier) Modifier.Companion;
+                    Modifier columnModifier = Modifier.Companion;
                     Arrangement arrangements = Arrangement.INSTANCE;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignments = Alignment.Companion;
@@ -475,7 +475,7 @@ public final class GeneratePasswordScreenKt {
                     materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(bodyComposer)),
                             bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(2058660585);
-                    ColumnScope columnInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                    ColumnScope columnInstance = ColumnScopeInstance.INSTANCE;
                     // The content's onRegenerate group (bits 4-6) lines up with
                     // GeneratedPassword's onRegenerate slot, so it is passed through unshifted.
                     GeneratePasswordScreenKt.GeneratedPassword(state, onRegenerate, bodyComposer,
@@ -626,7 +626,7 @@ public final class GeneratePasswordScreenKt {
         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
+        BoxScope boxArea = BoxScopeInstance.INSTANCE;
         List currentLetters = (List) letters.getValue();
         // 400 is passed as the tween's first argument. Mask 6 defaults the second and third.
         FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing());
@@ -749,12 +749,12 @@ public final class GeneratePasswordScreenKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxArea = BoxScopeInstance.INSTANCE;
             char character = letter.character;
             AppTheme theme = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
             TextStyle textStyle = TextStyles.emphasized(AppTheme.typography(composer).headline);
-            Modifier baseModifier = (Modifier) Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             GeneratePasswordPresenter.State.Letter.Type type = letter.type;
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             composer.startReplaceableGroup(1390718338);
@@ -922,11 +922,11 @@ public final class GeneratePasswordScreenKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxArea = BoxScopeInstance.INSTANCE;
             Alignment.Companion alignments1 = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -960,7 +960,7 @@ public final class GeneratePasswordScreenKt {
             materializer1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowArea = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowArea = RowScopeInstance.INSTANCE;
             PasswordStatus currentStrength = state.strength;
             composer.startReplaceableGroup(207618319);
             // Only Strong, VeryStrong and Excellent get the icon. Weak and Poor show the label
@@ -983,7 +983,7 @@ public final class GeneratePasswordScreenKt {
             AppTheme theme2 = AppTheme.INSTANCE;
             int stability2 = AppTheme.STABILITY;
             TextStyle labelStyle = AppTheme.typography(composer).label;
-            Modifier textModifier = (Modifier) Modifier.Companion;
+            Modifier textModifier = Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int stability3 = AppTheme.STABILITY;
             LibraryBridges.text(label,
@@ -1124,7 +1124,7 @@ public final class GeneratePasswordScreenKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnArea = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(519664621);
             // A 1 dp full-width line drawn in the outline divider colour.
             if (showDivider) {
@@ -1226,7 +1226,7 @@ public final class GeneratePasswordScreenKt {
             materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope textColumn = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope textColumn = ColumnScopeInstance.INSTANCE;
             String title = characterTypeTitle(type, composer);
             AppTheme theme2 = AppTheme.INSTANCE;
             int stability2 = AppTheme.STABILITY;
@@ -1234,7 +1234,7 @@ public final class GeneratePasswordScreenKt {
                     null,
                     TextStyles.emphasized(AppTheme.typography(composer).title),
                     composer, 0, 0, 65534);
-            Modifier spacerBase = (Modifier) Modifier.Companion;
+            Modifier spacerBase = Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int stability3 = AppTheme.STABILITY;
             SpacerKt.Spacer(LibraryBridges.height(spacerBase,
@@ -1253,7 +1253,7 @@ public final class GeneratePasswordScreenKt {
                 AppTheme theme4 = AppTheme.INSTANCE;
                 int stability4 = AppTheme.STABILITY;
                 TextStyle sampleStyle = TextStyles.emphasized(AppTheme.typography(composer).headline);
-                Modifier sampleBase = (Modifier) Modifier.Companion;
+                Modifier sampleBase = Modifier.Companion;
                 AppTheme theme5 = AppTheme.INSTANCE;
                 int stability5 = AppTheme.STABILITY;
                 Shape sampleShape = LibraryBridges.roundedCornerShape(AppTheme.shapes(composer).tiny);
@@ -1468,7 +1468,7 @@ public final class GeneratePasswordScreenKt {
             lengthChanged = onLengthChanged;
         }
         composer.startReplaceableGroup(-483455358);
-        Modifier columnModifier = (Modifier) Modifier.Companion;
+        Modifier columnModifier = Modifier.Companion;
         Arrangement arrangements = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignments = Alignment.Companion;
@@ -1506,8 +1506,8 @@ public final class GeneratePasswordScreenKt {
         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
-        Modifier topSpacerBase = (Modifier) Modifier.Companion;
+        ColumnScope columnArea = ColumnScopeInstance.INSTANCE;
+        Modifier topSpacerBase = Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int stability = AppTheme.STABILITY;
         SpacerKt.Spacer(LibraryBridges.height(topSpacerBase,
@@ -1516,12 +1516,12 @@ public final class GeneratePasswordScreenKt {
         // defaults the third and fifth.
         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(2132018708, composer, 0), null, null, "", null,
                 (Composer) composer, 3120, 20);
-        Modifier titleSpacerBase = (Modifier) Modifier.Companion;
+        Modifier titleSpacerBase = Modifier.Companion;
         AppTheme theme1 = AppTheme.INSTANCE;
         int stability1 = AppTheme.STABILITY;
         SpacerKt.Spacer(LibraryBridges.height(titleSpacerBase,
                 AppTheme.spacing(composer).small), composer, 0);
-        Modifier cardBase = (Modifier) Modifier.Companion;
+        Modifier cardBase = Modifier.Companion;
         AppTheme theme2 = AppTheme.INSTANCE;
         int stability2 = AppTheme.STABILITY;
         long cardColor = AppTheme.colors(composer).surface
@@ -1571,12 +1571,12 @@ public final class GeneratePasswordScreenKt {
         materializer1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScope cardColumn = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope cardColumn = ColumnScopeInstance.INSTANCE;
         // The length is formatted into the label as its int value; the slider below receives it as
         // a float.
         String lengthLabel = StringResources_androidKt.stringResource(2132018701, new Object[]{state.length},
                 composer, 0);
-        Modifier sliderBase = (Modifier) Modifier.Companion;
+        Modifier sliderBase = Modifier.Companion;
         AppTheme theme4 = AppTheme.INSTANCE;
         int stability4 = AppTheme.STABILITY;
         Modifier sliderModifier = LibraryBridges.padding(sliderBase,
@@ -1646,7 +1646,7 @@ public final class GeneratePasswordScreenKt {
         } else {
             regenerate = onRegenerate;
         }
-        Modifier cardBase = (Modifier) Modifier.Companion;
+        Modifier cardBase = Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int stability = AppTheme.STABILITY;
         long cardColor = AppTheme.colors(composer).surface
@@ -1700,16 +1700,16 @@ public final class GeneratePasswordScreenKt {
         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnArea = ColumnScopeInstance.INSTANCE;
         // 8 sets the top bit of the state's group; no other parameter bits are passed.
         PasswordLetters(state, composer, 8);
-        Modifier lettersSpacerBase = (Modifier) Modifier.Companion;
+        Modifier lettersSpacerBase = Modifier.Companion;
         AppTheme theme3 = AppTheme.INSTANCE;
         int stability3 = AppTheme.STABILITY;
         SpacerKt.Spacer(LibraryBridges.height(lettersSpacerBase,
                 AppTheme.spacing(composer).large), composer, 0);
         PasswordStrengthLabel(state, composer, 8);
-        Modifier strengthSpacerBase = (Modifier) Modifier.Companion;
+        Modifier strengthSpacerBase = Modifier.Companion;
         AppTheme theme4 = AppTheme.INSTANCE;
         int stability4 = AppTheme.STABILITY;
         SpacerKt.Spacer(LibraryBridges.height(strengthSpacerBase,

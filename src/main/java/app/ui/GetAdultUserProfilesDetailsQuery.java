@@ -30,7 +30,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
      * this query's equals, hashCode and toString.
      */
     public GetAdultUserProfilesDetailsQuery(List<String> list) {
-        Intrinsics.checkNotNull((Object) list, "");
+        Intrinsics.checkNotNull(list, "");
         this.userUuids = list;
     }
 

@@ -185,7 +185,7 @@ public final class HintDisplay {
         } else {
             // Row: illustration box on the left, title and message on the right
             composer2.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -225,7 +225,7 @@ public final class HintDisplay {
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)),
                     composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
 
             // Box holding the illustration
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -265,7 +265,7 @@ public final class HintDisplay {
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)),
                     composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The illustration key is label plus "_illustration". Java concatenation turns a null
             // label into "null_illustration".
             StatusKt.statusIllustration(null, StatusKt.illustrationFor(colorSpec, composer2), label + "_illustration", composer2, 0, 1);
@@ -274,7 +274,7 @@ public final class HintDisplay {
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
 
-            Modifier spacerModifier = (Modifier) Modifier.Companion;
+            Modifier spacerModifier = Modifier.Companion;
             AppTheme tokens = AppTheme.companion;
             int stable = AppTheme.$stable;
             SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
@@ -286,7 +286,7 @@ public final class HintDisplay {
             LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.titleVariant(AppTheme.getTypography(composer2).titleStyle),
                     composer2, changed3 & 14, 0, 65534);
-            Modifier spacerModifier2 = (Modifier) Modifier.Companion;
+            Modifier spacerModifier2 = Modifier.Companion;
             AppTheme tokens3 = AppTheme.companion;
             int stable3 = AppTheme.$stable;
             SpacerKt.Spacer(LibraryBridges.height(spacerModifier2,

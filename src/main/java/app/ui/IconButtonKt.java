@@ -161,7 +161,7 @@ public final class IconButtonKt {
             // configured node.
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Icons.Filled iconSet = Icons.Filled.INSTANCE;
             ImageVector icon = InfoKt.getInfo(iconSet);
             AppTheme theme = AppTheme.INSTANCE;
@@ -328,7 +328,7 @@ public final class IconButtonKt {
             // Applies the card modifier once the column node is configured.
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Nested row inside the column. It needs its own node and key hash, set up the same
@@ -365,7 +365,7 @@ public final class IconButtonKt {
             }
             rowMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Icons.Filled iconSet = Icons.Filled.INSTANCE;
             ImageVector icon = InfoKt.getInfo(iconSet);
             AppTheme theme3 = AppTheme.INSTANCE;

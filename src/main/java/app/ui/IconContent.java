@@ -30,7 +30,7 @@ final class IconContent extends Lambda implements Function2 {
             // painterResource.
             Painter iconSpec = PainterResources_androidKt.painterResource(this.$iconRes, composer, this.$$dirty >> 6 & 0xE);
             String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             String iconTag = new StringBuilder().append(this.$testTag).append("_icon").toString();
             LibraryBridges.icon(iconSpec, contentDescription,
                     SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(iconTag)), 0L, composer, 8, 8);

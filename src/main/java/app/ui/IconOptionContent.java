@@ -127,7 +127,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
-            final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
+            final BoxScope boxScope = BoxScopeInstance.INSTANCE;
             long ringColor;
             // The two branches use different group keys, so flipping the selection swaps groups
             // instead of reusing the other branch's slots.

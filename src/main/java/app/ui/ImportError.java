@@ -11,9 +11,9 @@ public final class ImportError
     public final int index;
 
     public ImportError(final int index, final String type, final String message, final String code) {
-        Intrinsics.checkNotNull((Object)type, "");
-        Intrinsics.checkNotNull((Object)message, "");
-        Intrinsics.checkNotNull((Object)code, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(code, "");
         this.index = index;
         this.type = type;
         this.message = message;

@@ -153,7 +153,7 @@ public final class ImportLogScreenKt {
                     LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComponentTokens.setDefaultStyle(AppTheme.getTypography(innerComposer).headline), innerComposer, 0,
                             0, 65534);
-                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     AppTheme theme1 = AppTheme.INSTANCE;
                     int stable1 = AppTheme.$stable;
                     SpacerKt.Spacer(LibraryBridges.height(modifier,
@@ -177,7 +177,7 @@ public final class ImportLogScreenKt {
                     // The vault button depends only on canGoToVault, so it can appear beside the
                     // error banner as well.
                     if (this.state.isSummaryOnly()) {
-                        Modifier modifier1 = (Modifier) Modifier.Companion;
+                        Modifier modifier1 = Modifier.Companion;
                         AppTheme theme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.$stable;
                         SpacerKt.Spacer(LibraryBridges.height(modifier1,
@@ -409,7 +409,7 @@ public final class ImportLogScreenKt {
                 tryAgainAction = (Function0) NoOpActionA.INSTANCE;
             }
             composer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -451,7 +451,7 @@ public final class ImportLogScreenKt {
             }
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             BannerType bannerType = BannerType.ERROR;
             StyleIds.Banner.Error errorStyle = StyleIds.Banner.Error.INSTANCE;
             int icon = StyleIds.Banner.Error.getIcon();
@@ -459,7 +459,7 @@ public final class ImportLogScreenKt {
             // only calls this when state.error is set.
             AlertDialogs.Banner(bannerType, StringResources_androidKt.stringResource(2132018760, composer, 0),
                     error.message, "", false, icon, false, null, null, null, composer, 3078, 976);
-            Modifier modifier2 = (Modifier) Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             SpacerKt.Spacer(LibraryBridges.height(modifier2,
@@ -521,18 +521,18 @@ public final class ImportLogScreenKt {
             // A null message draws nothing at all, but the restart scope below is still
             // registered.
             if (message != null) {
-                Modifier modifier = (Modifier) Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
                 SpacerKt.Spacer(LibraryBridges.height(modifier,
                         AppTheme.getSpacing(composer).large), composer, 0);
                 SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(2132018761, composer, 0), null, null, "", null, (Composer) composer, 3120, 20);
-                Modifier modifier1 = (Modifier) Modifier.Companion;
+                Modifier modifier1 = Modifier.Companion;
                 AppTheme theme1 = AppTheme.INSTANCE;
                 int stable1 = AppTheme.$stable;
                 SpacerKt.Spacer(LibraryBridges.height(modifier1,
                         AppTheme.getSpacing(composer).small), composer, 0);
-                Modifier modifier2 = (Modifier) Modifier.Companion;
+                Modifier modifier2 = Modifier.Companion;
                 AppTheme theme2 = AppTheme.INSTANCE;
                 int stable2 = AppTheme.$stable;
                 long backgroundColor = AppTheme.getColors(composer).background
@@ -584,12 +584,12 @@ public final class ImportLogScreenKt {
                 }
                 skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 String title = StringResources_androidKt.stringResource(2132018747, composer, 0);
                 AppTheme theme5 = AppTheme.INSTANCE;
                 int stable5 = AppTheme.$stable;
                 LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.setDefaultStyle(AppTheme.getTypography(composer).title), composer, 0, 0, 65534);
-                Modifier modifier4 = (Modifier) Modifier.Companion;
+                Modifier modifier4 = Modifier.Companion;
                 AppTheme theme6 = AppTheme.INSTANCE;
                 int stable6 = AppTheme.$stable;
                 SpacerKt.Spacer(LibraryBridges.height(modifier4,
@@ -598,7 +598,7 @@ public final class ImportLogScreenKt {
                 int stable7 = AppTheme.$stable;
                 LibraryBridges.materialText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.getTypography(composer).body, composer, 0, 0, 65534);
-                Modifier modifier5 = (Modifier) Modifier.Companion;
+                Modifier modifier5 = Modifier.Companion;
                 AppTheme theme8 = AppTheme.INSTANCE;
                 int stable8 = AppTheme.$stable;
                 SpacerKt.Spacer(LibraryBridges.height(modifier5,
@@ -629,7 +629,7 @@ public final class ImportLogScreenKt {
         Composer composer = parentComposer.startRestartGroup(-348467605);
         if (list != null) {
             SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(2132018762, composer, 0), null, null, "", null, (Composer) composer, 3120, 20);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             SpacerKt.Spacer(LibraryBridges.height(modifier,

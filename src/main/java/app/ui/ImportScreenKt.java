@@ -656,7 +656,7 @@ public final class ImportScreenKt {
 				int titleStable = AppTheme.$stable;
 				LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, TextStyles.emphasized(AppTheme.typography(composer).title), composer, 0, 0, 65534);
-				Modifier titleModifier = (Modifier) Modifier.Companion;
+				Modifier titleModifier = Modifier.Companion;
 				AppTheme titleSpacingTheme = AppTheme.INSTANCE;
 				int titleSpacingStable = AppTheme.$stable;
 				SpacerKt.Spacer(LibraryBridges.height(titleModifier,
@@ -666,7 +666,7 @@ public final class ImportScreenKt {
 				int descriptionStable = AppTheme.$stable;
 				LibraryBridges.materialText(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 						0, null, AppTheme.typography(composer).body, composer, 0, 0, 65534);
-				Modifier descriptionModifier = (Modifier) Modifier.Companion;
+				Modifier descriptionModifier = Modifier.Companion;
 				AppTheme descriptionSpacingTheme = AppTheme.INSTANCE;
 				int descriptionSpacingStable = AppTheme.$stable;
 				SpacerKt.Spacer(LibraryBridges.height(descriptionModifier,
@@ -843,7 +843,7 @@ public final class ImportScreenKt {
 				int titleStable = AppTheme.$stable;
 				LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, TextStyles.emphasized(AppTheme.typography(composer).title), composer, 0, 0, 65534);
-				Modifier titleModifier = (Modifier) Modifier.Companion;
+				Modifier titleModifier = Modifier.Companion;
 				AppTheme titleSpacingTheme = AppTheme.INSTANCE;
 				int titleSpacingStable = AppTheme.$stable;
 				Modifier titleSpacer = LibraryBridges.height(titleModifier, AppTheme.spacing(composer).small);
@@ -853,13 +853,13 @@ public final class ImportScreenKt {
 				int descriptionStable = AppTheme.$stable;
 				LibraryBridges.materialText(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 						0, null, AppTheme.typography(composer).body, composer, 0, 0, 65534);
-				Modifier descriptionModifier = (Modifier) Modifier.Companion;
+				Modifier descriptionModifier = Modifier.Companion;
 				AppTheme descriptionSpacingTheme = AppTheme.INSTANCE;
 				int descriptionSpacingStable = AppTheme.$stable;
 				SpacerKt.Spacer(LibraryBridges.height(descriptionModifier,
 						AppTheme.spacing(composer).medium), composer, 0);
 				ImportScreenKt.UploadSteps(composer, 0);
-				Modifier stepsModifier = (Modifier) Modifier.Companion;
+				Modifier stepsModifier = Modifier.Companion;
 				AppTheme stepsSpacingTheme = AppTheme.INSTANCE;
 				int stepsSpacingStable = AppTheme.$stable;
 				SpacerKt.Spacer(LibraryBridges.height(stepsModifier,
@@ -884,7 +884,7 @@ public final class ImportScreenKt {
 				}
 				SelectionListKt.SelectionList(sourceListTitle, selectedName, checkmarkIcon, (List) items, composer,
 						4096);
-				Modifier listModifier = (Modifier) Modifier.Companion;
+				Modifier listModifier = Modifier.Companion;
 				AppTheme listSpacingTheme = AppTheme.INSTANCE;
 				int listSpacingStable = AppTheme.$stable;
 				SpacerKt.Spacer(LibraryBridges.height(listModifier,
@@ -897,7 +897,7 @@ public final class ImportScreenKt {
 					// changed >> 9 moves onRemove from bits 13-15 to 4-6, SourceField's onRemove
 					// slot.
 					ImportScreenKt.SourceField(fileName, this.onRemove, composer, this.changed >> 9 & 0x70, 0);
-					Modifier fileModifier = (Modifier) Modifier.Companion;
+					Modifier fileModifier = Modifier.Companion;
 					AppTheme fileSpacingTheme = AppTheme.INSTANCE;
 					int fileSpacingStable = AppTheme.$stable;
 					SpacerKt.Spacer(LibraryBridges.height(fileModifier,
@@ -932,7 +932,7 @@ public final class ImportScreenKt {
 				// PrimaryButton argument.
 				nextButtons.PrimaryButton(null, null, nextText, true, nextEnabled, "", onNext, composer,
 						nextChanged << 9 & 0x380000 | 0x30c00, 3);
-				Modifier nextModifier = (Modifier) Modifier.Companion;
+				Modifier nextModifier = Modifier.Companion;
 				AppTheme nextSpacingTheme = AppTheme.INSTANCE;
 				int nextSpacingStable = AppTheme.$stable;
 				SpacerKt.Spacer(LibraryBridges.height(nextModifier,
@@ -999,7 +999,7 @@ public final class ImportScreenKt {
 			restartComposer.skipToGroupEnd();
 		} else {
 			restartComposer.startReplaceableGroup(-483455358);
-			Modifier modifier = (Modifier) Modifier.Companion;
+			Modifier modifier = Modifier.Companion;
 			Arrangement arrangementCompanion = Arrangement.INSTANCE;
 			Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
 			Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -1037,8 +1037,8 @@ public final class ImportScreenKt {
 			skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
 					restartComposer, 0);
 			restartComposer.startReplaceableGroup(2058660585);
-			ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-			Modifier spacerModifier = (Modifier) Modifier.Companion;
+			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+			Modifier spacerModifier = Modifier.Companion;
 			AppTheme spacingTheme = AppTheme.INSTANCE;
 			int spacingStable = AppTheme.$stable;
 			SpacerKt.Spacer(LibraryBridges.height(spacerModifier,

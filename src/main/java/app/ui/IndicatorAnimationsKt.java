@@ -184,7 +184,7 @@ public final class IndicatorAnimationsKt {
             }
             function3ComposableLambdaFor.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             int i7 = AppTheme.tokenIndex;
             TextStyle localTextStyle = ComponentTokens.setDefaultStyle(AppTheme.getTypography(composerStartRestartGroup).body1);
             // i3 & 14 passes str's change slot as the first-argument slot of Text.
@@ -227,10 +227,10 @@ public final class IndicatorAnimationsKt {
             }
             function3ComposableLambdaFor2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             int i9 = AppTheme.tokenIndex;
             TextStyle localTextStyle2 = ComponentTokens.setDefaultStyle(AppTheme.getTypography(composerStartRestartGroup).body1);
-            Modifier modifier2 = (Modifier) Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             int i10 = AppTheme.tokenIndex;
             // Mask 11 leaves only the end padding in use. (i3 >> 3) & 14 moves str2's slot into
             // the first-argument position.
@@ -278,7 +278,7 @@ public final class IndicatorAnimationsKt {
             SliderKt.Slider(floatValue, function12, modifier3, false, valueRange2, iFloatValue, null, sliderColors, null, composerStartRestartGroup, i3 & 57344, 328);
             int i22 = AppTheme.tokenIndex;
             TextStyle localTextStyle3 = ComponentTokens.setDefaultStyle(AppTheme.getTypography(composerStartRestartGroup).body1);
-            Modifier modifier4 = (Modifier) Modifier.Companion;
+            Modifier modifier4 = Modifier.Companion;
             int i23 = AppTheme.tokenIndex;
             // Mask 14 leaves only the start padding in use. (i3 >> 6) & 14 moves str3's slot into
             // the first-argument position.

@@ -43,12 +43,12 @@ public final class InitialsHelper {
                 StringBuilder sb = new StringBuilder();
                 String firstChar = firstCharExtractor.invoke(word);
                 String upperFirst = firstChar.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue((Object) upperFirst, "");
+                Intrinsics.checkNotNullExpressionValue(upperFirst, "");
                 initials = sb.append(upperFirst).append(secondCharExtractor.invoke(word)).toString();
             } else {
                 String onlyChar = firstCharExtractor.invoke(word);
                 initials = onlyChar.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue((Object) initials, "");
+                Intrinsics.checkNotNullExpressionValue(initials, "");
             }
             return initials;
         }
@@ -59,11 +59,11 @@ public final class InitialsHelper {
         StringBuilder sb2 = new StringBuilder();
         String firstWordChar = firstCharExtractor.invoke(firstWord);
         String upperCase = firstWordChar.toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue((Object) upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         StringBuilder builder = sb2.append(upperCase);
         String secondWordChar = firstCharExtractor.invoke(secondWord);
         String secondUpperCase = secondWordChar.toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue((Object) secondUpperCase, "");
+        Intrinsics.checkNotNullExpressionValue(secondUpperCase, "");
         return builder.append(secondUpperCase).toString();
     }
 }

@@ -83,7 +83,7 @@ public final class InputFieldContent {
                     }
                 } else {
                     if ((defaults & 4) != 0) {
-                        Modifier companion = (Modifier) Modifier.Companion;
+                        Modifier companion = Modifier.Companion;
                         AppTheme tokenReader = AppTheme.INSTANCE;
                         int tokenStable = AppTheme.stable;
                         modifier = LibraryBridges.paddingStartTopEndBottom(companion, 0.0f, AppTheme.dimensions(composer).spacing, 0.0f, 0.0f, 13);
@@ -131,7 +131,7 @@ public final class InputFieldContent {
                 }
                 materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope composeProvider = BoxScopeInstance.INSTANCE;
                 String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
                 int shifted = dirty << 9;
                 // Slots move to textInput's argument positions: value up 9 bits to 7168,

@@ -31,7 +31,7 @@ public final class InstalledAppsLister extends UseCase {
         intent.addCategory("android.intent.category.LAUNCHER");
         for (ResolveInfo info : packageManager.queryIntentActivities(intent, 0)) {
             String packageName = info.activityInfo.packageName;
-            Intrinsics.checkNotNullExpressionValue((Object) packageName, "");
+            Intrinsics.checkNotNullExpressionValue(packageName, "");
             arrayList.add(packageName);
         }
         return arrayList;

@@ -118,10 +118,10 @@ public class IntSparseArray<E> implements Cloneable {
                 if (this.size >= this.keys.length) {
                     int n = ArrayUtils2.idealIntArraySize(this.size + 1);
                     int[] nkeys = Arrays.copyOf(this.keys, n);
-                    Intrinsics.checkNotNullExpressionValue((Object) nkeys, "");
+                    Intrinsics.checkNotNullExpressionValue(nkeys, "");
                     this.keys = nkeys;
                     Object[] nvalues = Arrays.copyOf(this.values, n);
-                    Intrinsics.checkNotNullExpressionValue((Object) nvalues, "");
+                    Intrinsics.checkNotNullExpressionValue(nvalues, "");
                     this.values = nvalues;
                 }
 
@@ -231,10 +231,10 @@ public class IntSparseArray<E> implements Cloneable {
             if (i >= this.keys.length) {
                 int n = ArrayUtils2.idealIntArraySize(i + 1);
                 int[] nkeys = Arrays.copyOf(this.keys, n);
-                Intrinsics.checkNotNullExpressionValue((Object) nkeys, "");
+                Intrinsics.checkNotNullExpressionValue(nkeys, "");
                 this.keys = nkeys;
                 Object[] nvalues = Arrays.copyOf(this.values, n);
-                Intrinsics.checkNotNullExpressionValue((Object) nvalues, "");
+                Intrinsics.checkNotNullExpressionValue(nvalues, "");
                 this.values = nvalues;
             }
 
@@ -268,7 +268,7 @@ public class IntSparseArray<E> implements Cloneable {
                 }
             }
             text = builder.append('}').toString();
-            Intrinsics.checkNotNullExpressionValue((Object) text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
         }
         return text;
     }

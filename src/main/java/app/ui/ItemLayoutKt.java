@@ -144,7 +144,7 @@ public final class ItemLayoutKt {
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-201507526);
             // A null or defaulted headline leaves out the leading text; the progress indicator is
             // drawn regardless.

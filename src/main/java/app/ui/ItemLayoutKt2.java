@@ -17,7 +17,7 @@ public final class ItemLayoutKt2 {
         // The divider is drawn when any changed bit is set or getTrackHeight returns false;
         // otherwise only StreamCorruptedException runs.
         if (i != 0 || !restartComposer.getSkipping()) {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier dividerModifier = SizeKt.fillMaxWidth(LibraryBridges.height(modifier, AppTheme.dimensions(restartComposer).dividerHeight), 1.0f);
             long color = AppTheme.colors(restartComposer).divider.value();
             Shape shape = RectangleShapeKt.getRectangleShape();

@@ -104,7 +104,7 @@ public final class ItemListScreen {
         SkippableUpdater<ComposeUiNode> rowTokens = LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(realComposer));
         internalScopeUi.invoke(rowTokens, realComposer, 0);
         realComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         String text = StringResources_androidKt.stringResource(R.string.token_grant_title, realComposer, 0);
         TextStyle textColor = ComponentTokens.setDefaultStyle(AppTheme.typography(realComposer).title);
         long fontFamily = AppTheme.colors(realComposer).text.getPrimary();
@@ -141,7 +141,7 @@ public final class ItemListScreen {
         SkippableUpdater<ComposeUiNode> columnScope3 = LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(realComposer));
         internalScopeUi2.invoke(columnScope3, realComposer, 0);
         realComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
         realComposer.startReplaceableGroup(499605629);
         Iterable<InAppPurchaseProduct> products = items;
         // Presizes to the item count when items is a Collection, otherwise to 10. An empty list
@@ -269,7 +269,7 @@ public final class ItemListScreen {
         SkippableUpdater<ComposeUiNode> columnScope4 = LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(realComposer));
         internalScopeUi3.invoke(columnScope4, realComposer, 0);
         realComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope22 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope22 = ColumnScopeInstance.INSTANCE;
         ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
         // (changed << 9) & 3670016 moves onRetry's flag bits 10–12 to bits 19–21, the slot of the
         // seventh argument, where onRetry is passed. The fifth argument is true only when subtitle

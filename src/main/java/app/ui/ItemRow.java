@@ -56,7 +56,7 @@ final class ItemRow extends Lambda implements Function2 {
         } else {
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical positionSpring1 = Alignment.Companion.getCenterVertically();
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             MutableState<Boolean> state = this.state;
             // The click action is rebuilt only when the state object changes or the slot is empty,
             // so the clickable gets the same lambda across passes.
@@ -112,7 +112,7 @@ final class ItemRow extends Lambda implements Function2 {
             }
             materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope body1 = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope body1 = RowScopeInstance.INSTANCE;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stability = AppTheme.stability;
             // (i >> 3) & 14 moves bits 4-6 of the parent's flags into bits 1-3 for the text. The

@@ -84,7 +84,7 @@ final class JobActionsContent extends Lambda implements Function2 {
                 }
                 func1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                RowScope avatar = (RowScope) RowScopeInstance.INSTANCE;
+                RowScope avatar = RowScopeInstance.INSTANCE;
                 String icon = StringResources_androidKt.stringResource(R.string.icon_nexthand, $composer, 0);
                                 TextAlign textAlign = LibraryBridges.textAlign(LibraryBridges.textAlignStart());
                 AppTheme tokenReader = AppTheme.INSTANCE;

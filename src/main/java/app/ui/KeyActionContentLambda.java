@@ -46,7 +46,7 @@ final class KeyActionContentLambda extends Lambda implements Function2 {
             int changed = this.changed;
             // Column layout holding the copy button
             composer2.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), composer2, 0);
@@ -80,7 +80,7 @@ final class KeyActionContentLambda extends Lambda implements Function2 {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                     AppTheme.spacing(composer2).itemSpacing), composer2, 0);
             // Each branch opens a group under its own key and closes it before leaving, so the two

@@ -125,7 +125,7 @@ public final class KeyedListItemLayout {
             }
             effect.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The key slot moves to bits 4–6 and the headline slot moves to bits 10–12, so dirty
             // 0x24 gives 0x820. The mask 5 sets bits 0 and 2, the two null arguments, just as
             // Layout reads its own defaults.

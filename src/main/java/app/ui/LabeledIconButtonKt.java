@@ -185,7 +185,7 @@ public final class LabeledIconButtonKt {
             }
             composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope composeProvider = BoxScopeInstance.INSTANCE;
             Modifier modifier5 = Modifier.Companion;
             Alignment.Companion companion6 = Alignment.Companion;
             Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
@@ -220,7 +220,7 @@ public final class LabeledIconButtonKt {
             }
             composableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             AppTheme tokenReader5 = AppTheme.INSTANCE;
             int i9 = AppTheme.tokenIndex;
             // dirty & 14 forwards the title's change flags so Text can skip when the title is

@@ -169,7 +169,7 @@ public final class LearnMoreCardContent {
       }
       skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+      BoxScope boxScope = BoxScopeInstance.INSTANCE;
       // A scale of -1 mirrors the background layer when mirrored is TRUE.
       Modifier backgroundArea = ScaleKt.scale(LibraryBridges.size((Modifier) Modifier.Companion, borderWidth),
           Intrinsics.areEqual(mirrored, Boolean.TRUE) ? -1.0F : 1.0F);

@@ -59,7 +59,7 @@ public final class ListItemContentKt {
         Intrinsics.checkNotNullParameter(items, "");
         Composer groupComposer = composer.startRestartGroup(-1243386066);
         groupComposer.startReplaceableGroup(-483455358);
-        Modifier columnModifier = (Modifier) Modifier.Companion;
+        Modifier columnModifier = Modifier.Companion;
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                 Alignment.Companion.getStart(), groupComposer, 0);
@@ -93,7 +93,7 @@ public final class ListItemContentKt {
         columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                 groupComposer, 0);
         groupComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         groupComposer.startReplaceableGroup(1421790828);
         Iterable<InlineListItemData> iterable = items;
         Collection<Unit> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -472,7 +472,7 @@ public final class ListItemContentKt {
             }
             groupComposer.endDefaults();
             RoundedCornerShape corner = LibraryBridges.roundedCornerShape(cornerShape);
-            Modifier baseModifier = (Modifier) Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Shape shape = (Shape) corner;
             Modifier clipped = ClipKt.clip(baseModifier, shape);
             // Clicks are enabled only when a callback exists. The wrapper is still built for a
@@ -621,7 +621,7 @@ public final class ListItemContentKt {
         } else {
             Arrangement.Vertical columnArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.tokens(groupComposer).contentSpacing);
             groupComposer.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     Alignment.Companion.getStart(), groupComposer, 0);
             // Emits the layout node: creates or reuses it, then applies policy, locals and key hash
@@ -651,7 +651,7 @@ public final class ListItemContentKt {
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The row centres its children vertically and spaces them by itemSpacing.
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
@@ -685,7 +685,7 @@ public final class ListItemContentKt {
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Function2<Composer, Integer, Unit> leading = item.leading;
             // This group is opened even when leading is null, so the slots that follow keep their
             // positions.
@@ -723,7 +723,7 @@ public final class ListItemContentKt {
                 leadingContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                         groupComposer, 0);
                 groupComposer.startReplaceableGroup(2058660585);
-                BoxScope leadingScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope leadingScope = BoxScopeInstance.INSTANCE;
                 leading.invoke(groupComposer, 0);
                 groupComposer.endReplaceableGroup();
                 groupComposer.endNode();
@@ -763,7 +763,7 @@ public final class ListItemContentKt {
             mainContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            BoxScope mainScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope mainScope = BoxScopeInstance.INSTANCE;
             // Only the itemId slot is forwarded. The item.main slot is left 0, so the callee
             // compares it itself.
             ItemLayoutMainContent(item.main, itemId, groupComposer, dirty & 0x70);
@@ -807,7 +807,7 @@ public final class ListItemContentKt {
                 trailingContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                         groupComposer, 0);
                 groupComposer.startReplaceableGroup(2058660585);
-                BoxScope trailingScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope trailingScope = BoxScopeInstance.INSTANCE;
                 trailing.invoke(groupComposer, 0);
                 groupComposer.endReplaceableGroup();
                 groupComposer.endNode();
@@ -911,7 +911,7 @@ public final class ListItemContentKt {
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String headline = item.headline;
             groupComposer.startReplaceableGroup(-1426654272);
             // A null headline emits nothing.
@@ -927,7 +927,7 @@ public final class ListItemContentKt {
                     color = LibraryBridges.colorUnbox(headlineColor);
                 }
                 groupComposer.endReplaceableGroup();
-                Modifier headlineBase = (Modifier) Modifier.Companion;
+                Modifier headlineBase = Modifier.Companion;
                 // The semantics tag is itemId plus "_headline", for example "row1" gives
                 // "row1_headline".
                 String headlineTag = new StringBuilder().append(itemId).append("_headline").toString();
@@ -949,7 +949,7 @@ public final class ListItemContentKt {
                 } else {
                     TextStyle bodyStyle = AppTheme.textStyles(groupComposer).body;
                     long color = AppTheme.typography(groupComposer).text.getSecondary();
-                    Modifier textBase = (Modifier) Modifier.Companion;
+                    Modifier textBase = Modifier.Companion;
                     // Both branches use the same "_subheadline" tag, so the tag does not depend on
                     // whether links are handled.
                     String textTag = new StringBuilder().append(itemId).append("_subheadline").toString();
@@ -961,7 +961,7 @@ public final class ListItemContentKt {
                 if (shown == null) {
                     TextStyle bodyStyle = AppTheme.textStyles(groupComposer).body;
                     long color = AppTheme.typography(groupComposer).text.getSecondary();
-                    Modifier textBase = (Modifier) Modifier.Companion;
+                    Modifier textBase = Modifier.Companion;
                     String textTag = new StringBuilder().append(itemId).append("_subheadline").toString();
                     LibraryBridges.text(supportingText, SemanticsModifierKt.semantics(textBase, false, (Function1) new SpinnerKey(textTag)),
                             color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -1003,7 +1003,7 @@ public final class ListItemContentKt {
                 bottomNodeContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                         groupComposer, 0);
                 groupComposer.startReplaceableGroup(2058660585);
-                BoxScope bottomScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope bottomScope = BoxScopeInstance.INSTANCE;
                 bottomContent.invoke(groupComposer, 0);
                 groupComposer.endReplaceableGroup();
                 groupComposer.endNode();
@@ -1099,13 +1099,13 @@ public final class ListItemContentKt {
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             item.leadingComposable.invoke(groupComposer, 0);
             String description = item.body;
             groupComposer.startReplaceableGroup(93734376);
             if (description != null) {
                 TextStyle captionStyle = AppTheme.textStyles(groupComposer).caption;
-                Modifier descriptionBase = (Modifier) Modifier.Companion;
+                Modifier descriptionBase = Modifier.Companion;
                 // Tag is item.id plus "_description", for example "x" gives "x_description".
                 String descriptionTag = new StringBuilder().append(item.testTag).append("_description").toString();
                 LibraryBridges.text(description, SemanticsModifierKt.semantics(descriptionBase, false, (Function1) new SpinnerKey(descriptionTag)),
@@ -1117,7 +1117,7 @@ public final class ListItemContentKt {
             groupComposer.startReplaceableGroup(-192072366);
             if (annotation != null) {
                 TextStyle captionStyle = AppTheme.textStyles(groupComposer).caption;
-                Modifier annotationBase = (Modifier) Modifier.Companion;
+                Modifier annotationBase = Modifier.Companion;
                 // Tag is item.id plus "_annotation". The annotation is rendered as styled text in
                 // the caption style.
                 String annotationTag = new StringBuilder().append(item.testTag).append("_annotation").toString();
@@ -1270,7 +1270,7 @@ public final class ListItemContentKt {
             // Children are spaced by textSpacing.
             Arrangement.Vertical columnArrangement = LibraryBridges.spacedByVertical(textSpacing, Alignment.Companion.getCenterVertically());
             groupComposer.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
                     groupComposer, 0);
             // Emits the layout node: creates or reuses it, then applies policy, locals and key hash
@@ -1300,7 +1300,7 @@ public final class ListItemContentKt {
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             groupComposer.startReplaceableGroup(1494289211);
             // A null title emits no title row. The title tag is id plus "_title".
             if (title != null) {
@@ -1376,7 +1376,7 @@ public final class ListItemContentKt {
                     innerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(innerComposer)),
                             innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
-                    ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                    ColumnScope innerScope = ColumnScopeInstance.INSTANCE;
                     // Each branch has its own group key, so switching loading replaces the subtree
                     // instead of reusing the other branch's slots.
                     if (loading) {
@@ -1414,7 +1414,7 @@ public final class ListItemContentKt {
                         loadingContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(innerComposer)),
                                 innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        BoxScope loadingScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                        BoxScope loadingScope = BoxScopeInstance.INSTANCE;
                         LoadingIndicatorKt.LoadingIndicator(null, 0.0F, innerComposer, 0, 3);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();

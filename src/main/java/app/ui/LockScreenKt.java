@@ -677,7 +677,7 @@ public final class LockScreenKt {
             restartComposer.startReplaceGroup(-483455358);
             // A layout node is created on the first insert and reused afterwards. Measure policy
             // and locals are set on every pass.
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceGroup(-1323940314);

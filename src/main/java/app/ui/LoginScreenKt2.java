@@ -73,7 +73,7 @@ public final class LoginScreenKt2 {
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getSpacing($composer).medium);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -222,7 +222,7 @@ public final class LoginScreenKt2 {
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -249,7 +249,7 @@ public final class LoginScreenKt2 {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The same 1.0F spacer call sits before and after the text and spinner, giving them
             // equal entries on both sides.
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
@@ -353,7 +353,7 @@ public final class LoginScreenKt2 {
                     StringResources_androidKt.stringResource(2132017207,
                             new Object[]{StringResources_androidKt.stringResource(2132017209, $composer, 0)}, $composer, 0)});
             $composer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), $composer, 0);
@@ -382,7 +382,7 @@ public final class LoginScreenKt2 {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The card is clipped to the corner radius token, filled with the surface colour and
             // padded by the medium spacing, in that order.
             Modifier clipped = ClipKt.clip((Modifier) Modifier.Companion,
@@ -751,7 +751,7 @@ public final class LoginScreenKt2 {
                 prefix2 = "";
             }
             $composer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), $composer, 0);

@@ -98,7 +98,7 @@ final class MasterPasswordField extends Lambda implements Function3 {
         }
         $this$ThemedRow_u24lambda_u2d1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScope composeCompositionLocal = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope composeCompositionLocal = ColumnScopeInstance.INSTANCE;
         // The password keeps its own flag slot (changed & 14) because it is also the first
         // argument here. The 48 fills the second slot for the constant false.
         ThemedViews.PasswordText(password, false, SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom(LibraryBridges.paddingHorizontalVertical(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13), false, (Function1) LibraryBridges.testTagSemantics("recovered_master_password_view_password_field")), composer, (changed & 14) | 48, 0);

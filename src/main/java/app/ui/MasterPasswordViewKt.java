@@ -73,7 +73,7 @@ public final class MasterPasswordViewKt {
         // 128) only when each slot holds its low value and bit 0 is clear. Only then, and only if
         // getTrackHeight() also holds, does the else branch skip the body.
         if ((($dirty & 731) != 146) || !composer2.getSkipping()) {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int tokenReaderStable = AppTheme.$stable;
             // The background colour comes from the theme's surface colour, so the panel follows
@@ -123,7 +123,7 @@ public final class MasterPasswordViewKt {
             }
             surfaceContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             AutofillComposables singletons = AutofillComposables.INSTANCE;
 
             // This is the content lambda handed to Dividers.Container. It receives $dirty rather
@@ -190,7 +190,7 @@ public final class MasterPasswordViewKt {
                         boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier columnModifier = SizeKt.fillMaxWidth(LibraryBridges.widthIn((Modifier) Modifier.Companion,
@@ -232,7 +232,7 @@ public final class MasterPasswordViewKt {
                         columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(2132018409, composer, 0);
                         AppTheme tokenReader = AppTheme.INSTANCE;
                         int tokenReaderStable = AppTheme.$stable;

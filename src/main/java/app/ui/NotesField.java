@@ -117,7 +117,7 @@ public final class NotesField {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             final String string = StringResources_androidKt.stringResource(R.string.notes, composer, 0);
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             KeyboardCapitalization.Companion capitalizationHolder = KeyboardCapitalization.Companion;

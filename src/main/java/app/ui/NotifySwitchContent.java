@@ -40,7 +40,7 @@ final class NotifySwitchContent extends Lambda implements Function3 {
             // here.
             boolean enabled = ScamProtectionFragment2.readBoolean(this.state1);
             String countText = ScamProtectionFragment2.readString(this.state2);
-            Intrinsics.checkNotNullExpressionValue((Object) countText, "");
+            Intrinsics.checkNotNullExpressionValue(countText, "");
             SafeWifiNotifyKt.ToggleCard(true, enabled, countText, (Function1) new TrialToggleCallback(this.lazy1), (Function1) new TrialCountCallback(this.lazy1), null, composer, 6, 32);
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class OnboardingComposablesKt {
             currentComposer.skipToGroupEnd();
         }
         else {
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             long backgroundColor = AppTheme.colors(currentComposer).background.getValue();
@@ -129,7 +129,7 @@ public final class OnboardingComposablesKt {
             // the node just emitted.
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             currentComposer.startReplaceableGroup(1110518794);
             // Requiring stepCount > 1 guarantees ProgressBar a total of at least 1, even when
             // excludeFirstStep subtracts one step.
@@ -303,7 +303,7 @@ public final class OnboardingComposablesKt {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The fraction uses float division. For example, 2/4 gives 0.5 and the label "2/4".
             ProgressIndicators.ProgressIndicator((float) current / total,
                     new StringBuilder().append(current).append('/').append(total).toString(), null,

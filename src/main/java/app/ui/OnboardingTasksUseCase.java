@@ -29,10 +29,10 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
 
     public OnboardingTasksUseCase(SmartTaskFlowProvider smartTaskFlowProvider2, FallbackFlowSource fallbackFlowSource, ConversationController conversationController2, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
-        Intrinsics.checkNotNullParameter((Object) smartTaskFlowProvider2, "");
-        Intrinsics.checkNotNullParameter((Object) fallbackFlowSource, "");
-        Intrinsics.checkNotNullParameter((Object) conversationController2, "");
-        Intrinsics.checkNotNullParameter((Object) coroutineContext, "");
+        Intrinsics.checkNotNullParameter(smartTaskFlowProvider2, "");
+        Intrinsics.checkNotNullParameter(fallbackFlowSource, "");
+        Intrinsics.checkNotNullParameter(conversationController2, "");
+        Intrinsics.checkNotNullParameter(coroutineContext, "");
         this.smartTaskFlowProvider = smartTaskFlowProvider2;
         this.fallbackSource = fallbackFlowSource;
         this.conversationController = conversationController2;
@@ -57,7 +57,7 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
 
     private Flow<Result2<Boolean>> observeOnboarding(Unit unit) {
         int ignored = 2 % 2;
-        Intrinsics.checkNotNullParameter((Object) unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         android.os.Process.myPid();
         ExpandableListView.getPackedPositionForGroup(0);
         Color.alpha(0);
@@ -68,7 +68,7 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
         Flow flagFlow = this.fallbackSource.invoke(unit2);
         Flow tasksFlow = this.smartTaskFlowProvider.invoke(unit2);
         RequestHandler3 requestHandler3 = (RequestHandler3) this.conversationController;
-        Intrinsics.checkNotNullParameter((Object) requestHandler3, "");
+        Intrinsics.checkNotNullParameter(requestHandler3, "");
         Flow combined = FlowKt.combine(flagFlow, tasksFlow, FlowUtilsKtKt.resultFlow(requestHandler3, unit2), (Function4) new OnboardingTasksCombiner(null));
         int step = invokeTicks + 79;
         invokeCursor = step % 128;

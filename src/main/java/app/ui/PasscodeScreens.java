@@ -213,7 +213,7 @@ public final class PasscodeScreens {
      */
     public static final void PasscodeScreen(SecuritySettingsLauncher launcher, List<Integer> ids, Composer composer, int changed) {
         Composer screenComposer = composer.startRestartGroup(-2077882601);
-        Modifier baseModifier = (Modifier) Modifier.Companion;
+        Modifier baseModifier = Modifier.Companion;
         AppTheme tokens = AppTheme.tokens;
         int stable = AppTheme.stable;
         long backgroundColor = AppTheme.colors(screenComposer).background.value();
@@ -278,8 +278,8 @@ public final class PasscodeScreens {
 
         columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(screenComposer)), screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-        Modifier boxBaseModifier = (Modifier) Modifier.Companion;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+        Modifier boxBaseModifier = Modifier.Companion;
         tokens = AppTheme.tokens;
         stable = AppTheme.stable;
         // Only contentPadding is applied here.
@@ -318,7 +318,7 @@ public final class PasscodeScreens {
 
         boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(screenComposer)), screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
-        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // The warning text is the box's only child.
         StatusTextKt.StatusText(StringResources_androidKt.stringResource(2132019450, screenComposer, 0), AlertSeverity.WARNING, screenComposer, 48);
         // The banner and the card are called after these four calls. That order places them after

@@ -36,7 +36,7 @@ final class PasswordChangeContent extends FunctionReference implements Function2
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ChangeMasterPasswordFragment changeMasterPasswordFragment = this.setBoundsViewOutlineProvider;
             String abbrMonthDayFormat = this.cancel.getValue();
-            Intrinsics.checkNotNullExpressionValue((Object) abbrMonthDayFormat, "");
+            Intrinsics.checkNotNullExpressionValue(abbrMonthDayFormat, "");
             // New callback references are created on every run. Each one is bound to the
             // fragment's view model.
             changeMasterPasswordFragment.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, this.dispatchDisplayHint.getValue(), this.getAbbrMonthDayFormat, this.isCompatVectorFromResourcesEnabled, new ContinueClickedReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.setBoundsViewOutlineProvider)), new SetPasswordReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.setBoundsViewOutlineProvider)), composer, 2097152);

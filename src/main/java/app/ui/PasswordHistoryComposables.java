@@ -74,7 +74,7 @@ public final class PasswordHistoryComposables {
 
     // Outer box filling the screen
     Alignment boxAlignment = Alignment.Companion.getTopStart();
-    Modifier boxBaseModifier = (Modifier) Modifier.Companion;
+    Modifier boxBaseModifier = Modifier.Companion;
     long boxBackground = AppTheme.colors(composer2).background.primary();
     Shape boxShape = RectangleShapeKt.getRectangleShape();
     InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -115,7 +115,7 @@ public final class PasswordHistoryComposables {
     composer2.startReplaceableGroup(2058660585);
 
     // Fixed-height background strip
-    Modifier spacerBaseModifier = (Modifier) Modifier.Companion;
+    Modifier spacerBaseModifier = Modifier.Companion;
     long spacerBackground = AppTheme.colors(composer2).background.primary();
     Shape spacerShape = RectangleShapeKt.getRectangleShape();
     InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -233,7 +233,7 @@ public final class PasswordHistoryComposables {
     }
     headerRowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
     composer2.startReplaceableGroup(2058660585);
-    RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+    RowScope rowScope = RowScopeInstance.INSTANCE;
     // The date header and every date cell use the same padding and resource 2131165300, so their
     // widths match.
     String dateHeader = StringResources_androidKt.stringResource(2132018390, composer2, 0);
@@ -297,7 +297,7 @@ public final class PasswordHistoryComposables {
         }
         itemRowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
         composer2.startReplaceableGroup(2058660585);
-        RowScope itemRowScope = (RowScope) RowScopeInstance.INSTANCE;
+        RowScope itemRowScope = RowScopeInstance.INSTANCE;
         // formatDate returns an empty string for a null date, so that cell is left blank.
         String formatDate = formatDate(it.changeDate != null ? new Date(it.changeDate) : null);
         TextStyle dateStyle = AppTheme.typography(composer2).body;

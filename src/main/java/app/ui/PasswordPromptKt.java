@@ -360,16 +360,16 @@ public final class PasswordPromptKt {
                             && formComposer.getSkipping()) {
                         formComposer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
                         SpacerKt.Spacer(LibraryBridges.height(modifier, AppTheme.getSpacing(formComposer).large), formComposer, 0);
-                        Modifier modifier1 = (Modifier) Modifier.Companion;
+                        Modifier modifier1 = Modifier.Companion;
                         ComposeUiNode.Companion alignments = ComposeUiNode.Companion;
                         Illustrations.Illustration(columnScope.align(modifier1, Alignment.Companion.getCenterHorizontally()),
                                 Illustrations.painter(IllustrationType.GenericChoosing, formComposer), "test tag",
                                 formComposer, 384, 0);
-                        Modifier modifier2 = (Modifier) Modifier.Companion;
+                        Modifier modifier2 = Modifier.Companion;
                         AppTheme theme1 = AppTheme.INSTANCE;
                         int stable1 = AppTheme.$stable;
                         SpacerKt.Spacer(LibraryBridges.height(modifier2, AppTheme.getSpacing(formComposer).medium), formComposer, 0);
@@ -378,7 +378,7 @@ public final class PasswordPromptKt {
                         int stable2 = AppTheme.$stable;
                         LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.centered(AppTheme.getTypography(formComposer).body), formComposer, 0, 0, 65534);
-                        Modifier modifier3 = (Modifier) Modifier.Companion;
+                        Modifier modifier3 = Modifier.Companion;
                         AppTheme theme3 = AppTheme.INSTANCE;
                         int stable3 = AppTheme.$stable;
                         SpacerKt.Spacer(LibraryBridges.height(modifier3, AppTheme.getSpacing(formComposer).small), formComposer, 0);

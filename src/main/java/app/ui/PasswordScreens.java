@@ -203,7 +203,7 @@ public final class PasswordScreens {
                         EntryHeaderKt.EntryHeader(state.getIconRes().intValue(), state.getTitle(), composer, 0);
                     }
                     composer.endReplaceableGroup();
-                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     AppTheme tokenReader = AppTheme.INSTANCE;
                     int tokenReaderId = AppTheme.tokenReaderId;
                     SpacerKt.Spacer(LibraryBridges.height(modifier, AppTheme.getSpacing(composer).medium), composer, 0);
@@ -217,7 +217,7 @@ public final class PasswordScreens {
                     // Bits 7 to 9 of changed move to 19 to 21; with changed 8, as passed by
                     // PasswordScreen, this gives 0x36000.
                     actionButtons.TextButton(null, null, label, false, true, "", onToggle, composer, changed << 12 & 0x380000 | 0x36000, 11);
-                    Modifier modifier2 = (Modifier) Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     AppTheme tokenReader2 = AppTheme.INSTANCE;
                     int tokenReaderId2 = AppTheme.tokenReaderId;
                     SpacerKt.Spacer(LibraryBridges.height(modifier2, AppTheme.getSpacing(composer).medium), composer, 0);

@@ -91,7 +91,7 @@ final class PermissionGrantedCompactSheet extends Lambda implements Function2 {
              setContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(__composer)), __composer, 0);
              __composer.startReplaceableGroup(2058660585);
 
-             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+             BoxScope boxScope = BoxScopeInstance.INSTANCE;
              // This variant passes masks 54 and 4, against 390 and 2 in PermissionGrantedSheet.
              // The last argument below repeats the 54.
              Object[] objArr = {PermissionStatus.GRANTED, false, false, __composer, 54, 4};

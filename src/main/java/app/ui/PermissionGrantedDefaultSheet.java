@@ -89,7 +89,7 @@ final class PermissionGrantedDefaultSheet extends Lambda implements Function2 {
             }
             setContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(__composer)), __composer, 0);
             __composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Matches the NOT_GRANTED sheet except for the status value.
             Object[] objArr = {PermissionStatus.GRANTED, false, false, __composer, 6, 6};
             ContentHelper.invoke(objArr, 1600790916, -1600790915, 6);

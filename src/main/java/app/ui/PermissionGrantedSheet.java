@@ -91,7 +91,7 @@ final class PermissionGrantedSheet extends Lambda implements Function2 {
              setContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(__composer)), __composer, 0);
              __composer.startReplaceableGroup(2058660585);
 
-             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+             BoxScope boxScope = BoxScopeInstance.INSTANCE;
              // Same status as PermissionGrantedDefaultSheet, but with masks 390 and 2 instead of 6
              // and 6. The last argument below repeats the 390.
              Object[] objArr = {PermissionStatus.GRANTED, false, false, __composer, 390, 2};

@@ -103,7 +103,7 @@ final class PermissionList extends Lambda implements Function3 {
             }
             setContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(__composer2)), __composer2, 0);
             __composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             __composer2.startReplaceableGroup(45014162);
             // One numbered row per resource id, positions starting at 1
             for (Object item : asList) {

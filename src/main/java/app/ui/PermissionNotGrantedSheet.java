@@ -92,7 +92,7 @@ final class PermissionNotGrantedSheet extends Lambda implements Function2 {
             setContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(__composer)), __composer, 0);
             __composer.startReplaceableGroup(2058660585);
 
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // This layout matches the other sheet variants. Only the status and the trailing masks
             // differ, here 6 and 6.
             Object[] objArr = {PermissionStatus.NOT_GRANTED, false, false, __composer, 6, 6};

@@ -26,7 +26,7 @@ final class PermissionNoticeFactory extends Lambda<NavigationApi> implements Fun
         Intrinsics.checkNotNullParameter(parameters, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        Intrinsics.checkNotNullExpressionValue((Object) "This permission is needed to prevent a child from removing protection easily, such as by uninstalling the app. You can uninstall the app any time from settings, but it will require parent account password.", "");
+        Intrinsics.checkNotNullExpressionValue("This permission is needed to prevent a child from removing protection easily, such as by uninstalling the app. You can uninstall the app any time from settings, but it will require parent account password.", "");
         // Changing the shown wording means editing this literal, and the check above repeats it.
         return new AdminPresenter(context2, "This permission is needed to prevent a child from removing protection easily, such as by uninstalling the app. You can uninstall the app any time from settings, but it will require parent account password.");
     }

@@ -146,7 +146,7 @@ public final class PhoneField {
             materializerOf$iv$iv$iv.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, Integer.valueOf(0));
             Composer $this$PhoneField_u24lambda_u241 = restartComposer;
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The weights are 1f here and 2f for the second box. With 300 units to share, that
             // gives 100 and 200.
             Modifier weight$default = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true);
@@ -185,7 +185,7 @@ public final class PhoneField {
             Composer composer3 = restartComposer;
             materializerOf$iv$iv$iv2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer3)), composer3, Integer.valueOf(0));
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String value2 = value;
             String label$iv$iv = StringResources_androidKt.stringResource(2132018560, restartComposer, 0);
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
@@ -240,7 +240,7 @@ public final class PhoneField {
             Composer composer5 = restartComposer;
             materializerOf$iv$iv$iv3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer5)), composer5, Integer.valueOf(0));
             composer4.startReplaceableGroup(2058660585);
-            BoxScope boxScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope2 = BoxScopeInstance.INSTANCE;
             String label$iv$iv2 = StringResources_androidKt.stringResource(2132018581, composer4, 0);
             KeyboardType.Companion this_$iv2 = KeyboardType.Companion;
             int it$iv8 = LibraryBridges.keyboardTypePhone();

@@ -229,7 +229,7 @@ public final class PrivacyPermissionDialogKt {
             // Every layout block repeats one sequence: open groups, build the policy, handle the
             // node, apply policy, locals and key, run the content, open an inner group. The
             // closing calls further down must match these opens one for one, in reverse order.
-            Modifier rootModifier = (Modifier) Modifier.Companion;
+            Modifier rootModifier = Modifier.Companion;
             Arrangement.Vertical rootArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootArrangement,
                     Alignment.Companion.getStart(), group, 0);
@@ -260,7 +260,7 @@ public final class PrivacyPermissionDialogKt {
             }
             rootContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            ColumnScope rootScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope rootScope = ColumnScopeInstance.INSTANCE;
 
             // Upper box holding the scrollable text
             Modifier topModifier = rootScope.weight(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 4.0F, true);
@@ -295,7 +295,7 @@ public final class PrivacyPermissionDialogKt {
             group.startReplaceableGroup(2058660585);
             // topScope is reused later to place the fade inside this same box, over the scrolling
             // text.
-            BoxScope topScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope topScope = BoxScopeInstance.INSTANCE;
 
             // Scrollable column
             Modifier scrollModifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false);
@@ -486,7 +486,7 @@ public final class PrivacyPermissionDialogKt {
             group.endReplaceableGroup();
 
             // Fade over the bottom of the scrollable text
-            Modifier fadeBase = (Modifier) Modifier.Companion;
+            Modifier fadeBase = Modifier.Companion;
             // The fade height is 100. The draw code converts it to pixels and shrinks the band
             // near the end of the scroll.
             float fadeHeight = LibraryBridges.dp(100.0F);

@@ -210,7 +210,7 @@ public final class PrivacySettingsBuilder {
                     skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                             composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-816897286);
                     // The status icon only appears while trusted Wi-Fi is on and at least one network is trusted.
                     if (Intrinsics.areEqual(trustedWifiEnabled, Boolean.TRUE)

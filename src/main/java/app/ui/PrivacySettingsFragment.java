@@ -46,7 +46,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
         // The same resource id is passed to TopAppBar in PrivacyScreenContent, so the returned
         // title and the bar text come from one string.
         String string = getString(2132019897);
-        Intrinsics.checkNotNullExpressionValue((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 

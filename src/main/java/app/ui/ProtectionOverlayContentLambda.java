@@ -96,7 +96,7 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
             }
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Binds the ContentBlock effect, which registers the view model, inside the box before
             // the column is emitted.
             EffectsKt.SideEffect((Function0) new ContentBlock(manager), composer, 0);
@@ -141,7 +141,7 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Schedule currentSchedule = schedule.getValue();
             ProtectionViewModel viewModel = (ProtectionViewModel) ProtectionOverlayManager.dispatch(new Object[]{manager}, -29602112, 29602112,
                     (int) System.currentTimeMillis());

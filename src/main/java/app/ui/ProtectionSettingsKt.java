@@ -75,7 +75,7 @@ public final class ProtectionSettingsKt {
             objectRef.element = ((String) objectRef.element) + "\n\n" + stringResource + ' ' + state2.getValue() + '.';
         }
         restartComposer.endReplaceableGroup();
-        Modifier companion = (Modifier) Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         AppTheme tokenReader = AppTheme.INSTANCE;
         int tokenChanged = AppTheme.$changed;
         long background = AppTheme.getColors(restartComposer).background.getValue();
@@ -133,7 +133,7 @@ public final class ProtectionSettingsKt {
         }
         materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope defaults = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope defaults = ColumnScopeInstance.INSTANCE;
         // This is the card body. It redraws unless the flags report nothing changed and the
         // composer is skipping.
         final class ProtectionCardContent extends Lambda implements Function3 {

@@ -234,7 +234,7 @@ public final class ProtectionSettingsPage {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The conditional status label sits in its own group. That keeps the slots after it in
             // the same position whether status is null or not.
             composer.startReplaceableGroup(-1379031394);

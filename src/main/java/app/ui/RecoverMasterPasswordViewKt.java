@@ -228,7 +228,7 @@ public final class RecoverMasterPasswordViewKt {
             MutableState showGuideDialog = (MutableState) rememberedState;
             Alignment.Companion boxAlignments = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getTopCenter();
-            Modifier baseModifier = (Modifier) Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundThemeStable = AppTheme.stable;
             long backgroundColor = AppTheme.getColors(composer).background.color();
@@ -277,7 +277,7 @@ public final class RecoverMasterPasswordViewKt {
             }
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             // Scrollable content column
             Alignment.Companion contentAlignments = Alignment.Companion;
@@ -319,7 +319,7 @@ public final class RecoverMasterPasswordViewKt {
             }
             contentLayout.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2132018404, composer, 0);
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleThemeStable = AppTheme.stable;
@@ -382,7 +382,7 @@ public final class RecoverMasterPasswordViewKt {
                     (Function0) onInfoRowClick, composer, 48, 0);
 
             // Button column
-            Modifier buttonsBaseModifier = (Modifier) Modifier.Companion;
+            Modifier buttonsBaseModifier = Modifier.Companion;
             AppTheme buttonsPaddingTheme = AppTheme.INSTANCE;
             int buttonsPaddingThemeStable = AppTheme.stable;
             // The same spacing value sets both this padding and the gap between the buttons below.
@@ -427,7 +427,7 @@ public final class RecoverMasterPasswordViewKt {
             }
             buttonsLayout.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope buttonsScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope buttonsScope = ColumnScopeInstance.INSTANCE;
             ButtonComponent importButton = ButtonComponent.INSTANCE;
             String importImageText = StringResources_androidKt.stringResource(2132018357, composer, 0);
             composer.startReplaceableGroup(1157296644);

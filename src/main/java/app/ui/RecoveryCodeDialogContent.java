@@ -99,7 +99,7 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Painter qrImage = PainterResources_androidKt.painterResource(R.mipmap.img_qr_code, composer, 0);
             Alignment.Companion dimensCompanion1 = Alignment.Companion;
             Alignment center = Alignment.Companion.getCenter();

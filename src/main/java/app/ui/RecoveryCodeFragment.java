@@ -310,7 +310,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 				String password = passwordState.getValue();
 				// Password and error state are checked for null, but loading is not. Loading
 				// starts as null and reaches the screen as is, so the screen must accept null.
-				Intrinsics.checkNotNullExpressionValue((Object) password, "");
+				Intrinsics.checkNotNullExpressionValue(password, "");
 				Boolean isLoading = isLoadingState.getValue();
 				Boolean isError = isErrorState.getValue();
 				Intrinsics.checkNotNullExpressionValue(isError, "");

@@ -79,7 +79,7 @@ public final class RecoveryCodeScreen {
             MutableInteractionSource material = (MutableInteractionSource) obj;
 
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
             // Surface color and rectangle shape form the background drawn under the clickable
@@ -126,7 +126,7 @@ public final class RecoveryCodeScreen {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier companion = (Modifier) Modifier.Companion;
+                        Modifier companion = Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.stability;
                         Modifier padded = LibraryBridges.padding(companion, AppTheme.paddings(composer2).padding);
@@ -169,7 +169,7 @@ public final class RecoveryCodeScreen {
                         }
                         block.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        BoxScope lambda = (BoxScope) BoxScopeInstance.INSTANCE;
+                        BoxScope lambda = BoxScopeInstance.INSTANCE;
                         ButtonComponent genericbutton = ButtonComponent.INSTANCE;
                         String label = StringResources_androidKt.stringResource(2132018426, composer2, 0);
                         // Keyed on onClose: a new CloseCallback is built only when onClose changes
@@ -248,7 +248,7 @@ public final class RecoveryCodeScreen {
                         }
                         block.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        ColumnScope cmp2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope cmp2 = ColumnScopeInstance.INSTANCE;
                         ImageKt.Image(PainterResources_androidKt.painterResource(2131231516, composer2, 0), null,
                                 SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165401, composer2, 0), 0.0f, 0.0f, 13), false,
                                         (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_image")),

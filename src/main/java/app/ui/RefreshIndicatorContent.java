@@ -36,7 +36,7 @@ final class RefreshIndicatorContent extends Lambda implements Function4 {
         if ((changed & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int top = AppTheme.tokenSpace;
             tokenReader = AppTheme.INSTANCE;

@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 public final class RemovedInfectionsReport
 {
   public static final void removedInfectionsReport(final ScanHistoryData.ScanHistoryJob job, Composer composer, int n) {
-    Intrinsics.checkNotNull((Object)job, "");
+    Intrinsics.checkNotNull(job, "");
     final Composer restartComposer = composer.startRestartGroup(585435037);
     // The list size is used twice, as the plural quantity and as the format argument. Three files
     // give the form for 3 with "3" inserted.

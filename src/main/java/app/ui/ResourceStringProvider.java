@@ -20,7 +20,7 @@ public final class ResourceStringProvider implements StringProvider {
         // below.
         String string = this.resources.getString(resId);
         String str = "";
-        Intrinsics.checkNotNullExpressionValue((Object) string, str);
+        Intrinsics.checkNotNullExpressionValue(string, str);
         return string;
     }
 }

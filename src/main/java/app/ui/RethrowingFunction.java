@@ -19,7 +19,7 @@ final class RethrowingFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Exception exc = (Exception) obj;
-            Intrinsics.checkNotNullParameter((Object) exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             throw exc;
         } catch (Throwable thrown) {
             // The catch only ever sees exc itself. It passes through undeclared, even when exc is

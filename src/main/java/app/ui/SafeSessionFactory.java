@@ -27,7 +27,7 @@ final class SafeSessionFactory extends Lambda<NavigationController> implements F
         Intrinsics.checkNotNullParameter(parameters, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         String str = ((MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null)).getAppId();
-        Intrinsics.checkNotNullExpressionValue((Object) "safe", "");
+        Intrinsics.checkNotNullExpressionValue("safe", "");
         ClockApi clockApi = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
         TaskDataSource taskDataSource = (TaskDataSource) scope.get(Reflection.getOrCreateKotlinClass(TaskDataSource.class), null, null);
         FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);

@@ -359,7 +359,7 @@ public final class SafeWifiNotifyKt {
             // This key and the openings below are closed, in reverse order, by the four calls at
             // the end of this branch.
             restartComposer.startReplaceableGroup(693286680);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -401,7 +401,7 @@ public final class SafeWifiNotifyKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             TextStyle textStyle = AppTheme.readTypography(restartComposer).textStyle;
@@ -538,7 +538,7 @@ public final class SafeWifiNotifyKt {
                         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // Mask 15 defaults the first four arguments, so 0L, 0.0F, 0.0F and null
                         // are ignored. 24576 marks the content lambda static.
                         ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,

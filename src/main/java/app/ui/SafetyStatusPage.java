@@ -440,7 +440,7 @@ public final class SafetyStatusPage {
 
          outerBoxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         BoxScope outerBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+         BoxScope outerBoxScope = BoxScopeInstance.INSTANCE;
 
          // Outer column
          Alignment.Companion alignments2 = Alignment.Companion;
@@ -481,7 +481,7 @@ public final class SafetyStatusPage {
 
          outerColumnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         ColumnScope outerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         ColumnScope outerColumnScope = ColumnScopeInstance.INSTANCE;
 
          // Card background, border and padding
          Modifier cardBaseModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -555,7 +555,7 @@ public final class SafetyStatusPage {
 
          cardBoxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         BoxScope cardBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+         BoxScope cardBoxScope = BoxScopeInstance.INSTANCE;
 
          // Scrollable card column
          Modifier cardColumnModifier = ScrollKt.verticalScroll(
@@ -599,13 +599,13 @@ public final class SafetyStatusPage {
 
          cardColumnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         ColumnScope cardColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         ColumnScope cardColumnScope = ColumnScopeInstance.INSTANCE;
          // This keyed start wraps the optional rating row and is closed after it whether or not
          // the row is drawn, so the start and close run for every viewState.
          composer.startReplaceableGroup(-1115717669);
          if (viewState == Schedule.SHOPPING_SITE) {
             Painter ratingPainter = PainterResources_androidKt.painterResource(ratingIconRes, composer, 0);
-            Modifier ratingBaseModifier = (Modifier) Modifier.Companion;
+            Modifier ratingBaseModifier = Modifier.Companion;
             AppTheme tokens10 = AppTheme.INSTANCE;
             int tokensStable10 = AppTheme.STABLE;
             // The two sizes passed are iconUnit and five times iconUnit, so an iconUnit of 16
@@ -629,7 +629,7 @@ public final class SafetyStatusPage {
                56,
                120
             );
-            Modifier spacerBaseModifier = (Modifier) Modifier.Companion;
+            Modifier spacerBaseModifier = Modifier.Companion;
             AppTheme tokens12 = AppTheme.INSTANCE;
             int tokensStable12 = AppTheme.STABLE;
             SpacerKt.Spacer(

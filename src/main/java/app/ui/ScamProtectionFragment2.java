@@ -88,7 +88,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
         // The same string id is the fallback title ScamContent picks when the safe-browser title
         // is not shown.
         String string = getString(2132019822);
-        Intrinsics.checkNotNullExpressionValue((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return (CharSequence) string;
     }
 
@@ -362,7 +362,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                 }
                 skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
-                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 // The key string names this section. The trailing integers are flags forwarded
                 // unchanged.
                 ListItemContentKt.HeadlineContent("wifi_protection_settings", false,
@@ -412,7 +412,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
     public final void SafeBrowserSettings(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1913236122);
         Context context = (Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         AppTheme themeInstance1 = AppTheme.INSTANCE;
         int themeStability1 = AppTheme.stability;
         long backgroundColor = AppTheme.getColors(restartComposer).background.getPrimary();
@@ -468,7 +468,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
         }
         skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         final class SafeBrowserBlock extends Lambda implements Function3 {
             private ScamProtectionFragment2 fragment;
             private Context context;

@@ -65,7 +65,7 @@ final class ScamSettingsContent extends Lambda implements Function2 {
             // The opening calls here are balanced by the four closing calls at the end of this
             // branch. Keep them in matching pairs.
             composer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -99,7 +99,7 @@ final class ScamSettingsContent extends Lambda implements Function2 {
             }
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // This group is always closed by the getDrawableState() just after the if, whether or
             // not the scam settings were drawn.
             composer.startReplaceableGroup(2095326154);

@@ -211,7 +211,7 @@ public final class ScanDetails {
             long j = AppTheme.getColorScheme($composer).primary.getColor();
             TextAlign.Companion overflowCompanion = TextAlign.Companion;
             int overflow = LibraryBridges.textAlignEnd();
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int index3 = AppTheme.index;
             // Mask 14 marks every float except the first as defaulted, so only the theme spacing

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ScanJobStatusHelper
 {
   public static final void scanJobStatus(final ScanHistoryData.ScanHistoryJob job, Composer composer, int n) {
-    Intrinsics.checkNotNull((Object)job, "");
+    Intrinsics.checkNotNull(job, "");
     final Composer restartComposer = composer.startRestartGroup(-1468739538);
     // Sum used as the plural quantity. For example, 2 plus 1 gives 3, which picks the plural form
     // for 3 in the first two branches.

@@ -55,7 +55,7 @@ final class ScoreLabelRenderer extends Lambda implements Function2 {
             Color iconColor = this.$iconColor;
             String iconName = this.$iconName;
             composer.startReplaceableGroup(693286680);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getCenterVertically(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -88,7 +88,7 @@ final class ScoreLabelRenderer extends Lambda implements Function2 {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-245248830);
             // The status icon is drawn only when both icon and iconColor are non-null; iconName
             // tags it.

@@ -17,7 +17,7 @@ final class SecondCharExtractor extends Lambda implements Function1 {
         Intrinsics.checkNotNull(str, "");
         int charCount = Character.charCount(str.codePointAt(0));
         String result = str.substring(charCount, charCount + Character.charCount(str.codePointAt(charCount)));
-        Intrinsics.checkNotNullExpressionValue((Object) result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

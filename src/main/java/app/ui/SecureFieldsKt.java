@@ -86,20 +86,20 @@ public final class SecureFieldsKt {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme tokenReader = AppTheme.instance;
             int stable = AppTheme.stable;
             // Passes value's change bits through unshifted. In the default mask 65534, every bit
             // except bit 0 is set, so only the first argument counts as supplied.
             LibraryBridges.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(AppTheme.read(composer).textStyle), composer, dirty & 14, 0, 65534);
-            Modifier modifier2 = (Modifier) Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             AppTheme tokenReader2 = AppTheme.instance;
             int stable2 = AppTheme.stable;
             SpacerKt.Spacer(LibraryBridges.height(modifier2, AppTheme.readColors(composer).spacing), composer, 0);
             AppTheme tokenReader3 = AppTheme.instance;
             int stable3 = AppTheme.stable;
             TextStyle contentColor = AppTheme.read(composer).contentColor;
-            Modifier modifier3 = (Modifier) Modifier.Companion;
+            Modifier modifier3 = Modifier.Companion;
             Alignment.Companion companion6 = Alignment.Companion;
             // Shifting by 3 moves label's bits into the first slot. In mask 65532 bits 0 and 1 are
             // clear, so the text and the aligned modifier are both supplied.
@@ -107,7 +107,7 @@ public final class SecureFieldsKt {
             // Two weight-1 dividers around IconBox split the leftover height equally, which keeps
             // the icon centred vertically.
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
-            Modifier modifier4 = (Modifier) Modifier.Companion;
+            Modifier modifier4 = Modifier.Companion;
             Alignment.Companion companion7 = Alignment.Companion;
             IconBoxKt.IconBox(columnScope.align(modifier4, Alignment.Companion.getCenterHorizontally()), 0.0f, composer, 0, 2);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);

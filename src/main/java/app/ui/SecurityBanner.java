@@ -252,7 +252,7 @@ public final class SecurityBanner {
             // opens.
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
             composerStartGroup.startReplaceableGroup(2058660585);
-            BoxScope outerScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope outerScope = BoxScopeInstance.INSTANCE;
             if (schedule == Schedule.LOADING) {
                 // Distinct group keys keep the LOADING subtree and the normal subtree in separate
                 // groups.
@@ -362,7 +362,7 @@ public final class SecurityBanner {
                 }
                 contentBody.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
-                BoxScope contentScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope contentScope = BoxScopeInstance.INSTANCE;
                 Modifier bubbleModifier = LibraryBridges.size(Modifier.Companion, bubbleSize);
                 composerStartGroup.startReplaceableGroup(733328855);
                 MeasurePolicy bubblePainter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerStartGroup, 0);
@@ -390,7 +390,7 @@ public final class SecurityBanner {
                 }
                 bubbleContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
-                BoxScope bubbleScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope bubbleScope = BoxScopeInstance.INSTANCE;
                 // Only the background is mirrored when showTitle is TRUE, and the status icon is
                 // drawn afterwards unflipped. showTitle also chooses the start content alignment
                 // over the end one.
@@ -441,7 +441,7 @@ public final class SecurityBanner {
                 }
                 badgeContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
-                BoxScope badgeScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope badgeScope = BoxScopeInstance.INSTANCE;
                 Modifier iconModifier = badgeScope.align(Modifier.Companion, Alignment.Companion.getCenter());
                 LibraryBridges.image(PainterResources_androidKt.painterResource(icon, composerStartGroup, 0), description, iconModifier, null, null, 0.0F, null,
                         composerStartGroup, 8, 120);

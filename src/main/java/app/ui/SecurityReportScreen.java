@@ -98,7 +98,7 @@ public final class SecurityReportScreen {
             percentFormat = numberFormat;
         }
         ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         AppTheme backgroundTheme = AppTheme.INSTANCE;
         int backgroundThemeStable = AppTheme.$stable;
         long backgroundColor = AppTheme.colors(composer).surface.background();
@@ -163,7 +163,7 @@ public final class SecurityReportScreen {
         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // phase is null whenever progress is null; the scan card relies on this before reading
         // progress.getProgress().
         SecurityReport.ScanResult.ScanStatus phase = progress != null ? progress.getStatus() : null;
@@ -216,7 +216,7 @@ public final class SecurityReportScreen {
         innerMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope innerColumnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-94154694);
         // Header is optional; without it the column starts with the action bar or alert.
         if (header != null) {
@@ -785,7 +785,7 @@ public final class SecurityReportScreen {
             }
             OnLifecycleEventKt.OnLifecycleEvent((Function2) new ResumeObserver(compositeBundle), composer, 0);
             composer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -823,7 +823,7 @@ public final class SecurityReportScreen {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             FilterListBuilder.appFilterRow(composer, 0);
             // Forwards the selected tab index to the bundle.
             final class TabSelectHandler extends Lambda implements Function1 {

@@ -13,7 +13,7 @@ public final class SecurityReportStatusTextData
   final Integer numberOfInfections;
   
   public SecurityReportStatusTextData(final AlertSeverity statusTextType, final int statusTextId, final Integer numberOfInfections) {
-    Intrinsics.checkNotNull((Object)statusTextType, "");
+    Intrinsics.checkNotNull(statusTextType, "");
     this.statusTextType = statusTextType;
     this.statusTextId = statusTextId;
     this.numberOfInfections = numberOfInfections;

@@ -222,7 +222,7 @@ public final class SecuritySettingsKt {
             // been set on the node.
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxArea = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(LibraryBridges.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, restartComposer, 0), 1), 1.0f), scrollPosition, true, null, false);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -257,7 +257,7 @@ public final class SecuritySettingsKt {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnArea = ColumnScopeInstance.INSTANCE;
             SectionTitle(R.string.settings_view_title_security, "settings_view_title_security", restartComposer, 48, 0);
             PasswordDialogs passwordDialogs = PasswordDialogs.INSTANCE;
             // SettingsListItem's onClick slot sits at 0xe000, so onCreateRecoveryCode's bits at
@@ -902,7 +902,7 @@ public final class SecuritySettingsKt {
             }
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope rowArea = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowArea = RowScopeInstance.INSTANCE;
             // Leading content sits in its own group so rows with and without it keep the following
             // slots aligned.
             restartComposer.startReplaceableGroup(-1381463428);
@@ -948,7 +948,7 @@ public final class SecuritySettingsKt {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnArea = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(titleRes, restartComposer, 0);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
@@ -1678,7 +1678,7 @@ public final class SecuritySettingsKt {
                         }
                         columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer1)), composer1, 0);
                         composer1.startReplaceableGroup(2058660585);
-                        ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnArea = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(2132018322, composer1, 0);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;

@@ -18,8 +18,8 @@ final class ServicePairFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
-        Intrinsics.checkNotNullParameter((Object)$this$factory, "");
-        Intrinsics.checkNotNullParameter((Object)it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
         NavigationObserver navObserver = (NavigationObserver) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationObserver.class), null, null);
         NavigationState navState = (NavigationState) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationState.class), null, null);

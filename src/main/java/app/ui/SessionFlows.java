@@ -25,10 +25,10 @@ public final class SessionFlows extends ViewModel {
 
     public SessionFlows(ViewBinder viewBinder, SelectionPresenter selectionPresenter, CombinedBooleanFlow booleanFlow, CombinedFlowHolder flowHolder) {
         // Every argument goes through mmc.cancel before any field is set.
-        Intrinsics.checkNotNullParameter((Object) viewBinder, "");
-        Intrinsics.checkNotNullParameter((Object) selectionPresenter, "");
-        Intrinsics.checkNotNullParameter((Object) booleanFlow, "");
-        Intrinsics.checkNotNullParameter((Object) flowHolder, "");
+        Intrinsics.checkNotNullParameter(viewBinder, "");
+        Intrinsics.checkNotNullParameter(selectionPresenter, "");
+        Intrinsics.checkNotNullParameter(booleanFlow, "");
+        Intrinsics.checkNotNullParameter(flowHolder, "");
         this.binder = viewBinder;
         this.booleanFlow = booleanFlow;
         this.flowHolder = flowHolder;

@@ -14,8 +14,8 @@ final class SetFlagActionFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
-        Intrinsics.checkNotNullParameter((Object)$this$factory, "");
-        Intrinsics.checkNotNullParameter((Object)it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
         ConditionalDispatcher dispatcher = (ConditionalDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null);
         // Returned as UnitOperation. The ConditionalDispatcher is looked up again on every

@@ -17,9 +17,9 @@ final class SetPasswordReference extends AdaptedFunctionReference implements Fun
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.receiver;
-        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         changeMasterPasswordViewModel.getOldPassword().setValue(str);
         if (str.length() == 0) {
             changeMasterPasswordViewModel.getChangeSucceeded().setValue((Boolean) null);

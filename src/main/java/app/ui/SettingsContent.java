@@ -77,7 +77,7 @@ final class SettingsContent extends Lambda implements Function2 {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // 438 is 0b110110110. It holds 0b011 in each of the three three-bit argument slots:
             // one for true and one for each slot action.
             AccountMenuRenderer.SignOutConfirmationDialog(

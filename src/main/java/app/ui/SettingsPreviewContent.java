@@ -94,7 +94,7 @@ final class SettingsPreviewContent extends Lambda implements Function2 {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // 4091 is 0b111111111011: every one of the low twelve bits except bit 2. So each of
             // the first twelve arguments falls back to its default, except the true in third
             // place. 384 and 3456 set the flag slots of that true and of the last two arguments.

@@ -20,8 +20,8 @@ final class SixServiceFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
-        Intrinsics.checkNotNullParameter((Object)$this$factory, "");
-        Intrinsics.checkNotNullParameter((Object)it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
         NotificationHelper notificationHelper = (NotificationHelper) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);

@@ -40,7 +40,7 @@ public final class SmartTaskHider extends HideSmartTaskUseCase {
     }
 
     public SmartTaskHider(SmartTaskService service) {
-        Intrinsics.checkNotNull((Object) service, "");
+        Intrinsics.checkNotNull(service, "");
         this.service = service;
     }
 

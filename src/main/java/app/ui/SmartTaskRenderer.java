@@ -274,7 +274,7 @@ public final class SmartTaskRenderer {
                     skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                             composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     // SmartTaskDialogContent takes visible before taskEnabled, inserts literals
                     // (false, null, false, false) and has no onDismissRequest. From the second
                     // argument on, parameter positions therefore differ between the two
@@ -700,7 +700,7 @@ public final class SmartTaskRenderer {
                 boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                         restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
-                BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope boxArea = BoxScopeInstance.INSTANCE;
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // The column is capped at 343dp and centred inside the 156dp full-width box.
@@ -757,7 +757,7 @@ public final class SmartTaskRenderer {
                 // isInteractive is a Boolean, so a null value counts as not interactive. The
                 // button also needs a non-modal tag and a non-null taskId.
                 if (Intrinsics.areEqual(isInteractive, Boolean.TRUE) && !isModal && taskId != null) {
-                    Modifier emptyModifier = (Modifier) Modifier.Companion;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier closeButtonModifier = LibraryBridges.size(boxArea.align(emptyModifier,
                             Alignment.Companion.getTopEnd()), LibraryBridges.dp(48.0F));
                     String closeButtonTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_closebutton", modeDeviceIndex, resolvedTaskName);
@@ -947,7 +947,7 @@ public final class SmartTaskRenderer {
         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Holds the values passed to renderSmartTask when it is built and draws the body for
         // whichever SmartTaskState it is called with. Its fields are written only in the
         // constructor.
@@ -1689,7 +1689,7 @@ public final class SmartTaskRenderer {
         contentLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Shifting by 9 moves modeTag1's bits 13–15 and modeTag2's bits 16–18 into 0x70 and 0x380,
         // the slots of renderItem's second and third arguments; for example 0x2000 becomes 0x10.
         // The item's slot always gets the constant 8.
@@ -1731,7 +1731,7 @@ public final class SmartTaskRenderer {
         // A null title resource draws no title, but the spacer before it is still emitted.
         if (loadingTitleRes != null) {
             String loadingTitleText = StringResources_androidKt.stringResource(loadingTitleRes.intValue(), restartComposer, 0);
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Modifier resolvedTitleModifier = columnScope.align(modifierCompanion,
                     Alignment.Companion.getCenterHorizontally());
@@ -2037,7 +2037,7 @@ public final class SmartTaskRenderer {
         }
         content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        RowScope columnScope = (RowScope) RowScopeInstance.INSTANCE;
+        RowScope columnScope = RowScopeInstance.INSTANCE;
         Integer modeTagId;
         // A null dialogItem renders no mode tag. A non-null modeTagId therefore also guarantees
         // dialogItem is non-null below.
@@ -2125,7 +2125,7 @@ public final class SmartTaskRenderer {
         AppTheme theme = AppTheme.INSTANCE;
         Arrangement.Vertical spacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.dimens(composer).spacing);
         composer.startReplaceableGroup(-483455358);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                 composer, 0);
@@ -2163,7 +2163,7 @@ public final class SmartTaskRenderer {
         skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         int titleFlags = changed1 >> 12;
         // Shifting by 12 moves modeId's group (bits 16-18 of changed1) and taskId's group (bits
         // 19-21) into the callee's second and third groups. The | 8 sets a fixed bit in the first
@@ -2176,7 +2176,7 @@ public final class SmartTaskRenderer {
         if (description != null) {
             String descriptionText = resolveQuantityString(description.resId,
                     description.quantity, description.formatArgs, composer, 512);
-            Modifier descriptionModifier = (Modifier) Modifier.Companion;
+            Modifier descriptionModifier = Modifier.Companion;
             TagKeys.TagKeyBuilder tags = TagKeys.builder;
             renderLoadingTag(descriptionText, descriptionModifier,
                     TagKeys.TagKeyBuilder.build("smarttask_mode_tag_description", modeId, taskId), null, composer, 48,
@@ -2514,7 +2514,7 @@ public final class SmartTaskRenderer {
         }
         function3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartGroup)), restartGroup, 0);
         restartGroup.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // This moves the taskId and modeId flag slots (bits 10-12 and 13-15) into the header's
         // second and third slots (bits 4-6 and 7-9). For example, taskId bit 0x400 becomes 0x10.
         int shift = 8 | ((changed >> 6) & 0x70) | ((changed >> 6) & 0x380);
@@ -2737,7 +2737,7 @@ public final class SmartTaskRenderer {
                     label.quantity, label.formatArgs, composer, 512);
             TextStyle textStyle = AppTheme.typography(composer).body;
             long textColor = AppTheme.colors(composer).textColors.secondary();
-            Modifier descriptionModifier = (Modifier) Modifier.Companion;
+            Modifier descriptionModifier = Modifier.Companion;
             String descriptionTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_switchdescription", secondaryTag, primaryTag);
             LibraryBridges.text(description,
                     TestTagKt.testTag(descriptionModifier, descriptionTag), textColor, 0L,
@@ -2778,7 +2778,7 @@ public final class SmartTaskRenderer {
             }
             composer.endReplaceableGroup();
             Function1 onToggle = (Function1) remembered;
-            Modifier switchModifier = (Modifier) Modifier.Companion;
+            Modifier switchModifier = Modifier.Companion;
             String switchTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_switch", secondaryTag, primaryTag);
             Toggles.toggle(isChecked, onToggle,
                     TestTagKt.testTag(switchModifier, switchTag), false, null,
@@ -2849,7 +2849,7 @@ public final class SmartTaskRenderer {
         composer.endReplaceableGroup();
         Arrangement.HorizontalOrVertical verticalArrangement = (Arrangement.HorizontalOrVertical) LibraryBridges.spacedBy(AppTheme.spacing(composer).small);
         composer.startReplaceableGroup(-483455358);
-        Modifier columnModifier = (Modifier) Modifier.Companion;
+        Modifier columnModifier = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                 composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -3184,7 +3184,7 @@ public final class SmartTaskRenderer {
         if (taskLogger == TaskLogger.ONBOARDING) {
             clipModifier = (Modifier) Modifier.Companion;
         } else {
-            Modifier emptyModifier = (Modifier) Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
             clipModifier = ClipKt.clip(emptyModifier,
                     (Shape) LibraryBridges.roundedCornerShape(AppTheme.dispatchDisplayHint(restartComposer).cancel));
@@ -3243,7 +3243,7 @@ public final class SmartTaskRenderer {
         content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnContent = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnContent = ColumnScopeInstance.INSTANCE;
         restartComposer.startReplaceableGroup(-148499508);
         Modifier innerModifier;
         ScrollState scrollPosition;
@@ -3298,7 +3298,7 @@ public final class SmartTaskRenderer {
         innerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope innerColumnContent = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope innerColumnContent = ColumnScopeInstance.INSTANCE;
         // The first child's flags are taken from fixed bit ranges of i, i3 and i4. For example, i
         // >> 6 & 0xe moves bits 7 to 9 of i into bits 1 to 3.
         int i9 = i << 3;
@@ -3345,7 +3345,7 @@ public final class SmartTaskRenderer {
             Unit unit2 = Unit.INSTANCE;
         }
         restartComposer.endReplaceableGroup();
-        Modifier spacerModifier = (Modifier) Modifier.Companion;
+        Modifier spacerModifier = Modifier.Companion;
         AppTheme tokenReader4 = AppTheme.setBoundsViewOutlineProvider;
         SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
                 AppTheme.isCompatVectorFromResourcesEnabled(restartComposer).getDrawableState),

@@ -88,7 +88,7 @@ final class StateContent extends Lambda implements Function2 {
       }
       content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      ColumnScope column = (ColumnScope)ColumnScopeInstance.INSTANCE;
+      ColumnScope column = ColumnScopeInstance.INSTANCE;
       AppPermissionsDetail appPermissionsDetail = state1.getValue();
       PermissionFragment.viewModelOf(permissionFragment);
       AppOverviewUi.render(appPermissionsDetail,

@@ -134,7 +134,7 @@ public final class StatusBadge {
             restartComposer.startReplaceableGroup(-1102097692);
             if (size2 != null) {
                 float sizeValue = size2.getValue();
-                Modifier companion = (Modifier) Modifier.Companion;
+                Modifier companion = Modifier.Companion;
                 Modifier shaped = ClipKt.clip(companion, (Shape) LibraryBridges.roundedCornerShape(AppTheme.INSTANCE.getShapes(restartComposer).badge));
                 long backgroundColor = backgroundColor(badgeState2, restartComposer);
                 Shape shape = RectangleShapeKt.getRectangleShape();
@@ -154,7 +154,7 @@ public final class StatusBadge {
             // A null size2 leaves modifier unset, so this branch builds the badge without the size
             // call and pads by offset instead of vertical.
             if (modifier == null) {
-                Modifier companion2 = (Modifier) Modifier.Companion;
+                Modifier companion2 = Modifier.Companion;
                 Modifier shaped2 = ClipKt.clip(companion2, (Shape) LibraryBridges.roundedCornerShape(AppTheme.INSTANCE.getShapes(restartComposer).badge));
                 long backgroundColor2 = backgroundColor(badgeState2, restartComposer);
                 Shape shape2 = RectangleShapeKt.getRectangleShape();

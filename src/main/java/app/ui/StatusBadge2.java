@@ -88,7 +88,7 @@ public final class StatusBadge2 {
             // Column inside the box holding the icon, a spacer and the text
             final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
-            final Modifier columnModifier = (Modifier) Modifier.Companion;
+            final Modifier columnModifier = Modifier.Companion;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);

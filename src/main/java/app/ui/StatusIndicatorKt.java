@@ -680,7 +680,7 @@ public final class StatusIndicatorKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         // Test tag is the title plus "_switch", e.g. "wifi_switch".
                         String switchTag = new StringBuilder().append(title).append("_switch").toString();
                         Modifier taggedModifier = SemanticsModifierKt.semantics(modifier, false,
@@ -1081,7 +1081,7 @@ public final class StatusIndicatorKt {
             Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(
                     AppTheme.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider);
             composer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Alignment.Companion dimens = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement,
                     Alignment.Companion.getStart(), composer, 0);
@@ -1125,7 +1125,7 @@ public final class StatusIndicatorKt {
                         AppTheme.setBoundsViewOutlineProvider(composer).getAbbrMonthDayFormat);
                 // The title color ignores level; only DISABLED changes it.
                 long titleColor = cancel(state, composer);
-                Modifier titleModifier = (Modifier) Modifier.Companion;
+                Modifier titleModifier = Modifier.Companion;
                 // Tag example: "wifi_title" for title "wifi"; the status line below uses
                 // "_status".
                 String titleTag = new StringBuilder().append(title).append("_title").toString();
@@ -1141,7 +1141,7 @@ public final class StatusIndicatorKt {
                 TextStyle statusStyle = AppTheme.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
                 // A DISABLED state wins over level for the status color.
                 long statusColor = setBoundsViewOutlineProvider(level, state, composer);
-                Modifier statusModifier = (Modifier) Modifier.Companion;
+                Modifier statusModifier = Modifier.Companion;
                 String statusTag = new StringBuilder().append(title).append("_status").toString();
                 LibraryBridges.text(statusText,
                         SemanticsModifierKt.semantics(statusModifier, false, (Function1) new ComposeTagsKey(statusTag)),
@@ -1412,7 +1412,7 @@ public final class StatusIndicatorKt {
                     break;
             }
             if (iconRes != null) {
-                Modifier baseModifier = (Modifier) Modifier.Companion;
+                Modifier baseModifier = Modifier.Companion;
                 AppTheme sizeTheme = AppTheme.setBoundsViewOutlineProvider;
                 Modifier sizedModifier = LibraryBridges.size(baseModifier,
                         AppTheme.isCompatVectorFromResourcesEnabled(composer).isCompatVectorFromResourcesEnabled);
@@ -1472,7 +1472,7 @@ public final class StatusIndicatorKt {
                 // locale, WARNING would lowercase with a dotless i. Example: title "wifi" with
                 // ERROR gives "wifi_status_icon_error".
                 String levelName = status.name().toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue((Object) levelName, "");
+                Intrinsics.checkNotNullExpressionValue(levelName, "");
                 String iconTag = builder.append(levelName).toString();
                 LibraryBridges.icon(painter, contentDescription,
                         SemanticsModifierKt.semantics(iconModifier, false, (Function1) new ComposeTagsKey(iconTag)),

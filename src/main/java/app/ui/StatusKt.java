@@ -469,7 +469,7 @@ public final class StatusKt {
             }
             composableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            BoxScope contentScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope contentScope = BoxScopeInstance.INSTANCE;
             Integer nightResId = illustrationData.fillId;
             restartComposer.startReplaceableGroup(1681649603);
             // The night layer exists only when nightResId is non-null. It is tinted with the

@@ -130,7 +130,7 @@ public final class StatusTextKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             restartComposer.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -171,7 +171,7 @@ public final class StatusTextKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(724927591);
             // The icon comes first in the column, above the text row, and is tinted with
             // statusColor.
@@ -203,7 +203,7 @@ public final class StatusTextKt {
 
             // row holding the text and, without an icon, a spacer
             restartComposer.startReplaceableGroup(693286680);
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -239,7 +239,7 @@ public final class StatusTextKt {
             materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             int overflow = LibraryBridges.textOverflowEllipsis();
             // dirty & 14 passes text's slot through unchanged as the first argument. The 48 writes

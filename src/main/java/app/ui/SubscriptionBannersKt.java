@@ -247,7 +247,7 @@ public final class SubscriptionBannersKt {
         Arrangement.HorizontalOrVertical verticalArrangement = LibraryBridges.spacedBy(AppTheme.dimensions(composer).spacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         AppTheme theme2 = AppTheme.INSTANCE;
         int themeIndex2 = AppTheme.themeIndex;
         Modifier columnModifier = ScrollKt.verticalScroll(LibraryBridges.padding(modifier,
@@ -284,7 +284,7 @@ public final class SubscriptionBannersKt {
         }
         skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // The illustration depends only on licenseStatus; see illustrationHint.
         StatusKt.statusIllustration(null, StatusKt.illustrationFor(illustrationHint(licenseStatus, composer), composer),
                 "subscription_illustration", composer, 384, 1);
@@ -504,7 +504,7 @@ public final class SubscriptionBannersKt {
             calendar.add(13, 1);
             Date time = calendar.getTime();
             nextBillDate = DateFormat.getDateInstance().format(time);
-            Intrinsics.checkNotNullExpressionValue((Object) nextBillDate, "");
+            Intrinsics.checkNotNullExpressionValue(nextBillDate, "");
         } else {
             nextBillDate = null;
         }

@@ -44,7 +44,7 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             // The groups opened in this branch are closed at its end, so an early return inside
             // the branch would leave them open.
             composer.startReplaceableGroup(693286680);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement dimens = Arrangement.INSTANCE;
             // The row lays its children out from the start edge, using the vertical alignment read
             // above.
@@ -83,7 +83,7 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             }
             updater.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Row order: trailing icon, gap, default icon drawn in the muted colour at 0.3 alpha,
             // gap.
             Painter trailingPainter = PainterResources_androidKt.painterResource(suggestionListItemData.trailingIcon, composer, 0);
@@ -91,7 +91,7 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             AppTheme tokenReader = AppTheme.tokenReader;
             int flags = AppTheme.flags;
             LibraryBridges.icon(trailingPainter, null, null, AppTheme.colors(composer).palette.getContentColor(), composer, 8, 4);
-            Modifier modifier2 = (Modifier) Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             AppTheme tokenReader2 = AppTheme.tokenReader;
             int flags2 = AppTheme.flags;
             SpacerKt.Spacer(LibraryBridges.widthIn(modifier2, AppTheme.dimensions(composer).gap, 0.0f, 2), composer, 0);
@@ -100,7 +100,7 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             AppTheme tokenReader3 = AppTheme.tokenReader;
             int flags3 = AppTheme.flags;
             LibraryBridges.icon(iconPainter, null, null, LibraryBridges.colorCopyAlpha(AppTheme.colors(composer).palette.getMutedColor(), 0.3f), composer, 56, 4);
-            Modifier modifier3 = (Modifier) Modifier.Companion;
+            Modifier modifier3 = Modifier.Companion;
             AppTheme tokenReader4 = AppTheme.tokenReader;
             int flags4 = AppTheme.flags;
             SpacerKt.Spacer(LibraryBridges.widthIn(modifier3, AppTheme.dimensions(composer).gap, 0.0f, 2), composer, 0);

@@ -145,7 +145,7 @@ public final class SurfaceContent {
             }
             composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Content gets its own slot bits (dirty & 14), so it can skip when reported unchanged.
             content.invoke(restartComposer, dirty & 14);
             AppTheme tokenReader4 = AppTheme.companion;
@@ -327,7 +327,7 @@ public final class SurfaceContent {
             }
             composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The two branches use distinct group keys, so flipping selected swaps the whole
             // subtree instead of reusing the other branch's slots.
             if (z) {
@@ -368,7 +368,7 @@ public final class SurfaceContent {
                 }
                 composeBlock3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
                 LibraryBridges.boxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, 1153863746, true, new TabItemsContent(list)), composer, 3072, 7);
                 // The optional icon sits in its own group, so a null icon still opens and closes
                 // the same group.

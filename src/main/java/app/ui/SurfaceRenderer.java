@@ -137,7 +137,7 @@ public final class SurfaceRenderer {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
-            RowScope boxHolder = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope boxHolder = RowScopeInstance.INSTANCE;
             CheckboxDefaults companion5 = CheckboxDefaults.INSTANCE;
             AppTheme companion6 = AppTheme.Companion;
             long brandStrong = AppTheme.getColors(composer).brand.getStrong();

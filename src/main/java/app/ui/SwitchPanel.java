@@ -140,7 +140,7 @@ public final class SwitchPanel {
      */
     public static final void SwitchButton(final boolean changed, final List items, final Function0 onDismiss, Composer composer, final int i) {
         Composer group = composer.startRestartGroup(-2119617125);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         AppTheme tokenReader = AppTheme.INSTANCE;
         int stability = AppTheme.stability;
         long j = AppTheme.resolve(group).colors.getSurface();

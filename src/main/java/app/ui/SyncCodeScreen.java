@@ -132,7 +132,7 @@ public final class SyncCodeScreen {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment rootAlignment = Alignment.Companion.getTopCenter();
             composer.startReplaceableGroup(733328855);
-            Modifier rootModifier = (Modifier) Modifier.Companion;
+            Modifier rootModifier = Modifier.Companion;
             MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(rootAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -169,7 +169,7 @@ public final class SyncCodeScreen {
             rootMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope rootScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope rootScope = BoxScopeInstance.INSTANCE;
             Modifier scrollModifier = ScrollKt.verticalScroll(LibraryBridges.widthIn(IntrinsicKt.width(LibraryBridges.padding((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), IntrinsicSize.Max), 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1), scrollState, true, null, false);
@@ -221,7 +221,7 @@ public final class SyncCodeScreen {
             contentMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2132018343, composer, 0);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.stable;
@@ -279,11 +279,11 @@ public final class SyncCodeScreen {
             codeBoxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope codeBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope codeBoxScope = BoxScopeInstance.INSTANCE;
             Alignment.Companion alignments3 = Alignment.Companion;
             Alignment.Horizontal codeAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            Modifier codeModifier = (Modifier) Modifier.Companion;
+            Modifier codeModifier = Modifier.Companion;
             Arrangement arrangements1 = Arrangement.INSTANCE;
             MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), codeAlignment,
                     composer, 0);
@@ -319,7 +319,7 @@ public final class SyncCodeScreen {
             codeMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope codeScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope codeScope = ColumnScopeInstance.INSTANCE;
             // A null code is shown as an empty string rather than failing. timeLeft is handled the
             // same way below.
             String codeText = syncCode == null ? "" : syncCodeValue;
@@ -379,7 +379,7 @@ public final class SyncCodeScreen {
             } else if (status != null) {
                 composer.startReplaceableGroup(-47458390);
                 composer.startReplaceableGroup(-483455358);
-                Modifier errorModifier = (Modifier) Modifier.Companion;
+                Modifier errorModifier = Modifier.Companion;
                 Arrangement arrangements2 = Arrangement.INSTANCE;
                 Arrangement.Vertical errorTop = Arrangement.INSTANCE.getTop();
                 Alignment.Companion alignments4 = Alignment.Companion;
@@ -418,7 +418,7 @@ public final class SyncCodeScreen {
                 errorMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                         composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScope errorScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                ColumnScope errorScope = ColumnScopeInstance.INSTANCE;
                 // statusMessage switches on status, so it is only called inside this non-null
                 // branch.
                 String errorText = statusMessage(status, composer);
@@ -498,7 +498,7 @@ public final class SyncCodeScreen {
                         AppTheme theme1 = AppTheme.INSTANCE;
                         int themeStable1 = AppTheme.stable;
                         TextStyle linkStyle = AppTheme.getTypography(linkComposer).caption;
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         Function0<Unit> onClick = this.onClick;
                         MutableState<Boolean> showGuide = this.showGuide;
                         linkComposer.startReplaceableGroup(511388516);

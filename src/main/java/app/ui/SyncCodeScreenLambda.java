@@ -116,7 +116,7 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
 
             composer.startReplaceableGroup(2058660585);
 
-            RowScope headerScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope headerScope = RowScopeInstance.INSTANCE;
             // The tag string names this refresh icon in the semantics tree. Keep it unchanged
             // wherever it is matched.
             LibraryBridges.icon(

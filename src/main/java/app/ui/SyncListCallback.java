@@ -68,7 +68,7 @@ final class SyncListCallback extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             AppTheme colorTokens = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long background = AppTheme.getTokens(composer2).background.neutral();

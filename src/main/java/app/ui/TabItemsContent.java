@@ -119,7 +119,7 @@ final class TabItemsContent extends Lambda implements Function3 {
         }
         composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(295689206);
         // Each tab gets a box of itemWidth. The boxes share one fixed group key, so tabs are told
         // apart only by their order in the list.
@@ -153,7 +153,7 @@ final class TabItemsContent extends Lambda implements Function3 {
             }
             composeBlock3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             tab.invoke(composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -102,7 +102,7 @@ final class TaskDialogContent extends Lambda implements Function2 {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1814131766);
             // Builds one row per TaskId constant, in declaration order. With a null selected id,
             // no row is marked selected.
@@ -163,7 +163,7 @@ final class TaskDialogContent extends Lambda implements Function2 {
                 rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer,
                         0);
                 composer.startReplaceableGroup(2058660585);
-                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 // name() gives the declared identifier rather than toString(), so the label
                 // ignores any toString override.
                 String taskName = taskId2Name(rowTaskId);
@@ -191,7 +191,7 @@ final class TaskDialogContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 Function0 selectAction = (Function0) rememberedSelectAction;
-                Modifier radioModifier = (Modifier) Modifier.Companion;
+                Modifier radioModifier = Modifier.Companion;
                 // Differs from the label tag by prefix, so the radio button and the label of one
                 // row carry different tags.
                 String radioTag = "testingoptions_createsmarttaskdialogtaskradiobutton".concat(String.valueOf(rowTaskId));

@@ -159,7 +159,7 @@ public final class TestingOptionsKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)),
                     $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Locale.ROOT keeps the result independent of the device locale, where some locales
             // map a lowercase i to a different capital. This yields "NTP CLOCK USAGE".
             String ntpLabel = "Ntp clock usage".toUpperCase(Locale.ROOT);
@@ -543,7 +543,7 @@ public final class TestingOptionsKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)),
                     $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
             // Both paddings use the same resource id.
@@ -679,7 +679,7 @@ public final class TestingOptionsKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)),
                     $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);

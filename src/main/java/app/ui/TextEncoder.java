@@ -66,7 +66,7 @@ public final class TextEncoder {
         // Throws NoSuchAlgorithmException when no strong source is configured; reads from it may
         // block waiting for entropy.
         SecureRandom secureRandom = SecureRandom.getInstanceStrong();
-        Intrinsics.checkNotNull((Object) secureRandom);
+        Intrinsics.checkNotNull(secureRandom);
         return secureRandom;
     }
 }

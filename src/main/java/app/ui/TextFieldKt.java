@@ -62,7 +62,7 @@ public final class TextFieldKt {
             // sets bit 0 and keeps the earlier values.
             if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
-                    Modifier companion = (Modifier) Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     AppTheme tokenReader0 = AppTheme.INSTANCE;
                     int i7 = AppTheme.KEY;
                     modifier = LibraryBridges.paddingStartTopEndBottom(companion, 0.0f, AppTheme.paddingValues(composerStartRestartGroup).horizontalPadding, 0.0f, 0.0f, 13);
@@ -117,7 +117,7 @@ public final class TextFieldKt {
             }
             function3ComposableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(R.string.regular, composerStartRestartGroup, 0);
             Object textStyle2 = KeyboardOptions.Companion;
             KeyboardOptions.Companion companion9 = KeyboardOptions.Companion;
@@ -134,7 +134,7 @@ public final class TextFieldKt {
                 AppTheme tokenReader2 = AppTheme.INSTANCE;
                 int i11 = AppTheme.KEY;
                 long colorValue = AppTheme.colors(composerStartRestartGroup).cursorBrush.toColorValue();
-                Modifier companion10 = (Modifier) Modifier.Companion;
+                Modifier companion10 = Modifier.Companion;
                 AppTheme tokenReader3 = AppTheme.INSTANCE;
                 int i12 = AppTheme.KEY;
                 String str3 = str2;

@@ -64,11 +64,11 @@ public final class TextFormats {
             switch(mode) {
                 case FULL:
                     result = resources.getString(2132018940, value, unitsArray[0]);
-                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 case AMOUNT:
                     result = resources.getString(2132018940, value, "");
-                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 case UNIT:
                     result = unitsArray[0];
@@ -85,11 +85,11 @@ public final class TextFormats {
             switch(mode) {
                 case FULL:
                     result = resources.getString(2132018939, v, unitsArray[idx]);
-                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 case AMOUNT:
                     result = resources.getString(2132018939, v, "");
-                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 case UNIT:
                     result = unitsArray[idx];

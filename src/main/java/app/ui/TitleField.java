@@ -118,7 +118,7 @@ public final class TitleField {
             }
             columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
             // Bordered, filled box of 80dp around the image
             float borderWidth = LibraryBridges.dp(1.0f);
@@ -169,7 +169,7 @@ public final class TitleField {
             }
             boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // dirty & 14 forwards imageRes's state bits, because it is the first parameter both
             // here and in painterResource. The final 24 marks the fourth and fifth arguments, the
             // two nulls, as omitted.

@@ -96,7 +96,7 @@ public final class ToolbarBinder {
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer3)),
                     composer3, 0);
             composer3.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             IconBoxKt.IconBox(null, 0.0F, composer3, 0, 3);
             composer3.endReplaceableGroup();
             // These four calls close, innermost first, the groups opened above. Their number and

@@ -91,14 +91,14 @@ public final class TrackingPanel {
                     } else {
                         // Draw order: the status indicator, then the first text in the body style,
                         // then the second text in the title style.
-                        Modifier companion = (Modifier) Modifier.Companion;
+                        Modifier companion = Modifier.Companion;
                         AppTheme tokenReader = AppTheme.INSTANCE;
                         int tokenIndex1 = AppTheme.tokenIndex;
                         SpacerKt.Spacer(LibraryBridges.height(companion, AppTheme.getSpacing(composer2).onPrimary), composer2, 0);
-                        Modifier companion2 = (Modifier) Modifier.Companion;
+                        Modifier companion2 = Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         StatusKt.statusIllustration(columnScope.align(companion2, Alignment.Companion.getCenterHorizontally()), StatusKt.illustrationFor(ColorSpec.GenericChoosing, composer2), "", composer2, 384, 0);
-                        Modifier companion3 = (Modifier) Modifier.Companion;
+                        Modifier companion3 = Modifier.Companion;
                         AppTheme tokenReader2 = AppTheme.INSTANCE;
                         int tokenIndex2 = AppTheme.tokenIndex;
                         SpacerKt.Spacer(LibraryBridges.height(companion3, AppTheme.getSpacing(composer2).onSurface), composer2, 0);
@@ -106,7 +106,7 @@ public final class TrackingPanel {
                         AppTheme tokenReader3 = AppTheme.INSTANCE;
                         int tokenIndex3 = AppTheme.tokenIndex;
                         LibraryBridges.materialText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.setDefaultStyle(AppTheme.getTypography(composer2).body), composer2, 0, 0, 65534);
-                        Modifier companion4 = (Modifier) Modifier.Companion;
+                        Modifier companion4 = Modifier.Companion;
                         AppTheme tokenReader4 = AppTheme.INSTANCE;
                         int tokenIndex4 = AppTheme.tokenIndex;
                         SpacerKt.Spacer(LibraryBridges.height(companion4, AppTheme.getSpacing(composer2).background), composer2, 0);

@@ -54,7 +54,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ScrollState alignment = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             MaterialTheme themeColors = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
             long surface = LibraryBridges.colorSchemeSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -113,7 +113,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             // the node.
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Uses the critical expired update id with the shared cancel handler, the no-op
             // listener and the SMALL logger.
             SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;

@@ -31,7 +31,7 @@ public final class UrlHelper {
         }
         if (host != null && StringsKt.startsWith(host, "www.", false)) {
             host = host.substring(4);
-            Intrinsics.checkNotNullExpressionValue((Object) host, "");
+            Intrinsics.checkNotNullExpressionValue(host, "");
         }
         return host;
     }

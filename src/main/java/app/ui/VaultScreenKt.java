@@ -616,7 +616,7 @@ public final class VaultScreenKt {
                     skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(contentComposer)),
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     String searchQuery = uiState.searchText;
                     // onSearchChanged (bits 7-9) and onClearFocus (bits 10-12) move >> 3 to bits
                     // 4-6 and 7-9, VaultTextField's second and third slots. The query slot stays
@@ -788,7 +788,7 @@ public final class VaultScreenKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Modifier paddedModifier = LibraryBridges.padding(modifier,
@@ -884,7 +884,7 @@ public final class VaultScreenKt {
         composer.endReplaceableGroup();
         MutableState menuExpanded = (MutableState) rememberedMenuState;
         composer.startReplaceableGroup(693286680);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Companion alignment = Alignment.Companion;
@@ -920,7 +920,7 @@ public final class VaultScreenKt {
         skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         AppIcons.Common.Toolbar.Actions toolbarActions = AppIcons.Common.Toolbar.Actions.INSTANCE;
         // changed & 0x70 is VaultHeader's onAddClick slot, which is also VaultIcon's onClick slot,
         // so no shift is needed. The iconRes slot is left 0 for VaultIcon to compare.
@@ -974,7 +974,7 @@ public final class VaultScreenKt {
     public static final void CategoryFilter(DocumentsViewModel.State uiState, Function1 onCategoryChanged, Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(1047583818);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         SpacerKt.Spacer(LibraryBridges.padding(modifier,
@@ -1005,7 +1005,7 @@ public final class VaultScreenKt {
             AppIcons.Common commonIcons = AppIcons.Common.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Common.back(),
                     composer, 0);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             float spacingSmall = AppTheme.getDimens(composer).spacingSmall;
@@ -1041,7 +1041,7 @@ public final class VaultScreenKt {
     public static final void DocumentListContent(DocumentsViewModel.State uiState, Function0 onCopy, Function1 onDetail,
             Function0 onRefresh, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-374488159);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         SpacerKt.Spacer(LibraryBridges.padding(modifier,
@@ -1086,7 +1086,7 @@ public final class VaultScreenKt {
         skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         LazyListState contentPadding = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme1 = AppTheme.INSTANCE;
@@ -1098,7 +1098,7 @@ public final class VaultScreenKt {
                 null, null, false, null, (Function1) new GraphLazyLambda(uiState, onCopy, onDetail, changed), composer,
                 0, 237 | 256);
         boolean refreshing = uiState.isRefreshing;
-        Modifier indicatorBase = (Modifier) Modifier.Companion;
+        Modifier indicatorBase = Modifier.Companion;
         Alignment.Companion alignment1 = Alignment.Companion;
         Modifier indicatorModifier = boxScope.align(indicatorBase,
                 Alignment.Companion.getTopCenter());

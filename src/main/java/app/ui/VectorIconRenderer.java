@@ -108,12 +108,12 @@ public final class VectorIconRenderer {
             }
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String titleText = StringResources_androidKt.stringResource(titleRes, restartComposer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             LibraryBridges.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(AppTheme.getTypography(restartComposer).title), restartComposer, 0, 0, 65534);
-            Modifier companion8 = (Modifier) Modifier.Companion;
+            Modifier companion8 = Modifier.Companion;
             AppTheme tokenReader3 = AppTheme.INSTANCE;
             int stable2 = AppTheme.$stable;
             LibraryBridges.spacer(LibraryBridges.height(companion8, AppTheme.getDimensions(restartComposer).titleSpacing), restartComposer, 0);
@@ -121,7 +121,7 @@ public final class VectorIconRenderer {
             AppTheme tokenReader4 = AppTheme.INSTANCE;
             int stable3 = AppTheme.$stable;
             LibraryBridges.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(restartComposer).body, restartComposer, 0, 0, 65534);
-            Modifier companion10 = (Modifier) Modifier.Companion;
+            Modifier companion10 = Modifier.Companion;
             AppTheme tokenReader6 = AppTheme.INSTANCE;
             int stable4 = AppTheme.$stable;
             LibraryBridges.spacer(LibraryBridges.height(companion10, AppTheme.getDimensions(restartComposer).bodySpacing), restartComposer, 0);

@@ -19,7 +19,7 @@ public final class VisibilityFilter extends UseCase {
         int i1 = offset + 101;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.checkNotNullParameter((Object) unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getFadingEdgeLength();
         boolean visible;
         // Only an exact Boolean.TRUE from the fold counts as visible. A null from FieldExtractor
@@ -42,8 +42,8 @@ public final class VisibilityFilter extends UseCase {
     }
 
     public VisibilityFilter(FeatureConfig featureConfig2, ServiceInfoProvider serviceInfoProvider2) {
-        Intrinsics.checkNotNullParameter((Object) featureConfig2, "");
-        Intrinsics.checkNotNullParameter((Object) serviceInfoProvider2, "");
+        Intrinsics.checkNotNullParameter(featureConfig2, "");
+        Intrinsics.checkNotNullParameter(serviceInfoProvider2, "");
         this.featureConfig = featureConfig2;
         this.serviceInfoProvider = serviceInfoProvider2;
     }

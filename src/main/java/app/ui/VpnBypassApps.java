@@ -18,7 +18,7 @@ public final class VpnBypassApps {
     public VpnBypassApps(List<AppInfo> selectableApps2, Set<String> selectedApps2) {
         // Only selectedApps is checked. selectableApps may be null; hashCode maps that to 0 and
         // equals compares it null-aware.
-        Intrinsics.checkNotNullParameter((Object) selectedApps2, "");
+        Intrinsics.checkNotNullParameter(selectedApps2, "");
         this.selectableApps = selectableApps2;
         this.selectedApps = selectedApps2;
     }
@@ -74,7 +74,7 @@ public final class VpnBypassApps {
             Intrinsics.checkNotNullParameter(packageManager, "");
             Intrinsics.checkNotNullParameter(applicationInfo, "");
             String str = applicationInfo.packageName;
-            Intrinsics.checkNotNullExpressionValue((Object) str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             this.packageName = str;
             // getApplicationLabel returns a CharSequence; toString turns it into the stored label.
             String obj = packageManager.getApplicationLabel(applicationInfo).toString();

@@ -94,7 +94,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         }
         formatArgs[0] = str;
         String title = resources.getString(2132019861, formatArgs);
-        Intrinsics.checkNotNullExpressionValue((Object) title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         CharSequence sequence = (CharSequence) title;
         int i3 = sCounterA + 31;
         sCounterB = i3 % 128;

@@ -259,7 +259,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
                Intrinsics.checkNotNull(description);
                String packageName = this.context.getPackageName();
-               Intrinsics.checkNotNullExpressionValue((Object)packageName, "");
+               Intrinsics.checkNotNullExpressionValue(packageName, "");
                String stripped = StringsKt.replace(description, packageName, "", false);
                if (stripped == null) {
                   return blocked;

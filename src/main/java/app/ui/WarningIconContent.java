@@ -31,7 +31,7 @@ final class WarningIconContent extends Lambda implements Function2 {
             Painter iconSpec = PainterResources_androidKt.painterResource(AppIcons.Status.Warning.icon(), composer, 0);
             String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
             long tint = AppTheme.getColors(composer).status.warning();
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             String warningTag = new StringBuilder().append(this.$testTag).append("_warning").toString();
             LibraryBridges.icon(iconSpec, contentDescription,
                     SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(warningTag)), tint, composer, 8,

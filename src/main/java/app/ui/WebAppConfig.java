@@ -20,7 +20,7 @@ public final class WebAppConfig {
      * are stored by reference, so later changes by the caller show through.
      */
     public WebAppConfig(InclusionList inclusionList, List<String> allowList, List<String> denyList, Map<String, String> headers) {
-        Intrinsics.checkNotNullParameter((Object)inclusionList, "");
+        Intrinsics.checkNotNullParameter(inclusionList, "");
         Intrinsics.checkNotNullParameter(allowList, "");
         Intrinsics.checkNotNullParameter(denyList, "");
         Intrinsics.checkNotNullParameter(headers, "");

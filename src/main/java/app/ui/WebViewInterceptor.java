@@ -55,7 +55,7 @@ extends WebViewClient {
         // The first matcher whose scheme, authority and path prefix fit the request serves it
         WebResourceResponse response = assetLoader.shouldInterceptRequest(uri);
         String url = webResourceRequest.getUrl().toString();
-        Intrinsics.checkNotNullExpressionValue((Object)url, "");
+        Intrinsics.checkNotNullExpressionValue(url, "");
         // Only a served response gets its MIME type rewritten; a null response passes through
         // unchanged.
         if (StringsKt.endsWith(url, "js", false) && response != null) {

@@ -37,7 +37,7 @@ public final class LaunchMainActivityService extends Service {
          StringCompanionObject formatCompanion = StringCompanionObject.INSTANCE;
          // The format string takes three arguments in the order intent, flags, startId. Both %d
          // slots need the boxed ints.
-         Intrinsics.checkNotNullExpressionValue((Object) String.format("onStartCommand - IN, pIntent: %s pFlags: %d, pStartId: %d",
+         Intrinsics.checkNotNullExpressionValue(String.format("onStartCommand - IN, pIntent: %s pFlags: %d, pStartId: %d",
                Arrays.copyOf(new Object[]{intent, Integer.valueOf(flags), Integer.valueOf(startId)}, 3)), "");
          TextUtils.getTrimmedLength("");
          String action;

@@ -175,12 +175,10 @@ public final class ActivationViewModel extends AndroidViewModel {
         this.startViewResolver = startViewResolver;
         this.navigationController = navigationController;
         this.activationResults = new MutableLiveData<>();
-        Context applicationContext = application.getApplicationContext();
-        this.appContext = applicationContext;
+        this.appContext = application.getApplicationContext();
         this.stateSubject = new MediatorLiveData<>();
         this.protectionResults = new MutableLiveData<>();
-        String id = UUID.randomUUID().toString();
-        this.sessionId = id;
+        this.sessionId = UUID.randomUUID().toString();
         this.stateSubject.addSource((LiveData) this.sessionController.result, (androidx.lifecycle.Observer) new FunctionAdapter((Function1) new InitFlowInvoker(this)));
         this.stateSubject.addSource((LiveData) this.activationResults, (androidx.lifecycle.Observer) new FunctionAdapter((Function1) new ActivationFlowInvoker(this)));
     }

@@ -46,8 +46,7 @@ public final class AppNotificationSettingsFragment extends TaskFragment {
     @Override
     public final CharSequence getTitle() {
         // Same string resource as the top app bar title in SettingsScreen; change both together.
-        String string = getString(2132019905);
-        return string;
+        return getString(2132019905);
     }
 
     @Override

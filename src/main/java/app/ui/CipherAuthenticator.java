@@ -100,8 +100,7 @@ public final class CipherAuthenticator implements KoinComponent {
         // The cipher goes into the prompt in a CryptoObject. On success, AuthCallback receives it
         // back and passes it to operation.
         wrappers.authenticate(this.authPrompt.getPromptInfo(), holder);
-        final Object result = safeContinuation.getResult();
-        return result;
+        return safeContinuation.getResult();
     }
 
     @Override

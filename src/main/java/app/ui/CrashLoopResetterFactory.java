@@ -27,7 +27,6 @@ final class CrashLoopResetterFactory extends Lambda implements Function2 {
         CrashRecorder errorReporter = (CrashRecorder) scope.get(Reflection.getOrCreateKotlinClass(CrashRecorder.class), null, null);
         ResetRunner resetRunner = (ResetRunner) scope.get(Reflection.getOrCreateKotlinClass(ResetRunner.class), null, null);
         NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        CrashLoopResetter crashLoopResetter = new CrashLoopResetter(errorReporter, resetRunner, navigationController);
-        return crashLoopResetter;
+        return new CrashLoopResetter(errorReporter, resetRunner, navigationController);
     }
 }

@@ -24,7 +24,6 @@ final class DateConverterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
         ClockApi clockApi = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
-        DateConverter dateConverter = new DateConverter(clockApi);
-        return dateConverter;
+        return new DateConverter(clockApi);
     }
 }

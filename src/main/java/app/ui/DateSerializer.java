@@ -58,8 +58,7 @@ public final class DateSerializer implements KSerializer<Date> {
             simpleDateFormat.setTimeZone(utc);
             // Text that does not match the pattern throws ParseException, which is rethrown
             // without being declared.
-            Date parse = simpleDateFormat.parse(decodeString);
-            return parse;
+            return simpleDateFormat.parse(decodeString);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

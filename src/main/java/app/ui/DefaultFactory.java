@@ -22,7 +22,6 @@ final class DefaultFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        DefaultService defaultService = new DefaultService();
-        return defaultService;
+        return new DefaultService();
     }
 }

@@ -50,8 +50,7 @@ public final class DeviceCipherProvider implements StringCipher {
         }
         String encrypted = cipher != null ? cipher.encrypt(value) : null;
         Object[] values = {value, encrypted};
-        String result = encrypted != null ? encrypted : value;
-        return result;
+        return encrypted != null ? encrypted : value;
     }
 
     @Override
@@ -71,8 +70,7 @@ public final class DeviceCipherProvider implements StringCipher {
         }
         String decrypted = cipher != null ? cipher.decrypt(value) : null;
         Object[] values = {value, decrypted};
-        String result = decrypted != null ? decrypted : value;
-        return result;
+        return decrypted != null ? decrypted : value;
     }
 
     @Override

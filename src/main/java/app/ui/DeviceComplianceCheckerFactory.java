@@ -27,7 +27,6 @@ final class DeviceComplianceCheckerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        DeviceComplianceChecker deviceComplianceChecker = new DeviceComplianceChecker(context);
-        return deviceComplianceChecker;
+        return new DeviceComplianceChecker(context);
     }
 }

@@ -137,8 +137,7 @@ public final class ExpandableController extends RequestHandler3<Unit, Boolean> {
     }
 
     public static final MediatorLiveData subjectOf(ExpandableController ctrl) {
-        MediatorLiveData ret = ctrl.result;
-        return ret;
+        return ctrl.result;
     }
 
     public static final void setUserType(ExpandableController ctrl, UserType ut) {

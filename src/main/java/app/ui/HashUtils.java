@@ -129,8 +129,7 @@ public final class HashUtils {
             fileDigest(path, "SHA-1");
             throw null;
         }
-        Object result = fileDigest(path, "SHA-1");
-        return result;
+        return fileDigest(path, "SHA-1");
     }
 
     private static String sha1Path(String path) {
@@ -163,8 +162,7 @@ public final class HashUtils {
             return null;
         }
         file.getAbsolutePath();
-        String path = sha256Path(file.getAbsolutePath());
-        return path;
+        return sha256Path(file.getAbsolutePath());
     }
 
     protected static String hashFile(File file) {
@@ -182,8 +180,7 @@ public final class HashUtils {
             ((Object) null).hashCode();
             throw null;
         }
-        String result = fileDigest(path, "SHA-256");
-        return result;
+        return fileDigest(path, "SHA-256");
     }
 
     /**
@@ -209,8 +206,7 @@ public final class HashUtils {
         try {
             MessageDigest digest = MessageDigest.getInstance(algorithm);
             digest.update(data);
-            String hex = toHex(digest.digest());
-            return hex;
+            return toHex(digest.digest());
         } catch (NoSuchAlgorithmException e) {
             return null;
         }
@@ -249,8 +245,7 @@ public final class HashUtils {
                 digest.update(buffer, 0, read);
             }
             fis.close();
-            String hex = toHex(digest.digest());
-            return hex;
+            return toHex(digest.digest());
         } catch (NoSuchAlgorithmException | IOException e) {
             return null;
         } finally {
@@ -307,8 +302,7 @@ public final class HashUtils {
             // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which
             // becomes null.
             byte[] bytes = Base64.decode(encoded, 0);
-            String hex = toHex(bytes);
-            return hex;
+            return toHex(bytes);
         } catch (IllegalArgumentException e) {
             return null;
         }

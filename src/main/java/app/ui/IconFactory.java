@@ -39,8 +39,7 @@ public final class IconFactory {
             styleResId = KeyEntry.StyleOption.Companion.fromStyle(entry.credential.getStyle()).iconResId;
             tintResId = R.color.text;
 
-            Icon result = Icon.createWithResource(context, styleResId.intValue()).setTint(ContextCompat.getColor(context, tintResId.intValue()));
-            return result;
+            return Icon.createWithResource(context, styleResId.intValue()).setTint(ContextCompat.getColor(context, tintResId.intValue()));
         }
 
 
@@ -114,7 +113,6 @@ public final class IconFactory {
         // The bounds match the bitmap, which is capped at 192 px, rather than the intrinsic size.
         drawable1.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable1.draw(canvas);
-        Icon result_bitmap = Icon.createWithBitmap(bitmap);
-        return result_bitmap;
+        return Icon.createWithBitmap(bitmap);
     }
 }

@@ -339,8 +339,7 @@ final class NotificationCenter {
         long seconds = millis / 1000;
         int hours = (int) (seconds / 3600);
         int minutes = (int) ((seconds-(hours*3600)) / 60);
-        String ret = String.format(Locale.getDefault(), "", hours, minutes);
-        return ret;
+        return String.format(Locale.getDefault(), "", hours, minutes);
     }
 
     private NotificationData buildStringNotification(int titleId, int iconId, Object... args) {
@@ -753,8 +752,7 @@ final class NotificationCenter {
             intent.putExtra("", notificationId);
             requestCode = notificationId;
         }
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
-        return pendingIntent;
+        return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     final void showServiceNotification(ForegroundNotificationAction action) {

@@ -451,8 +451,7 @@ public final class PasswordHistoryComposables {
       dateFormat.setTimeZone(TimeZone.getDefault());
       Calendar calendar = Calendar.getInstance();
       calendar.setTime(date);
-      String format = dateFormat.format(calendar.getTime());
-      return format;
+      return dateFormat.format(calendar.getTime());
     }
     return "";
   }

@@ -50,8 +50,7 @@ public final class ProtectionViewModel2 extends ViewModel {
         this.navigationController = navigationController;
         // FlagSetter sets dismissSubject to TRUE. StateUpdater writes each state into
         // connectionStateSubject.
-        MediatorLiveData<Boolean> dismiss = new MediatorLiveData<>();
-        this.dismissSubject = dismiss;
+        this.dismissSubject = new MediatorLiveData<>();
         this.connectionStateSubject = new MediatorLiveData<>();
     }
 }

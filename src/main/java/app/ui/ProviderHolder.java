@@ -35,8 +35,7 @@ public final class ProviderHolder {
                     target = context.getApplicationContext();
                 }
 
-                PackageHelper created = new PackageHelper(target);
-                this.packageHelper = created;
+                this.packageHelper = new PackageHelper(target);
             }
 
             return this.packageHelper;

@@ -25,7 +25,6 @@ final class ResourceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        PowerRestrictionChecker powerRestrictionChecker = new PowerRestrictionChecker(context);
-        return powerRestrictionChecker;
+        return new PowerRestrictionChecker(context);
     }
 }

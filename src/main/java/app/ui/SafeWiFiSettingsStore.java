@@ -18,8 +18,7 @@ public final class SafeWiFiSettingsStore implements SettingsRepository {
 
     public SafeWiFiSettingsStore(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
-        BehaviorSubject<SafeWiFiSettings> create = BehaviorSubject.create();
-        this.subject = create;
+        this.subject = BehaviorSubject.create();
     }
 
     @Override

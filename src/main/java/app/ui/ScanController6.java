@@ -118,8 +118,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         this.state = ServiceBindingState.STATE_IDLE;
 
         // Initialize state subject
-        BehaviorSubject subject = BehaviorSubject.createDefault(new Result2.Success(ServiceBindingState.STATE_IDLE));
-        this.stateSubject = subject;
+        this.stateSubject = BehaviorSubject.createDefault(new Result2.Success(ServiceBindingState.STATE_IDLE));
 
         // Forwards delete callbacks to the status listener
         final ScanController6 self = this;

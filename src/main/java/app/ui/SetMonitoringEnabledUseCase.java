@@ -66,11 +66,9 @@ public final class SetMonitoringEnabledUseCase extends UseCase {
             Object nothing = null;
             nothing.hashCode();
         } else {
-            Unit unit = Unit.INSTANCE;
-            return unit;
+            return Unit.INSTANCE;
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     static void initFlowSeed() {

@@ -31,8 +31,7 @@ public final class SpBridgeClient extends WebViewClient {
     public WebView webView;
 
     public SpBridgeClient() {
-        BridgeRegistry bridgeRegistry = new BridgeRegistry();
-        this.bridgeRegistry = bridgeRegistry;
+        this.bridgeRegistry = new BridgeRegistry();
         // Launches a coroutine that resolves the promise with the given value in the web view.
         final class ResolveAction extends Lambda implements Function2 {
             private final SpBridgeClient client;

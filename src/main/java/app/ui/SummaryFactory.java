@@ -31,7 +31,6 @@ final class SummaryFactory extends Lambda implements Function2 {
         // The version name comes from a second FeatureConfig lookup and is passed on unchanged.
         // Only the product name goes through the null check.
         String versionName = ((FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).getDisplayHint();
-        UserAgent userAgent = new UserAgent(context, productName, versionName);
-        return userAgent;
+        return new UserAgent(context, productName, versionName);
     }
 }

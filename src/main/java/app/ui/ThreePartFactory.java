@@ -27,7 +27,6 @@ final class ThreePartFactory extends Lambda implements Function2 {
         FeatureStateChecker featureStateChecker = scope2.get(Reflection.getOrCreateKotlinClass(FeatureStateChecker.class), null, null);
         CombinedBooleanFlow combinedBooleanFlow = scope2.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), null, null);
         CombinedFlowHolder combinedFlowHolder = scope2.get(Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class), null, null);
-        StateBridge stateBridge = new StateBridge(featureStateChecker, combinedBooleanFlow, combinedFlowHolder);
-        return stateBridge;
+        return new StateBridge(featureStateChecker, combinedBooleanFlow, combinedFlowHolder);
     }
 }

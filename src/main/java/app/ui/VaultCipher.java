@@ -341,8 +341,7 @@ public final class VaultCipher {
             KeyGenerator keyGenerator = KeyGenerator.getInstance(((String) algorithm[0]).intern(), "AndroidKeyStore");
             keyGenerator.init((AlgorithmParameterSpec) (KeyGenParameterSpec) newKeySpec(new Object[0],
                     1512868298, -1512868298, (int) System.currentTimeMillis()));
-            SecretKey generateKey = keyGenerator.generateKey();
-            return generateKey;
+            return keyGenerator.generateKey();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

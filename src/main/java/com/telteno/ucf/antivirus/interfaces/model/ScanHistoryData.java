@@ -36,8 +36,7 @@ public final class ScanHistoryData {
      */
     public static ScanHistoryData of(List<ScanHistoryJob> scanHistoryData) {
         Intrinsics.checkNotNull(scanHistoryData, "");
-        final ScanHistoryData ret = new ScanHistoryData(scanHistoryData);
-        return ret;
+        return new ScanHistoryData(scanHistoryData);
     }
 
     /**

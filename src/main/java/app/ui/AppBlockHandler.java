@@ -237,7 +237,8 @@ public final class AppBlockHandler extends OverlayGrantHandler {
         int i = 2 % 2;
         ViewConfiguration.getScrollBarFadeDuration();
         Intent intent = new Intent("android.settings.SETTINGS");
-        intent.addFlags(343949312);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
         this.context.startActivity(intent);
         int i2 = flowSeed + 71;
         flowIndex = i2 % 128;

@@ -16,9 +16,9 @@ public final class AppNotificationSettingsAction implements NotificationSettings
     @Override
     public final void open() {
         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when an activity is started
-        // from a context that is not an activity.
-        intent.setFlags(268435456);
+        // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a context that
+        // is not an activity.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Passes this app's package so the system opens this app's own notification page.
         intent.putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName());
         this.context.startActivity(intent);

@@ -5,6 +5,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -105,7 +106,8 @@ public final class BlockPage {
                 .setDataAndType(uri, "text/html")
                 .setPackage("com.android.chrome")
                 .putExtra("com.android.browser.application_id", "com.android.chrome")
-                .addFlags(872448001));
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     private Uri toUri(final String page) {

@@ -79,7 +79,7 @@ public final class DeepLinkIntentFactory implements PrivacyScreen {
 
             intent = new Intent(context, activityClass);
             intent.setFlags(
-                    0x10000000);
+                    Intent.FLAG_ACTIVITY_NEW_TASK);
             return intent;
         }
 

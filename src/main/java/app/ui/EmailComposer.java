@@ -58,7 +58,7 @@ public final class EmailComposer implements DismissListener {
         String footer = this.footer;
         LogDumper logDumper = LogDumper.INSTANCE;
         email.putExtra(Intent.EXTRA_TEXT, sb.append(LogDumper.formatDetails(header, code, footer)).toString());
-        email.addFlags(268435456);
+        email.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Only start the activity when a mail app can handle the intent
         if (email.resolveActivity(context.getPackageManager()) != null) {
             int before = connectInThread + 19;

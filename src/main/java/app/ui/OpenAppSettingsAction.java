@@ -28,7 +28,7 @@ public final class OpenAppSettingsAction extends UseCase<String, Unit> {
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             // This is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a context
             // that is not an Activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(Uri.fromParts("package", str, null));
             this.context.startActivity(intent);
             // Logged only after startActivity returns, so a launch that throws logs nothing.

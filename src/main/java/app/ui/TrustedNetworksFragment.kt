@@ -157,7 +157,7 @@ public class TrustedNetworksFragment : SettingsBaseFragment() {
     private fun openAppSettings() {
         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
         intent.setData(Uri.fromParts("package", getContext()?.getPackageName(), null))
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent)
     }
 

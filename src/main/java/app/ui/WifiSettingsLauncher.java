@@ -24,7 +24,7 @@ public final class WifiSettingsLauncher implements ScreenListener {
     @Override
     public final void openWifiSettings() {
         Intent intent = new Intent("android.settings.WIFI_SETTINGS");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

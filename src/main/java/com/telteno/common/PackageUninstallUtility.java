@@ -195,10 +195,8 @@ public final class PackageUninstallUtility {
 
     Intent intent = new Intent(context, PackageUninstallUtility.UninstallHelperActivity.class);
     intent.setAction("android.intent.action.DELETE");
-    // 276824064 is 0x10800000, which is FLAG_ACTIVITY_NEW_TASK |
-    // FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS. NEW_TASK is needed because the context need not be an
-    // Activity.
-    intent.addFlags(276824064);
+    // NEW_TASK is needed because the context need not be an Activity.
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
     intent.putExtra("package.name", packageName);
     context.startActivity(intent);
   }
@@ -214,7 +212,7 @@ public final class PackageUninstallUtility {
     Intent intent = new Intent(context, PackageUninstallUtility.UninstallHelperActivity.class);
     // This action must match the one handleIntent compares against.
     intent.setAction("9c268987-41c5-4220-ba33-e189eedefea8");
-    intent.addFlags(276824064);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
     context.startActivity(intent);
     permissionState.setValue(Result2.Loading.INSTANCE);
     int counter = seq + 37;
@@ -320,7 +318,8 @@ public final class PackageUninstallUtility {
             uninstallIntent.setData(packageUri);
             // This omits FLAG_ACTIVITY_NEW_TASK. A result requested into a new task comes back
             // cancelled at once, and onActivityResult would miss the real outcome.
-            uninstallIntent.addFlags(1084751872);
+            uninstallIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
+                    | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             // Without RETURN_RESULT, the uninstaller reports no result code to onActivityResult.
             uninstallIntent.putExtra("android.intent.extra.RETURN_RESULT", true);
             if (PackageUninstallUtility.isUninstallingSelf()) {

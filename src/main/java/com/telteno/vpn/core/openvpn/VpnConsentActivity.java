@@ -431,7 +431,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
     public static void launch(Context context, ResultReceiver receiver) {
         int zero = 2 % 2;
         Intent intent = new Intent(context, VpnConsentActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("ResultReceiver", receiver);
         context.startActivity(intent);
         int next = counterA + 87;

@@ -101,8 +101,7 @@ public final class AutofillPresentationBuilder {
         if (!style.containsKey("androidx.autofill.inline.ui.version:v1")) {
             return null;
         }
-        // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent service = PendingIntent.getService(this.context, 0, new Intent(), 201326592);
+        PendingIntent service = PendingIntent.getService(this.context, 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNull(service);
         InlineSuggestionUi.Content.Builder transform = InlineSuggestionUi.newContentBuilder(service);
         Intrinsics.checkNotNullExpressionValue(transform, "");

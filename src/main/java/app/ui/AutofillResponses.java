@@ -301,7 +301,7 @@ public final class AutofillResponses {
                         Icon.createWithResource(context, taskCounts.getIconRes()));
             }
         }
-        int flags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 268435456;
+        int flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
         // Request code 1001 and the same Intent are used each time, so repeated calls address the
         // same PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1001, intent, flags);

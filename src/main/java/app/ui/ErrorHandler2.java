@@ -226,7 +226,7 @@ public final class ErrorHandler2 extends ErrorResolver {
         }
         PendingIntent pendingIntent = (connectionResult.setBoundsViewOutlineProvider == 0 || connectionResult.isCompatVectorFromResourcesEnabled == null) ? super.getResolutionPendingIntent(context, connectionResult.setBoundsViewOutlineProvider, 0) : connectionResult.isCompatVectorFromResourcesEnabled;
         if (pendingIntent != null) {
-            showErrorNotification(context, connectionResult.setBoundsViewOutlineProvider, PendingIntent.getActivity(context, 0, GoogleApiActivity.ant_(context, pendingIntent, i, true), IntentFlags.MUTABILITY_FLAG | 134217728));
+            showErrorNotification(context, connectionResult.setBoundsViewOutlineProvider, PendingIntent.getActivity(context, 0, GoogleApiActivity.ant_(context, pendingIntent, i, true), IntentFlags.MUTABILITY_FLAG | PendingIntent.FLAG_UPDATE_CURRENT));
             return true;
         }
         return false;
@@ -236,7 +236,7 @@ public final class ErrorHandler2 extends ErrorResolver {
     // intent passes null, and showErrorNotification then posts nothing.
     public final void showErrorResolution(Context context, int i) {
         Intent resolutionIntent = getResolutionIntent(context, i, "n");
-        showErrorNotification(context, i, resolutionIntent == null ? null : PendingIntent.getActivity(context, 0, resolutionIntent, PendingIntentFlags.MUTABILITY_FLAG | 134217728));
+        showErrorNotification(context, i, resolutionIntent == null ? null : PendingIntent.getActivity(context, 0, resolutionIntent, PendingIntentFlags.MUTABILITY_FLAG | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     @Override // app.ui.ErrorResolver

@@ -86,9 +86,8 @@ public class ErrorResolver {
         if (resolutionIntent == null) {
             return null;
         }
-        // 134217728 is FLAG_UPDATE_CURRENT. Different i2 request codes give separate
-        // PendingIntents.
-        return PendingIntent.getActivity(context, i2, resolutionIntent, PendingIntentFlags.MUTABILITY_FLAG | 134217728);
+        // Different i2 request codes give separate PendingIntents.
+        return PendingIntent.getActivity(context, i2, resolutionIntent, PendingIntentFlags.MUTABILITY_FLAG | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public static ErrorResolver getInstance() {

@@ -426,16 +426,15 @@ public final class UltralightNotifier {
         // Ongoing, so the user cannot swipe away the notification that backs the foreground state.
         builder.setOngoing(true);
         PendingIntent pendingIntent;
-        // Above API 30 a PendingIntent must declare its mutability. 335544320 is
-        // FLAG_CANCEL_CURRENT (268435456) plus FLAG_IMMUTABLE (67108864). Older releases get
+        // Above API 30 a PendingIntent must declare its mutability. Older releases get
         // FLAG_CANCEL_CURRENT alone.
         if (Build.VERSION.SDK_INT > 30) {
-            pendingIntent = PendingIntent.getActivity(context, 0, intent, 335544320);
+            pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             int next = branchState + 7;
             branchCounter = next % 128;
             int parity = next % 2;
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 0, intent, 268435456);
+            pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         }
         builder.setContentIntent(pendingIntent);
         return builder.build();

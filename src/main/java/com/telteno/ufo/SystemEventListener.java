@@ -139,7 +139,7 @@ public class SystemEventListener extends BroadcastReceiver {
                 }
                 // Below API 30 the listener only asks for access. The answer arrives as a
                 // broadcast with the com.android.usb.USB_PERMISSION action.
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("com.android.usb.USB_PERMISSION"), 67108864);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("com.android.usb.USB_PERMISSION"), PendingIntent.FLAG_IMMUTABLE);
                 ((UsbManager) context.getSystemService("usb")).requestPermission(device, broadcast);
                 return;
             }

@@ -86,7 +86,7 @@ public class HalfDailyTasks extends BroadcastReceiver {
             Intent intent = new Intent(context, HalfDailyTasks.class);
             intent.setAction("com.telteno.vpn.core.HALF_DAILY_EVENT");
             // The repeating alarm is only registered when no matching broadcast is pending yet
-            if (PendingIntent.getBroadcast(context, 1, intent, 603979776) == null) {
+            if (PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) == null) {
                 int step = flowCounter + 107;
                 flowState = step % 128;
                 if (step % 2 != 0) {
@@ -96,7 +96,7 @@ public class HalfDailyTasks extends BroadcastReceiver {
                     return;
                 }
                 alarmManager.setInexactRepeating(3, 900000L + Clock.now(), 43200000L,
-                        PendingIntent.getBroadcast(context, 1, intent, 201326592));
+                        PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 TextUtils.lastIndexOf("", '0', 0);
                 return;
             }

@@ -36,7 +36,7 @@ public class PromotionService extends Service {
     public static PendingIntent getPendingIntent(Context context) {
         int i = 2 % 2;
         PendingIntent service = PendingIntent.getService(context, 0, new Intent(context,
-                PromotionService.class), 603979776);
+                PromotionService.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         int i1 = branchState + 7;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {

@@ -327,7 +327,7 @@ public class UpdaterService extends Service {
 
     public static PendingIntent getPendingIntent(Context context) {
         int i = 2 % 2;
-        PendingIntent service = PendingIntent.getService(context, 0, new Intent(context, UpdaterService.class), 603979776);
+        PendingIntent service = PendingIntent.getService(context, 0, new Intent(context, UpdaterService.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         int i1 = branchState + 61;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {

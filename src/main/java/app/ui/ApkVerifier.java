@@ -206,7 +206,7 @@ public class ApkVerifier extends FileTarget {
                 this.installerPackage = pm.getInstallerPackageName(this.packageName);
                 // From API 30 the initiating package from InstallSourceInfo replaces the older
                 // installer lookup.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.installerPackage = pm.getInstallSourceInfo(this.packageName).getInitiatingPackageName();
                 }
 

@@ -1180,7 +1180,7 @@ public final class AppControlManager implements PackageScanApi {
                     Intent intent = new Intent(context, AppControlForegroundService.class);
                     intent.setAction("action_start_foreground_service");
                     intent.putExtra("extra_notification", (Parcelable) notification);
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         try {
                             ContextCompat.startForegroundService(context, intent);
                         } catch (ForegroundServiceStartNotAllowedException e) {

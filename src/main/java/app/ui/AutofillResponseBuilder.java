@@ -90,7 +90,7 @@ public final class AutofillResponseBuilder {
     private FillResponse buildAuthResponse(AutofillResult.Yes method) {
         Intrinsics.checkNotNullParameter(method, "");
         RemoteViews remoteViews = presenter.buildTitledRemoteViews();
-        IntentSender intentSender = PendingIntent.getActivity(this.context, 1001, new Intent(this.context, AuthActivity.class), Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT).getIntentSender();
+        IntentSender intentSender = PendingIntent.getActivity(this.context, 1001, new Intent(this.context, AuthActivity.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT).getIntentSender();
         Intrinsics.checkNotNullExpressionValue(intentSender, "");
         FillResponse.Builder responseBuilder = new FillResponse.Builder();
         responseBuilder.addDataset(buildDataset(remoteViews, method, null, null, intentSender, 12));

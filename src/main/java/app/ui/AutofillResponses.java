@@ -152,14 +152,14 @@ public final class AutofillResponses {
                 presentationBuilder.buildIconRemoteViews();
         headerViews.setImageViewResource(R.id.icon, taskCounts.getIconRes());
         List<InlinePresentationSpec> inlineSpecs =
-                (Build.VERSION.SDK_INT >= 30 && inlineSuggestionsRequest != null)
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && inlineSuggestionsRequest != null)
                         ? inlineSuggestionsRequest.getInlinePresentationSpecs()
                         : null;
         // A single suggestion is styled with the last spec the request offers.
         InlinePresentationSpec inlineSpec =
                 inlineSpecs != null ? (InlinePresentationSpec) inlineSpecs.get(inlineSpecs.size() - 1) : null;
         InlinePresentation inlinePresentation = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (inlineSpec != null) {
                 Intrinsics.checkNotNullExpressionValue("No matching entry found", "");
                 String title = "No matching entry found";
@@ -207,7 +207,7 @@ public final class AutofillResponses {
             IntentSender intentSender) {
         // From API 33 the Presentations holds one of the two: the inline view wins, and the menu
         // views are then not set.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Presentations.Builder presentationBuilder = new Presentations.Builder();
             if (inlinePresentation != null) {
                 presentationBuilder.setInlinePresentation(inlinePresentation);
@@ -243,7 +243,7 @@ public final class AutofillResponses {
             if (passwordId != null) {
                 builder.setValue(passwordId, AutofillValue.forText(password));
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (inlinePresentation != null) {
                     builder.setInlinePresentation(inlinePresentation);
                 }
@@ -281,13 +281,13 @@ public final class AutofillResponses {
                 presentationBuilder.buildTitledRemoteViews();
         Intent intent = new Intent(context, AuthActivity.class);
         List<InlinePresentationSpec> inlineSpecs =
-                (Build.VERSION.SDK_INT >= 30 && inlineSuggestionsRequest != null)
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && inlineSuggestionsRequest != null)
                         ? inlineSuggestionsRequest.getInlinePresentationSpecs()
                         : null;
         InlinePresentationSpec inlineSpec =
                 inlineSpecs != null ? (InlinePresentationSpec) inlineSpecs.get(inlineSpecs.size() - 1) : null;
         InlinePresentation inlinePresentation = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (inlineSpec != null) {
                 StringCompanionObject colorFormat = StringCompanionObject.INSTANCE;
                 Intrinsics.checkNotNullExpressionValue("Autofill with %1$s", "");
@@ -301,7 +301,7 @@ public final class AutofillResponses {
                         Icon.createWithResource(context, taskCounts.getIconRes()));
             }
         }
-        int flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
         // Request code 1001 and the same Intent are used each time, so repeated calls address the
         // same PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1001, intent, flags);
@@ -361,7 +361,7 @@ public final class AutofillResponses {
         // With no request, or below API 30, maxCount stays 0 and there are no specs, so every item
         // gets a dataset with menu views only.
         if (inlineSuggestionsRequest != null) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 maxCount = inlineSuggestionsRequest.getMaxSuggestionCount();
                 inlineSpecs = inlineSuggestionsRequest.getInlinePresentationSpecs();
                 specsCount = inlineSpecs.size();
@@ -389,7 +389,7 @@ public final class AutofillResponses {
 
             RemoteViews listViews = presentationBuilder.buildSuggestionViews(entry, isMatch);
             InlinePresentation inlinePresentation = null;
-            if (slot != null && Build.VERSION.SDK_INT >= 30) {
+            if (slot != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 String displayName = entry.credential.getService();
                 // An entry with no service name gets an empty inline label instead of a null one.
                 if (displayName == null) {
@@ -426,13 +426,13 @@ public final class AutofillResponses {
         String packageName = presentationBuilder.context.getApplicationContext().getPackageName();
         RemoteViews rv = new RemoteViews(packageName, 2131558434);
         
-        List<InlinePresentationSpec> specs = (Build.VERSION.SDK_INT >= 30 && inlineSuggestionsRequest != null) ?
+        List<InlinePresentationSpec> specs = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && inlineSuggestionsRequest != null) ?
                 inlineSuggestionsRequest.getInlinePresentationSpecs() : null;
         
         InlinePresentationSpec spec = (specs != null) ? (InlinePresentationSpec) specs.get(specs.size() - 1) : null;
         InlinePresentation ip = null;
         
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (spec != null) {
                 Intrinsics.checkNotNullExpressionValue("Add new password", "");
                 String text = "Add new password";

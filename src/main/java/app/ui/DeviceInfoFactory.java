@@ -31,7 +31,7 @@ final class DeviceInfoFactory extends Lambda<ShareApi> implements Function2<Scop
         Intrinsics.checkNotNullExpressionValue(model, "");
         // RELEASE_OR_CODENAME was added in API 30, so older devices use RELEASE. On non-release
         // builds the newer field yields the codename instead of a version number.
-        String osVersion = Build.VERSION.SDK_INT >= 30 ? Build.VERSION.RELEASE_OR_CODENAME : Build.VERSION.RELEASE;
+        String osVersion = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Build.VERSION.RELEASE_OR_CODENAME : Build.VERSION.RELEASE;
         Intrinsics.checkNotNullExpressionValue(osVersion, "");
         DoormanApi clientConfig = $this$single.get(Reflection.getOrCreateKotlinClass(DoormanApi.class), null, null);
         Object dedrUpdateManager = new DedrUpdateManager(context, manufacturer, model, osVersion, clientConfig);

@@ -183,7 +183,7 @@ public final class ExternalFileScanner extends ScanJob
 						{
 							// Above API 29 a volume is read through MediaFileFinder. Older
 							// versions index the directory with FileScanner2.
-							if (Build.VERSION.SDK_INT > 29)
+							if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
 							{
 								MediaFileFinder finder = newMediaFinder();
 								if (finder.start(directory))

@@ -8,7 +8,7 @@ import android.os.Build;
 public final class ForegroundNotifier2 {
 
     public static void startForegroundSafely(Context context, NotificationHelper2 notificationHelper, int notificationId, Notification notification) {
-        if (Build.VERSION.SDK_INT <= 30) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
             notificationHelper.postNotification(notificationId, notification);
             return;
         }

@@ -69,7 +69,7 @@ public final class NetworkStatusMonitor {
                 // Up to API 31 the global data_roaming setting is read; above that
                 // TelephonyManager is asked only with ACCESS_NETWORK_STATE granted. A missing
                 // setting or any runtime failure yields false.
-                if (Build.VERSION.SDK_INT <= 31) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                     return Settings.Global.getInt(ctx.getContentResolver(), "data_roaming") == 1;
                 } else if (ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
                     return ((TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE)).isDataRoamingEnabled();

@@ -18,7 +18,7 @@ public final class OsVersionReader extends UseCase {
     private static OsVersionData readOsVersion(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         int apiLevel = Build.VERSION.SDK_INT;
-        boolean hasCodename = Build.VERSION.SDK_INT >= 30;
+        boolean hasCodename = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
         String baseVersion = hasCodename ?
                 Build.VERSION.RELEASE_OR_CODENAME :
                 Build.VERSION.RELEASE;

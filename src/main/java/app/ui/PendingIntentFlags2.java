@@ -11,7 +11,7 @@ public final class PendingIntentFlags2 {
     /**
      * Zero below API 31, so OR-ing it into flags changes nothing there.
      */
-    public static final int MUTABLE_FLAG = (Build.VERSION.SDK_INT >= 31) ? PendingIntent.FLAG_MUTABLE : 0;
+    public static final int MUTABLE_FLAG = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? PendingIntent.FLAG_MUTABLE : 0;
 
     public static PendingIntent createBroadcast(Context context, int requestCode, Intent intent, int flags) {
         // The requestCode argument is passed on as the request code.

@@ -61,7 +61,7 @@ final class PermissionList extends Lambda implements Function3 {
             resourceIds[1] = 2132019878;
             // Only the third row varies: SDK levels below 31 get one string, and 31 and above get
             // another.
-            resourceIds[2] = Build.VERSION.SDK_INT < 31 ? 2132019879 : 2132019880;
+            resourceIds[2] = Build.VERSION.SDK_INT < Build.VERSION_CODES.S ? 2132019879 : 2132019880;
             List asList = CollectionsKt.listOf(resourceIds);
 
             Arrangement arrangement = Arrangement.INSTANCE;

@@ -616,7 +616,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 Intent intent = new Intent(this.context, UltralightService.class);
                 intent.putExtra("extra_data_starttype", 1);
                 Context ctx = this.context;
-                if (Build.VERSION.SDK_INT <= 30) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                     ContextCompat.startForegroundService(ctx, intent);
                 } else {
                     try {

@@ -48,7 +48,7 @@ public final class SettingsPresenter2 extends ViewModel {
     private final MutableStateFlow<Availability> scamProtectionState = StateFlowKt.MutableStateFlow(Availability.NOT_AVAILABLE);
     private final MutableStateFlow<Boolean> analyticsSupported = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final MutableStateFlow<Boolean> analyticsEnabled;
-    private final MutableStateFlow<Boolean> notificationsSupported = StateFlowKt.MutableStateFlow(Boolean.valueOf(Build.VERSION.SDK_INT >= 26));
+    private final MutableStateFlow<Boolean> notificationsSupported = StateFlowKt.MutableStateFlow(Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O));
     private final MutableStateFlow<Boolean> protectedModeAvailable = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Boolean> hideDeleteAccount = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final MutableStateFlow<Boolean> securityFeaturesEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -428,7 +428,7 @@ public final class UltralightNotifier {
         PendingIntent pendingIntent;
         // Above API 30 a PendingIntent must declare its mutability. Older releases get
         // FLAG_CANCEL_CURRENT alone.
-        if (Build.VERSION.SDK_INT > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             int next = branchState + 7;
             branchCounter = next % 128;

@@ -412,7 +412,7 @@ final class VpnTunnelBuilder {
 			for (Subnet subnet : TunConfig.getIpv6Routes(instance.config)) {
 				instance.builder.addRoute(subnet.address, subnet.prefixLength);
 			}
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				int i1 = counterA + 99;
 				counterB = i1 % 128;
 				if (i1 % 2 == 0) {
@@ -447,7 +447,7 @@ final class VpnTunnelBuilder {
 	private void setExcludedRoutes(Set<Ipv4Cidr> routes) {
 		int i = 2 % 2;
 		this.excludedRoutes = routes;
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			int i1 = counterA + 33;
 			counterB = i1 % 128;
 			int i2 = i1 % 2;

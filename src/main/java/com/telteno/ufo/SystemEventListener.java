@@ -126,7 +126,7 @@ public class SystemEventListener extends BroadcastReceiver {
             if (device != null) {
                 // From API 30, storage volumes are polled until a new one appears instead of
                 // asking for access to the device.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     StorageManager storageManager = (StorageManager) context.getSystemService("storage");
                     // The handler must exist before scheduleVolumeScan runs, because its retries
                     // are posted on it and run on the main thread.
@@ -167,7 +167,7 @@ public class SystemEventListener extends BroadcastReceiver {
             // Above API 30, a start from the background can be refused with an
             // IllegalStateException. It is reported and ForegroundNotifier2 handles the failure,
             // so the receiver does not crash. At API 30 and below no such catch is in place.
-            if (Build.VERSION.SDK_INT > 30) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                 try {
                     ContextCompat.startForegroundService(context, buildStartIntent);
                     return;
@@ -208,7 +208,7 @@ public class SystemEventListener extends BroadcastReceiver {
         // way.
         Intent buildStartIntent = buildStartIntent(context, -4);
         buildStartIntent.putExtra("extra_data_mountpoint", path);
-        if (Build.VERSION.SDK_INT > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             try {
                 ContextCompat.startForegroundService(context, buildStartIntent);
             } catch (IllegalStateException e) {
@@ -246,7 +246,7 @@ public class SystemEventListener extends BroadcastReceiver {
             Intent buildStartIntent = buildStartIntent(context, 2);
             buildStartIntent.putExtra("extra_data_pkgname", encodedSchemeSpecificPart);
             buildStartIntent.putExtra("extra_data_is_update", isUpdate);
-            if (Build.VERSION.SDK_INT > 30) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                 try {
                     ContextCompat.startForegroundService(context, buildStartIntent);
                 } catch (IllegalStateException e) {
@@ -292,7 +292,7 @@ public class SystemEventListener extends BroadcastReceiver {
         // Removal is not gated by any setting.
         Intent buildStartIntent = buildStartIntent(context, -3);
         buildStartIntent.putExtra("extra_data_pkgname", encodedSchemeSpecificPart);
-        if (Build.VERSION.SDK_INT > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             try {
                 ContextCompat.startForegroundService(context, buildStartIntent);
                 return;
@@ -385,7 +385,7 @@ public class SystemEventListener extends BroadcastReceiver {
                 if (storageVolume.isRemovable() && storageVolume.getState().equals("mounted")) {
                     step = counter + 63;
                     savedCounter = step % 128;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         File directory = storageVolume.getDirectory();
                         if (directory.exists()) {
                             step = counter + 47;
@@ -419,7 +419,7 @@ public class SystemEventListener extends BroadcastReceiver {
             int step = savedCounter + 45;
             counter = step % 128;
             Intent buildStartIntent = buildStartIntent(context, -10);
-            if (Build.VERSION.SDK_INT > 30) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                 try {
                     ContextCompat.startForegroundService(context, buildStartIntent);
                     return null;

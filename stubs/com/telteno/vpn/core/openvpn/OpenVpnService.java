@@ -112,7 +112,7 @@ public class OpenVpnService extends VpnService {
      * declared.
      */
     public static int getServiceTypes(Context service) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return 0;
         }
         try {

@@ -185,11 +185,11 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                 TelephonyInfo telephonyUtils = mTelephonyUtils;
                 if (telephonyUtils.telephonyManager != null) {
                     ConnectivityHelper versionChecker = telephonyUtils.networkHelper;
-                    if (Build.VERSION.SDK_INT < 23
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                             || telephonyUtils.context.checkSelfPermission("android.permission.READ_PHONE_STATE")
                             == 0) {
                         ConnectivityHelper checker = telephonyUtils.networkHelper;
-                        subType = Build.VERSION.SDK_INT >= 24
+                        subType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                                 ? telephonyUtils.telephonyManager.getDataNetworkType()
                                 : telephonyUtils.telephonyManager.getNetworkType();
                     } else {

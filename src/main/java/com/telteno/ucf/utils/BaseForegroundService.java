@@ -33,7 +33,7 @@ public abstract class BaseForegroundService extends Service {
 
     private Notification buildNotification() {
         String channelId = getString(R.string.ultralight_notification_channel_id);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             if (manager.getNotificationChannel(channelId) == null) {
                 manager.createNotificationChannel(new NotificationChannel(channelId,

@@ -171,7 +171,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         setContentView(2131558428);
         // getSplashScreen and SplashScreenView exist only from API 31. Below that, the splash
         // exits with no fade.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             getSplashScreen().setOnExitAnimationListener((SplashScreenView splashView) -> {
                 Intrinsics.checkNotNullParameter(splashView, "");
                 // Fades the splash view from its current alpha to 0 over 500 ms.
@@ -479,7 +479,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         }
         // Below API 30, back is ignored and logged when this activity is not the task root. The
         // top TaskFragment can still consume it first.
-        if (Build.VERSION.SDK_INT < 30 && !isTaskRoot()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && !isTaskRoot()) {
             LogDumper.INSTANCE.log("MainNavigationActivity",
                     "Back button pressed without client being the root of the task. Ignoring", true);
             return;
@@ -883,7 +883,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      */
     private final void setLightStatusBarAppearance(boolean isLightApp, boolean showLightStatusBar) {
         if (isLightApp && showLightStatusBar) {
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 // Below API 30, bit 8192 of the decor view's system UI visibility is set here.
                 // -8193 further down is ~8192, which clears only that bit and keeps the rest.
                 getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | 8192);
@@ -895,7 +895,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     insetsController2.setSystemBarsAppearance(8, 8);
                 }
             }
-        } else if (Build.VERSION.SDK_INT < 30) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() & -8193);
         } else {
             WindowInsetsController insetsController = getWindow().getInsetsController();

@@ -197,7 +197,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
         final void startForegroundSafely(int id, Notification notification) {
             try {
                 int types = OpenVpnService.getServiceTypes(WatchdogService.this);
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // On SDK 34 and later, this clears bit 8 of the service types. onOpChanged
                     // tests the same bit before calling this method again.
                     types &= -9;

@@ -109,7 +109,7 @@ class VaultAutofillService : AutofillService() {
 
     // Inline suggestions exist only from API 30. Older devices get the plain dataset response.
     val fillResponse: FillResponse? =
-      if (Build.VERSION.SDK_INT < 30)
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
         autofillResponseBuilder.buildResponse(entries, assistStructure, state)
       else
         autofillResponses.onFillRequest(

@@ -68,8 +68,8 @@ public class AccountChooserView extends LinearLayout implements View.OnClickList
             // Locks the picker and shows progress until the token call reports back.
             spinner.setEnabled(false);
             submitButton.setEnabled(false);
-            progressBar.setVisibility(0);
-            messageView.setVisibility(8);
+            progressBar.setVisibility(View.VISIBLE);
+            messageView.setVisibility(View.GONE);
             int selectedIndex = spinner.getSelectedItemPosition();
             ChooserRequest request = this.request;
             // State 2 marks the call in flight, so a later bind restores this locked layout.
@@ -98,19 +98,19 @@ public class AccountChooserView extends LinearLayout implements View.OnClickList
             spinner.setEnabled(true);
             submitButton.setEnabled(true);
             // INVISIBLE (4) keeps the bar's space; the message is GONE (8).
-            progressBar.setVisibility(4);
-            messageView.setVisibility(8);
+            progressBar.setVisibility(View.INVISIBLE);
+            messageView.setVisibility(View.GONE);
             // 0 is idle, 1 failed with the message shown, 2 token call pending; any other value
             // throws.
             int i = request.state;
             if (i == 0) {
             } else if (i == 1) {
-                progressBar.setVisibility(4);
-                messageView.setVisibility(0);
+                progressBar.setVisibility(View.INVISIBLE);
+                messageView.setVisibility(View.VISIBLE);
             } else if (i == 2) {
                 spinner.setEnabled(false);
                 submitButton.setEnabled(false);
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
             } else {
                 throw new IllegalStateException();
             }
@@ -124,7 +124,7 @@ public class AccountChooserView extends LinearLayout implements View.OnClickList
     public final void onRequestFailed() {
         spinner.setEnabled(true);
         submitButton.setEnabled(true);
-        progressBar.setVisibility(4);
-        messageView.setVisibility(0);
+        progressBar.setVisibility(View.INVISIBLE);
+        messageView.setVisibility(View.VISIBLE);
     }
 }

@@ -127,7 +127,7 @@ public class BreadcrumbView extends LinearLayout implements View.OnClickListener
         backButton.setOnClickListener(this);
         // Starts GONE; updateVisibility shows it only when useBackButton is set and the top item
         // has showBack.
-        backButton.setVisibility(8);
+        backButton.setVisibility(View.GONE);
         backButton.setContentDescription(context.getText(2132017293));
         this.addView(backButton, 0);
     }
@@ -174,9 +174,9 @@ public class BreadcrumbView extends LinearLayout implements View.OnClickListener
             if (useBackButton) {
                 Item item = getLastItem();
                 if (item != null && item.showBack) {
-                    backButton.setVisibility(0);
+                    backButton.setVisibility(View.VISIBLE);
                 } else {
-                    backButton.setVisibility(8);
+                    backButton.setVisibility(View.GONE);
                 }
             }
 
@@ -198,11 +198,11 @@ public class BreadcrumbView extends LinearLayout implements View.OnClickListener
 
                 for (int j = 0; j < numB4Hide; j++) {
                     // each pair of views before maxVisible
-                    getChildAt(dotDotDotAt).setVisibility(8);
+                    getChildAt(dotDotDotAt).setVisibility(View.GONE);
                     fucky = dotDotDotAt + 1;
                     // With maxVisible 0 the last hidden item has no separator after it.
                     if (getChildAt(fucky) != null) {
-                        getChildAt(fucky).setVisibility(8);
+                        getChildAt(fucky).setVisibility(View.GONE);
                     }
 
                     dotDotDotAt = fucky + 1;
@@ -210,19 +210,19 @@ public class BreadcrumbView extends LinearLayout implements View.OnClickListener
 
                 int num_children = getChildCount();
                 for (int j = dotDotDotAt; j < num_children; j++) {
-                    getChildAt(j).setVisibility(0);
+                    getChildAt(j).setVisibility(View.VISIBLE);
                 }
             } else {
                 int num_children = getChildCount();
                 // Starts at 1 so the back button's visibility is decided below.
                 for (int j = 1; j < num_children; j++) {
-                    getChildAt(j).setVisibility(0);
+                    getChildAt(j).setVisibility(View.VISIBLE);
                 }
             }
         } else {
             int num_children = getChildCount();
             for (int j = 1; j < num_children; j++) {
-                getChildAt(j).setVisibility(0);
+                getChildAt(j).setVisibility(View.VISIBLE);
             }
         }
         if (useBackButton) {
@@ -230,9 +230,9 @@ public class BreadcrumbView extends LinearLayout implements View.OnClickListener
             if (getLastItem() != null) {
                 validPath = getLastItem().showBack;
             }
-            backButton.setVisibility(validPath ? 0 : 8);
+            backButton.setVisibility(validPath ? View.VISIBLE : View.GONE);
         } else {
-            backButton.setVisibility(8);
+            backButton.setVisibility(View.GONE);
         }
     }
 

@@ -483,7 +483,7 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
                 extraView = null;
             }
         }
-        extraView.setVisibility(0);
+        extraView.setVisibility(View.VISIBLE);
         TextView textView3 = this.headerText;
         if (textView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -568,7 +568,7 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
             Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
         TextView textView3 = this.extraText;
         if (textView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

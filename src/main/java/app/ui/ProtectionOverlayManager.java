@@ -702,7 +702,7 @@ public final class ProtectionOverlayManager {
     }
 
     private void initCenterView() {
-        ((View) (centerView = new ComposeView(context, null, 0))).setVisibility(8);
+        ((View) (centerView = new ComposeView(context, null, 0))).setVisibility(View.GONE);
         WindowManager.LayoutParams createLayoutParams = createLayoutParams();
         centerParams = createLayoutParams;
         createLayoutParams.gravity = 21;
@@ -729,14 +729,14 @@ public final class ProtectionOverlayManager {
 
     private static Object createBottomView(Object[] args) {
         ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
-        ((View) (manager.bottomView = new ComposeView(manager.context, null, 0))).setVisibility(8);
+        ((View) (manager.bottomView = new ComposeView(manager.context, null, 0))).setVisibility(View.GONE);
         (manager.bottomParams = createLayoutParams()).gravity = 81;
         return null;
     }
 
     private void initFullView() {
         ComposeView fullView = this.fullView = new ComposeView(context, null, 0);
-        ((View) fullView).setVisibility(8);
+        ((View) fullView).setVisibility(View.GONE);
         WindowManager.LayoutParams createLayoutParams = createLayoutParams();
         this.fullParams = createLayoutParams;
         createLayoutParams.gravity = 81;
@@ -853,7 +853,7 @@ public final class ProtectionOverlayManager {
 
     private void initTopView() {
         ComposeView topView = this.topView = new ComposeView(context, null, 0);
-        ((View) topView).setVisibility(8);
+        ((View) topView).setVisibility(View.GONE);
         WindowManager.LayoutParams createLayoutParams = createLayoutParams();
         this.topParams = createLayoutParams;
         createLayoutParams.gravity = 81;

@@ -139,26 +139,26 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
         switch (i) {
             case 1:
             case 2:
-                getContainer().setVisibility(8);
-                getLoadingView().setVisibility(0);
-                getProgressView().setVisibility(0);
-                getErrorView().setVisibility(8);
-                getMessageView().setVisibility(8);
-                getTitleView().setVisibility(8);
-                getSecondaryButton().setVisibility(8);
-                getPrimaryButton().setVisibility(8);
+                getContainer().setVisibility(View.GONE);
+                getLoadingView().setVisibility(View.VISIBLE);
+                getProgressView().setVisibility(View.VISIBLE);
+                getErrorView().setVisibility(View.GONE);
+                getMessageView().setVisibility(View.GONE);
+                getTitleView().setVisibility(View.GONE);
+                getSecondaryButton().setVisibility(View.GONE);
+                getPrimaryButton().setVisibility(View.GONE);
                 break;
             // START_ACTIVATION shows the spinner, stops the page, then posts message 101 so
             // the WebView is destroyed one second later.
             case 3:
-                getContainer().setVisibility(8);
-                getLoadingView().setVisibility(0);
-                getProgressView().setVisibility(0);
-                getErrorView().setVisibility(8);
-                getMessageView().setVisibility(8);
-                getTitleView().setVisibility(8);
-                getSecondaryButton().setVisibility(8);
-                getPrimaryButton().setVisibility(8);
+                getContainer().setVisibility(View.GONE);
+                getLoadingView().setVisibility(View.VISIBLE);
+                getProgressView().setVisibility(View.VISIBLE);
+                getErrorView().setVisibility(View.GONE);
+                getMessageView().setVisibility(View.GONE);
+                getTitleView().setVisibility(View.GONE);
+                getSecondaryButton().setVisibility(View.GONE);
+                getPrimaryButton().setVisibility(View.GONE);
                 WebView webView = getWebView();
                 if (webView != null) {
                     webView.stopLoading();
@@ -168,8 +168,8 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
             // Only the container and loading view change here. The title, buttons and error views
             // keep what an earlier state set.
             case 4:
-                getContainer().setVisibility(0);
-                getLoadingView().setVisibility(8);
+                getContainer().setVisibility(View.VISIBLE);
+                getLoadingView().setVisibility(View.GONE);
                 break;
             // Both error states show the code in the title; for example, code -2 gives "Error :
             // -2" with two spaces. The primary button is left as it was, so once revealed it stays
@@ -178,14 +178,14 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
             case 6:
                 getResources();
                 String str = "Error :  " + this.errorCode;
-                getContainer().setVisibility(8);
-                getLoadingView().setVisibility(0);
-                getProgressView().setVisibility(8);
-                getErrorView().setVisibility(0);
-                getMessageView().setVisibility(0);
-                getTitleView().setVisibility(0);
+                getContainer().setVisibility(View.GONE);
+                getLoadingView().setVisibility(View.VISIBLE);
+                getProgressView().setVisibility(View.GONE);
+                getErrorView().setVisibility(View.VISIBLE);
+                getMessageView().setVisibility(View.VISIBLE);
+                getTitleView().setVisibility(View.VISIBLE);
                 getTitleView().setText(str);
-                getSecondaryButton().setVisibility(0);
+                getSecondaryButton().setVisibility(View.VISIBLE);
                 WebView webView2 = getWebView();
                 if (webView2 != null) {
                     webView2.stopLoading();
@@ -195,14 +195,14 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
             // ENABLE_APP_CONTROL logins, and only when the context implements
             // TaskFragmentListener.
             case 7:
-                getContainer().setVisibility(8);
-                getLoadingView().setVisibility(8);
-                getProgressView().setVisibility(8);
-                getErrorView().setVisibility(8);
-                getMessageView().setVisibility(8);
-                getTitleView().setVisibility(8);
-                getSecondaryButton().setVisibility(8);
-                getPrimaryButton().setVisibility(8);
+                getContainer().setVisibility(View.GONE);
+                getLoadingView().setVisibility(View.GONE);
+                getProgressView().setVisibility(View.GONE);
+                getErrorView().setVisibility(View.GONE);
+                getMessageView().setVisibility(View.GONE);
+                getTitleView().setVisibility(View.GONE);
+                getSecondaryButton().setVisibility(View.GONE);
+                getPrimaryButton().setVisibility(View.GONE);
                 WebView webView3 = getWebView();
                 if (webView3 != null) {
                     webView3.stopLoading();
@@ -367,7 +367,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
         Intrinsics.checkNotNullParameter(fragment, "");
         // The listener is reinstalled on the seventh tap and on every later one.
         if (++fragment.retryCount >= 7) {
-            fragment.getPrimaryButton().setVisibility(0);
+            fragment.getPrimaryButton().setVisibility(View.VISIBLE);
             fragment.getPrimaryButton().setOnClickListener(new PrimaryButtonClickListener(fragment));
         }
     }

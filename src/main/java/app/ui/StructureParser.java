@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.assist.AssistStructure;
+import android.view.View;
 import android.view.autofill.AutofillId;
 
 import java.util.ArrayList;
@@ -311,9 +312,8 @@ public final class StructureParser {
             }
         }
 
-        // Visibility 0 is View.VISIBLE. Hidden nodes are not recorded, but their children are
-        // still walked.
-        if (currentNode != null && currentNode.getVisibility() == 0) {
+        // Hidden nodes are not recorded, but their children are still walked.
+        if (currentNode != null && currentNode.getVisibility() == View.VISIBLE) {
             if (FieldClassifier.isRelevant(currentNode)) {
                 boolean isFocused;
                 List list = this.visibleFields;

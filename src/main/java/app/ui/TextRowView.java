@@ -37,7 +37,7 @@ class TextRowView extends HorizontalScrollView {
         this.titleView = (TextView) findViewById(R.id.title);
         this.subtitleView = (TextView) findViewById(2131362997);
         this.iconView = (ImageView) findViewById(2131362216);
-        findViewById(2131362869).setVisibility(8);
+        findViewById(2131362869).setVisibility(View.GONE);
     }
 
     final String getTitle() {

@@ -38,13 +38,13 @@ class VpnUnlockDialogFragment : TaskFragment() {
         textView.text = getString(2132020456)
         val textView2 = inflate.findViewById<View>(2131362700) as TextView
         this.subtitleTextView = textView2
-        textView2.visibility = 8
+        textView2.visibility = View.GONE
         val button = inflate.findViewById<View>(2131362697) as Button
         this.okButton = button
-        button.visibility = 8
+        button.visibility = View.GONE
         val button2 = inflate.findViewById<View>(R.id.cancel_button) as Button
         this.cancelButton = button2
-        button2.visibility = 8
+        button2.visibility = View.GONE
         return inflate
     }
 

@@ -109,7 +109,7 @@ public final class VpnUnlockFailedDialog extends TaskFragment {
             button2 = button4;
         }
         // 8 is View.GONE, so the hidden cancel button also takes no layout space.
-        button2.setVisibility(8);
+        button2.setVisibility(View.GONE);
         return inflate;
     }
 

@@ -91,22 +91,22 @@ public final class WebPageFragment extends WebViewFragment {
                 break;
             case INIT_READY:
             case LOADING:
-                getContainer().setVisibility(8);
-                getLoadingView().setVisibility(0);
-                getProgressView().setVisibility(0);
-                getMessageView().setVisibility(8);
-                getSecondaryButton().setVisibility(8);
+                getContainer().setVisibility(View.GONE);
+                getLoadingView().setVisibility(View.VISIBLE);
+                getProgressView().setVisibility(View.VISIBLE);
+                getMessageView().setVisibility(View.GONE);
+                getSecondaryButton().setVisibility(View.GONE);
                 break;
             case ACTIVE:
-                getContainer().setVisibility(0);
-                getLoadingView().setVisibility(8);
+                getContainer().setVisibility(View.VISIBLE);
+                getLoadingView().setVisibility(View.GONE);
                 break;
             case ERROR:
-                getContainer().setVisibility(8);
-                getLoadingView().setVisibility(0);
-                getProgressView().setVisibility(8);
-                getMessageView().setVisibility(0);
-                getSecondaryButton().setVisibility(0);
+                getContainer().setVisibility(View.GONE);
+                getLoadingView().setVisibility(View.VISIBLE);
+                getProgressView().setVisibility(View.GONE);
+                getMessageView().setVisibility(View.VISIBLE);
+                getSecondaryButton().setVisibility(View.VISIBLE);
                 WebView webView = getWebView();
                 if (webView != null) {
                     webView.stopLoading();

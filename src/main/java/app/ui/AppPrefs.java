@@ -11,7 +11,7 @@ public final class AppPrefs {
 
     AppPrefs(Context ctx) {
         // Mode 0 is Context.MODE_PRIVATE. Legacy installs read a different preferences file.
-        prefs = ctx.getSharedPreferences(InstallState.isLegacyInstall(ctx) ? "settings" : "com.telteno.vpn", 0);
+        prefs = ctx.getSharedPreferences(InstallState.isLegacyInstall(ctx) ? "settings" : "com.telteno.vpn", Context.MODE_PRIVATE);
     }
 
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.module.Module;
 import org.koin.core.scope.Scope;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class InactivityLockPrefs {
@@ -16,8 +17,7 @@ public final class InactivityLockPrefs {
     }
 
     public static final SharedPreferences getPreferences(Scope scope) {
-        // Mode 0 is Context.MODE_PRIVATE, and the preference file name is "inactivity_lock".
-        return ModuleExtKt.androidContext(scope).getSharedPreferences("inactivity_lock", 0);
+        return ModuleExtKt.androidContext(scope).getSharedPreferences("inactivity_lock", Context.MODE_PRIVATE);
     }
 
     static {

@@ -17,7 +17,7 @@ public final class LocalStorage {
      */
     public static SharedPreferences getPreferences(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(
-                "password_manager_sdk_local_storage", 0);
+                "password_manager_sdk_local_storage", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         return sharedPreferences;
     }
@@ -26,7 +26,7 @@ public final class LocalStorage {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(key, "");
         SharedPreferences sharedPreferences = context.getSharedPreferences(
-                "password_manager_sdk_local_storage", 0);
+                "password_manager_sdk_local_storage", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         // commit writes before returning, and a null value removes the key.
         sharedPreferences.edit().putString(key, value).commit();
@@ -36,7 +36,7 @@ public final class LocalStorage {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(key, "");
         SharedPreferences sharedPreferences = context.getSharedPreferences(
-                "password_manager_sdk_local_storage", 0);
+                "password_manager_sdk_local_storage", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         // Returns null when the key was never stored or has been removed.
         return sharedPreferences.getString(key, null);

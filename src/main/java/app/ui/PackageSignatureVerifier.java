@@ -47,7 +47,7 @@ public final class PackageSignatureVerifier {
     // Remembers the hash the first time a package is seen; afterwards it has to match the stored one.
     private final boolean storeOrCompare(String signer, String hash) {
         SharedPreferences sharedPreferences = this.context.getApplicationContext()
-                .getSharedPreferences("package-hashes", 0);
+                .getSharedPreferences("package-hashes", Context.MODE_PRIVATE);
 
         if (!sharedPreferences.contains(signer)) {
             sharedPreferences.edit().putString(signer, hash).apply();

@@ -10,7 +10,7 @@ public final class PreferenceStore2 implements ValueResolver {
     private final SharedPreferences preferences;
 
     public PreferenceStore2(Context context) {
-        this.preferences = context.getSharedPreferences("com.telteno.ups", 0);
+        this.preferences = context.getSharedPreferences("com.telteno.ups", Context.MODE_PRIVATE);
     }
 
     @Override // app.ui.ValueResolver

@@ -30,7 +30,7 @@ public final class PushRegistrar {
         } else {
             // Preferences go to a private file named from the package name plus "FSPushSdkPrefs".
             // The "deviceToken" key in it marks this device as registered.
-            this.preferences = context.getSharedPreferences(context.getPackageName() + "FSPushSdkPrefs", 0);
+            this.preferences = context.getSharedPreferences(context.getPackageName() + "FSPushSdkPrefs", Context.MODE_PRIVATE);
             this.endpointUrl = endpointUrl;
             this.app = app;
             this.requestSender = new HttpRequestSender(new BackoffSupplier(), new OkHttpClient());

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import android.preference.PreferenceManager
 import com.google.gson.Gson
 import org.koin.android.ext.koin.androidApplication
@@ -18,10 +19,10 @@ val safeWifiEngineBindings = module {
     single { NetworkEventPublisher(androidApplication(), get()) }
     single<PermissionAdvisorView> { LifecycleState(get(), get()) }
     single<MitmConfigStore> {
-        val preferences = androidContext().getSharedPreferences("MitmConfigDataStore", 0)
+        val preferences = androidContext().getSharedPreferences("MitmConfigDataStore", Context.MODE_PRIVATE)
         MitmConfigRepository(MitmConfigPreferences(androidContext(), preferences), MitmConfigParser(Gson()), androidContext())
     }
     single { MitmConfigFetcher() }
     single<SessionListener> { NetworkSecurityController(androidContext(), AppConfig.getInstance()) }
-    single { MitmConfigScheduler(androidContext(), get(), get(), get(), androidContext().getSharedPreferences("MitmConfigDataStore", 0)) }
+    single { MitmConfigScheduler(androidContext(), get(), get(), get(), androidContext().getSharedPreferences("MitmConfigDataStore", Context.MODE_PRIVATE)) }
 }

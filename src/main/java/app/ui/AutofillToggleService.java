@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
@@ -66,13 +67,13 @@ public final class AutofillToggleService extends UseCase {
             int step = callCounter + 31;
             callState = step % 128;
             int parity = step % 2;
-            state = 2;
+            state = PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
         }
         if (componentName != null) {
             int step = callState + 45;
             callCounter = step % 128;
             int parity = step % 2;
-            this.context.getPackageManager().setComponentEnabledSetting(componentName, state, 1);
+            this.context.getPackageManager().setComponentEnabledSetting(componentName, state, PackageManager.DONT_KILL_APP);
             int next = callCounter + 63;
             callState = next % 128;
             int nextParity = next % 2;

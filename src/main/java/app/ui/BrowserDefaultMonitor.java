@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.PointF;
 import android.net.Uri;
@@ -295,9 +296,8 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
         // Only the http scheme matters for resolution, so any plain http URL finds the same set of
         // browsers.
         intent.setData(Uri.parse("http://www.vendor.example"));
-        // 131072 is PackageManager.MATCH_ALL, which returns every matching activity rather than
-        // only the default handler.
-        List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 131072);
+        // MATCH_ALL returns every matching activity rather than only the default handler.
+        List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL);
         int i2 = slot + 69;
         int i3 = i2 % 128;
         counter = i3;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -66,15 +67,14 @@ public final class ComponentToggler extends UseCase {
         int index = step % 128;
         branchCounter = index;
         int parity = step % 2;
-        // 1 = enabled, 2 = disabled
         int newState;
         if (enable) {
             index += 99;
             branchIndex = index % 128;
             int enableParity = index % 2;
-            newState = 1;
+            newState = PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
         } else {
-            newState = 2;
+            newState = PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
         }
         Iterator iterator = this.componentNames.iterator();
 
@@ -83,8 +83,7 @@ public final class ComponentToggler extends UseCase {
 
             try {
                 ComponentName component = new ComponentName(this.context, componentPath);
-                // flag 1: do not kill the app when the component state changes
-                this.context.getPackageManager().setComponentEnabledSetting(component, newState, 1);
+                this.context.getPackageManager().setComponentEnabledSetting(component, newState, PackageManager.DONT_KILL_APP);
             } catch (IllegalArgumentException e) {
                 String message = "Component " + componentPath + " does not exist";
                 int[] params = {};

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Process;
 import android.text.TextUtils;
@@ -47,7 +48,7 @@ public final class ComponentToggler2 extends UseCase {
     }
 
     private void setEnabled(boolean z) {
-        int i = 2;
+        int i = PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
         int i1 = 2 % 2;
         Process.myPid();
         ComponentName componentName;
@@ -72,7 +73,7 @@ public final class ComponentToggler2 extends UseCase {
             i = i2 % 2 != 0 ? 0 : 1;
         }
         if (componentName != null) {
-            this.context.getPackageManager().setComponentEnabledSetting(componentName, i, 1);
+            this.context.getPackageManager().setComponentEnabledSetting(componentName, i, PackageManager.DONT_KILL_APP);
         }
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.wrappers.Wrappers;
 public final class PackageInfoUtils {
     public static PackageInfo findPackageInfo(Context context, String packageName) {
         try {
-            return Wrappers.packageManager(context).getPackageInfo(packageName, 128);
+            return Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_META_DATA);
         }
         catch (PackageManager.NameNotFoundException nameNotFoundException) {
             return null;

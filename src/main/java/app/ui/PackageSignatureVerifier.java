@@ -63,8 +63,7 @@ public final class PackageSignatureVerifier {
     private final String getCertificateHash(String signer) {
         try {
             PackageManager packageManager = this.context.getPackageManager();
-            // 64 = PackageManager.GET_SIGNATURES
-            PackageInfo packageInfo = packageManager.getPackageInfo(signer, 64);
+            PackageInfo packageInfo = packageManager.getPackageInfo(signer, PackageManager.GET_SIGNATURES);
             byte[] byteArray = packageInfo.signatures[0].toByteArray();
 
             InputStream inputStream = new ByteArrayInputStream(byteArray);

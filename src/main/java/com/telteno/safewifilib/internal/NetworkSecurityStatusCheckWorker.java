@@ -1,6 +1,7 @@
 package com.telteno.safewifilib.internal;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Build;
@@ -187,7 +188,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                     ConnectivityHelper versionChecker = telephonyUtils.networkHelper;
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                             || telephonyUtils.context.checkSelfPermission("android.permission.READ_PHONE_STATE")
-                            == 0) {
+                            == PackageManager.PERMISSION_GRANTED) {
                         ConnectivityHelper checker = telephonyUtils.networkHelper;
                         subType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                                 ? telephonyUtils.telephonyManager.getDataNetworkType()

@@ -5,6 +5,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -698,7 +699,8 @@ public final class ProtectionOverlayManager {
 
     // Wrap-content overlay window that does not take focus
     private static WindowManager.LayoutParams createLayoutParams() {
-        return new WindowManager.LayoutParams(-2, -2, 2038, 8, -3);
+        return new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
     }
 
     private void initCenterView() {

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.WindowInsetsController;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -526,16 +527,16 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             darkToolbarContent = taskFragment.hasDarkToolbarContent();
             hideAppBar = taskFragment.isTitleHidden();
             boolean fragmentFlag = taskFragment.showKeyboard;
-            // 8192 is FLAG_SECURE: the fragment decides whether the screen may be captured
+            // The fragment decides whether the screen may be captured
             if (taskFragment.allowsScreenCapture()) {
                 Window window = getWindow();
                 if (window != null) {
-                    window.clearFlags(8192);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
             } else {
                 Window window = getWindow();
                 if (window != null) {
-                    window.setFlags(8192, 8192);
+                    window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
                 }
             }
             // A transparent toolbar gets color 0, which is fully transparent. In that case the

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -49,11 +50,10 @@ public class BreadcrumbView extends LinearLayout implements View.OnClickListener
             TextView v = new TextView(outer.context);
             v.setTextAppearance(outer.context, android.R.style.TextAppearance_Medium);
             v.setPadding(padding, 0, padding, 0);
-            // 16 is CENTER_VERTICAL; the text wraps its width, fills the height and ends in an
-            // ellipsis on one line.
-            v.setGravity(16);
+            // The text wraps its width, fills the height and ends in an ellipsis on one line.
+            v.setGravity(Gravity.CENTER_VERTICAL);
             v.setText(text);
-            v.setLayoutParams(new LayoutParams(-2, -1));
+            v.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             v.setSingleLine();
             v.setEllipsize(TextUtils.TruncateAt.END);
             this.showBack = showBack;
@@ -123,7 +123,7 @@ public class BreadcrumbView extends LinearLayout implements View.OnClickListener
         int background = typedValue.resourceId;
 
         backButton.setBackgroundResource(background);
-        backButton.setLayoutParams(new LayoutParams(-2, -1));
+        backButton.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         backButton.setOnClickListener(this);
         // Starts GONE; updateVisibility shows it only when useBackButton is set and the top item
         // has showBack.
@@ -138,7 +138,7 @@ public class BreadcrumbView extends LinearLayout implements View.OnClickListener
             ImageView separator = new ImageView(context);
             separator.setImageDrawable(separatorDrawable);
             separator.setScaleType(ImageView.ScaleType.FIT_XY);
-            LayoutParams lp = new LayoutParams(-2, -1);
+            LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
             lp.topMargin = (int) spacing;
             lp.bottomMargin = (int) spacing;
             separator.setLayoutParams(lp);

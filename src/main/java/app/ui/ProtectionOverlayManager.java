@@ -9,6 +9,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -707,7 +708,7 @@ public final class ProtectionOverlayManager {
         ((View) (centerView = new ComposeView(context, null, 0))).setVisibility(View.GONE);
         WindowManager.LayoutParams createLayoutParams = createLayoutParams();
         centerParams = createLayoutParams;
-        createLayoutParams.gravity = 21;
+        createLayoutParams.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         ProtectionViewModel currentViewModel = this.viewModel;
         WindowManager.LayoutParams layoutParams = centerParams;
         if (layoutParams == null) {
@@ -732,7 +733,7 @@ public final class ProtectionOverlayManager {
     private static Object createBottomView(Object[] args) {
         ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
         ((View) (manager.bottomView = new ComposeView(manager.context, null, 0))).setVisibility(View.GONE);
-        (manager.bottomParams = createLayoutParams()).gravity = 81;
+        (manager.bottomParams = createLayoutParams()).gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         return null;
     }
 
@@ -741,20 +742,20 @@ public final class ProtectionOverlayManager {
         ((View) fullView).setVisibility(View.GONE);
         WindowManager.LayoutParams createLayoutParams = createLayoutParams();
         this.fullParams = createLayoutParams;
-        createLayoutParams.gravity = 81;
+        createLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         WindowManager.LayoutParams layoutParams = this.fullParams;
         ComposeView fullView2 = null;
         if (layoutParams == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams = null;
         }
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         WindowManager.LayoutParams layoutParams2 = this.fullParams;
         if (layoutParams2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams2 = null;
         }
-        layoutParams2.height = -1;
+        layoutParams2.height = WindowManager.LayoutParams.MATCH_PARENT;
         ComposeView composeView = this.fullView;
         if (composeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -858,7 +859,7 @@ public final class ProtectionOverlayManager {
         ((View) topView).setVisibility(View.GONE);
         WindowManager.LayoutParams createLayoutParams = createLayoutParams();
         this.topParams = createLayoutParams;
-        createLayoutParams.gravity = 81;
+        createLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         ComposeView composeView = this.topView;
         if (composeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -30,7 +30,7 @@ public final class TextDrawable extends Drawable {
         this.paint = new Paint(1);
         this.paint.setColor(-1);
         this.paint.setTextAlign(Paint.Align.CENTER);
-        this.paint.setTextSize(TypedValue.applyDimension(2, 15.0F, this.resources.getDisplayMetrics()));
+        this.paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15.0F, this.resources.getDisplayMetrics()));
         this.textWidth = (int) (this.paint.measureText(this.text, 0, this.text.length()) + 0.5D);
         this.textHeight = this.paint.getFontMetricsInt(null);
     }

@@ -299,8 +299,8 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
             context2.getResources().updateConfiguration(configuration, context2.getResources().getDisplayMetrics());
             WebView webView3 = this.webView;
             if (webView3 != null) {
-                // -1 is MATCH_PARENT for width and height, so the page fills the container.
-                webView3.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // The page fills the container.
+                webView3.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
             WebView webView4 = this.webView;
             if (webView4 != null) {

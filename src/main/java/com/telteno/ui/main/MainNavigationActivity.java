@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -198,9 +199,9 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         Context context = (Context) this;
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-        // -2 is WRAP_CONTENT for both dimensions, and 8388613 is Gravity.END, so fragment action
-        // views sit at the end of the toolbar.
-        linearLayout.setLayoutParams((ViewGroup.LayoutParams) new Toolbar.LayoutParams(-2, -2, 8388613));
+        // Fragment action views sit at the end of the toolbar.
+        linearLayout.setLayoutParams((ViewGroup.LayoutParams) new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END));
         toolbar.addView((View) linearLayout);
         this.toolbarEndContainer = linearLayout;
         int toolbarColor = ContextCompat.getColor(context, 2131100533);
@@ -639,8 +640,8 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 endContainer.removeView(currentActionView);
             }
             if (actionView != null) {
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
-                params.gravity = 8388613;
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.gravity = Gravity.END;
                 actionView.setLayoutParams((ViewGroup.LayoutParams) params);
                 ViewGroup endContainer = this.toolbarEndContainer;
                 if (endContainer == null) {

@@ -41,7 +41,7 @@ public final class NotificationHost implements NotificationHelper {
         this.dismissedReceiver = new NotificationDismissedReceiver(navigationController, this.eventPublisher);
         // The receiver is registered while the host is being built, so dismiss events can reach
         // subscribers from the start.
-        ContextCompat.registerReceiver(context, this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
+        ContextCompat.registerReceiver(context, this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), ContextCompat.RECEIVER_NOT_EXPORTED);
         Object systemService = context.getSystemService("notification");
         Intrinsics.areEqual(systemService, "");
         this.notificationManager = (NotificationManager) systemService;

@@ -627,7 +627,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                     }
                 }
                 intent.removeExtra("extra_data_starttype");
-                this.context.bindService(intent, this.serviceConnection, 1);
+                this.context.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE);
                 updateState(ServiceBindingState.STATE_BINDING);
             } else if (this.state == ServiceBindingState.STATE_BOUND) {
                 Color.rgb(0, 0, 0);

@@ -72,13 +72,12 @@ public class UltralightService extends UltraLightServiceBase implements Ultralig
                     IntentFilter install = new IntentFilter("android.intent.action.PACKAGE_ADDED");
                     install.addAction("android.intent.action.PACKAGE_REMOVED");
                     install.addDataScheme("package");
-                    // flag 4 = receiver not exported
-                    ContextCompat.registerReceiver(this.getApplicationContext(), systemEventReceiver, install, 4);
+                    ContextCompat.registerReceiver(this.getApplicationContext(), systemEventReceiver, install, ContextCompat.RECEIVER_NOT_EXPORTED);
                 }
 
                 IntentFilter attached = new IntentFilter(UsbManager.ACTION_USB_DEVICE_ATTACHED);
                 attached.addAction("com.android.usb.USB_PERMISSION");
-                ContextCompat.registerReceiver(this.getApplicationContext(), systemEventReceiver, attached, 4);
+                ContextCompat.registerReceiver(this.getApplicationContext(), systemEventReceiver, attached, ContextCompat.RECEIVER_NOT_EXPORTED);
             }
             if (networkReceiver == null) {
                 networkReceiver = new NetworkStateChangeReceiver();

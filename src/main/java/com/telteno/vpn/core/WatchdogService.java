@@ -4,6 +4,7 @@ import android.app.AppOpsManager;
 import android.app.Notification;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Build;
@@ -180,7 +181,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
                     // This is the time since the cycle began: about 1000 ms on the first retry and
                     // at least 31000 ms on the second.
                     i.putExtra("restartDelay", SystemClock.uptimeMillis() - this.firstAttemptTime);
-                    this.service.bindService(i, this, 4161);
+                    this.service.bindService(i, this, Context.BIND_AUTO_CREATE | Context.BIND_IMPORTANT | Context.BIND_INCLUDE_CAPABILITIES);
                 }
             }
             return false;

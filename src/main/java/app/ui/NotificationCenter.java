@@ -231,7 +231,7 @@ final class NotificationCenter {
         builder.setOnlyAlertOnce(data.onlyAlertOnce);
         builder.setAutoCancel(data.autoCancel);
         builder.setColor(-16114116);
-        builder.setVisibility(0xFFFFFFFF);
+        builder.setVisibility(NotificationCompat.VISIBILITY_SECRET);
 
         PendingIntent intent = buildPendingIntent(data.channelId, type, notificationId, data.campaignId);
         builder.setContentIntent(intent);
@@ -256,20 +256,20 @@ final class NotificationCenter {
         int notificationType = ((Number) args[1]).intValue();
         switch (notificationType) {
             case -18:
-                data.flags = 20;
+                data.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
                 break;
             case 3:
             case 18:
-                data.flags = 32;
+                data.flags = Notification.FLAG_NO_CLEAR;
                 break;
             case 4:
             case 8:
             case 16:
             case 40:
-                data.flags = 16;
+                data.flags = Notification.FLAG_AUTO_CANCEL;
                 break;
             case 6:
-                data.flags = 42;
+                data.flags = Notification.FLAG_NO_CLEAR | Notification.FLAG_ONLY_ALERT_ONCE | Notification.FLAG_ONGOING_EVENT;
                 break;
             case 10:
             case 11:
@@ -284,11 +284,11 @@ final class NotificationCenter {
             case 35:
             case 36:
             case 37:
-                data.flags = 34;
+                data.flags = Notification.FLAG_NO_CLEAR | Notification.FLAG_ONGOING_EVENT;
                 break;
             default:
-                data.flags = 16;
-                data.defaults = 1;
+                data.flags = Notification.FLAG_AUTO_CANCEL;
+                data.defaults = Notification.DEFAULT_SOUND;
                 break;
         }
 

@@ -122,7 +122,7 @@ public final class AesStringCipher implements StringCipher {
             return null;
         }
         try {
-            byte[] data = Base64.decode(plainText, 2);
+            byte[] data = Base64.decode(plainText, Base64.NO_WRAP);
             String result = new String(decrypt(data), "UTF-8");
             if (prefix == null) {
                 return result;

@@ -639,7 +639,7 @@ public class ApkVerifier extends FileTarget {
                             CertificateInfo info = new CertificateInfo();
                             info.sha1 = HashUtils.sha1(byteArray);
                             info.sha256 = HashUtils.sha256(byteArray);
-                            info.base64 = Base64.encodeToString(byteArray, 2);
+                            info.base64 = Base64.encodeToString(byteArray, Base64.NO_WRAP);
                             info.issuer = new HashMap<>();
                             info.subject = new HashMap<>();
                             try {
@@ -692,7 +692,7 @@ public class ApkVerifier extends FileTarget {
                     CertificateInfo info = new CertificateInfo();
                     info.sha1 = HashUtils.sha1(byteArray);
                     info.sha256 = HashUtils.sha256(byteArray);
-                    info.base64 = Base64.encodeToString(byteArray, 2);
+                    info.base64 = Base64.encodeToString(byteArray, Base64.NO_WRAP);
                     info.issuer = new HashMap<>();
                     info.subject = new HashMap<>();
                     // A certificate that does not parse as X.509 is still added with its hashes

@@ -196,7 +196,7 @@ final class DeviceInfoCollector implements Callable<Object> {
             stateIndex = step % 128;
             if (step % 2 != 0 ? stored.length() >= 91 : stored.length() >= 6) {
                 try {
-                    byte[] decoded = Base64.decode(stored, 0);
+                    byte[] decoded = Base64.decode(stored, Base64.DEFAULT);
                     ByteBuffer wrapped = ByteBuffer.wrap(decoded, 0, 4);
                     long expectedCrc = wrapped.getInt();
 

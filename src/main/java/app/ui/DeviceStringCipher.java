@@ -87,7 +87,7 @@ public final class DeviceStringCipher {
             }
             String result = null;
             if (this.ready) {
-                final byte[] cipherBytes = Base64.decode(encrypted, 2);
+                final byte[] cipherBytes = Base64.decode(encrypted, Base64.NO_WRAP);
                 try {
                     final byte[] plain = this.decryptCipher.doFinal(cipherBytes);
                     result = new String(plain, StandardCharsets.UTF_8);
@@ -110,7 +110,7 @@ public final class DeviceStringCipher {
             if (this.ready) {
                 try {
                     final byte[] cipher = this.encryptCipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
-                    result = Base64.encodeToString(cipher, 2);
+                    result = Base64.encodeToString(cipher, Base64.NO_WRAP);
                 } catch (IllegalBlockSizeException e) {
                     throw new SettingException("encrypt block size failure: " + e.getMessage());
                 } catch (BadPaddingException e2) {

@@ -299,9 +299,8 @@ public final class HashUtils {
             return null;
         }
         try {
-            // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which
-            // becomes null.
-            byte[] bytes = Base64.decode(encoded, 0);
+            // Malformed input throws IllegalArgumentException, which becomes null.
+            byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
             return toHex(bytes);
         } catch (IllegalArgumentException e) {
             return null;

@@ -62,14 +62,14 @@ public final class JsonCipherPayload implements CipherParams {
     public JsonCipherPayload(String json) throws JSONException {
         Intrinsics.checkNotNullParameter(json, "");
         JSONObject obj = new JSONObject(json);
-        byte[] iv = Base64.decode(obj.getString("iv"), 0);
+        byte[] iv = Base64.decode(obj.getString("iv"), Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(iv, "");
         Intrinsics.checkNotNullParameter(iv, "");
         this.iv = iv;
-        byte[] salt = Base64.decode(obj.getString("salt"), 0);
+        byte[] salt = Base64.decode(obj.getString("salt"), Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(salt, "");
         this.salt = salt;
-        byte[] ciphertext = Base64.decode(obj.getString("ct"), 0);
+        byte[] ciphertext = Base64.decode(obj.getString("ct"), Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(ciphertext, "");
         this.ciphertext = ciphertext;
         this.version = obj.getInt("v");

@@ -18,7 +18,7 @@ final class LoadLicenseHtml extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       byte[] bytes = ThirdPartyLicenseFragment.getHtml(this.fragment).getBytes(Charsets.UTF_8);
-      String encodedHtml = Base64.encodeToString(bytes, 1);
+      String encodedHtml = Base64.encodeToString(bytes, Base64.NO_PADDING);
       WebView webView = ThirdPartyLicenseFragment.getWebView(this.fragment);
       if (webView != null) {
          webView.loadData(encodedHtml, "text/html", "base64");

@@ -80,7 +80,7 @@ final class ResponseReader {
             return emptyData;
         }
         byte[] dst = readAll(connInput, maxBytes);
-        String base64Encoded = Base64.encodeToString(dst, 2);
+        String base64Encoded = Base64.encodeToString(dst, Base64.NO_WRAP);
         String hash = X509CertificateUtils.hashToBase64(dst);
         int httpsLinkCount = countHttpsLinks(dst);
         String contentString = new String(dst, Utf8Charset.charset);

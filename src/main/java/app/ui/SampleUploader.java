@@ -405,9 +405,8 @@ public final class SampleUploader {
                             }
                             off += n;
                         }
-                        // Flag 2 is Base64.NO_WRAP, which keeps the value on one line inside the
-                        // JSON.
-                        base64 = Base64.encodeToString(tmpData, 0, off, 2);
+                        // NO_WRAP keeps the value on one line inside the JSON.
+                        base64 = Base64.encodeToString(tmpData, 0, off, Base64.NO_WRAP);
                         tmpToRemove.delete();
                     } catch (Exception ex) {
                         // extraction failures leave the result empty

@@ -309,10 +309,9 @@ public final class SkeletonApkWorker extends Thread {
                     JSONObject jSONObject4 = jSONArray2.getJSONObject(index);
                     if (jSONObject4.has("file")) {
                         String string3 = jSONObject4.getString("file");
-                        // Flag 0 is Base64.DEFAULT. An item without "content" gets the built-in
-                        // value.
+                        // An item without "content" gets the built-in value.
                         byte[] decode = Base64.decode(jSONObject4.optString("content",
-                                "ZWNmNDBiMTRhNDI4MDY5NzkyZWE2ZWQ5NTViYjM2MjhjMWM2YWUyYg=="), 0);
+                                "ZWNmNDBiMTRhNDI4MDY5NzkyZWE2ZWQ5NTViYjM2MjhjMWM2YWUyYg=="), Base64.DEFAULT);
                         this.mAddedFiles.put(string3, decode);
                     }
                     index++;

@@ -24,8 +24,8 @@ public final class TextEncoder {
         Intrinsics.checkNotNullParameter(format, "");
         byte[] encoded = Hashing.sha256().hashString(text, Charset.defaultCharset()).asBytes();
         if (Intrinsics.areEqual(format, "B64")) {
-            // Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
-            String result = Base64.encodeToString(encoded, 2);
+            // NO_WRAP leaves the result without line breaks.
+            String result = Base64.encodeToString(encoded, Base64.NO_WRAP);
             Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
@@ -40,7 +40,7 @@ public final class TextEncoder {
         Intrinsics.checkNotNullParameter(format, "");
         byte[] encoded = Hashing.sha512().hashString(text, Charset.defaultCharset()).asBytes();
         if (Intrinsics.areEqual(format, "B64")) {
-            String result = Base64.encodeToString(encoded, 2);
+            String result = Base64.encodeToString(encoded, Base64.NO_WRAP);
             Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
@@ -55,7 +55,7 @@ public final class TextEncoder {
         Intrinsics.checkNotNullParameter(format, "");
         byte[] encoded = Hashing.sha1().hashString(text, Charset.defaultCharset()).asBytes();
         if (Intrinsics.areEqual(format, "B64")) {
-            String result = Base64.encodeToString(encoded, 2);
+            String result = Base64.encodeToString(encoded, Base64.NO_WRAP);
             Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }

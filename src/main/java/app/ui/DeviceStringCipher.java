@@ -61,11 +61,11 @@ public final class DeviceStringCipher {
             final float length = PointF.length(0.0F, 0.0F);
             decodeString((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 20341, new char[0], holder1);
             this.encryptCipher = Cipher.getInstance(((String) holder1[0]).intern());
-            this.encryptCipher.init(1, keySpec, ivSpec);
+            this.encryptCipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
             final Object[] holder2 = new Object[1];
             decodeString(20341 - TextUtils.indexOf("", ""), new char[0], holder2);
             this.decryptCipher = Cipher.getInstance(((String) holder2[0]).intern());
-            this.decryptCipher.init(2, keySpec, ivSpec);
+            this.decryptCipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
             this.ready = true;
         } catch (NoSuchPaddingException e) {
             throw new SettingException("init no padding: " + e.getMessage());

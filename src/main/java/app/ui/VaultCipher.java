@@ -4,6 +4,7 @@ import kotlin.text.Charsets;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -75,7 +76,7 @@ public final class VaultCipher {
         int i2 = i1 % 2;
         SecretKey key = resetMasterKey();
         Cipher earthTrin39 = Cipher.getInstance("AES/GCM/NoPadding");
-        earthTrin39.init(1, (Key) key);
+        earthTrin39.init(Cipher.ENCRYPT_MODE, (Key) key);
         this.masterKeyStore.setIv(earthTrin39.getIV());
         int i3 = C_OFFSET + 75;
         C_XOR_MASK = i3 % 128;
@@ -104,7 +105,7 @@ public final class VaultCipher {
                 }
                 SecretKey orCreateMasterKey = getOrCreateMasterKey();
                 Cipher earthTrin39 = Cipher.getInstance("AES/GCM/NoPadding");
-                earthTrin39.init(2, (Key) orCreateMasterKey,
+                earthTrin39.init(Cipher.DECRYPT_MODE, (Key) orCreateMasterKey,
                         (AlgorithmParameterSpec) new GCMParameterSpec(128, isCompatVectorFromResourcesEnabled));
                 int i3 = C_XOR_MASK + 115;
                 C_OFFSET = i3 % 128;
@@ -375,7 +376,7 @@ public final class VaultCipher {
 
     private static Object keySpecInit(Object[] args) {
         int mask = 2 % 2;
-        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("VaultMasterKey", 3);
+        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("VaultMasterKey", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT);
         builder.setBlockModes("GCM");
         builder.setEncryptionPaddings("NoPadding");
         builder.setKeySize(256);

@@ -53,10 +53,10 @@ public final class ClickableChecker extends UseCase {
         SystemClock.elapsedRealtime();
         // The data source is fetched from contextProvider.source on every call, so the current
         // flag value is read.
-        int flag = ((BiometricManager) this.contextProvider.contextValue.getValue()).canAuthenticate(15);
+        int flag = ((BiometricManager) this.contextProvider.contextValue.getValue()).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG);
         boolean z = false;
         // Any nonzero flag gives false without asking the key provider.
-        if (flag == 0) {
+        if (flag == BiometricManager.BIOMETRIC_SUCCESS) {
             storeAuthParams = (slotToStoreStrProtection + 21) % 128;
             // A state other than Disabled gives false.
             if (this.keyProvider.getAuthEvent() == AuthEvent.Disabled) {

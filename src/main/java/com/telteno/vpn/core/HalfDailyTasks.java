@@ -95,7 +95,7 @@ public class HalfDailyTasks extends BroadcastReceiver {
                     TextUtils.lastIndexOf("", ':', 1);
                     return;
                 }
-                alarmManager.setInexactRepeating(3, 900000L + Clock.now(), 43200000L,
+                alarmManager.setInexactRepeating(AlarmManager.ELAPSED_REALTIME, 900000L + Clock.now(), 43200000L,
                         PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 TextUtils.lastIndexOf("", '0', 0);
                 return;

@@ -67,7 +67,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
                 stopSelf();
             }
         }
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override // android.app.Service

@@ -109,7 +109,7 @@ public class PromotionService extends Service {
         int i6 = branchCounter + 79;
         branchState = i6 % 128;
         int i7 = i6 % 2;
-        return 2;
+        return START_NOT_STICKY;
     }
 
     // Rethrows a checked exception without declaring it.

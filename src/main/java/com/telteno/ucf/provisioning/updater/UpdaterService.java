@@ -283,7 +283,7 @@ public class UpdaterService extends Service {
             if (i6 % 2 == 0) {
                 int i7 = 28 / 0;
             }
-            return 2;
+            return START_NOT_STICKY;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -72,9 +72,8 @@ public final class BrowserNotificationService extends Service {
       int step = actionCounter + 55;
       flagCounter = step % 128;
       int parity = step % 2;
-      // 2 is START_NOT_STICKY: a killed service is not recreated, and pending intents are not
-      // redelivered.
-      return 2;
+      // A killed service is not recreated, and pending intents are not redelivered.
+      return START_NOT_STICKY;
    }
 
    static {

@@ -73,9 +73,9 @@ public final class LaunchMainActivityService extends Service {
          } else {
             SystemClock.uptimeMillis();
          }
-         // 2 is START_NOT_STICKY: the service is not recreated after being killed, so a lost
-         // launch request is not repeated.
-         return 2;
+         // The service is not recreated after being killed, so a lost launch request is not
+         // repeated.
+         return START_NOT_STICKY;
       } catch (Throwable thrown) {
          // Reflection lookups above throw checked exceptions. They reach the caller with their
          // original type instead of being wrapped.

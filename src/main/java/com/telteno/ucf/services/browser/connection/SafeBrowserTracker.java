@@ -174,9 +174,8 @@ public class SafeBrowserTracker extends Service {
          if(step % 2 == 0) {
             throw null;
          }
-         // 2 is START_NOT_STICKY: tracking intents lost when the service is killed are not
-         // redelivered.
-         return 2;
+         // Tracking intents lost when the service is killed are not redelivered.
+         return START_NOT_STICKY;
       } catch (Throwable thrown) {
          // Checked exceptions from the reflective ActivityThread lookups and unchecked ones from
          // any branch reach the caller unchanged.

@@ -49,7 +49,7 @@ public class SafeBrowserVisibilityService extends Service {
         int i10 = flowCounter + 107;
         flowState = i10 % 128;
         int i11 = i10 % 2;
-        return 2;
+        return START_NOT_STICKY;
     }
 
     public static void launch(Context context, boolean z) {

@@ -30,6 +30,6 @@ public class WebReputationService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int i, int i2) {
-        return 1;
+        return START_STICKY;
     }
 }

@@ -114,16 +114,16 @@ public class SntpClient extends Worker {
                 datagramSocket = new DatagramSocket();
                 datagramSocket.setSoTimeout(i);
                 InetAddress byName = InetAddress.getByName(str);
-                byte[] bArr = new byte[48];
-                DatagramPacket datagramPacket = new DatagramPacket(bArr, 48, byName, 123);
+                byte[] bArr = new byte[NTP_PACKET_SIZE];
+                DatagramPacket datagramPacket = new DatagramPacket(bArr, NTP_PACKET_SIZE, byName, NTP_PORT);
                 // Leap indicator 0, version 3, client mode.
-                bArr[0] = 27;
+                bArr[0] = NTP_MODE_CLIENT | (NTP_VERSION << 3);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 datagramSocket.send(datagramPacket);
-                datagramSocket.receive(new DatagramPacket(bArr, 48));
+                datagramSocket.receive(new DatagramPacket(bArr, NTP_PACKET_SIZE));
                 long elapsedRealtime2 = SystemClock.elapsedRealtime();
-                long receiveTimeStamp = readTimeStamp(bArr, 32);
-                long readTimeStamp = readTimeStamp(bArr, 40);
+                long receiveTimeStamp = readTimeStamp(bArr, RECEIVE_TIME_OFFSET);
+                long readTimeStamp = readTimeStamp(bArr, TRANSMIT_TIME_OFFSET);
                 long halfDelay = ((elapsedRealtime2 - elapsedRealtime) - (readTimeStamp - receiveTimeStamp)) / 2L;
                 Data.Builder builder = new Data.Builder();
                 builder.put(KEY_REQUEST_TICKS, elapsedRealtime);
@@ -406,7 +406,7 @@ public class SntpClient extends Worker {
         int i3 = flowCounter + 59;
         flowState = i3 % 128;
         return i3 % 2 == 0 ? ((read32(bArr, i) & 0x83aa7e80L) - 1000L) / (read32(bArr, i >> 4) / 1000L | 0x100000000L)
-                : (read32(bArr, i) - 2208988800L) * 1000L + read32(bArr, i + 4) * 1000L / 4294967296L;
+                : (read32(bArr, i) - OFFSET_1900_TO_1970) * 1000L + read32(bArr, i + 4) * 1000L / 4294967296L;
     }
 
     static void initDecoder() {

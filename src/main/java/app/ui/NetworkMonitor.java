@@ -8,6 +8,7 @@ import android.media.AudioTrack;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -59,8 +60,9 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
 
     NetworkMonitor(Context context) {
         this(context, new MonitorProvider(context),
-                new NetworkRequest.Builder().removeCapability(15).addTransportType(0).addTransportType(1)
-                .addTransportType(4).build());
+                new NetworkRequest.Builder().removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+                .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                .addTransportType(NetworkCapabilities.TRANSPORT_VPN).build());
     }
 
     private NetworkMonitor(Context context, MonitorProvider monitorProvider, NetworkRequest networkRequest) {

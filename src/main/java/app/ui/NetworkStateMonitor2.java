@@ -90,9 +90,8 @@ public final class NetworkStateMonitor2 implements NavigationState {
         int i = 2 % 2;
         Object systemService = context.getSystemService("connectivity");
         NetworkCapabilities networkCapabilities = ((ConnectivityManager) systemService).getNetworkCapabilities(((ConnectivityManager) systemService).getActiveNetwork());
-        // Transport 0 is cellular. Null capabilities, as when there is no active network, count as
-        // not cellular.
-        if (networkCapabilities != null && networkCapabilities.hasTransport(0)) {
+        // Null capabilities, as when there is no active network, count as not cellular.
+        if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
             sequence = (state + 49) % 128;
             return true;
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
 final class TunnelStateListener implements TunnelControl.StateCallback {
@@ -20,8 +21,8 @@ final class TunnelStateListener implements TunnelControl.StateCallback {
 		}
 		else {
 			session.startTime = Clock.now();
-			session.vpnManager.register(new NetworkRequest.Builder().addTransportType(4)
-					.removeCapability(15).build());
+			session.vpnManager.register(new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+					.removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).build());
 		}
 	}
 

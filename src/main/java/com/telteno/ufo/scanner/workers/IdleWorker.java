@@ -195,8 +195,8 @@ public class IdleWorker extends ListenableWorker
 			ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
 			metered = connectivityManager.isActiveNetworkMetered();
 			NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-			// Type 0 is ConnectivityManager.TYPE_MOBILE. With no active network, mobile is false.
-			mobile = activeNetworkInfo != null && activeNetworkInfo.getType() == 0;
+			// With no active network, mobile is false.
+			mobile = activeNetworkInfo != null && activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE;
 		} catch (Exception e) {
 			e.getMessage();
 			mobile = false;

@@ -279,9 +279,11 @@ public class NetworkMonitor21 extends BroadcastReceiver {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         this.connectivity = connectivityManager;
         this.networkMonitor = new NetworkMonitor2(new Handler(Looper.getMainLooper()), connectivityManager, new NetworkCallbackImpl((byte) 0));
-        NetworkRequest.Builder requestBuilder = new NetworkRequest.Builder().addCapability(12).addCapability(13).addCapability(15).addCapability(16);
-        requestBuilder.addCapability(19);
-        requestBuilder.addCapability(21);
+        NetworkRequest.Builder requestBuilder = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        requestBuilder.addCapability(NetworkCapabilities.NET_CAPABILITY_FOREGROUND);
+        requestBuilder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
         this.networkMonitor.register(requestBuilder.build());
         context.registerReceiver(this, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         int networkType = activeNetworkType();
@@ -711,15 +713,15 @@ public class NetworkMonitor21 extends BroadcastReceiver {
             int i1 = guardSeed + 17;
             guardIndex = i1 % 128;
             int i2 = i1 % 2;
-            if (capabilities.hasCapability(12)) {
+            if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 int i3 = guardIndex + 39;
                 guardSeed = i3 % 128;
                 int i4 = i3 % 2;
-                if (capabilities.hasCapability(13) && capabilities.hasCapability(15)) {
+                if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED) && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)) {
                     int i5 = guardSeed + 49;
                     guardIndex = i5 % 128;
                     if ((i5 % 2 != 0 ? capabilities.hasCapability(98) : capabilities.hasCapability(16))
-                            && capabilities.hasCapability(19)) {
+                            && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_FOREGROUND)) {
                         int i6 = guardSeed + 1;
                         guardIndex = i6 % 128;
                         if (i6 % 2 != 0 ? capabilities.hasCapability(11) : capabilities.hasCapability(21)) {

@@ -27,7 +27,7 @@ public final class TextDrawable extends Drawable {
         Intrinsics.checkNotNullParameter(text, "");
         this.resources = resources;
         this.text = text;
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint.setColor(-1);
         this.paint.setTextAlign(Paint.Align.CENTER);
         this.paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15.0F, this.resources.getDisplayMetrics()));

@@ -1,7 +1,9 @@
 package app.ui;
 
+import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +26,9 @@ public final class WebViewConfigurer {
         webView.getSettings().setDatabaseEnabled(true);
         webView.getSettings().setAllowFileAccess(false);
         webView.getSettings().setAllowContentAccess(false);
-        webView.getSettings().setMixedContentMode(1);
-        webView.setLayerType(2, null);
-        webView.getSettings().setCacheMode(2);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         // Returning true consumes each console message. The text is read but dropped, so nothing
         // reaches the default log.
         webView.setWebChromeClient((WebChromeClient)new WebChromeClient(){

@@ -319,9 +319,8 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
                 settings = null;
             }
             if (settings != null) {
-                // 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network and never to
-                // the HTTP cache.
-                settings.setCacheMode(2);
+                // Every load goes to the network and never to the HTTP cache.
+                settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
             }
             if (settings != null) {
                 settings.setJavaScriptEnabled(true);

@@ -270,7 +270,7 @@ public final class AttributionTracker implements Handler.Callback {
                      // Only 200 counts as success. A reply without attribution_id throws
                      // JSONException, reaches the catch below and is retried like a failed
                      // connection.
-                     if (connection.getResponseCode() == 200) {
+                     if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         String response = StreamReader.readStringFromStream(connection.getInputStream());
                         setAttributionId(tracker, new JSONObject(response).getString("attribution_id"));
                         ViewConfiguration.getMinimumFlingVelocity();

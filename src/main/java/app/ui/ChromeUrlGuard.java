@@ -741,7 +741,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
             httpConnection.connect();
             // Only status 200 counts as reachable, and any other code means unreachable. Any
             // exception, including a malformed URL or a non-HTTP connection, also yields false.
-            if (httpConnection.getResponseCode() == 200) {
+            if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 guardState = (guardCounter + 97) % 128;
                 reachable = true;
             } else {

@@ -140,7 +140,7 @@ public final class UpdateServiceConfigClient {
             // Only failures while reading the response release the connection
             connection = opened;
             responseCode = connection.getResponseCode();
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = connection.getInputStream();
                 responseBody = StreamReader.readStringFromStream(inputStream);
                 long time = SystemClock.currentThreadTimeMillis();
@@ -177,7 +177,7 @@ public final class UpdateServiceConfigClient {
                 // Already released; keeps the success path below from releasing it again
                 connection = null;
             }
-            responseCode = 400;
+            responseCode = HttpURLConnection.HTTP_BAD_REQUEST;
         } catch (Throwable thrown) {
             if (connection != null) {
                 connection.disconnect();

@@ -18,9 +18,9 @@ final class SplitsXmlParser {
                 return;
             }
             int next = xmlPullParser.next();
-            if (next == 2) {
+            if (next == XmlPullParser.START_TAG) {
                 i++;
-            } else if (next == 3) {
+            } else if (next == XmlPullParser.END_TAG) {
                 i--;
             }
         }
@@ -41,15 +41,15 @@ final class SplitsXmlParser {
     // Reads <splits><module name><language><entry key split/> into language key -> (module -> split).
     static final ModuleMapFilter parseSplits(XmlPullParser xmlPullParser, Registry registry) {
         try {
-            // Event 1 is END_DOCUMENT. Top-level elements other than "splits" are skipped whole.
-            while (xmlPullParser.next() != 1) {
-                if (xmlPullParser.getEventType() != 2) {
+            // Top-level elements other than "splits" are skipped whole.
+            while (xmlPullParser.next() != XmlPullParser.END_DOCUMENT) {
+                if (xmlPullParser.getEventType() != XmlPullParser.START_TAG) {
                     continue;
                 } else if (!xmlPullParser.getName().equals("splits")) {
                     skipElement(xmlPullParser);
                 } else {
-                    while (xmlPullParser.next() != 3) {
-                        if (xmlPullParser.getEventType() == 2) {
+                    while (xmlPullParser.next() != XmlPullParser.END_TAG) {
+                        if (xmlPullParser.getEventType() == XmlPullParser.START_TAG) {
                             if (xmlPullParser.getName().equals("module")) {
                                 String attribute = getAttribute("name", xmlPullParser);
                                 // A module without a name is skipped together with all of its
@@ -57,13 +57,13 @@ final class SplitsXmlParser {
                                 if (attribute == null) {
                                     skipElement(xmlPullParser);
                                 } else {
-                                    while (xmlPullParser.next() != 3) {
-                                        if (xmlPullParser.getEventType() == 2) {
+                                    while (xmlPullParser.next() != XmlPullParser.END_TAG) {
+                                        if (xmlPullParser.getEventType() == XmlPullParser.START_TAG) {
                                             if (!xmlPullParser.getName().equals("language")) {
                                                 skipElement(xmlPullParser);
                                             } else {
-                                                while (xmlPullParser.next() != 3) {
-                                                    if (xmlPullParser.getEventType() != 2) {
+                                                while (xmlPullParser.next() != XmlPullParser.END_TAG) {
+                                                    if (xmlPullParser.getEventType() != XmlPullParser.START_TAG) {
                                                         continue;
                                                     } else if (xmlPullParser.getName().equals("entry")) {
                                                         String attribute2 = getAttribute("key", xmlPullParser);

@@ -433,12 +433,13 @@ public final class PackageUninstallUtility {
             activitySeq = counter % 128;
             counter %= 2;
           }
-        } else if (requestCode == 11 && resultCode == -1) {
+        } else if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
           Uri treeUri = data.getData();
           ((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object)null, (Object[])null)).getApplicationContext();
           int flags = data.getFlags();
           // Only read (1) and write (2) grants may be persisted. For example, flags 0x43 gives 3.
-          this.getContentResolver().takePersistableUriPermission(treeUri, flags & 3);
+          this.getContentResolver().takePersistableUriPermission(treeUri,
+              flags & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
           PackageUninstallUtility.getPermissionState().setValue(new Result2.Success(Unit.INSTANCE));
           // Cleared before finish(), so onDestroy does not also post permission_request_failed.
           PackageUninstallUtility.clearPermissionState();

@@ -7,6 +7,7 @@ import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -816,7 +817,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * they were.
      */
     private final void applyEdgeToEdgeInsets() {
-        getWindow().setStatusBarColor(0);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         View hostView = this.navHostView;
         View toolbarView = null;

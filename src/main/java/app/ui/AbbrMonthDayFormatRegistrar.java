@@ -881,7 +881,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         new KoinDefinition<>(builder, binding70);
         // Last of the 71 bindings. If registration throws before this point, the bindings already
         // registered remain in the builder and the rest are not added.
-        Function2 factory71 = (Function2) GafWrapperFactory2.INSTANCE;
+        Function2 factory71 = (Function2) ContentCheckHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag71 = ScopeRegistry.Companion;
         Qualifier resources71 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope71 = Kind.Factory;

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Provider for PermissionStatusZip. IconSet comes from DescriptorProvider11, which has no
+ * Provider for PermissionStatusZip. IconSet comes from IconSetFactory, which has no
  * dependencies of its own.
  */
 final class AggregateProvider20 extends Lambda implements Function2 {

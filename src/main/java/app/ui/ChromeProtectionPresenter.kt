@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Presenter of the Chrome protection screen (ChromeProtectionFragment). Koin builds it through
- * DisplayBundleFactory3 with its eleven dependencies in this order.
+ * ChromeProtectionPresenterFactory with its eleven dependencies in this order.
  */
 class ChromeProtectionPresenter internal constructor(
     private val navigate: NavigateManuallyUseCase,

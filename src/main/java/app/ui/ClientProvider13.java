@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Provider for PermissionStore. PermissionStatusMap resolves through GateFactory2 and
+ * Provider for PermissionStore. PermissionStatusMap resolves through PermissionStatusMapFactory and
  * InstalledAppsLister through PackageManagerBinding12, so both chains run on every call.
  */
 final class ClientProvider13 extends Lambda implements Function2 {

@@ -49,11 +49,11 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AntivirusViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
-      definition = DisplayBundleFactory2.INSTANCE;
+      definition = FamilyRulesCardFactory.INSTANCE;
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FamilyRulesCard.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
-      definition = DisplayBundleFactory1.INSTANCE;
+      definition = ScreenTimeViewModelFactory.INSTANCE;
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
@@ -65,7 +65,7 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionFlows.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
-      definition = DisplayBundleFactory3.INSTANCE;
+      definition = ChromeProtectionPresenterFactory.INSTANCE;
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChromeProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);

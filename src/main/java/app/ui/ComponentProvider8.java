@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Provider for AppPermissionProvider. PermissionNameProvider is looked up here and looked up again
- * inside GateFactory2 while PermissionStatusMap is resolved.
+ * inside PermissionStatusMapFactory while PermissionStatusMap is resolved.
  */
 final class ComponentProvider8 extends Lambda implements Function2 {
    public static final ComponentProvider8 INSTANCE = new ComponentProvider8();

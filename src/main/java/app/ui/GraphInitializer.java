@@ -113,7 +113,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)DescriptorProvider11.INSTANCE;
+      provider = (Function2)IconSetFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -123,7 +123,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)ListenerProvider14.INSTANCE;
+      provider = (Function2)PermissionIconsFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -143,7 +143,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)DispatcherProvider18.INSTANCE;
+      provider = (Function2)PermissionSummaryFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -173,7 +173,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)GateFactory2.INSTANCE;
+      provider = (Function2)PermissionStatusMapFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;

@@ -245,7 +245,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider15 = new FactoryInstanceFactory(beanDefinition17);
         moduleBuilder.indexPrimaryType(factoryProvider15);
         new KoinDefinition(moduleBuilder, factoryProvider15);
-        Function2 dualComponentFactory8 = (Function2) DualComponentFactory8.INSTANCE;
+        Function2 dualComponentFactory8 = (Function2) StatePairFlowFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag18 = ScopeRegistry.Companion;
         Qualifier compatVectorResources17 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory18 = Kind.Factory;

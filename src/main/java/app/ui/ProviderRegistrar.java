@@ -115,7 +115,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
     moduleBuilder.indexPrimaryType(binding5);
     new KoinDefinition<>(moduleBuilder, binding5);
-    Function2 function6 = (Function2) DependencyFactory57.INSTANCE;
+    Function2 function6 = (Function2) MotionCheckFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag6 = ScopeRegistry.Companion;
     Qualifier bindingSource6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope6 = Kind.Factory;
@@ -233,7 +233,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
       moduleBuilder.getEagerInstances().add(singletonBinding15);
     }
     new KoinDefinition<>(moduleBuilder, binding15);
-    Function2 function16 = (Function2) DependencyFactory6.INSTANCE;
+    Function2 function16 = (Function2) ProvisioningObserverFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag16 = ScopeRegistry.Companion;
     Qualifier bindingSource16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     // Second Singleton. It follows the same register-then-queue steps as the BooleanEventUseCase
@@ -724,7 +724,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding59 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition59);
     moduleBuilder.indexPrimaryType(binding59);
     new KoinDefinition<>(moduleBuilder, binding59);
-    Function2 function60 = (Function2) DependencyFactory60.INSTANCE;
+    Function2 function60 = (Function2) PrioritizedTaskFlowProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag60 = ScopeRegistry.Companion;
     Qualifier bindingSource60 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope60 = Kind.Factory;
@@ -734,7 +734,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding60 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition60);
     moduleBuilder.indexPrimaryType(binding60);
     new KoinDefinition<>(moduleBuilder, binding60);
-    Function2 function61 = (Function2) DependencyFactory58.INSTANCE;
+    Function2 function61 = (Function2) FeatureTasksSourceFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag61 = ScopeRegistry.Companion;
     Qualifier bindingSource61 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope61 = Kind.Factory;
@@ -744,7 +744,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding61 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition61);
     moduleBuilder.indexPrimaryType(binding61);
     new KoinDefinition<>(moduleBuilder, binding61);
-    Function2 function62 = (Function2) DependencyFactory59.INSTANCE;
+    Function2 function62 = (Function2) PrioritizedTasksSourceFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag62 = ScopeRegistry.Companion;
     Qualifier bindingSource62 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope62 = Kind.Factory;
@@ -754,7 +754,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding62 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition62);
     moduleBuilder.indexPrimaryType(binding62);
     new KoinDefinition<>(moduleBuilder, binding62);
-    Function2 function63 = (Function2) DependencyFactory56.INSTANCE;
+    Function2 function63 = (Function2) HiddenTasksSourceFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag63 = ScopeRegistry.Companion;
     Qualifier bindingSource63 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope63 = Kind.Factory;
@@ -774,7 +774,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding64 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition64);
     moduleBuilder.indexPrimaryType(binding64);
     new KoinDefinition<>(moduleBuilder, binding64);
-    Function2 function65 = (Function2) DependencyFactory61.INSTANCE;
+    Function2 function65 = (Function2) SmartTaskFlowProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag65 = ScopeRegistry.Companion;
     Qualifier bindingSource65 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope65 = Kind.Factory;

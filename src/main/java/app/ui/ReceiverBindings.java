@@ -32,7 +32,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         // added to it.
         Module moduleBuilder = (Module) receiver;
         Intrinsics.checkNotNull(moduleBuilder, "");
-        Function2 lambda = DetailArgsMapper1.INSTANCE;
+        Function2 lambda = FileAccessViewModelFactory.INSTANCE;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier rootSource = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
@@ -49,7 +49,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         InstanceFactory binding3 = new FactoryInstanceFactory(new BeanDefinition(rootSource2, Reflection.getOrCreateKotlinClass(AccessibilityStateController2.class), null, lambda2, bindingFactory2, list2));
         moduleBuilder.indexPrimaryType(binding3);
         new KoinDefinition<Object>(moduleBuilder, binding3);
-        Function2 lambda3 = DetailArgsMapper4.INSTANCE;
+        Function2 lambda3 = FamilyRulesControllerFactory.INSTANCE;
         ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
         Qualifier rootSource3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
@@ -68,7 +68,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         InstanceFactory binding5 = new FactoryInstanceFactory(new BeanDefinition(rootSource4, Reflection.getOrCreateKotlinClass(OverlayPermissionPresenter.class), null, mapper5, bindingFactory4, list4));
         moduleBuilder.indexPrimaryType(binding5);
         new KoinDefinition<Object>(moduleBuilder, binding5);
-        Function2 lambda4 = DetailArgsMapper2.INSTANCE;
+        Function2 lambda4 = BatteryPermissionPresenterFactory.INSTANCE;
         ScopeRegistry.Companion companion5 = ScopeRegistry.Companion;
         Qualifier rootSource5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory5 = Kind.Factory;

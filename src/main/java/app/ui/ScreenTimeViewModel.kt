@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 
 /**
- * Screen-time state of the family-rules card, which DisplayBundleFactory1 builds from the scope.
+ * Screen-time state of the family-rules card, which ScreenTimeViewModelFactory builds from the scope.
  * stateSubject follows the service state of safeLoginHandler (ScreenTimeServiceStateHandler) and
  * appControlStats the time stats of statusReporter (ResultCancelAction).
  */

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 /**
  * Builds ProvisioningObserver from an ordered list of views plus NotificationHelper.
  */
-final class DependencyFactory6 extends Lambda implements Function2 {
-    public static final DependencyFactory6 INSTANCE = new DependencyFactory6();
+final class ProvisioningObserverFactory extends Lambda implements Function2 {
+    public static final ProvisioningObserverFactory INSTANCE = new ProvisioningObserverFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -40,7 +40,7 @@ final class DependencyFactory6 extends Lambda implements Function2 {
         return new ProvisioningObserver(listOf, notificationHelper);
     }
 
-    DependencyFactory6() {
+    ProvisioningObserverFactory() {
         super(2);
     }
 }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds a new MotionCheck from the scope's FeatureConfig on every call. The shared INSTANCE holds
  * no fields.
  */
-final class DependencyFactory57 extends Lambda implements Function2 {
-    public static final DependencyFactory57 INSTANCE = new DependencyFactory57();
+final class MotionCheckFactory extends Lambda implements Function2 {
+    public static final MotionCheckFactory INSTANCE = new MotionCheckFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -24,7 +24,7 @@ final class DependencyFactory57 extends Lambda implements Function2 {
         return new MotionCheck(featureConfig);
     }
 
-    DependencyFactory57() {
+    MotionCheckFactory() {
         super(2);
     }
 }

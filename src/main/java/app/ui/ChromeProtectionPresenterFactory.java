@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a ChromeProtectionPresenter from eleven scope lookups; with no fields, one INSTANCE
  * serves every call.
  */
-final class DisplayBundleFactory3 extends Lambda implements Function2 {
-    public static final DisplayBundleFactory3 INSTANCE = new DisplayBundleFactory3();
+final class ChromeProtectionPresenterFactory extends Lambda implements Function2 {
+    public static final ChromeProtectionPresenterFactory INSTANCE = new ChromeProtectionPresenterFactory();
 
-    DisplayBundleFactory3() {
+    ChromeProtectionPresenterFactory() {
         super(2);
     }
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DualComponentFactory8 extends Lambda implements Function2 {
-    public static final DualComponentFactory8 INSTANCE = new DualComponentFactory8();
+final class StatePairFlowFactory extends Lambda implements Function2 {
+    public static final StatePairFlowFactory INSTANCE = new StatePairFlowFactory();
 
-    DualComponentFactory8() {
+    StatePairFlowFactory() {
         super(2);
     }
 

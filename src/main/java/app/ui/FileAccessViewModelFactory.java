@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope;
  * Builds a FileAccessViewModel from four class-only lookups with a null qualifier and null
  * parameters. The parameters argument is ignored. If a lookup throws, no view model is created.
  */
-final class DetailArgsMapper1 extends Lambda implements Function2 {
-   public static final DetailArgsMapper1 INSTANCE = new DetailArgsMapper1();
+final class FileAccessViewModelFactory extends Lambda implements Function2 {
+   public static final FileAccessViewModelFactory INSTANCE = new FileAccessViewModelFactory();
 
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
@@ -23,7 +23,7 @@ final class DetailArgsMapper1 extends Lambda implements Function2 {
       return new FileAccessViewModel(conditionEvaluator, jobFetchFunction, actionDispatcher, thresholdChecker);
    }
 
-   DetailArgsMapper1() {
+   FileAccessViewModelFactory() {
       super(2);
    }
 }

@@ -7,13 +7,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Provider for IconSet. It needs nothing from the scope; both arguments are only null-checked, and
- * any null throws.
+ * Provider for PermissionIcons. It needs nothing from the scope; both arguments are only
+ * null-checked, and any null throws.
  */
-final class DescriptorProvider11 extends Lambda implements Function2 {
-   public static final DescriptorProvider11 INSTANCE = new DescriptorProvider11();
+final class PermissionIconsFactory extends Lambda implements Function2 {
+   public static final PermissionIconsFactory INSTANCE = new PermissionIconsFactory();
 
-   DescriptorProvider11() {
+   PermissionIconsFactory() {
       super(2);
    }
 
@@ -23,6 +23,6 @@ final class DescriptorProvider11 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      return new IconSet();
+      return new PermissionIcons();
    }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DependencyFactory59 extends Lambda implements Function2 {
-    public static final DependencyFactory59 INSTANCE = new DependencyFactory59();
+final class HiddenTasksSourceFactory extends Lambda implements Function2 {
+    public static final HiddenTasksSourceFactory INSTANCE = new HiddenTasksSourceFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,12 +19,12 @@ final class DependencyFactory59 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        // Same pairing as the other task sources: the scope's SmartTaskService plus
-        // msy.getAbbrMonthDayFormat(), evaluated per call and handed to PrioritizedTasksSource.
-        return new PrioritizedTasksSource(smartTaskService, Dispatchers.getIO());
+        // msy.getAbbrMonthDayFormat() is called once per invoke and not cached here, so each
+        // HiddenTasksSource gets whatever it returns at that moment.
+        return new HiddenTasksSource(smartTaskService, Dispatchers.getIO());
     }
 
-    DependencyFactory59() {
+    HiddenTasksSourceFactory() {
         super(2);
     }
 }

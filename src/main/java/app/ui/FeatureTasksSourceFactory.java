@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DependencyFactory56 extends Lambda implements Function2 {
-    public static final DependencyFactory56 INSTANCE = new DependencyFactory56();
+final class FeatureTasksSourceFactory extends Lambda implements Function2 {
+    public static final FeatureTasksSourceFactory INSTANCE = new FeatureTasksSourceFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,12 +19,12 @@ final class DependencyFactory56 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        // msy.getAbbrMonthDayFormat() is called once per invoke and not cached here, so each
-        // HiddenTasksSource gets whatever it returns at that moment.
-        return new HiddenTasksSource(smartTaskService, Dispatchers.getIO());
+        // Like the hidden and prioritized sources, this pairs SmartTaskService with
+        // msy.getAbbrMonthDayFormat(). That call is made on every invoke, not cached.
+        return new FeatureTasksSource(smartTaskService, Dispatchers.getIO());
     }
 
-    DependencyFactory56() {
+    FeatureTasksSourceFactory() {
         super(2);
     }
 }

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope;
  * Builds a FamilyRulesController from a SessionDisposer and a ChildUserCheck, both looked up by
  * class alone. The parameters argument is ignored.
  */
-final class DetailArgsMapper4 extends Lambda implements Function2 {
-   public static final DetailArgsMapper4 INSTANCE = new DetailArgsMapper4();
+final class FamilyRulesControllerFactory extends Lambda implements Function2 {
+   public static final FamilyRulesControllerFactory INSTANCE = new FamilyRulesControllerFactory();
 
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
@@ -21,7 +21,7 @@ final class DetailArgsMapper4 extends Lambda implements Function2 {
       return new FamilyRulesController(sessionDisposer, childUserCheck);
    }
 
-   DetailArgsMapper4() {
+   FamilyRulesControllerFactory() {
       super(2);
    }
 }

@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope;
  * Builds a ScreenTimeViewModel from nine scope lookups; with no fields, one INSTANCE serves every
  * call.
  */
-final class DisplayBundleFactory1 extends Lambda implements Function2 {
-    public static final DisplayBundleFactory1 INSTANCE = new DisplayBundleFactory1();
+final class ScreenTimeViewModelFactory extends Lambda implements Function2 {
+    public static final ScreenTimeViewModelFactory INSTANCE = new ScreenTimeViewModelFactory();
 
-    DisplayBundleFactory1() {
+    ScreenTimeViewModelFactory() {
         super(2);
     }
 

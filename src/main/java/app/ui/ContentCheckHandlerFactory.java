@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class GafWrapperFactory2 extends Lambda implements Function2 {
-    public static final GafWrapperFactory2 INSTANCE = new GafWrapperFactory2();
+final class ContentCheckHandlerFactory extends Lambda implements Function2 {
+    public static final ContentCheckHandlerFactory INSTANCE = new ContentCheckHandlerFactory();
 
-    GafWrapperFactory2() {
+    ContentCheckHandlerFactory() {
         super(2);
     }
 

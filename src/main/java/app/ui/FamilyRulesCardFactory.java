@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a FamilyRulesCard from ten scope lookups; with no fields, one INSTANCE serves every call.
  */
-final class DisplayBundleFactory2 extends Lambda implements Function2 {
-    public static final DisplayBundleFactory2 INSTANCE = new DisplayBundleFactory2();
+final class FamilyRulesCardFactory extends Lambda implements Function2 {
+    public static final FamilyRulesCardFactory INSTANCE = new FamilyRulesCardFactory();
 
-    DisplayBundleFactory2() {
+    FamilyRulesCardFactory() {
         super(2);
     }
 

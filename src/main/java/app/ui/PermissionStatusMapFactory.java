@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Provider for PermissionStatusMap. Its only dependency is PermissionNameProvider, which
  * AppPermissionProvider and PermissionStore reach again through this map.
  */
-final class GateFactory2 extends Lambda implements Function2 {
-   public static final GateFactory2 INSTANCE = new GateFactory2();
+final class PermissionStatusMapFactory extends Lambda implements Function2 {
+   public static final PermissionStatusMapFactory INSTANCE = new PermissionStatusMapFactory();
 
-   GateFactory2() {
+   PermissionStatusMapFactory() {
       super(2);
    }
 

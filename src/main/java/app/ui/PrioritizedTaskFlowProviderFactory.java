@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DependencyFactory61 extends Lambda implements Function2 {
-    public static final DependencyFactory61 INSTANCE = new DependencyFactory61();
+final class PrioritizedTaskFlowProviderFactory extends Lambda implements Function2 {
+    public static final PrioritizedTaskFlowProviderFactory INSTANCE = new PrioritizedTaskFlowProviderFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,12 +19,12 @@ final class DependencyFactory61 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        // Same inputs as the other flow and source factories: the scope's SmartTaskService plus
-        // msy.getAbbrMonthDayFormat(), fetched on every call.
-        return new SmartTaskFlowProvider(smartTaskService, Dispatchers.getIO());
+        // PrioritizedTaskFlowProvider takes the same inputs as PrioritizedTasksSource. Its format
+        // comes from msy.getAbbrMonthDayFormat() on each invoke and is not cached here.
+        return new PrioritizedTaskFlowProvider(smartTaskService, Dispatchers.getIO());
     }
 
-    DependencyFactory61() {
+    PrioritizedTaskFlowProviderFactory() {
         super(2);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DependencyFactory60 extends Lambda implements Function2 {
-    public static final DependencyFactory60 INSTANCE = new DependencyFactory60();
+final class SmartTaskFlowProviderFactory extends Lambda implements Function2 {
+    public static final SmartTaskFlowProviderFactory INSTANCE = new SmartTaskFlowProviderFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,12 +19,12 @@ final class DependencyFactory60 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        // PrioritizedTaskFlowProvider takes the same inputs as PrioritizedTasksSource. Its format
-        // comes from msy.getAbbrMonthDayFormat() on each invoke and is not cached here.
-        return new PrioritizedTaskFlowProvider(smartTaskService, Dispatchers.getIO());
+        // Same inputs as the other flow and source factories: the scope's SmartTaskService plus
+        // msy.getAbbrMonthDayFormat(), fetched on every call.
+        return new SmartTaskFlowProvider(smartTaskService, Dispatchers.getIO());
     }
 
-    DependencyFactory60() {
+    SmartTaskFlowProviderFactory() {
         super(2);
     }
 }

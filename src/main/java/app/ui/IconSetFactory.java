@@ -7,13 +7,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Provider for PermissionIcons. It needs nothing from the scope; both arguments are only
- * null-checked, and any null throws.
+ * Provider for IconSet. It needs nothing from the scope; both arguments are only null-checked, and
+ * any null throws.
  */
-final class ListenerProvider14 extends Lambda implements Function2 {
-   public static final ListenerProvider14 INSTANCE = new ListenerProvider14();
+final class IconSetFactory extends Lambda implements Function2 {
+   public static final IconSetFactory INSTANCE = new IconSetFactory();
 
-   ListenerProvider14() {
+   IconSetFactory() {
       super(2);
    }
 
@@ -23,6 +23,6 @@ final class ListenerProvider14 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      return new PermissionIcons();
+      return new IconSet();
    }
 }

@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Provider for PermissionSummary. PermissionIcons comes from ListenerProvider14 and
+ * Provider for PermissionSummary. PermissionIcons comes from PermissionIconsFactory and
  * PermissionNameProvider from ContextProvider15.
  */
-final class DispatcherProvider18 extends Lambda implements Function2 {
-   public static final DispatcherProvider18 INSTANCE = new DispatcherProvider18();
+final class PermissionSummaryFactory extends Lambda implements Function2 {
+   public static final PermissionSummaryFactory INSTANCE = new PermissionSummaryFactory();
 
-   DispatcherProvider18() {
+   PermissionSummaryFactory() {
       super(2);
    }
 

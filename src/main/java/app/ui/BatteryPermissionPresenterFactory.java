@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a BatteryPermissionPresenter. The second invoke argument is never read.
  */
-final class DetailArgsMapper2 extends Lambda implements Function2 {
-   public static final DetailArgsMapper2 INSTANCE = new DetailArgsMapper2();
+final class BatteryPermissionPresenterFactory extends Lambda implements Function2 {
+   public static final BatteryPermissionPresenterFactory INSTANCE = new BatteryPermissionPresenterFactory();
 
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
@@ -26,7 +26,7 @@ final class DetailArgsMapper2 extends Lambda implements Function2 {
       return new BatteryPermissionPresenter(navigationController, popupEventHandler, booleanPairMapper, userStatePublisher, motionCheck, iconCheck);
    }
 
-   DetailArgsMapper2() {
+   BatteryPermissionPresenterFactory() {
       super(2);
    }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DependencyFactory58 extends Lambda implements Function2 {
-    public static final DependencyFactory58 INSTANCE = new DependencyFactory58();
+final class PrioritizedTasksSourceFactory extends Lambda implements Function2 {
+    public static final PrioritizedTasksSourceFactory INSTANCE = new PrioritizedTasksSourceFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,12 +19,12 @@ final class DependencyFactory58 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        // Like the hidden and prioritized sources, this pairs SmartTaskService with
-        // msy.getAbbrMonthDayFormat(). That call is made on every invoke, not cached.
-        return new FeatureTasksSource(smartTaskService, Dispatchers.getIO());
+        // Same pairing as the other task sources: the scope's SmartTaskService plus
+        // msy.getAbbrMonthDayFormat(), evaluated per call and handed to PrioritizedTasksSource.
+        return new PrioritizedTasksSource(smartTaskService, Dispatchers.getIO());
     }
 
-    DependencyFactory58() {
+    PrioritizedTasksSourceFactory() {
         super(2);
     }
 }

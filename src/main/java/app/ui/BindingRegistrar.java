@@ -793,12 +793,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // SecretLookupUseCase resolves the SecretStore interface, not SecretStoreImpl.
                 BiometricEnrollmentChecker secretLookupUseCase = (BiometricEnrollmentChecker) resolver.get(Reflection.getOrCreateKotlinClass(BiometricEnrollmentChecker.class), null, null);
                 PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateHandler.class), null, null);
-                return new MasterPasswordScreen3(matchValidator, stateFlowAdapter, backAction, secretLookupUseCase, passwordStateHandler);
+                return new RepeatMasterPasswordViewModel(matchValidator, stateFlowAdapter, backAction, secretLookupUseCase, passwordStateHandler);
             }
         };
         InstanceFactory providerPasswordConfirm = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(MasterPasswordScreen3.class),
+                Reflection.getOrCreateKotlinClass(RepeatMasterPasswordViewModel.class),
                 null,
                 factoryPasswordConfirm,
                 Kind.Factory,
@@ -1040,12 +1040,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 QueryForwarder documentObserver = (QueryForwarder) resolver.get(Reflection.getOrCreateKotlinClass(QueryForwarder.class), null, null);
                 DrawableHandler resolveRecordUseCase = (DrawableHandler) resolver.get(Reflection.getOrCreateKotlinClass(DrawableHandler.class), null, null);
-                return new DocumentsViewModel2(recordMapper, forwardAction, backAction, documentObserver, resolveRecordUseCase);
+                return new DocumentsScreenViewModel(recordMapper, forwardAction, backAction, documentObserver, resolveRecordUseCase);
             }
         };
         InstanceFactory providerRecordDetail = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(DocumentsViewModel2.class),
+                Reflection.getOrCreateKotlinClass(DocumentsScreenViewModel.class),
                 null,
                 factoryRecordDetail,
                 Kind.Factory,
@@ -1301,7 +1301,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // Navigator is the interface bound to the NavigatorImpl singleton entry. Five
                 // navigate-action factories resolve it: back, up, forward, replace and
                 // forward-pop-up-to.
-                NavigationController2 navigator = (NavigationController2) resolver.get(Reflection.getOrCreateKotlinClass(NavigationController2.class), null, null);
+                VaultNavigator navigator = (VaultNavigator) resolver.get(Reflection.getOrCreateKotlinClass(VaultNavigator.class), null, null);
                 return new NavigateBackAction(navigator);
             }
         };
@@ -1432,7 +1432,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                NavigationController2 navigator = (NavigationController2) resolver.get(Reflection.getOrCreateKotlinClass(NavigationController2.class), null, null);
+                VaultNavigator navigator = (VaultNavigator) resolver.get(Reflection.getOrCreateKotlinClass(VaultNavigator.class), null, null);
                 // Same Navigator dependency as the other navigate actions.
                 return new VaultDialogHelper(navigator);
             }
@@ -1649,7 +1649,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // HistoryWriter wraps HistoryRepository.
-                EventForwarder5 historyWriter = (EventForwarder5) resolver.get(Reflection.getOrCreateKotlinClass(EventForwarder5.class), null, null);
+                SetHistoryItemUseCase historyWriter = (SetHistoryItemUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SetHistoryItemUseCase.class), null, null);
                 return new PasswordHistoryHandler(forwardAction, historyWriter);
             }
         };
@@ -1715,7 +1715,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Navigator again, bound to the NavigatorImpl singleton entry.
-                NavigationController2 navigator = (NavigationController2) resolver.get(Reflection.getOrCreateKotlinClass(NavigationController2.class), null, null);
+                VaultNavigator navigator = (VaultNavigator) resolver.get(Reflection.getOrCreateKotlinClass(VaultNavigator.class), null, null);
                 return new NavigateForwardAction(navigator);
             }
         };
@@ -1736,7 +1736,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Navigator again.
-                NavigationController2 navigator = (NavigationController2) resolver.get(Reflection.getOrCreateKotlinClass(NavigationController2.class), null, null);
+                VaultNavigator navigator = (VaultNavigator) resolver.get(Reflection.getOrCreateKotlinClass(VaultNavigator.class), null, null);
                 return new NavigateForwardToRootAction(navigator);
             }
         };
@@ -1757,7 +1757,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Navigator again.
-                NavigationController2 navigator = (NavigationController2) resolver.get(Reflection.getOrCreateKotlinClass(NavigationController2.class), null, null);
+                VaultNavigator navigator = (VaultNavigator) resolver.get(Reflection.getOrCreateKotlinClass(VaultNavigator.class), null, null);
                 return new NavigateForwardPopUpToAction(navigator);
             }
         };
@@ -2014,12 +2014,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // The same HistoryRepository binding as HistoryReader.
                 VaultItemHolder historyRepository = (VaultItemHolder) resolver.get(Reflection.getOrCreateKotlinClass(VaultItemHolder.class), null, null);
-                return new EventForwarder5(historyRepository);
+                return new SetHistoryItemUseCase(historyRepository);
             }
         };
         InstanceFactory providerHistoryWriter = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(EventForwarder5.class),
+                Reflection.getOrCreateKotlinClass(SetHistoryItemUseCase.class),
                 null,
                 factoryHistoryWriter,
                 Kind.Factory,
@@ -2353,7 +2353,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.prepareForCreationAtStart(singleNavigator);
         }
         // Binds to Navigator, which all five navigate-action factories resolve.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNavigator), null), Reflection.getOrCreateKotlinClass(NavigationController2.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNavigator), null), Reflection.getOrCreateKotlinClass(VaultNavigator.class));
 
         // ---- TrackingRepositoryImpl (singleton, bound to TrackingRepository) ----
         Function2 factoryTrackingRepository = new Function2() {

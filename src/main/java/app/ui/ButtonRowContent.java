@@ -23,7 +23,7 @@ final class ButtonRowContent extends Lambda implements Function2 {
         // The state is used as constructed, without ItemListUtils.buildState, unlike the title
         // and list contents, which add items first.
         DocumentsScreenKt.DocumentsScreen(
-                new DocumentsViewModel2.State(), null, null, null, null, null, null, null, null, composer, 0, 510);
+                new DocumentsScreenViewModel.State(), null, null, null, null, null, null, null, null, composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

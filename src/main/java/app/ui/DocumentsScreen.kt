@@ -36,7 +36,7 @@ import org.koin.androidx.compose.koinViewModel
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DocumentsScreen(
-    state: DocumentsViewModel2.State,
+    state: DocumentsScreenViewModel.State,
     onBack: () -> Unit = {},
     onShowAll: () -> Unit = {},
     onAbout: () -> Unit = {},
@@ -77,7 +77,7 @@ fun DocumentsScreen(
                     item {
                         Text(
                             stringResource(
-                                if (section is DocumentsViewModel2.State.Favourites) R.string.document_category_favorites
+                                if (section is DocumentsScreenViewModel.State.Favourites) R.string.document_category_favorites
                                 else R.string.vault_home_recently_added
                             )
                         )
@@ -103,12 +103,12 @@ fun DocumentsScreen(
 }
 
 /**
- * Entry point of the Vault destination: resolves [DocumentsViewModel2] for the current owner
+ * Entry point of the Vault destination: resolves [DocumentsScreenViewModel] for the current owner
  * and hands its state and actions to [DocumentsScreen].
  */
 @Composable
 fun VaultHome() {
-    val viewModel = koinViewModel<DocumentsViewModel2>()
+    val viewModel = koinViewModel<DocumentsScreenViewModel>()
     val state by viewModel.state.collectAsState()
     DocumentsScreen(
         state,

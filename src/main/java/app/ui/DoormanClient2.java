@@ -206,7 +206,7 @@ public final class DoormanClient2 extends ApiClient {
                             e = e1;
                         }
                     }
-                    ErrorReporter2.report(e);
+                    UltralightErrorReporter.report(e);
                     String s = String.format(Locale.ENGLISH, "[Doorman] failed to validate response, size: %d ",
                             Integer.valueOf(object.toString().length()));
                     if (s != null) {
@@ -277,7 +277,7 @@ public final class DoormanClient2 extends ApiClient {
                 activeConfig.getJSONObject(api).getJSONObject(endpoint).getLong("expires");
                 System.currentTimeMillis();
             } catch (JSONException e) {
-                ErrorReporter2.report(e);
+                UltralightErrorReporter.report(e);
                 UltralightLog.log("Ultralight", "[Doorman] isExpired failed");
                 break check;
             }
@@ -316,7 +316,7 @@ public final class DoormanClient2 extends ApiClient {
         try {
             return activeConfig.getJSONObject(api).getJSONObject(endpoint).getLong("expires");
         } catch (JSONException e) {
-            ErrorReporter2.report(e);
+            UltralightErrorReporter.report(e);
             UltralightLog.log("Ultralight", "[Doorman] getFullExpiredValue failed");
             return 0L;
         }
@@ -610,7 +610,7 @@ public final class DoormanClient2 extends ApiClient {
         try {
             return activeConfig.getJSONObject(api).getJSONObject(endpoint).getLong("halfexpires");
         } catch (JSONException e) {
-            ErrorReporter2.report(e);
+            UltralightErrorReporter.report(e);
             UltralightLog.log("Ultralight", "[Doorman] getHalfExpiredValue failed");
             return 0L;
         }
@@ -1004,7 +1004,7 @@ public final class DoormanClient2 extends ApiClient {
         if (s2 != null) {
             UltralightLog.log("Ultralight", s2);
         }
-        ErrorReporter2.report(e);
+        UltralightErrorReporter.report(e);
         e.getMessage();
         return false;
     }
@@ -1189,14 +1189,14 @@ public final class DoormanClient2 extends ApiClient {
             }
             return;
         } catch (MalformedURLException e) {
-            ErrorReporter2.report(e);
+            UltralightErrorReporter.report(e);
             return;
         } catch (UnknownHostException e) {
-            ErrorReporter2.report(e);
+            UltralightErrorReporter.report(e);
             networkError = true;
             return;
         } catch (IOException e) {
-            ErrorReporter2.report(e);
+            UltralightErrorReporter.report(e);
             return;
         }
     }
@@ -1257,7 +1257,7 @@ public final class DoormanClient2 extends ApiClient {
                     }
                 }
             }
-            ErrorReporter2.report(e);
+            UltralightErrorReporter.report(e);
             UltralightLog.log("Ultralight", "[Doorman] failure in checking expired values");
         }
         int i1 = flowCounter + 115;

@@ -40,8 +40,8 @@ public final class EulaFragment extends app.ui.TaskFragment {
      * Handlers call this when an event fires instead of holding the view model, so they all share
      * one lazily created instance.
      */
-    public static final LicenseViewModel2 getViewModel(EulaFragment fragment) {
-        return (LicenseViewModel2)fragment.viewModel$delegate.getValue();
+    public static final EulaViewModel getViewModel(EulaFragment fragment) {
+        return (EulaViewModel)fragment.viewModel$delegate.getValue();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class EulaFragment extends app.ui.TaskFragment {
                     // args[0] is set while the last argument is evaluated, so it is filled before
                     // dispatch runs. ReportHandler writes through the same call, so keep the two
                     // identical.
-                    State reportOpened = LiveDataAdapterKt.observeAsState((LiveData)(MutableLiveData)LicenseViewModel2.dispatch(args, -563394342, 563394342, System.identityHashCode(args[0] = EulaFragment.getViewModel(this.fragment))), Boolean.valueOf(false), (Composer)$composer, 0);
+                    State reportOpened = LiveDataAdapterKt.observeAsState((LiveData)(MutableLiveData)EulaViewModel.dispatch(args, -563394342, 563394342, System.identityHashCode(args[0] = EulaFragment.getViewModel(this.fragment))), Boolean.valueOf(false), (Composer)$composer, 0);
                     State reportEnabled = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(this.fragment).getReportEnabled(), Boolean.valueOf(false), (Composer)$composer, 0);
                     // The six Boolean states are passed by position, so a swap against the
                     // EulaBody constructor would still compile.
@@ -100,11 +100,11 @@ public final class EulaFragment extends app.ui.TaskFragment {
         return (View)composeView;
     }
 
-    public static final void handleLinkClick(EulaFragment fragment, LicenseViewModel2 viewModel, String url) {
+    public static final void handleLinkClick(EulaFragment fragment, EulaViewModel viewModel, String url) {
         // The first matching resource string wins, and a url that matches none does nothing.
         // getString needs the fragment to be attached.
         if (Intrinsics.areEqual((Object)url, (Object)((String)fragment.getString(2132018209)))) {
-            LicenseViewModel2.dispatch(new Object[]{viewModel}, 1420088947, -1420088946, System.identityHashCode(viewModel));
+            EulaViewModel.dispatch(new Object[]{viewModel}, 1420088947, -1420088946, System.identityHashCode(viewModel));
         } else if (Intrinsics.areEqual((Object)url, (Object)((String)fragment.getString(2132020294)))) {
             viewModel.openLinkedPage();
         } else if (Intrinsics.areEqual((Object)url, (Object)((String)fragment.getString(2132018210)))) {

@@ -16,7 +16,7 @@ final class EulaLinkClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(url, "");
         // The view model is resolved per click. The url is then matched against the fragment's
         // resource strings.
-        LicenseViewModel2 viewModel = EulaFragment.getViewModel(this.fragment);
+        EulaViewModel viewModel = EulaFragment.getViewModel(this.fragment);
         EulaFragment.handleLinkClick(this.fragment, viewModel, url);
         return Unit.INSTANCE;
     }

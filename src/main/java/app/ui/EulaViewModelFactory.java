@@ -18,7 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves the LicenseViewModel2 for the fragment.
+ * Resolves the EulaViewModel for the fragment.
  */
 public final class EulaViewModelFactory extends Lambda implements Function0 {
 
@@ -44,7 +44,7 @@ public final class EulaViewModelFactory extends Lambda implements Function0 {
         Scope scopeByBindingSource = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)$receiver$iv);
         // Only the fragment, the store and the extras feed creation. The other arguments are
         // passed as null.
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LicenseViewModel2.class), storeProducer, null, from, null, scopeByBindingSource, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EulaViewModel.class), storeProducer, null, from, null, scopeByBindingSource, null);
     }
 
     public EulaViewModelFactory(Fragment fragment, Function0 fragmentProvider) {

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds a new InfectionTaskHandler on every call, with no dependencies: the ColorScheme that
- * FeatureRouter2 hands the antivirus tasks to. The scope and parameters are still checked for null.
+ * TaskViewFactoryRouter hands the antivirus tasks to. The scope and parameters are still checked for null.
  */
 final class InfectionTaskHandlerFactory extends Lambda implements Function2 {
     public static final InfectionTaskHandlerFactory INSTANCE = new InfectionTaskHandlerFactory();

@@ -14,8 +14,8 @@ public final class ItemListUtils {
      * A null list gives a copy with the first flag true, no section and a count of 0. Otherwise
      * the first flag is false and the count is list.size().
      */
-    public static final DocumentsViewModel2.State buildState(DocumentsViewModel2.State state, List<? extends VaultItem> list) {
-        DocumentsViewModel2.State.DocumentSection documentSection;
+    public static final DocumentsScreenViewModel.State buildState(DocumentsScreenViewModel.State state, List<? extends VaultItem> list) {
+        DocumentsScreenViewModel.State.DocumentSection documentSection;
         Intrinsics.checkNotNullParameter(state, "");
         if (list != null) {
             // An empty list gives no section, and its count is 0.
@@ -46,8 +46,8 @@ public final class ItemListUtils {
                 // Favourites is used whenever at least one item is autofillable. RecentlyAdded,
                 // holding all items sorted, is used only when none is.
                 documentSection = ((Collection) autofills).isEmpty() ^ true
-                        ? new DocumentsViewModel2.State.Favourites(autofills)
-                        : new DocumentsViewModel2.State.RecentlyAdded(recents);
+                        ? new DocumentsScreenViewModel.State.Favourites(autofills)
+                        : new DocumentsScreenViewModel.State.RecentlyAdded(recents);
             } else {
                 documentSection = null;
             }

@@ -25,7 +25,7 @@ final class ListAltContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DocumentsViewModel2.State state = new DocumentsViewModel2.State();
+        DocumentsScreenViewModel.State state = new DocumentsScreenViewModel.State();
         Iterable range = new IntRange(1, 10);
         // IntRange is not a Collection, so capacity falls back to 10, exactly the count of 1
         // through 10.

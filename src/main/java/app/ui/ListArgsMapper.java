@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a LicenseViewModel2 from ten scope lookups. The parameters argument is ignored, so
+ * Builds a EulaViewModel from ten scope lookups. The parameters argument is ignored, so
  * nothing passed at resolve time reaches the view model.
  */
 final class ListArgsMapper extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ final class ListArgsMapper extends Lambda implements Function2 {
 
       // Arguments are passed in the same order as the lookups above. Keep them aligned with the
       // constructor's parameter list.
-      return new LicenseViewModel2(navigationController, delegatingCheck, eventForwarder, navigateManuallyUseCase, consentResetAction, flagForwarder, assistContentFunction, stateGetter, flagMapper, stringUseCase);
+      return new EulaViewModel(navigationController, delegatingCheck, eventForwarder, navigateManuallyUseCase, consentResetAction, flagForwarder, assistContentFunction, stateGetter, flagMapper, stringUseCase);
    }
 
    ListArgsMapper() {

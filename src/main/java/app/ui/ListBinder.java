@@ -15,14 +15,14 @@ import org.koin.core.registry.ScopeRegistry;
 final class ListBinder extends Lambda implements Function1 {
    public static final ListBinder INSTANCE = new ListBinder();
 
-   // Registers a factory for LicenseViewModel2 in the root scope.
+   // Registers a factory for EulaViewModel in the root scope.
    @Override
    public final Object invoke(Object module) {
       Module moduleBuilder = (Module)module;
       ListArgsMapper argsMapper = ListArgsMapper.INSTANCE;
-      // This binding is registered in the root scope under LicenseViewModel2 with no qualifier.
+      // This binding is registered in the root scope under EulaViewModel with no qualifier.
       // ListArgsMapper.INSTANCE builds each instance the Factory binding produces.
-      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LicenseViewModel2.class), null, argsMapper, Kind.Factory, CollectionsKt.emptyList()));
+      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EulaViewModel.class), null, argsMapper, Kind.Factory, CollectionsKt.emptyList()));
       InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       moduleBuilder.indexPrimaryType(binding);
       new KoinDefinition(moduleBuilder, binding);

@@ -26,7 +26,7 @@ final class ListContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DocumentsViewModel2.State state = new DocumentsViewModel2.State();
+        DocumentsScreenViewModel.State state = new DocumentsScreenViewModel.State();
         Iterable range = new IntRange(1, 10);
         // IntRange is not a Collection, so the default 10 becomes the capacity, which matches the
         // ten values 1 through 10.

@@ -445,7 +445,7 @@ public final class ListPresenter extends RequestHandler3 {
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
                 if (result != null) {
-                    ResultKt.fold(result, (Function1) new StringResultObserver(this.presenter, this.list), (Function1) EmptyAction4.INSTANCE, (Function0) EmptyAction5.INSTANCE);
+                    ResultKt.fold(result, (Function1) new StringResultObserver(this.presenter, this.list), (Function1) LoadItemsErrorIgnorer.INSTANCE, (Function0) EmptyAction5.INSTANCE);
                 }
 
                 ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).removeSource(this.holder.element);

@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class LoginScreen {
     /**
-     * Resolves MasterPasswordScreen3 from the current ViewModelStoreOwner through the Koin root
+     * Resolves RepeatMasterPasswordViewModel from the current ViewModelStoreOwner through the Koin root
      * scope, then renders LoginContent from viewModel.state and three callbacks bound to it.
      */
     public static final void Content(Composer composer, int changed) {
@@ -80,7 +80,7 @@ public final class LoginScreen {
                     bundleExtras = BundleExtKt.toExtras(bundle, current);
                 }
             }
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(MasterPasswordScreen3.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(RepeatMasterPasswordViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
@@ -89,8 +89,8 @@ public final class LoginScreen {
             // the two counts equal when adding or removing either.
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) resolved;
-            LoginContent((MasterPasswordScreen3.State) SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 8, 1).getValue(),
+            RepeatMasterPasswordViewModel viewModel = (RepeatMasterPasswordViewModel) resolved;
+            LoginContent((RepeatMasterPasswordViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 8, 1).getValue(),
                     (Function0) new OnBack(viewModel), (Function0) new OnContinue(viewModel), (Function1) new OnPasswordChanged(viewModel),
                     restartComposer, 0, 0);
         }
@@ -109,12 +109,12 @@ public final class LoginScreen {
     static final class OnBack extends FunctionReferenceImpl implements Function0 {
 
         OnBack(Object reference) {
-            super(0, reference, MasterPasswordScreen3.class, "onBack", "onBack()V", 0);
+            super(0, reference, RepeatMasterPasswordViewModel.class, "onBack", "onBack()V", 0);
         }
 
         @Override
         public final Object invoke() {
-            EditorCallbacks<Unit, Unit> callbacks = (EditorCallbacks) ((MasterPasswordScreen3) this.receiver).getNavigateBackAction();
+            EditorCallbacks<Unit, Unit> callbacks = (EditorCallbacks) ((RepeatMasterPasswordViewModel) this.receiver).getNavigateBackAction();
             callbacks.invoke(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -127,12 +127,12 @@ public final class LoginScreen {
     static final class OnContinue extends FunctionReferenceImpl implements Function0 {
 
         OnContinue(Object reference) {
-            super(0, reference, MasterPasswordScreen3.class, "onContinue", "onContinue()V", 0);
+            super(0, reference, RepeatMasterPasswordViewModel.class, "onContinue", "onContinue()V", 0);
         }
 
         @Override
         public final Object invoke() {
-            MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) this.receiver;
+            RepeatMasterPasswordViewModel viewModel = (RepeatMasterPasswordViewModel) this.receiver;
             viewModel.checkBiometrics();
             return Unit.INSTANCE;
         }
@@ -146,14 +146,14 @@ public final class LoginScreen {
     static final class OnPasswordChanged extends FunctionReferenceImpl implements Function1 {
 
         OnPasswordChanged(Object reference) {
-            super(1, reference, MasterPasswordScreen3.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
+            super(1, reference, RepeatMasterPasswordViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
         }
 
         @Override
         public final Object invoke(Object value) {
             String password = (String) value;
             Intrinsics.checkNotNullParameter(password, "");
-            MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) this.receiver;
+            RepeatMasterPasswordViewModel viewModel = (RepeatMasterPasswordViewModel) this.receiver;
             Intrinsics.checkNotNullParameter(password, "");
             viewModel.validatePassword(password);
             return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class LoginScreen {
      * replaced by a no-op. The state bit only marks the slot; state itself is still used as
      * passed.
      */
-    static final void LoginContent(MasterPasswordScreen3.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+    static final void LoginContent(RepeatMasterPasswordViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
             Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed, int defaults) {
         int dirty;
         Composer restartGroup = composer.startRestartGroup(-1082385686);
@@ -248,11 +248,11 @@ public final class LoginScreen {
      * then the password field through StatusMessage.
      */
     static final class ContentBody extends Lambda implements Function3 {
-        MasterPasswordScreen3.State state;
+        RepeatMasterPasswordViewModel.State state;
         Function1<String, Unit> onPasswordChanged;
         int changed;
 
-        ContentBody(MasterPasswordScreen3.State state, Function1<? super String, Unit> onPasswordChanged, int changed) {
+        ContentBody(RepeatMasterPasswordViewModel.State state, Function1<? super String, Unit> onPasswordChanged, int changed) {
             super(3);
             this.state = state;
             this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
@@ -310,14 +310,14 @@ public final class LoginScreen {
     }
 
     static final class RecomposeLoginContent extends Lambda implements Function2 {
-        MasterPasswordScreen3.State state;
+        RepeatMasterPasswordViewModel.State state;
         Function0<Unit> onBack;
         Function0<Unit> onContinue;
         Function1<String, Unit> onPasswordChanged;
         int changed;
         int defaults;
 
-        RecomposeLoginContent(MasterPasswordScreen3.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+        RecomposeLoginContent(RepeatMasterPasswordViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
                 Function1<? super String, Unit> onPasswordChanged, int changed, int defaults) {
             super(2);
             this.state = state;

@@ -438,7 +438,7 @@ public final class MindRestQuery {
 		} catch (JSONException e) {
 
 			status = ResponseStatus.MALFORMED_REPLY;
-			ErrorReporter2.report(e);
+			UltralightErrorReporter.report(e);
 
 			// previewPhase tells which of the two replies failed to parse.
 			if (previewPhase == true) {
@@ -449,10 +449,10 @@ public final class MindRestQuery {
 			}
 		} catch (IOException localIOException) {
 			status = ResponseStatus.NO_CONTENT;
-			ErrorReporter2.report(localIOException);
+			UltralightErrorReporter.report(localIOException);
 		} catch (NullPointerException ex) {
 			status = ResponseStatus.NO_CONTENT;
-			ErrorReporter2.report(ex);
+			UltralightErrorReporter.report(ex);
 		}
 
 		// Cancellation is checked again after the network work, so a markFinished from another

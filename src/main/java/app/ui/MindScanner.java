@@ -332,7 +332,7 @@ public final class MindScanner {
                             UltralightLog.logLevel4("Ultralight", logMsg);
                         }
                         String failoverLog = String.format(Locale.ENGLISH, "FailOver set in report: %d", new Object[]{((ScanState) MindRestQuery.dispatch(new Object[]{query}, 1300623278, -1300623273, System.identityHashCode(query))).skipCache ? 1 : 0});
-                        if (failoverLog != null && ErrorReporter2.enabled) {
+                        if (failoverLog != null && UltralightErrorReporter.enabled) {
                             UltralightLog.invoke(new Object[] {"Ultralight", failoverLog}, 1018767925, -1018767925, (int) System.currentTimeMillis());
                         }
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateBackAction extends EditorCallbacks {
-    public final NavigationController2 navigation;
+    public final VaultNavigator navigation;
 
     @Override
     public Object execute(Object payload) {
@@ -15,7 +15,7 @@ public final class NavigateBackAction extends EditorCallbacks {
         return Unit.INSTANCE;
     }
 
-    public NavigateBackAction(NavigationController2 navigation2) {
+    public NavigateBackAction(VaultNavigator navigation2) {
         super();
         Intrinsics.checkNotNullParameter(navigation2, "");
         this.navigation = navigation2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateForwardAction extends EditorCallbacks {
-    public final NavigationController2 navigation;
+    public final VaultNavigator navigation;
 
     @Override
     public Object execute(Object payload) {
@@ -16,7 +16,7 @@ public final class NavigateForwardAction extends EditorCallbacks {
         return Unit.INSTANCE;
     }
 
-    public NavigateForwardAction(NavigationController2 navigation2) {
+    public NavigateForwardAction(VaultNavigator navigation2) {
         super();
         Intrinsics.checkNotNullParameter(navigation2, "");
         this.navigation = navigation2;

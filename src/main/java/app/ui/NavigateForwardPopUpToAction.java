@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateForwardPopUpToAction extends EditorCallbacks {
-    private final NavigationController2 navigation;
+    private final VaultNavigator navigation;
 
     @Override
     public Object execute(Object args) {
@@ -16,7 +16,7 @@ public final class NavigateForwardPopUpToAction extends EditorCallbacks {
         return Unit.INSTANCE;
     }
 
-    public NavigateForwardPopUpToAction(NavigationController2 navigation2) {
+    public NavigateForwardPopUpToAction(VaultNavigator navigation2) {
         super();
         Intrinsics.checkNotNullParameter(navigation2, "");
         this.navigation = navigation2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateForwardToRootAction extends EditorCallbacks {
-    public final NavigationController2 navigation;
+    public final VaultNavigator navigation;
 
     @Override
     public Object execute(Object payload) {
@@ -15,7 +15,7 @@ public final class NavigateForwardToRootAction extends EditorCallbacks {
         return Unit.INSTANCE;
     }
 
-    public NavigateForwardToRootAction(NavigationController2 navigation2) {
+    public NavigateForwardToRootAction(VaultNavigator navigation2) {
         super();
         Intrinsics.checkNotNullParameter(navigation2, "");
         this.navigation = navigation2;

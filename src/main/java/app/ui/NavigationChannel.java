@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class NavigationChannel implements NavigationController2 {
+public final class NavigationChannel implements VaultNavigator {
     private final SharedFlow<NavEvent> channel;
     private final MutableSharedFlow<NavEvent> navEvents;
 

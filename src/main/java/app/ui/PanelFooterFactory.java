@@ -20,7 +20,7 @@ final class PanelFooterFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) p1;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parameters, "");
-        // Needs only an ImageLoader; PanelLayoutBuilder binds the result as EventForwarder4.
-        return new EventForwarder4((ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null));
+        // Needs only an ImageLoader; PanelLayoutBuilder binds the result as LoadImageUseCase.
+        return new LoadImageUseCase((ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null));
     }
 }

@@ -34,8 +34,8 @@ final class PanelLayoutBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UrlUseCase2.class), null, PanelContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(bindingFactory2);
         new KoinDefinition(receiver, bindingFactory2);
-        // EventForwarder4 is keyed by its own class, matching PanelFooterFactory's return type.
-        FactoryInstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventForwarder4.class), null, PanelFooterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        // LoadImageUseCase is keyed by its own class, matching PanelFooterFactory's return type.
+        FactoryInstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadImageUseCase.class), null, PanelFooterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(bindingFactory3);
         new KoinDefinition(receiver, bindingFactory3);
         return Unit.INSTANCE;

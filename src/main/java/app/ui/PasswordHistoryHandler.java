@@ -10,9 +10,9 @@ public final class PasswordHistoryHandler extends Transformer {
 
     final NavigateForwardAction navigator;
 
-    final EventForwarder5 eventForwarder;
+    final SetHistoryItemUseCase eventForwarder;
 
-    public PasswordHistoryHandler(NavigateForwardAction navigateForwardAction, EventForwarder5 eventForwarder) {
+    public PasswordHistoryHandler(NavigateForwardAction navigateForwardAction, SetHistoryItemUseCase eventForwarder) {
         Intrinsics.checkNotNullParameter(navigateForwardAction, "");
         Intrinsics.checkNotNullParameter(eventForwarder, "");
         this.navigator = navigateForwardAction;
@@ -23,7 +23,7 @@ public final class PasswordHistoryHandler extends Transformer {
     public final Object transform(Object obj) {
         VaultItem vaultItem = (VaultItem) obj;
         Intrinsics.checkNotNullParameter(vaultItem, "");
-        EventForwarder5 eventForwarder = this.eventForwarder;
+        SetHistoryItemUseCase eventForwarder = this.eventForwarder;
         Intrinsics.checkNotNullParameter(vaultItem, "");
         // The item is handed to the forwarder before navigation, so the history screen has it when
         // it opens.

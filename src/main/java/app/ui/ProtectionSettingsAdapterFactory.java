@@ -25,6 +25,6 @@ final class ProtectionSettingsAdapterFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // No parameters are read; the OnboardingParams from the scope is the only input.
-        return new FeatureRouter2((OnboardingParams) scope.get(Reflection.getOrCreateKotlinClass(OnboardingParams.class), null, null));
+        return new TaskViewFactoryRouter((OnboardingParams) scope.get(Reflection.getOrCreateKotlinClass(OnboardingParams.class), null, null));
     }
 }

@@ -16,7 +16,7 @@ final class ReportHandler extends Lambda implements Function1 {
         // args[0] is filled with the view model inside the call. This dispatch call matches
         // EulaContent's reportOpened read, so keep both identical.
         Object[] args = new Object[1];
-        ((MutableLiveData)LicenseViewModel2.dispatch(args, -563394342, 563394342, System.identityHashCode(args[0] = EulaFragment.getViewModel(this.fragment)))).setValue(Boolean.valueOf(value));
+        ((MutableLiveData)EulaViewModel.dispatch(args, -563394342, 563394342, System.identityHashCode(args[0] = EulaFragment.getViewModel(this.fragment)))).setValue(Boolean.valueOf(value));
         return Unit.INSTANCE;
     }
 

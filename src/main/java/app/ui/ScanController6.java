@@ -622,8 +622,8 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                     try {
                         ContextCompat.startForegroundService(ctx, intent);
                     } catch (IllegalStateException e) {
-                        ErrorReporter2.report(e);
-                        ForegroundNotifier2.sendForegroundErrorBroadcast(ctx);
+                        UltralightErrorReporter.report(e);
+                        ForegroundStartHelper.sendForegroundErrorBroadcast(ctx);
                     }
                 }
                 intent.removeExtra("extra_data_starttype");

@@ -1458,7 +1458,7 @@ public final class ScanManager2 extends TaskWorker
                   formatArgs[0] = xrslt.code;
                   formatArgs[1] = failover;
                   String resultMessage = String.format(locale, "[Scanner]: ScanResult=%d,Failover=%d", formatArgs);
-                  if (resultMessage != null && ErrorReporter2.enabled)
+                  if (resultMessage != null && UltralightErrorReporter.enabled)
                   {
                      UltralightLog.invoke(new Object[] { "Ultralight", resultMessage }, 1018767925,
                            -1018767925, (int) System.currentTimeMillis());
@@ -1505,7 +1505,7 @@ public final class ScanManager2 extends TaskWorker
                      MindScanner.dispatch(reportParams, 320808026, -320808024, System.identityHashCode(mind));
                      usedArgs[0] = mindResult.code;
                      String usedMessage = String.format(locale, "[Scanner] Failover was used, ScanResult=%d", usedArgs);
-                     if (usedMessage != null && ErrorReporter2.enabled)
+                     if (usedMessage != null && UltralightErrorReporter.enabled)
                      {
                         UltralightLog.invoke(new Object[] { "Ultralight", usedMessage }, 1018767925,
                               -1018767925, (int) System.currentTimeMillis());

@@ -24,7 +24,7 @@ final class TitleContent extends Lambda implements Function2 {
         // Shows a single item, index 0 with flag true. ListContent and ListAltContent fill items 1
         // to 10 instead.
         DocumentsScreenKt.DocumentsScreen(ItemListUtils.buildState(
-                new DocumentsViewModel2.State(),
+                new DocumentsScreenViewModel.State(),
                 CollectionsKt.listOf(DocumentsScreenKt.listItem(0, true))),
                 null, null, null, null, null, null, null, null, composer, 0, 510);
         return Unit.INSTANCE;

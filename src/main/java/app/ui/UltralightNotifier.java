@@ -188,7 +188,7 @@ public final class UltralightNotifier {
             // Recorded before posting, so the "ULSETT_z33" checks in acquire, release and
             // cancelPending see the caller's notification as active.
             UltralightSettings.getInstance().setBoolean("ULSETT_z33", true);
-            ForegroundNotifier2.startForegroundSafely(context, helper, id, notification);
+            ForegroundStartHelper.startForegroundSafely(context, helper, id, notification);
             notifyChannelUpdate(notification, id);
             return true;
         }
@@ -295,7 +295,7 @@ public final class UltralightNotifier {
             branchCounter = next % 128;
             int parity = next % 2;
         }
-        ForegroundNotifier2.startForegroundSafely(context, helper, notificationId, current);
+        ForegroundStartHelper.startForegroundSafely(context, helper, notificationId, current);
     }
 
     /**
@@ -559,14 +559,14 @@ public final class UltralightNotifier {
         branchState = step % 128;
         if (step % 2 == 0) {
             Notification notification = thiz.buildNotification(thiz.appName);
-            ForegroundNotifier2.startForegroundSafely(thiz.context, thiz.helper, 342424, notification);
+            ForegroundStartHelper.startForegroundSafely(thiz.context, thiz.helper, 342424, notification);
             ((Object) null).hashCode();
             throw null;
         }
         // The app notification always uses id 342424, the same default id that renderNotification
         // and updateNotification fall back to.
         Notification notification = thiz.buildNotification(thiz.appName);
-        ForegroundNotifier2.startForegroundSafely(thiz.context, thiz.helper, 342424, notification);
+        ForegroundStartHelper.startForegroundSafely(thiz.context, thiz.helper, 342424, notification);
         int next = branchState + 81;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -586,7 +586,7 @@ public final class UltralightNotifier {
             if (!(Boolean) UltralightSettings.dispatch(query, -1476366584, 1476366587, System.identityHashCode(settings))) {
                 Notification notification = thiz.buildNotification(thiz.scanningText);
                 ++thiz.pendingCount;
-                ForegroundNotifier2.startForegroundSafely(thiz.context, thiz.helper, 342424, notification);
+                ForegroundStartHelper.startForegroundSafely(thiz.context, thiz.helper, 342424, notification);
                 return null;
             }
         }
@@ -631,7 +631,7 @@ public final class UltralightNotifier {
                     (NotificationCompat.Builder) dispatch(new Object[]{thiz.context, channel},
                     1827157275, -1827157274, (int) System.currentTimeMillis()));
         }
-        ForegroundNotifier2.startForegroundSafely(thiz.context, thiz.helper, notificationId, notification);
+        ForegroundStartHelper.startForegroundSafely(thiz.context, thiz.helper, notificationId, notification);
         return null;
     }
 

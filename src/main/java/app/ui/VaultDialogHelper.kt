@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 /**
  * navigationController is internal so ShowDialogJob can collect its events.
  */
-class VaultDialogHelper(internal val navigationController: NavigationController2) {
+class VaultDialogHelper(internal val navigationController: VaultNavigator) {
     @JvmField
     var job: Job? = null
 

@@ -73,7 +73,7 @@ public final class ViewStateBinder extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(presenter, "");
         this.features = features;
         this.presenter = presenter;
-        this.onNext = new EventForwarder2(this);
+        this.onNext = new ViewStateBinderObserver(this);
     }
 
     private static final void onResult(ViewStateBinder viewState, Result2 result) {

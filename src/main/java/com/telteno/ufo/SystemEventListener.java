@@ -18,8 +18,8 @@ import android.view.Gravity;
 import java.io.File;
 import java.util.List;
 
-import app.ui.ErrorReporter2;
-import app.ui.ForegroundNotifier2;
+import app.ui.UltralightErrorReporter;
+import app.ui.ForegroundStartHelper;
 import androidx.core.content.ContextCompat;
 import app.ui.UltralightSettings;
 import app.ui.SystemEventTask;
@@ -165,15 +165,15 @@ public class SystemEventListener extends BroadcastReceiver {
             Intent buildStartIntent = buildStartIntent(context, 3);
             buildStartIntent.putExtra("extra_data_mountpoint", path);
             // Above API 30, a start from the background can be refused with an
-            // IllegalStateException. It is reported and ForegroundNotifier2 handles the failure,
+            // IllegalStateException. It is reported and ForegroundStartHelper handles the failure,
             // so the receiver does not crash. At API 30 and below no such catch is in place.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                 try {
                     ContextCompat.startForegroundService(context, buildStartIntent);
                     return;
                 } catch (IllegalStateException e) {
-                    ErrorReporter2.report(e);
-                    ForegroundNotifier2.sendForegroundErrorBroadcast(context);
+                    UltralightErrorReporter.report(e);
+                    ForegroundStartHelper.sendForegroundErrorBroadcast(context);
                     return;
                 }
             }
@@ -212,8 +212,8 @@ public class SystemEventListener extends BroadcastReceiver {
             try {
                 ContextCompat.startForegroundService(context, buildStartIntent);
             } catch (IllegalStateException e) {
-                ErrorReporter2.report(e);
-                ForegroundNotifier2.sendForegroundErrorBroadcast(context);
+                UltralightErrorReporter.report(e);
+                ForegroundStartHelper.sendForegroundErrorBroadcast(context);
             }
         } else {
             step = counter + 45;
@@ -250,8 +250,8 @@ public class SystemEventListener extends BroadcastReceiver {
                 try {
                     ContextCompat.startForegroundService(context, buildStartIntent);
                 } catch (IllegalStateException e) {
-                    ErrorReporter2.report(e);
-                    ForegroundNotifier2.sendForegroundErrorBroadcast(context);
+                    UltralightErrorReporter.report(e);
+                    ForegroundStartHelper.sendForegroundErrorBroadcast(context);
                     return;
                 }
                 step = counter + 91;
@@ -297,8 +297,8 @@ public class SystemEventListener extends BroadcastReceiver {
                 ContextCompat.startForegroundService(context, buildStartIntent);
                 return;
             } catch (IllegalStateException e) {
-                ErrorReporter2.report(e);
-                ForegroundNotifier2.sendForegroundErrorBroadcast(context);
+                UltralightErrorReporter.report(e);
+                ForegroundStartHelper.sendForegroundErrorBroadcast(context);
                 return;
             }
         }
@@ -424,8 +424,8 @@ public class SystemEventListener extends BroadcastReceiver {
                     ContextCompat.startForegroundService(context, buildStartIntent);
                     return null;
                 } catch (IllegalStateException e) {
-                    ErrorReporter2.report(e);
-                    ForegroundNotifier2.sendForegroundErrorBroadcast(context);
+                    UltralightErrorReporter.report(e);
+                    ForegroundStartHelper.sendForegroundErrorBroadcast(context);
                     return null;
                 }
             }

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.ui.DirectoryWatcher;
-import app.ui.ErrorReporter2;
-import app.ui.ForegroundNotifier2;
+import app.ui.UltralightErrorReporter;
+import app.ui.ForegroundStartHelper;
 import app.ui.NetworkStatusMonitor;
 import androidx.core.content.ContextCompat;
 import app.ui.ScanGlobals;
@@ -162,7 +162,7 @@ public class UltralightService extends UltraLightServiceBase implements Ultralig
                     }
 
                 } catch (RuntimeException e) {
-                    ErrorReporter2.report(e);
+                    UltralightErrorReporter.report(e);
                 }
             }
         } catch (Throwable throwable) {
@@ -397,7 +397,7 @@ public class UltralightService extends UltraLightServiceBase implements Ultralig
                     break;
                 }
                 case "ULSETT_a20": {
-                    ErrorReporter2.enabled = ((Boolean) value);
+                    UltralightErrorReporter.enabled = ((Boolean) value);
                     if (scheduler.hasActiveWork("ULSDK_TELEMETRY_SENDER_WORKER")) {
                         scheduler.workManager.cancelUniqueWork("ULSDK_TELEMETRY_SENDER_WORKER");
                     }
@@ -425,7 +425,7 @@ public class UltralightService extends UltraLightServiceBase implements Ultralig
                 Context context = getApplicationContext();
                 // On Android 12 and later, startForegroundService from the background can throw
                 // ForegroundServiceStartNotAllowedException, a subclass of IllegalStateException.
-                // That case is reported and handed to ForegroundNotifier2 instead of failing.
+                // That case is reported and handed to ForegroundStartHelper instead of failing.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                     ContextCompat.startForegroundService(context, intent);
                 } else {
@@ -433,8 +433,8 @@ public class UltralightService extends UltraLightServiceBase implements Ultralig
 
                         ContextCompat.startForegroundService(context, intent);
                     } catch (IllegalStateException e) {
-                        ErrorReporter2.report(e);
-                        ForegroundNotifier2.sendForegroundErrorBroadcast(context);
+                        UltralightErrorReporter.report(e);
+                        ForegroundStartHelper.sendForegroundErrorBroadcast(context);
                     }
                 }
 
@@ -565,7 +565,7 @@ public class UltralightService extends UltraLightServiceBase implements Ultralig
             scanEnabled = checkSettingEnabled();
             storageEnabled = (Boolean) UltralightSettings.dispatch(new Object[]{settings, "ULSETT_a5"},
                     -1476366584, 1476366587, System.identityHashCode(settings));
-            ErrorReporter2.enabled = (Boolean) UltralightSettings.dispatch(
+            UltralightErrorReporter.enabled = (Boolean) UltralightSettings.dispatch(
                     new Object[]{settings, "ULSETT_a20"}, -1476366584, 1476366587, System.identityHashCode(settings));
 
             if (scanEnabled) {

@@ -3,13 +3,13 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-internal class MasterPasswordScreen3(
+internal class RepeatMasterPasswordViewModel(
     private val passwordMatchValidator: PasswordMatchValidator,
     private val masterPasswordProvider: TrackingIdLoader,
     val navigateBackAction: NavigateBackAction,
     private val biometricEnrollmentChecker: BiometricEnrollmentChecker,
     private val passwordStateHandler: PasswordStateHandler
-) : StateViewModel<MasterPasswordScreen3.State>(
+) : StateViewModel<RepeatMasterPasswordViewModel.State>(
     State(),
 ) {
 
@@ -20,7 +20,7 @@ internal class MasterPasswordScreen3(
         viewModelScope.launch {
             passwordStateHandler.handle(
                 ResetRequest.Lookup(
-                    key = this@MasterPasswordScreen3.state.value.password,
+                    key = this@RepeatMasterPasswordViewModel.state.value.password,
                     type = if (biometricEnrollmentChecker.handle(Unit)) {
                         ResetRequestType.Biometrics
                     } else {
@@ -35,7 +35,7 @@ internal class MasterPasswordScreen3(
         enteredPassword: String,
     ) {
         viewModelScope.launch {
-            val repeatMasterPassword = this@MasterPasswordScreen3.masterPasswordProvider.handle(Unit) as String
+            val repeatMasterPassword = this@RepeatMasterPasswordViewModel.masterPasswordProvider.handle(Unit) as String
             // Compares the previously chosen master password with the one just entered
             val status = PasswordMatchValidator.validate(
                 PasswordMatchValidator.Params(

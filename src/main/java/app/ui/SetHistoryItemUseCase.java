@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pushes each VaultItem into the holder and returns Unit; a null item throws first.
  */
-public final class EventForwarder5 extends Transformer {
+public final class SetHistoryItemUseCase extends Transformer {
     public final VaultItemHolder stateHolder;
 
     @Override
@@ -16,7 +16,7 @@ public final class EventForwarder5 extends Transformer {
         return Unit.INSTANCE;
     }
 
-    public EventForwarder5(VaultItemHolder stateHolder) {
+    public SetHistoryItemUseCase(VaultItemHolder stateHolder) {
         Intrinsics.checkNotNullParameter(stateHolder, "");
         this.stateHolder = stateHolder;
     }

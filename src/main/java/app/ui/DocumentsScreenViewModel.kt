@@ -4,13 +4,13 @@ import androidx.lifecycle.viewModelScope
 import app.ui.StateViewModel.UiState
 import kotlinx.coroutines.launch
 
-class DocumentsViewModel2(
+class DocumentsScreenViewModel(
     private val wrapper: Wrapper,
     val navigateForward: NavigateForwardAction,
     val navigateBack: NavigateBackAction,
     val queryForwarder: QueryForwarder,
     private val drawableHandler: DrawableHandler,
-) : StateViewModel<DocumentsViewModel2.State>(State()) {
+) : StateViewModel<DocumentsScreenViewModel.State>(State()) {
 
     init {
         viewModelScope.launch {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-public final class ForegroundNotifier2 {
+public final class ForegroundStartHelper {
 
     public static void startForegroundSafely(Context context, NotificationHelper2 notificationHelper, int notificationId, Notification notification) {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
@@ -16,7 +16,7 @@ public final class ForegroundNotifier2 {
         try {
             notificationHelper.postNotification(notificationId, notification);
         } catch (IllegalStateException e) {
-            ErrorReporter2.report(e);
+            UltralightErrorReporter.report(e);
 
             sendForegroundErrorBroadcast(context);
             try {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * whether the terms are shown as checkboxes, the checkbox states, the usage-analytics preference,
  * accepting, and the links of the texts.
  */
-public final class LicenseViewModel2 extends ViewModel {
+public final class EulaViewModel extends ViewModel {
     private final NavigationController navigationController;
     private final DelegatingCheck delegatingCheck;
     private final EventForwarder trackingAllowed;
@@ -29,7 +29,7 @@ public final class LicenseViewModel2 extends ViewModel {
     private final MutableLiveData<Boolean> reportEnabled;
     private final MutableLiveData<Boolean> reportOpened = new MutableLiveData<>(Boolean.FALSE);
 
-    public LicenseViewModel2(NavigationController navigationController, DelegatingCheck delegatingCheck,
+    public EulaViewModel(NavigationController navigationController, DelegatingCheck delegatingCheck,
             EventForwarder trackingAllowed, NavigateManuallyUseCase navigateManually, ConsentResetAction acceptEula,
             FlagForwarder customTermsAcceptance, AssistContentFunction analyticsShown, StateGetter latestEulaVersion,
             FlagMapper checkboxesShown, StringUseCase openUrl) {
@@ -112,7 +112,7 @@ public final class LicenseViewModel2 extends ViewModel {
      * the EULA).
      */
     public static Object dispatch(Object[] args, int first, int second, int third) {
-        LicenseViewModel2 viewModel = (LicenseViewModel2) args[0];
+        EulaViewModel viewModel = (EulaViewModel) args[0];
         if (first + second == 1) {
             viewModel.openEula();
             return null;

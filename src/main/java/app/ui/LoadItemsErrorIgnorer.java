@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error callback for the loadItems lookup. It returns Unit without rethrowing.
  */
-final class EmptyAction4 extends Lambda implements Function1 {
-    public static final EmptyAction4 INSTANCE = new EmptyAction4();
+final class LoadItemsErrorIgnorer extends Lambda implements Function1 {
+    public static final LoadItemsErrorIgnorer INSTANCE = new LoadItemsErrorIgnorer();
 
     @Override
     public final Object invoke(Object value) {
@@ -17,7 +17,7 @@ final class EmptyAction4 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    EmptyAction4() {
+    LoadItemsErrorIgnorer() {
         super(1);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.util.Pair;
 import kotlinx.coroutines.flow.Flow;
 
-public interface NavigationController2 {
+public interface VaultNavigator {
     Flow<NavEvent> events();
 
     void navigateForward(SettingsEvent settingsEvent);

@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Description: Logs an exception together with the class and line where it was thrown.
  */
-public final class ErrorReporter2 {
+public final class UltralightErrorReporter {
 
     public static boolean enabled;
 

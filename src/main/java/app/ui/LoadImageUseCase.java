@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards image load requests to the underlying ImageLoader implementation.
  */
-public final class EventForwarder4 extends UseCase {
+public final class LoadImageUseCase extends UseCase {
     private final ImageLoader imageLoader;
 
-    public EventForwarder4(ImageLoader imageLoader) {
+    public LoadImageUseCase(ImageLoader imageLoader) {
         super();
 
         Intrinsics.checkNotNull(imageLoader, "");

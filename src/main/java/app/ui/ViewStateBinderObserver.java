@@ -6,7 +6,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 
-public final class EventForwarder2 implements Observer {
+public final class ViewStateBinderObserver implements Observer {
     private ViewStateBinder binder;
 
     @Override
@@ -15,7 +15,7 @@ public final class EventForwarder2 implements Observer {
         ViewStateBinder.dispatch(new Object[]{this.binder, (Result2) obj}, 759032931, -759032931, (int) System.currentTimeMillis());
     }
 
-    public EventForwarder2(ViewStateBinder viewStateBinder) {
+    public ViewStateBinderObserver(ViewStateBinder viewStateBinder) {
         this.binder = viewStateBinder;
     }
 }

@@ -8,10 +8,10 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 /**
  * Picks a view factory by the feature that the task's id belongs to and hands creation to it.
  */
-public final class FeatureRouter2 implements SmartTaskViewFactory {
+public final class TaskViewFactoryRouter implements SmartTaskViewFactory {
     private final OnboardingParams params;
 
-    public FeatureRouter2(OnboardingParams onboardingParams) {
+    public TaskViewFactoryRouter(OnboardingParams onboardingParams) {
         Intrinsics.checkNotNull(onboardingParams, "");
         this.params = onboardingParams;
     }

@@ -471,7 +471,7 @@ public final class AppPermissionsScreenKt {
                     composerStartRestartGroup, 24576, 15);
             // A divider follows every row except the last, so a single-item list has none.
             if (index < items.size() - 1) {
-                ItemLayoutKt2.ItemLayout(composerStartRestartGroup, 0);
+                ListDividerKt.ItemLayout(composerStartRestartGroup, 0);
             }
             index++;
         }
@@ -671,7 +671,7 @@ public final class AppPermissionsScreenKt {
             // mhc.getDrawableState(items), not on position. If that comparison is by equality, a
             // duplicate of the matching item also gets no divider.
             if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(items))) {
-                ItemLayoutKt2.ItemLayout(composerStartRestartGroup, 0);
+                ListDividerKt.ItemLayout(composerStartRestartGroup, 0);
             }
         }
         ScopeUpdateScope recomposeScope = composerStartRestartGroup.endRestartGroup();

@@ -478,7 +478,7 @@ public final class AppSettingsScreenKt {
                                         (Function3) ComposableLambdaKt.composableLambda(contentComposer, -765163356, true, new FeatureItemContent(row)),
                                         contentComposer, 24576, 7);
                                 if (!Intrinsics.areEqual(row, CollectionsKt.last(items))) {
-                                    ItemLayoutKt2.ItemLayout(contentComposer, 0);
+                                    ListDividerKt.ItemLayout(contentComposer, 0);
                                 }
                             }
                         }
@@ -716,7 +716,7 @@ public final class AppSettingsScreenKt {
                                     // The divider goes only between the analytics and
                                     // notifications cards, never after the last card.
                                     if (notificationsSupported) {
-                                        ItemLayoutKt2.ItemLayout(contentComposer, 0);
+                                        ListDividerKt.ItemLayout(contentComposer, 0);
                                     }
                                 }
                             }
@@ -872,7 +872,7 @@ public final class AppSettingsScreenKt {
                         // card is. This includes the case where uninstallAvailable is null and no
                         // card comes before it.
                         if (!hideDeleteAccount) {
-                            ItemLayoutKt2.ItemLayout(contentComposer, 0);
+                            ListDividerKt.ItemLayout(contentComposer, 0);
                             ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1203058446, true,
                                             new DeleteAccountRow(onDeleteAccountClick, this.changed)),

@@ -267,7 +267,7 @@ public final class CardFormScreen {
                 // Shifting by 3 puts them in bits 1-3 (0xe) and 4-6 (0x70), the picker's first two
                 // slots.
                 int shifted = this.changed1 >> 3;
-                DisplayHintKt2.DisplayHint(onDateSelected, onDatePickerDismiss, composer,
+                DatePickerDialogKt.DisplayHint(onDateSelected, onDatePickerDismiss, composer,
                         shifted & 0xe | shifted & 0x70);
             }
             return Unit.INSTANCE;

@@ -14,7 +14,7 @@ final class ComposableSingletons2Lambda extends Lambda implements Function2 {
         Composer it = (Composer) composer;
         // Skip the group when nothing changed and the composer allows skipping
         if ((((Number) changed).intValue() & 11) != 2 || !it.getSkipping()) {
-            FormScreenKt2.FormScreen(it, 0);
+            MedicalInsuranceScreenKt.FormScreen(it, 0);
             obj = Unit.INSTANCE;
         } else {
             // Skipping keeps this group's previously emitted FormScreen content unchanged.

@@ -608,7 +608,7 @@ public final class FilterListBuilder {
             );
             // Every entry except the last one is followed by a separator.
             if (!Intrinsics.areEqual((Object) entry, (Object) CollectionsKt.last(entries))) {
-                ItemLayoutKt2.ItemLayout(composer, 0);
+                ListDividerKt.ItemLayout(composer, 0);
             }
         }
         // With a null scope no refresher is registered.
@@ -847,7 +847,7 @@ public final class FilterListBuilder {
             );
             // Every entry except the last one is followed by a separator.
             if (!Intrinsics.areEqual((Object) entry, (Object) CollectionsKt.last(entries))) {
-                ItemLayoutKt2.ItemLayout(composer, 0);
+                ListDividerKt.ItemLayout(composer, 0);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -559,7 +559,7 @@ public final class FormScreenKt {
                         // onDateSelected moves from bits 28 to 30 of changed by >> 27 into bits 1
                         // to 3 (mask 14). onDatePickerDismiss moves from bits 1 to 3 of changed1
                         // by << 3 into bits 4 to 6 (mask 0x70).
-                        DisplayHintKt2.DisplayHint(onDateSelected, onDatePickerDismiss, contentComposer, changed1 << 3 & 0x70 | this.changed >> 27 & 14);
+                        DatePickerDialogKt.DisplayHint(onDateSelected, onDatePickerDismiss, contentComposer, changed1 << 3 & 0x70 | this.changed >> 27 & 14);
                     }
                 }
 

@@ -89,7 +89,7 @@ class HomeCardsFragment : TaskFragment() {
         return composeView
     }
 
-    /** Screen layout: pull-to-refresh around the scrolling column of HomeCardsContent4. */
+    /** Screen layout: pull-to-refresh around the scrolling column of HomeCardsColumn. */
     @Composable
     fun renderContent(content: @Composable () -> Unit) {
         val pullState = rememberPullToRefreshState()
@@ -102,7 +102,7 @@ class HomeCardsFragment : TaskFragment() {
         val scrollState = rememberScrollState()
         Box(Modifier.fillMaxSize().nestedScroll(pullState.nestedScrollConnection)) {
             @Suppress("UNCHECKED_CAST")
-            HomeCardsContent4(scrollState, this@HomeCardsFragment, content as Function2<Composer, Int, Unit>, 0)
+            HomeCardsColumn(scrollState, this@HomeCardsFragment, content as Function2<Composer, Int, Unit>, 0)
                 .invoke(currentComposer, 0)
             PullToRefreshContainer(
                 state = pullState,
@@ -113,7 +113,7 @@ class HomeCardsFragment : TaskFragment() {
     }
 
     private val headerBridge: @Composable (@Composable () -> Unit) -> Unit = { content ->
-        HomeCardsContent2(this).invoke(currentComposer, 0)
+        ProtectionStatsContent(this).invoke(currentComposer, 0)
         content()
     }
 

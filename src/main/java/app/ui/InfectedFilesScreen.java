@@ -150,7 +150,7 @@ public final class InfectedFilesScreen {
                         ListItemContentKt.SupportingBox((long)0L, (float)0.0F, (float)0.0F, (Function0)new InfectedFileOpenAction(onOpenFile, infectedFile, name), (Function3)ComposableLambdaKt.composableLambda((Composer)composer, (int)919331287, true, new InfectedFileItemContent(name, dateFormat, scanHistoryJob, suffix, infectedFile)), (Composer)composer, (int)24576, (int)7);
                         // No divider after the last entry
                         if (!Intrinsics.areEqual(lastShown, infectedFile)) {
-                            ItemLayoutKt2.ItemLayout((Composer)composer, (int)0);
+                            ListDividerKt.ItemLayout((Composer)composer, (int)0);
                         }
                     }
                     ++index;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MasterPasswordViewModel extends StateViewModel<MasterPasswordViewModel.MasterPasswordViewModelKey> {
     /**
-     * Package-private so the handlers in MasterPasswordScreen4 can read it directly.
+     * Package-private so the handlers in MasterPasswordIntroScreen can read it directly.
      */
     final NavigateBackAction navigateBackAction;
     final NavigateForwardAction navigateForwardAction;

@@ -607,7 +607,7 @@ public final class PassportScreenKt {
                         }
                         composer.endReplaceableGroup();
                         // Only bits 4 to 6 of changed1 are passed on.
-                        DisplayHintKt2.DisplayHint((Function1) remembered, onDatePickerDismiss, composer, changed1 & 0x70);
+                        DatePickerDialogKt.DisplayHint((Function1) remembered, onDatePickerDismiss, composer, changed1 & 0x70);
                     }
                 }
                 return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class RemovedInfectionsListView
           // The last element gets no divider. The comparison is against the list's last element,
           // not by index.
           if (!Intrinsics.areEqual(CollectionsKt.last(list), file)) {
-            ItemLayoutKt2.ItemLayout(composer, 0);
+            ListDividerKt.ItemLayout(composer, 0);
           }
           ++index;
         }

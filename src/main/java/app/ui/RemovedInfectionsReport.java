@@ -90,7 +90,7 @@ public final class RemovedInfectionsReport
           // No divider after the last element. The check compares each item with the collection's
           // last element rather than using the index.
           if (!Intrinsics.areEqual(CollectionsKt.last(job.infections), file)) {
-            ItemLayoutKt2.ItemLayout(composer, 0);
+            ListDividerKt.ItemLayout(composer, 0);
           }
           ++index;
         }

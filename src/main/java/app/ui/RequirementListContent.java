@@ -40,7 +40,7 @@ final class RequirementListContent extends Lambda implements Function3 {
                 // the group structure stays the same.
                 composer2.startReplaceableGroup(887693937);
                 if (i > 0) {
-                    ItemLayoutKt2.ItemLayout(composer2, 0);
+                    ListDividerKt.ItemLayout(composer2, 0);
                 }
                 composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(887694025);

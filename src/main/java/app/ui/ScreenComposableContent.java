@@ -18,7 +18,7 @@ final class ScreenComposableContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MasterPasswordScreen4.masterPasswordScreen(composer, 0);
+            MasterPasswordIntroScreen.masterPasswordScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ final class SkippableDefaultContent extends Lambda implements Function2 {
         // Renders the add-credential screen unless its changed group reads exactly unchanged and
         // the composer allows skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            EntryScreenKt2.EntryScreen(composer, 0);
+            CredentialAddScreenKt.EntryScreen(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ import android.os.Bundle;
  * Form screen entry point. It resolves the ScreenPresenter from the current store owner and passes
  * its state and callbacks to FormContent.
  */
-public final class FormScreenKt2 {
+public final class MedicalInsuranceScreenKt {
     /**
      * Skips only when called with zero changed flags and the composer allows skipping. On every
      * path it registers a restart that calls itself again.
@@ -231,7 +231,7 @@ public final class FormScreenKt2 {
                     // to 01, while slots holding 01 or 11 are kept (6 gives 7).
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
-                    FormScreenKt2.FormScreen((Composer) composerArg,
+                    MedicalInsuranceScreenKt.FormScreen((Composer) composerArg,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
@@ -393,7 +393,7 @@ public final class FormScreenKt2 {
                             int flags = changed | 1;
                             int low = 0x12492492 & flags;
                             int high = 0x24924924 & flags;
-                            FormScreenKt2.FormContent(state, onBack, onContinue, onTitle, onFavourite,
+                            MedicalInsuranceScreenKt.FormContent(state, onBack, onContinue, onTitle, onFavourite,
                                     onInsuranceNumber, onOperator, onNotes, (Composer) composerArg,
                                     flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
                             return Unit.INSTANCE;
@@ -514,7 +514,7 @@ public final class FormScreenKt2 {
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
-                    FormScreenKt2.FormContent(state, onBack, onContinue, onTitle, onFavourite, onInsuranceNumber,
+                    MedicalInsuranceScreenKt.FormContent(state, onBack, onContinue, onTitle, onFavourite, onInsuranceNumber,
                             onOperator, onNotes, (Composer) composerArg,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
                     return Unit.INSTANCE;

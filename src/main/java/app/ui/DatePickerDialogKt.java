@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class DisplayHintKt2 {
+public final class DatePickerDialogKt {
     /**
      * Builds a date picker with a confirm button and a second button. Confirm passes the selected
      * time in milliseconds to onDateSelected and then calls onDismiss. The second button only
@@ -220,7 +220,7 @@ public final class DisplayHintKt2 {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    DisplayHintKt2.DisplayHint(onDateSelected, onDismiss, composer,
+                    DatePickerDialogKt.DisplayHint(onDateSelected, onDismiss, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }

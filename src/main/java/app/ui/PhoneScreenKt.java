@@ -36,7 +36,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 // Top-level Composable entry point for the Editor screen.
-public final class EditorScreenKt2 {
+public final class PhoneScreenKt {
 
     // Main content for the Editor screen, handling UI state and user interactions.
 
@@ -269,7 +269,7 @@ public final class EditorScreenKt2 {
                     // 7.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    EditorScreenKt2.EditorScreen(restartComposer,
+                    PhoneScreenKt.EditorScreen(restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }
@@ -427,7 +427,7 @@ public final class EditorScreenKt2 {
                             // Same remapping as in ScreenRestarter.
                             int lowBits = 0x12492492 & flags;
                             int highBits = 0x24924924 & flags;
-                            EditorScreenKt2.EditorScreenContent(state, onBack, onContinue, onCode, onFavourite,
+                            PhoneScreenKt.EditorScreenContent(state, onBack, onContinue, onCode, onFavourite,
                                     onNotes, onPhoneNumber, onTitle, restartComposer,
                                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                                     defaultFlags);
@@ -550,7 +550,7 @@ public final class EditorScreenKt2 {
                     // Same remapping as in ScreenRestarter.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    EditorScreenKt2.EditorScreenContent(state, onBack, onContinue, onCode, onFavourite, onNotes,
+                    PhoneScreenKt.EditorScreenContent(state, onBack, onContinue, onCode, onFavourite, onNotes,
                             onPhoneNumber, onTitle, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
                     return Unit.INSTANCE;

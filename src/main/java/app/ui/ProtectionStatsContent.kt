@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 
-internal class HomeCardsContent2(
+internal class ProtectionStatsContent(
     private val fragment: HomeCardsFragment
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, flags: Int) {

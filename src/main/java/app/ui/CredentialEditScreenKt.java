@@ -33,7 +33,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import android.os.Bundle;
 
-public final class FormScreenKt3 {
+public final class CredentialEditScreenKt {
     /**
      * Draws the edit form. i holds 3-bit change flags per parameter, with parameter n at bits
      * 3n+1..3n+3. A set bit n in i2 means that callback was omitted and gets a no-op default.
@@ -133,7 +133,7 @@ public final class FormScreenKt3 {
                             // reported again.
                             int i12 = 0x12492492 & i11;
                             int i13 = 0x24924924 & i11;
-                            FormScreenKt3.FormContent(formState, function03, function04, function15, function16, function17, function18, composer22, i11 & 0xc9249249 | (i13 >> 1 | i12) | i12 << 1 & i13, i2);
+                            CredentialEditScreenKt.FormContent(formState, function03, function04, function15, function16, function17, function18, composer22, i11 & 0xc9249249 | (i13 >> 1 | i12) | i12 << 1 & i13, i2);
                             return Unit.INSTANCE;
                         }
                     });
@@ -183,7 +183,7 @@ public final class FormScreenKt3 {
                     int i11 = i | 1;
                     int i12 = 0x12492492 & i11;
                     int i13 = 0x24924924 & i11;
-                    FormScreenKt3.FormContent(formState, function03, function04, function15, function16, function17, function18, composer22, i11 & 0xc9249249 | (i13 >> 1 | i12) | i12 << 1 & i13, i2);
+                    CredentialEditScreenKt.FormContent(formState, function03, function04, function15, function16, function17, function18, composer22, i11 & 0xc9249249 | (i13 >> 1 | i12) | i12 << 1 & i13, i2);
                     return Unit.INSTANCE;
                 }
             });
@@ -363,7 +363,7 @@ public final class FormScreenKt3 {
                     int i12 = 0x12492492 & i11;
                     int i13 = 0x24924924 & i11;
                     // Restarts with forced-run flags, using the same normalisation as FormContent.
-                    FormScreenKt3.FormScreen(composer22, i11 & 0xc9249249 | (i13 >> 1 | i12) | i12 << 1 & i13);
+                    CredentialEditScreenKt.FormScreen(composer22, i11 & 0xc9249249 | (i13 >> 1 | i12) | i12 << 1 & i13);
                     return Unit.INSTANCE;
                 }
             });

@@ -31,7 +31,7 @@ import android.os.Bundle;
  * Compose entry point for the add-credential screen, plus the method-reference and lambda classes
  * that bind its form to CredentialAddPresenter.
  */
-public final class EntryScreenKt2 {
+public final class CredentialAddScreenKt {
     /**
      * changed == 0 means the caller passed no change or force bits, which is the only case where
      * this screen may skip.
@@ -433,7 +433,7 @@ public final class EntryScreenKt2 {
             int high = 0x24924924 & flags;
             // A slot marked changed is passed as unchanged, and bit 0 forces the rerun. For
             // example, changed = 4 gives flags 5 and then 1 | 2 = 3.
-            EntryScreenKt2.EntryForm(this.state, this.onBack, this.onContinue, this.onFavourite, this.onNotes, this.onTitle, this.onUsername, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+            CredentialAddScreenKt.EntryForm(this.state, this.onBack, this.onContinue, this.onFavourite, this.onNotes, this.onTitle, this.onUsername, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
             return Unit.INSTANCE;
         }
     }
@@ -457,7 +457,7 @@ public final class EntryScreenKt2 {
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
             // Because changed | 1 is never 0, the rerun can't take the skip branch.
-            EntryScreenKt2.EntryScreen(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            CredentialAddScreenKt.EntryScreen(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
             return Unit.INSTANCE;
         }
     }
@@ -497,7 +497,7 @@ public final class EntryScreenKt2 {
             int flags = this.changed | 1;
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
-            EntryScreenKt2.EntryForm(this.state, this.onBack, this.onContinue, this.onFavourite, this.onNotes, this.onTitle, this.onUsername, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+            CredentialAddScreenKt.EntryForm(this.state, this.onBack, this.onContinue, this.onFavourite, this.onNotes, this.onTitle, this.onUsername, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
             return Unit.INSTANCE;
         }
     }

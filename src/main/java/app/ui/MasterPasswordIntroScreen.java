@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Entry point of the master password screen. It resolves the view model, then draws the content
  * with back and continue handlers bound to it.
  */
-public final class MasterPasswordScreen4 {
+public final class MasterPasswordIntroScreen {
     /**
      * A changed value of 0 lets the body be skipped when getTrackHeight is true. The restart path
      * always sets bit 0, so a restart never takes that skip.
@@ -129,7 +129,7 @@ public final class MasterPasswordScreen4 {
             }
             // Passing 0 as defaults means the no-op handlers are never used from this path. New
             // handler objects are made on every run of the body.
-            MasterPasswordScreen4.masterPasswordContent((Function0) new OnBack(masterPasswordViewModel),
+            MasterPasswordIntroScreen.masterPasswordContent((Function0) new OnBack(masterPasswordViewModel),
                     (Function0) new OnContinue(masterPasswordViewModel), restartComposer, 0, 0);
         }
         // A null result means there is nothing to restart, so no restart lambda is registered.
@@ -148,7 +148,7 @@ public final class MasterPasswordScreen4 {
                     // 0, high 4, result 3; changed 0 gives 1.
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
-                    MasterPasswordScreen4.masterPasswordScreen(restartComposer,
+                    MasterPasswordIntroScreen.masterPasswordScreen(restartComposer,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
@@ -232,7 +232,7 @@ public final class MasterPasswordScreen4 {
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
-                    MasterPasswordScreen4.masterPasswordContent(onBack, onContinue, restartComposer,
+                    MasterPasswordIntroScreen.masterPasswordContent(onBack, onContinue, restartComposer,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.verticalScroll
 
-internal class HomeCardsContent4(
+internal class HomeCardsColumn(
     private val alpha: ScrollState,
     private val fragment: HomeCardsFragment,
     private val content: Function2<Composer, Int, Unit>,

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 
-public final class ItemLayoutKt2 {
+public final class ListDividerKt {
     public static final void ItemLayout(Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-632064429);
         // The divider is drawn when any changed bit is set or getTrackHeight returns false;
@@ -41,7 +41,7 @@ public final class ItemLayoutKt2 {
                     int lowBits = 0x12492492 & i;
                     int highBits = 0x24924924 & i;
                     // Recomputes the changed flags for the restarted group
-                    ItemLayoutKt2.ItemLayout((Composer) composer, i & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    ListDividerKt.ItemLayout((Composer) composer, i & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }
             });

@@ -12,9 +12,9 @@ public final class AdapterLookup {
         Class<?> actualType = value != null ? value.getClass() : declaredType;
         TypeAdapter adapter = gson.getAdapter(TypeToken.get(actualType));
         if (declaredType != actualType
-                && (adapter instanceof Marker5 || adapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+                && (adapter instanceof GeneratedTypeAdapter || adapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
             TypeAdapter fallback = gson.getAdapter(TypeToken.get(declaredType));
-            if (!(fallback instanceof Marker5)
+            if (!(fallback instanceof GeneratedTypeAdapter)
                     && !(fallback instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 adapter = fallback;
             }
@@ -34,9 +34,9 @@ public final class AdapterLookup {
         }
         TypeAdapter adapter = gson.getAdapter(TypeToken.get(runtimeType));
         if (declaredType != runtimeType
-                && (adapter instanceof Marker5 || adapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+                && (adapter instanceof GeneratedTypeAdapter || adapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
             TypeAdapter fallback = gson.getAdapter(typeToken);
-            if (!(fallback instanceof Marker5)
+            if (!(fallback instanceof GeneratedTypeAdapter)
                     && !(fallback instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 adapter = fallback;
             }

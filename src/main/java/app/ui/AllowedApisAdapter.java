@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * the adapter Gson holds for that field's type.
  */
 public final class AllowedApisAdapter extends TypeAdapter
-  implements Marker5
+  implements GeneratedTypeAdapter
 {
   private Gson gson;
   private IntReader tagReader;

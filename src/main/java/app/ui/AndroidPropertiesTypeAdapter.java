@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Adapter for the Android properties node, whose only child is antivirus.
  */
-public final class AndroidPropertiesTypeAdapter extends TypeAdapter implements Marker5 {
+public final class AndroidPropertiesTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private ProgressListener progressListener;
     private Gson gson;

@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Adapter for the Android root node, whose only member is its properties object.
  */
-public final class AndroidTypeAdapter extends TypeAdapter implements Marker5 {
+public final class AndroidTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private ProgressListener progressListener;
     private Gson gson;

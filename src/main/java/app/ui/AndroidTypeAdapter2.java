@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for UpdateRequirements.Android, which has three nested objects: endOfLife, latestUpdate
  * and supported.
  */
-public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
+public final class AndroidTypeAdapter2 extends TypeAdapter implements GeneratedTypeAdapter {
    private Gson gson;
    private IntReader intReader;
    private ProgressListener progressListener;

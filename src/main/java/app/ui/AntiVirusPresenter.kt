@@ -24,8 +24,8 @@ class AntiVirusPresenter(
     internal val userTypeSubject = MediatorLiveData<UserType>()
     internal val availabilitySubject = MediatorLiveData<Availability>()
 
-    val networkType: LiveData<NetworkType2> =
-        scanCallbackHandler.subject.map(UnmeteredStateMapper) as LiveData<NetworkType2>
+    val networkType: LiveData<ScanNetworkType> =
+        scanCallbackHandler.subject.map(UnmeteredStateMapper) as LiveData<ScanNetworkType>
 
     val activeState: LiveData<Boolean> = activeSubject
 
@@ -62,7 +62,7 @@ class AntiVirusPresenter(
         })
     }
 
-    fun onNetworkType(type: NetworkType2) {
+    fun onNetworkType(type: ScanNetworkType) {
         scanRequestHandler.executeSync(type)
     }
 

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 /**
  * Serializes the antivirus Enabled object, whose only member is readOnly.
  */
-public final class AntivirusEnabledTypeAdapter extends TypeAdapter implements Marker5 {
+public final class AntivirusEnabledTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson registry;
     private IntReader intReader;

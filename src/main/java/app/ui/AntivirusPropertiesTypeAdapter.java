@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for antivirus properties. It has two children, enabled and metered scan, and each is
  * handled by its own adapter.
  */
-public final class AntivirusPropertiesTypeAdapter extends TypeAdapter implements Marker5 {
+public final class AntivirusPropertiesTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private ProgressListener progressListener;
     private Gson gson;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 final class AntivirusSettingsContent extends Lambda implements Function2 {
     private State<Boolean> featureEnabled;
     private State<Boolean> avActivated;
-    private State<NetworkType2> networkType;
+    private State<ScanNetworkType> networkType;
     private AntivirusSettingsFragment fragment;
 
     @Override
@@ -20,17 +20,17 @@ final class AntivirusSettingsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             AntivirusSettingsKt.AntivirusSettings(featureEnabled.getValue().booleanValue(), avActivated.getValue().booleanValue(),
-                    (NetworkType2) networkType.getValue() == NetworkType2.METERED, (Function1) new AvActivationHandler(fragment, avActivated),
+                    (ScanNetworkType) networkType.getValue() == ScanNetworkType.METERED, (Function1) new AvActivationHandler(fragment, avActivated),
                     (Function1) new MeteredScanHandler(fragment), composer, 0);
         }
         return Unit.INSTANCE;
     }
 
-    AntivirusSettingsContent(State<Boolean> featureEnabled1, State<Boolean> avActivated1, State<? extends NetworkType2> networkType1, AntivirusSettingsFragment fragment1) {
+    AntivirusSettingsContent(State<Boolean> featureEnabled1, State<Boolean> avActivated1, State<? extends ScanNetworkType> networkType1, AntivirusSettingsFragment fragment1) {
         super(2);
         featureEnabled = featureEnabled1;
         avActivated = avActivated1;
-        networkType = (State<NetworkType2>) networkType1;
+        networkType = (State<ScanNetworkType>) networkType1;
         fragment = fragment1;
     }
 }

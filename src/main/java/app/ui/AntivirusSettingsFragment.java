@@ -80,7 +80,7 @@ public final class AntivirusSettingsFragment extends SettingsBaseFragment {
                 } else {
                     presenter2 = presenter4;
                 }
-                State networkType = LiveDataAdapterKt.observeAsState(presenter2.getNetworkType(), NetworkType2.METERED, composer, 48);
+                State networkType = LiveDataAdapterKt.observeAsState(presenter2.getNetworkType(), ScanNetworkType.METERED, composer, 48);
                 ComponentTokens.ThemedComponent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1538191287, true, new AntivirusSettingsScreen(composeView, featureEnabled, avActivated, networkType, fragment)), composer, 384, 3);
             }
             return Unit.INSTANCE;

@@ -14,7 +14,7 @@ final class AntivirusSettingsScreen extends Lambda implements Function2 {
     private ComposeView composeView;
     private State<Boolean> featureEnabled;
     private State<Boolean> avActivated;
-    private State<NetworkType2> networkType;
+    private State<ScanNetworkType> networkType;
     private AntivirusSettingsFragment fragment;
 
     @Override
@@ -30,12 +30,12 @@ final class AntivirusSettingsScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    AntivirusSettingsScreen(ComposeView composeView1, State<Boolean> featureEnabled1, State<Boolean> avActivated1, State<? extends NetworkType2> networkType1, AntivirusSettingsFragment fragment1) {
+    AntivirusSettingsScreen(ComposeView composeView1, State<Boolean> featureEnabled1, State<Boolean> avActivated1, State<? extends ScanNetworkType> networkType1, AntivirusSettingsFragment fragment1) {
         super(2);
         composeView = composeView1;
         featureEnabled = featureEnabled1;
         avActivated = avActivated1;
-        networkType = (State<NetworkType2>) networkType1;
+        networkType = (State<ScanNetworkType>) networkType1;
         fragment = fragment1;
     }
 }

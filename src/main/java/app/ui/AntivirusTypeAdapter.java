@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for the antivirus node. It reads and writes a single nested properties object under
  * name index 90.
  */
-public final class AntivirusTypeAdapter extends TypeAdapter implements Marker5 {
+public final class AntivirusTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private ProgressListener progressListener;
     private Gson gson;

@@ -15,6 +15,6 @@ public final class ApiClientFactory {
         configs.add(new ServerConfig("karma", "default", 1));
         configs.add(new ServerConfig("scan", "fsmind_failover", 1));
         configs.add(new ServerConfig("url_protection", "android", 1));
-        return new DoormanClient2(configs);
+        return new UltralightDoormanClient(configs);
     }
 }

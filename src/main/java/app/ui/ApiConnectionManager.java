@@ -373,14 +373,14 @@ public final class ApiConnectionManager implements Handler.Callback {
                 // Skipped when the application context is not an Application, leaving resendDelay
                 // at 10 s.
                 if (this.context.getApplicationContext() instanceof Application) {
-                    ForegroundTracker2.initialize((Application) this.context.getApplicationContext());
-                    ForegroundTracker2 tracker = ForegroundTracker2.instance;
+                    BackgroundStateTracker.initialize((Application) this.context.getApplicationContext());
+                    BackgroundStateTracker tracker = BackgroundStateTracker.instance;
                     ListenerAdapter listener = new ListenerAdapter(this);
-                    synchronized (ForegroundTracker2.instance) {
+                    synchronized (BackgroundStateTracker.instance) {
                         tracker.listeners.add(listener);
                     }
 
-                    ForegroundTracker2 currentTracker = ForegroundTracker2.instance;
+                    BackgroundStateTracker currentTracker = BackgroundStateTracker.instance;
                     // Process importance is read at most once. getAndSet makes sure only the first
                     // check can mark the tracker as in background. Importance above 100
                     // (foreground) counts as background.

@@ -11,7 +11,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-public final class ApiTypeAdapter extends TypeAdapter implements Marker5 {
+public final class ApiTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;

@@ -39,7 +39,7 @@ public final class AppSettings extends SettingsStore<Identifiable> {
         }
     }
 
-    public final MutableLiveData<NetworkType2> allowedNetworkType = new MutableLiveData<>();
+    public final MutableLiveData<ScanNetworkType> allowedNetworkType = new MutableLiveData<>();
     public final MutableLiveData<Boolean> allowMobileData = new MutableLiveData<>();
     public final MutableLiveData<ScanHistoryData> scanHistory = new MutableLiveData<>();
     public final MutableLiveData<Date> lastFullScanDate = new MutableLiveData<>();
@@ -56,7 +56,7 @@ public final class AppSettings extends SettingsStore<Identifiable> {
 
     private static Map<Identifiable, Object> defaultValues() {
         Map<Identifiable, Object> defaults = new HashMap<>();
-        defaults.put(SettingKey.AV_ALLOWED_NETWORK_TYPE, NetworkType2.UNMETERED.ordinal());
+        defaults.put(SettingKey.AV_ALLOWED_NETWORK_TYPE, ScanNetworkType.UNMETERED.ordinal());
         defaults.put(SettingKey.AV_ALLOW_MOBILE_DATA, Boolean.FALSE);
         defaults.put(SettingKey.AV_ACTIVE, Boolean.FALSE);
         defaults.put(SettingKey.TOTAL_APPS_SCANNED, 0);

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for Applications. Fields are written and read by numeric ids through
  * progressListener and intReader.
  */
-public final class ApplicationsAdapter extends TypeAdapter<Object> implements Marker5 {
+public final class ApplicationsAdapter extends TypeAdapter<Object> implements GeneratedTypeAdapter {
 
     private Gson gson;
     private IntReader intReader;

@@ -141,16 +141,16 @@ class AttachmentLoader(private val cache: EntryCache) {
             }
         }
 
-        fun mimeTypesOf(list: List<ExportFormat2>): Array<String> {
+        fun mimeTypesOf(list: List<PasswordFileFormat>): Array<String> {
             // Gives one type per entry, in order, with duplicates kept. Each new Entry needs a
             // case here.
             return list.map {
                 when (it) {
-                    ExportFormat2.CSV -> "text/comma-separated-values"
-                    ExportFormat2.JSON -> "application/json"
-                    ExportFormat2.XML -> "application/xml"
-                    ExportFormat2.FSK -> "application/octet-stream"
-                    ExportFormat2.TXT -> "text/plain"
+                    PasswordFileFormat.CSV -> "text/comma-separated-values"
+                    PasswordFileFormat.JSON -> "application/json"
+                    PasswordFileFormat.XML -> "application/xml"
+                    PasswordFileFormat.FSK -> "application/octet-stream"
+                    PasswordFileFormat.TXT -> "text/plain"
                 }
             }.toTypedArray()
         }

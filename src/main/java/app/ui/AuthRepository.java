@@ -48,7 +48,7 @@ public interface AuthRepository extends SmartTaskView
 
     Flow<StateResult<ImportResult, ExportError>> importData(final ImportModel.ManagerKind p0, final ImportModel.ImportFormat p1, final String p2, final String p3);
 
-    Flow<StateResult<String, DocumentError2>> exportData(final ExportFormat p0);
+    Flow<StateResult<String, DocumentExportError>> exportData(final ExportFormat p0);
 
         Flow<StateResult<List<Document>, ImportAccessError>> listDocuments();
 

@@ -11,7 +11,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
-final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
+final public class BreachNewsAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private IntReader intReader;

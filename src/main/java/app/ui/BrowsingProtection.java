@@ -95,7 +95,7 @@ public final class BrowsingProtection extends ScanSessionListener {
     }
 
     @Override
-    public final void onSessionError(ErrorCode4 error, long requestId) {
+    public final void onSessionError(ScanErrorCode error, long requestId) {
 
         int outRecursionDepth = 2 % 2;
         Intrinsics.checkNotNull(error, "");

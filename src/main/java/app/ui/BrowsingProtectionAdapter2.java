@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * rather than a name.
  */
 final public class BrowsingProtectionAdapter2 extends TypeAdapter
-implements Marker5 {
+implements GeneratedTypeAdapter {
   public BrowsingProtectionAdapter2(Gson gson, IntReader fieldIdReader,
                               ProgressListener fieldIdWriter) {
     this.gson = gson;

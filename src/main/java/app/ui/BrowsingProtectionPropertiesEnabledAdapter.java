@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * nullable Boolean, readOnly.
  */
 final public class BrowsingProtectionPropertiesEnabledAdapter extends TypeAdapter
-implements Marker5 {
+implements GeneratedTypeAdapter {
   public BrowsingProtectionPropertiesEnabledAdapter(Gson gson, IntReader fieldIdReader,
                               ProgressListener fieldIdWriter) {
     this.gson = gson;

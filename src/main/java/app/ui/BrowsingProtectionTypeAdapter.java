@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for browsing-protection properties under VPN protection. It has two children, enabled
  * and httpsEnabled.
  */
-public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements Marker5 {
+public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private ProgressListener progressListener;
     private Gson gson;

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Adapter for Common, whose only member is the properties node.
  */
-public final class CommonAdapter extends TypeAdapter implements Marker5 {
+public final class CommonAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Serializes the Common section, which has six members, each handled by the registry adapter for
  * its declared class.
  */
-public final class CommonTypeAdapter extends TypeAdapter implements Marker5 {
+public final class CommonTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson registry;
     private IntReader intReader;

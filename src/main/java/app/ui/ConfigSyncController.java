@@ -129,7 +129,7 @@ public final class ConfigSyncController implements UltralightSettings.ChangeList
     }
 
     /**
-     * Only a DoormanClient2 receives the scan event; other clients ignore it.
+     * Only a UltralightDoormanClient receives the scan event; other clients ignore it.
      */
     private static Object handleScanEvent(Object[] args) {
         ConfigSyncController self = (ConfigSyncController) args[0];
@@ -138,12 +138,12 @@ public final class ConfigSyncController implements UltralightSettings.ChangeList
         int i2 = counter + 83;
         nextIndex = i2 % 128;
         if ((i2 % 2) != 0) {
-            boolean check = (self.apiClient instanceof DoormanClient2);
+            boolean check = (self.apiClient instanceof UltralightDoormanClient);
             throw null;
         }
 
-        if (self.apiClient instanceof DoormanClient2) {
-            DoormanClient2 doorman = (DoormanClient2) self.apiClient;
+        if (self.apiClient instanceof UltralightDoormanClient) {
+            UltralightDoormanClient doorman = (UltralightDoormanClient) self.apiClient;
             doorman.reportStats(event);
             int i3 = nextIndex;
             counter = (i3 + 109) % 128;

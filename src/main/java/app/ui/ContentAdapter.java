@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for Content. Fields are written in order: allowedCategories, enabled,
  * safesearch_enabled. Reading accepts any order.
  */
-public final class ContentAdapter extends TypeAdapter<Object> implements Marker5 {
+public final class ContentAdapter extends TypeAdapter<Object> implements GeneratedTypeAdapter {
 
     private Gson gson;
     private IntReader intReader;

@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for Control. Fields are written in a fixed order: allow_unknown, enabled, then the
  * map. Reading accepts them in any order.
  */
-public final class ControlAdapter extends TypeAdapter<Object> implements Marker5 {
+public final class ControlAdapter extends TypeAdapter<Object> implements GeneratedTypeAdapter {
 
     private Gson gson;
     private IntReader intReader;

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Adapter for the root CosmosSchema object, which has android and common children.
  */
-public final class CosmosSchemaAdapter extends TypeAdapter implements Marker5 {
+public final class CosmosSchemaAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;

@@ -12,7 +12,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-public final class CosmosValuesAdapter extends TypeAdapter implements Marker5 {
+public final class CosmosValuesAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;

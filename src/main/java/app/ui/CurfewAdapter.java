@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Converts a Curfew model to and from a field-by-field form. Days use the CurfewDay adapter from
  * the registry, and options uses the CurfewOptions adapter.
  */
-public final class CurfewAdapter extends TypeAdapter implements Marker5 {
+public final class CurfewAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson typeRegistry;
 
     private IntReader valueReader;

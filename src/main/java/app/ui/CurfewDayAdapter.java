@@ -14,7 +14,7 @@ import java.util.Vector;
  * Converts a CurfewDay and its ranges vector to a JSON object and back. ranges is written under id
  * 93 but read under id 192.
  */
-public final class CurfewDayAdapter extends TypeAdapter implements Marker5
+public final class CurfewDayAdapter extends TypeAdapter implements GeneratedTypeAdapter
 {
 	private Gson gson;
 	private IntReader fieldIdReader;

@@ -15,7 +15,7 @@ import java.io.IOException;
  * reader use separate numberings: enabled is written as 40 but read as 183, range as 149 but read
  * as 154.
  */
-public final class CurfewOptionAdapter extends TypeAdapter implements Marker5
+public final class CurfewOptionAdapter extends TypeAdapter implements GeneratedTypeAdapter
 {
 	private Gson gson;
 	private IntReader fieldIdReader;

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for CurfewOptions. It writes school_nights, then weekends, and reads them in any
  * order.
  */
-public final class CurfewOptionsAdapter extends TypeAdapter<Object> implements Marker5 {
+public final class CurfewOptionsAdapter extends TypeAdapter<Object> implements GeneratedTypeAdapter {
 
     private Gson gson;
     private IntReader intReader;

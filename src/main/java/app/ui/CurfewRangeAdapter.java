@@ -14,7 +14,7 @@ import java.io.IOException;
  * Converts a curfew Range to a JSON object and back. Ids differ by direction: from is written as
  * 71 and read as 83, type as 131 and 162, until as 151 and 81.
  */
-public final class CurfewRangeAdapter extends TypeAdapter implements Marker5
+public final class CurfewRangeAdapter extends TypeAdapter implements GeneratedTypeAdapter
 {
 	private Gson gson;
 	private IntReader fieldIdReader;

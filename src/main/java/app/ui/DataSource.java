@@ -17,7 +17,7 @@ public interface DataSource
      * Builds one FileOverview from all the given entries.
      */
     Object loadFileOverview(
-        final List<? extends ExportFormat2> keys,
+        final List<? extends PasswordFileFormat> keys,
         Continuation<? super FileOverview> continuation
     ) throws Throwable;
 }

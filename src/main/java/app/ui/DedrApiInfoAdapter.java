@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 import java.util.Set;
 
-public final class DedrApiInfoAdapter extends TypeAdapter implements Marker5 {
+public final class DedrApiInfoAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson engine;
     private IntReader intReader;
     private ProgressListener progressListener;

@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 /** Type adapter for {@link Dis2License}, keyed by numeric field ids. */
-public final class Dis2LicenseAdapter extends TypeAdapter implements Marker5 {
+public final class Dis2LicenseAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     
     /**
      * All three are set once by the constructor and never reassigned here.

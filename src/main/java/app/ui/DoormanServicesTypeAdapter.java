@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for the top-level DoormanServicesJSON. Nested objects go through the adapters gson
  * returns for their classes. denied_apis goes through a StringListToken instead.
  */
-public final class DoormanServicesTypeAdapter extends TypeAdapter implements Marker5
+public final class DoormanServicesTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter
 {
 	private Gson gson;
 	private IntReader intReader;

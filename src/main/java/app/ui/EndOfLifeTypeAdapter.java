@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.EndOfLife} as JSON,
  * with property names going through numeric field ids.
  */
-public final class EndOfLifeTypeAdapter extends TypeAdapter implements Marker5 {
+public final class EndOfLifeTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private IntReader fieldIdReader;

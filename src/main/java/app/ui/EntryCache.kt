@@ -19,9 +19,9 @@ class EntryCache : DataSource {
 
     val active: MutableSharedFlow<Boolean> = MutableSharedFlow(extraBufferCapacity = 1)
 
-    private val entriesStateOf: MutableSharedFlow<List<ExportFormat2>> = MutableSharedFlow(extraBufferCapacity = 1)
+    private val entriesStateOf: MutableSharedFlow<List<PasswordFileFormat>> = MutableSharedFlow(extraBufferCapacity = 1)
 
-    val entries: Flow<List<ExportFormat2>> = entriesStateOf.asSharedFlow()
+    val entries: Flow<List<PasswordFileFormat>> = entriesStateOf.asSharedFlow()
 
     val overview: MutableSharedFlow<FileOverview?> = MutableSharedFlow(extraBufferCapacity = 1)
 
@@ -38,7 +38,7 @@ class EntryCache : DataSource {
         }
     }
 
-    override suspend fun loadFileOverview(entries: List<ExportFormat2>): FileOverview? {
+    override suspend fun loadFileOverview(entries: List<PasswordFileFormat>): FileOverview? {
         return mutex.withLock {
             // Same ordering as in loadItem: subscribe to the reply before sending entries.
             overview.onSubscription { entriesStateOf.tryEmit(entries) }.first()

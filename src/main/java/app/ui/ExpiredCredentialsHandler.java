@@ -75,7 +75,7 @@ final class ExpiredCredentialsHandler extends Lambda implements Function1 {
             android.os.Process.getGidForName("");
             TextUtils.getTrimmedLength("");
             KeyEvent.normalizeMetaState(1);
-            if (scanningErrorData.errorCode != ErrorCode4.EXPIRED) {
+            if (scanningErrorData.errorCode != ScanErrorCode.EXPIRED) {
                 int i3 = noiseSeed + 37;
                 doubleNoise = i3 % 128;
                 int i4 = i3 % 2;
@@ -88,7 +88,7 @@ final class ExpiredCredentialsHandler extends Lambda implements Function1 {
             android.os.Process.getGidForName("");
             TextUtils.getTrimmedLength("");
             KeyEvent.normalizeMetaState(0);
-            if (scanningErrorData.errorCode != ErrorCode4.EXPIRED) {
+            if (scanningErrorData.errorCode != ScanErrorCode.EXPIRED) {
                 int i3 = noiseSeed + 37;
                 doubleNoise = i3 % 128;
                 int i4 = i3 % 2;

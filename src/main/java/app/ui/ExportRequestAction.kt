@@ -28,8 +28,8 @@ class ExportRequestAction(
                                 // Only JSON supplies a password; CSV exports pass an empty one.
                                 vault.client.importJobs().exportData(
                                     ExportRequest(when (format) {
-                                        is ExportFormat.Json -> ExportFormat2.JSON.name
-                                        else -> ExportFormat2.CSV.name
+                                        is ExportFormat.Json -> PasswordFileFormat.JSON.name
+                                        else -> PasswordFileFormat.CSV.name
                                     }),
                                     (format as? ExportFormat.Json)?.password ?: "",
                                 )

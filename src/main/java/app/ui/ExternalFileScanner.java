@@ -76,10 +76,10 @@ public final class ExternalFileScanner extends ScanJob
 		return finder;
 	}
 
-	private static FileScanner2 newFileScanner()
+	private static ApkFileScanner newFileScanner()
 	{
 		int zero = 2 % 2;
-		FileScanner2 scanner = new FileScanner2();
+		ApkFileScanner scanner = new ApkFileScanner();
 		int flow = slot + 121;
 		sequence = flow % 128;
 		int parity = flow % 2;
@@ -182,7 +182,7 @@ public final class ExternalFileScanner extends ScanJob
 						if (directory != null)
 						{
 							// Above API 29 a volume is read through MediaFileFinder. Older
-							// versions index the directory with FileScanner2.
+							// versions index the directory with ApkFileScanner.
 							if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
 							{
 								MediaFileFinder finder = newMediaFinder();
@@ -208,7 +208,7 @@ public final class ExternalFileScanner extends ScanJob
 								continue;
 							}
 
-							FileScanner2 scanner = newFileScanner();
+							ApkFileScanner scanner = newFileScanner();
 							if (scanner.setRoot(directory))
 							{
 								scanner.scan();

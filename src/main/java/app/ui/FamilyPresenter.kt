@@ -271,10 +271,10 @@ class FamilyPresenter(
                 .sortedWith(compareBy({ !it.isChildUser }, { !it.isLoggedInUser }, { !it.isOwner }, { it.lastName }, { it.firstName }))
     }
 
-    private fun toDeviceInfo(device: FreaGroupData.Device): DeviceInfo2 {
+    private fun toDeviceInfo(device: FreaGroupData.Device): FamilyDeviceInfo {
         // Suspended and expired devices both show as errors. Provisioned and unknown devices both
         // show as unknown.
-        return DeviceInfo2(device.deviceType, when(device.deviceStatus) {
+        return FamilyDeviceInfo(device.deviceType, when(device.deviceStatus) {
             FreaGroupData.Device.DeviceStatus.ACTIVATED -> DeviceStatus.OK
             FreaGroupData.Device.DeviceStatus.SUSPENDED, FreaGroupData.Device.DeviceStatus.EXPIRED -> DeviceStatus.ERROR
             FreaGroupData.Device.DeviceStatus.PROVISIONED, FreaGroupData.Device.DeviceStatus.UNKNOWN -> DeviceStatus.UNKNOWN

@@ -12,7 +12,7 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.LicenseClientData.
 import java.io.IOException;
 
 /** Type adapter for {@link Feature}, keyed by numeric field ids. */
-public final class FeatureAdapter extends TypeAdapter implements Marker5 {
+public final class FeatureAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     
     private IntReader intReader; private Gson gson; private ProgressListener progressListener;
 

@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Converts Features to and from JSON one field at a time. Each of its twenty Feature fields gets
  * its own numeric id when read and its own tag when written, and the two numbers differ.
  */
-public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
+public final class FeaturesAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private IntReader intReader;
     private Gson gson;
     private ProgressListener progressListener;

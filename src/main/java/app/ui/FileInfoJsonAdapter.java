@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Converts UpdateServicePayload.Config to and from a token stream. Field names travel as numeric
  * ids, through progressListener when writing and intReader when reading.
  */
-public final class FileInfoJsonAdapter extends TypeAdapter implements Marker5 {
+public final class FileInfoJsonAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;

@@ -15,7 +15,7 @@ import java.io.IOException;
  * field, readOnly.
  */
 final public class HttpsEnabledAdapter extends TypeAdapter
-implements Marker5 {
+implements GeneratedTypeAdapter {
   public HttpsEnabledAdapter(Gson gson, IntReader fieldIdReader,
                               ProgressListener fieldIdWriter) {
     this.gson = gson;

@@ -12,5 +12,5 @@ public interface ImportJobService {
     /**
      * Yields a structured ImportResultDto rather than a String.
      */
-    Object importData(ManagerType managerType, String str, ExportFormat2 exportFormat, String str2, Continuation<? super ImportResultDto> continuation) throws Throwable;
+    Object importData(ManagerType managerType, String str, PasswordFileFormat exportFormat, String str2, Continuation<? super ImportResultDto> continuation) throws Throwable;
 }

@@ -6,12 +6,12 @@ package app.ui
 object ImportMappers {
     /** An SDK file format as the import model's format (the constants share their names). */
     @JvmStatic
-    fun toFormat(format: ExportFormat2): ImportModel.ImportFormat = when (format) {
-        ExportFormat2.CSV -> ImportModel.ImportFormat.CSV
-        ExportFormat2.JSON -> ImportModel.ImportFormat.JSON
-        ExportFormat2.XML -> ImportModel.ImportFormat.XML
-        ExportFormat2.TXT -> ImportModel.ImportFormat.TXT
-        ExportFormat2.FSK -> ImportModel.ImportFormat.FSK
+    fun toFormat(format: PasswordFileFormat): ImportModel.ImportFormat = when (format) {
+        PasswordFileFormat.CSV -> ImportModel.ImportFormat.CSV
+        PasswordFileFormat.JSON -> ImportModel.ImportFormat.JSON
+        PasswordFileFormat.XML -> ImportModel.ImportFormat.XML
+        PasswordFileFormat.TXT -> ImportModel.ImportFormat.TXT
+        PasswordFileFormat.FSK -> ImportModel.ImportFormat.FSK
     }
 
     /** The import model's manager kind as the SDK's manager type (the constants share their names). */
@@ -20,5 +20,5 @@ object ImportMappers {
 
     /** The import model's format as the SDK's file format (the constants share their names). */
     @JvmStatic
-    fun toExportFormat(format: ImportModel.ImportFormat): ExportFormat2 = ExportFormat2.valueOf(format.name)
+    fun toExportFormat(format: ImportModel.ImportFormat): PasswordFileFormat = PasswordFileFormat.valueOf(format.name)
 }

@@ -61,14 +61,14 @@ public final class KeyEventHandler extends UseCase {
     /**
      * Reads the network type from the service; the unit is only checked for null.
      */
-    private NetworkType2 resolveNetworkType(Unit unit) {
+    private ScanNetworkType resolveNetworkType(Unit unit) {
         int i = 2 % 2;
         int step = branchState + 55;
         stepCounter = step % 128;
         // A null unit is rejected before the service is asked.
         Intrinsics.checkNotNull(unit, "");
         KeyEvent.normalizeMetaState(0);
-        NetworkType2 networkType = this.scanService.getScanRequest();
+        ScanNetworkType networkType = this.scanService.getScanRequest();
         int next = branchState + 117;
         stepCounter = next % 128;
         if (next % 2 == 0) {

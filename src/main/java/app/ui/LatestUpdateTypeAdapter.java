@@ -16,7 +16,7 @@ import app.ui.AdapterLookup;
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.LatestUpdate} as JSON,
  * with property names going through numeric field ids.
  */
-public final class LatestUpdateTypeAdapter extends TypeAdapter implements Marker5 {
+public final class LatestUpdateTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private IntReader fieldIdReader;

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for DoormanServicesJSON.LicenseClientData. Writing uses the fixed order fcm_sender_id,
  * features, product_id, product_variant, tenant_id. Reading accepts any order.
  */
-public final class LicenseClientDataTypeAdapter extends TypeAdapter implements Marker5
+public final class LicenseClientDataTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter
 {
 	private Gson gson;
 	private IntReader intReader;

@@ -13,7 +13,7 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.License.Service.Di
 import java.io.IOException;
 
 /** Type adapter for {@link Service}, keyed by numeric field ids. */
-public final class LicenseServiceAdapter extends TypeAdapter implements Marker5 {
+public final class LicenseServiceAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     
     private IntReader intReader; private Gson gson; private ProgressListener progressListener;
 

@@ -11,7 +11,7 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.License.Service.Li
 import java.io.IOException;
 
 /** Type adapter for {@link LicenseStatus}, keyed by numeric field ids. */
-public final class LicenseStatusAdapter extends TypeAdapter implements Marker5 {
+public final class LicenseStatusAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     
     private IntReader intReader; private Gson gson; private ProgressListener progressListener;
 

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for DoormanServicesJSON.License. Writing emits expires, service and state in that fixed
  * order. Reading accepts the fields in any order.
  */
-public final class LicenseTypeAdapter extends TypeAdapter implements Marker5
+public final class LicenseTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter
 {
 	private Gson gson;
 	private IntReader intReader;

@@ -22,7 +22,7 @@ public final class LoadItemsAction extends SuspendableHandler
         throws Throwable
     {
         //noinspection unchecked
-        final List<ExportFormat2> itemKeys = (List<ExportFormat2>) payload;
+        final List<PasswordFileFormat> itemKeys = (List<PasswordFileFormat>) payload;
 
         return this.dataSource.loadFileOverview(itemKeys, continuation);
     }

@@ -22,7 +22,7 @@ public final class LockHandler extends ObservableOperation {
       if (this.repository.isEnabled()) {
          result = this.repository.exportData(format);
       } else {
-         StateResult.ErrorState error = new StateResult.ErrorState<>(DocumentError2.DocumentInactiveError.DocumentNotActiveState.INSTANCE);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(DocumentExportError.DocumentInactiveError.DocumentNotActiveState.INSTANCE);
          result = (Flow) new FailedTask(error);
       }
       return result;

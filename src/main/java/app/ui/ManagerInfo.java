@@ -6,10 +6,10 @@ import java.util.List;
 public final class ManagerInfo {
     public final String name;
     public final ManagerType type;
-    public final List<ExportFormat2> exportFormats;
-    public final List<ExportFormat2> importFormats;
+    public final List<PasswordFileFormat> exportFormats;
+    public final List<PasswordFileFormat> importFormats;
 
-    public ManagerInfo(String name, ManagerType type, List<? extends ExportFormat2> exportFormats, List<? extends ExportFormat2> importFormats) {
+    public ManagerInfo(String name, ManagerType type, List<? extends PasswordFileFormat> exportFormats, List<? extends PasswordFileFormat> importFormats) {
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(exportFormats, "");
@@ -18,8 +18,8 @@ public final class ManagerInfo {
         this.type = type;
         // The unchecked casts only change the declared element type; the same list objects are
         // kept, so later changes by the caller show here.
-        this.exportFormats = (List<ExportFormat2>) exportFormats;
-        this.importFormats = (List<ExportFormat2>) importFormats;
+        this.exportFormats = (List<PasswordFileFormat>) exportFormats;
+        this.importFormats = (List<PasswordFileFormat>) importFormats;
     }
 
 }

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Maps the top-level merged values to a JSON object with android and common members. Each member
  * is written and read through the registry's adapter for its class.
  */
-public final class MergedValuesTypeAdapter extends TypeAdapter implements Marker5 {
+public final class MergedValuesTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson registry;
     private IntReader intReader;

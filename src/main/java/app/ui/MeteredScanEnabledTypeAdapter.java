@@ -14,7 +14,7 @@ import java.io.IOException;
  * Serializes the metered-scan Enabled object, whose only member is readOnly. It uses the same ids,
  * 125 to write and 12 to read, as the antivirus Enabled type.
  */
-public final class MeteredScanEnabledTypeAdapter extends TypeAdapter implements Marker5 {
+public final class MeteredScanEnabledTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson registry;
     private IntReader intReader;

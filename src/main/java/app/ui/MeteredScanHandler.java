@@ -33,7 +33,7 @@ final class MeteredScanHandler extends Lambda implements Function1 {
             } else {
                 presenter2 = presenter3;
             }
-            presenter2.onNetworkType(booleanValue ? NetworkType2.METERED : NetworkType2.UNMETERED);
+            presenter2.onNetworkType(booleanValue ? ScanNetworkType.METERED : ScanNetworkType.UNMETERED);
             JSONObject object = ((AnalyticsTracker) fragment.analyticsTracker$delegate.getValue()).buildProperties("metered_scan_enabled", Boolean.valueOf(booleanValue));
             ((AnalyticsTracker) fragment.analyticsTracker$delegate.getValue()).trackEvent("settings_av_view", "settings_metered_scan_enabled_action", object, false);
         }

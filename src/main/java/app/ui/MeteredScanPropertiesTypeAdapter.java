@@ -14,7 +14,7 @@ import java.io.IOException;
  * Serializes MeteredScanProperties, whose only member is enabled. The nested object is delegated
  * to the adapter registered for the Enabled class.
  */
-public final class MeteredScanPropertiesTypeAdapter extends TypeAdapter implements Marker5 {
+public final class MeteredScanPropertiesTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson registry;
     private IntReader intReader;

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for the metered-scan node. It holds one nested properties object, keyed by name index 90
  * in both directions.
  */
-public final class MeteredScanTypeAdapter extends TypeAdapter implements Marker5 {
+public final class MeteredScanTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private ProgressListener progressListener;
     private Gson gson;

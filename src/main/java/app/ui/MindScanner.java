@@ -503,8 +503,8 @@ public final class MindScanner {
     }
 
     private void notifyDoorman(ScanController7 controller) {
-        if (apiClient instanceof DoormanClient2) {
-            ((DoormanClient2) apiClient).reportStats(controller);
+        if (apiClient instanceof UltralightDoormanClient) {
+            ((UltralightDoormanClient) apiClient).reportStats(controller);
         }
     }
 

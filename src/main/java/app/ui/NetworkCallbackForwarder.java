@@ -9,9 +9,9 @@ import android.net.NetworkCapabilities;
  * Forwards network callbacks to the monitor's listener on the handler's thread, only while the monitor is registered.
  */
 final class NetworkCallbackForwarder extends ConnectivityManager.NetworkCallback {
-    final NetworkMonitor2 monitor;
+    final NetworkCallbackRegistration monitor;
 
-    NetworkCallbackForwarder(NetworkMonitor2 monitor) {
+    NetworkCallbackForwarder(NetworkCallbackRegistration monitor) {
         super();
         this.monitor = monitor;
     }

@@ -16,7 +16,7 @@ public final class NetworkEntry {
 
     public Date firstSeen;
 
-    public NetworkType3 type;
+    public NetworkEntryType type;
 
     /**
      * Private with no accessor in this class, so only the constructor sets it.
@@ -27,7 +27,7 @@ public final class NetworkEntry {
 
     public boolean connected;
 
-    public NetworkEntry(String name, String label, NetworkSafety safety, Date firstSeen, NetworkType3 type, NetworkEventListener.NetworkState state, Date lastSeen, boolean connected) {
+    public NetworkEntry(String name, String label, NetworkSafety safety, Date firstSeen, NetworkEntryType type, NetworkEventListener.NetworkState state, Date lastSeen, boolean connected) {
         this.name = name;
         this.label = label;
         this.safety = safety;

@@ -51,14 +51,14 @@ public class NetworkEventPublisher implements NetworkCallback, NetworkEventListe
         ConnectionProfile cellularNetwork = securityReport.getProfile();
         // VPN_PRESENT takes priority over the connection type. A null profile, or any type other
         // than mobile carrier, counts as WIFI.
-        NetworkType3 networkType =
-                securityReport.getThreats().contains(ThreatCategory.VPN_PRESENT) ? NetworkType3.NETWORK_TYPE_VPN :
+        NetworkEntryType networkType =
+                securityReport.getThreats().contains(ThreatCategory.VPN_PRESENT) ? NetworkEntryType.NETWORK_TYPE_VPN :
                         (cellularNetwork != null && cellularNetwork.connectionType == NetworkConnectionType.NETWORK_CONNECTION_TYPE_MOBILE_CARRIER) ?
-                                NetworkType3.NETWORK_TYPE_MOBILE : NetworkType3.NETWORK_TYPE_WIFI;
+                                NetworkEntryType.NETWORK_TYPE_MOBILE : NetworkEntryType.NETWORK_TYPE_WIFI;
 
         // A VPN is always named "VPN". Without a profile, the name stays "Unknown".
         String networkName =
-                (networkType == NetworkType3.NETWORK_TYPE_VPN) ? "VPN" :
+                (networkType == NetworkEntryType.NETWORK_TYPE_VPN) ? "VPN" :
                         (wiFiNetwork != null) ? wiFiNetwork.name : ssid;
 
         List<String> ipaddresses = new ArrayList<>();
@@ -111,7 +111,7 @@ public class NetworkEventPublisher implements NetworkCallback, NetworkEventListe
 
         // Both branches build the same entry. Only non-mobile connections record the connection
         // time and can be dropped as duplicates.
-        if (networkType == NetworkType3.NETWORK_TYPE_MOBILE) {
+        if (networkType == NetworkEntryType.NETWORK_TYPE_MOBILE) {
             // The certificate flag is true only when HOST_CERTIFICATE is reported and
             // hasValidChain succeeds. Without HOST_CERTIFICATE, hasValidChain is not called.
             entry = new NetworkEntry(uuid, networkName, networkSafe, new Date(), networkType, NetworkState.ACTIVE, null,
@@ -162,7 +162,7 @@ public class NetworkEventPublisher implements NetworkCallback, NetworkEventListe
             captivePortalNames.add(networkIdentity.networkName);
         }
         // Any transport other than TYPE_VPN or TYPE_MOBILE is treated as WIFI.
-        NetworkType3 networkType = transport == ConnectivityManager.TYPE_VPN ? NetworkType3.NETWORK_TYPE_VPN : transport == ConnectivityManager.TYPE_MOBILE ? NetworkType3.NETWORK_TYPE_MOBILE : NetworkType3.NETWORK_TYPE_WIFI;
+        NetworkEntryType networkType = transport == ConnectivityManager.TYPE_VPN ? NetworkEntryType.NETWORK_TYPE_VPN : transport == ConnectivityManager.TYPE_MOBILE ? NetworkEntryType.NETWORK_TYPE_MOBILE : NetworkEntryType.NETWORK_TYPE_WIFI;
         NetworkEntry entry;
         // A null identity or null name gives "Unknown".
         String name = (networkIdentity == null || networkIdentity.networkName == null) ? "Unknown" : networkIdentity.networkName;
@@ -172,7 +172,7 @@ public class NetworkEventPublisher implements NetworkCallback, NetworkEventListe
 
         try {
             // Mobile networks get no entry here
-            if (networkType == NetworkType3.NETWORK_TYPE_MOBILE) {
+            if (networkType == NetworkEntryType.NETWORK_TYPE_MOBILE) {
                 return;
             }
 

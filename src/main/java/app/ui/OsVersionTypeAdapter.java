@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion} as JSON,
  * with property names going through numeric field ids.
  */
-public final class OsVersionTypeAdapter extends TypeAdapter implements Marker5 {
+public final class OsVersionTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private IntReader fieldIdReader;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 internal class PeopleActionsLambda(
-    private val devices: Array<DeviceInfo2>,
+    private val devices: Array<FamilyDeviceInfo>,
     private val fragment: PeopleViewFragment,
     private val person: PersonInfo
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {

@@ -408,7 +408,7 @@ class PeopleViewFragment : TaskFragment() {
     }
 
     @Composable
-    fun DeviceIcons(devices: Array<DeviceInfo2>) {
+    fun DeviceIcons(devices: Array<FamilyDeviceInfo>) {
         // With 7 devices (4 OK, 2 ERROR, 1 UNKNOWN), three group icons are drawn with badges 4, 2
         // and 1, always in the order OK, ERROR, unknown, whatever the list order. Groups with a
         // count of zero are skipped. With exactly 5 devices, each one is drawn separately.
@@ -488,7 +488,7 @@ class PeopleViewFragment : TaskFragment() {
     }
 
     @Composable
-    private fun deviceIconRes(device: DeviceInfo2?, status: DeviceStatus): Int {
+    private fun deviceIconRes(device: FamilyDeviceInfo?, status: DeviceStatus): Int {
         // A null device and any type not listed fall back to the status-only icon. The UNKNOWN
         // type is drawn as an Android phone.
         val iconType = when (device?.deviceType) {

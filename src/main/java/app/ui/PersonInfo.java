@@ -17,13 +17,13 @@ public final class PersonInfo {
     public final boolean isOwner;
     public final boolean isLoggedInUser;
     public final boolean isChildUser;
-    final DeviceInfo2[] devices;
+    final FamilyDeviceInfo[] devices;
     final boolean canNavigateTo;
 
     private PersonInfo(String firstName, String lastName, String avatarUrl,
                       Color avatarBackgroundColor, String personUuid, boolean owner,
                       boolean loggedInUser, boolean childUser,
-                      DeviceInfo2[] devices, boolean canNavigateTo) {
+                      FamilyDeviceInfo[] devices, boolean canNavigateTo) {
         Intrinsics.checkNotNullParameter(avatarUrl, "");
         Intrinsics.checkNotNullParameter(personUuid, "");
         Intrinsics.checkNotNullParameter(devices, "");
@@ -94,7 +94,7 @@ public final class PersonInfo {
     public PersonInfo(String firstName, String lastName, String avatarUrl,
              Color avatarBackgroundColor, String personUuid, boolean owner,
              boolean loggedInUser, boolean isChild,
-             DeviceInfo2[] devices, boolean canNavigateTo, byte marker) {
+             FamilyDeviceInfo[] devices, boolean canNavigateTo, byte marker) {
         this(firstName, lastName, avatarUrl, avatarBackgroundColor, personUuid, owner,
                 loggedInUser, isChild, devices, canNavigateTo);
     }

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Converts PersonalDataCleanup, whose only field, pdc, is an Api.
  */
-public final class PersonalDataCleanupAdapter extends TypeAdapter implements Marker5 {
+public final class PersonalDataCleanupAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;

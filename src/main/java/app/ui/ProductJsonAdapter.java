@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
-public final class ProductJsonAdapter extends TypeAdapter implements Marker5 {
+public final class ProductJsonAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
 

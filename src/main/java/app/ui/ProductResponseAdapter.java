@@ -11,7 +11,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Type adapter for [ProductResponse]
  */
-public final class ProductResponseAdapter extends TypeAdapter implements Marker5 {
+public final class ProductResponseAdapter extends TypeAdapter implements GeneratedTypeAdapter {
   private Gson gson;
   private IntReader intReader;
   private ProgressListener progressListener;

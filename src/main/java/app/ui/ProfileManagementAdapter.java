@@ -14,7 +14,7 @@ import java.io.IOException;
  * currentProfile is written as 165 and read as 178, profileName as 17 and 138, profileVersion as
  * 84 and 120.
  */
-public final class ProfileManagementAdapter extends TypeAdapter implements Marker5
+public final class ProfileManagementAdapter extends TypeAdapter implements GeneratedTypeAdapter
 {
 	private Gson gson;
 	private IntReader fieldIdReader;

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.Adapter;
 /**
  * Adapter for Properties, whose only member is the VPN protection node.
  */
-public final class PropertiesAdapter extends TypeAdapter implements Marker5 {
+public final class PropertiesAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;

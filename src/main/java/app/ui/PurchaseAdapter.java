@@ -11,7 +11,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Type adapter for [PurchaseResponse]
  */
-public final class PurchaseAdapter extends TypeAdapter implements Marker5 {
+public final class PurchaseAdapter extends TypeAdapter implements GeneratedTypeAdapter {
   private Gson gson;
   private IntReader intReader;
   private ProgressListener progressListener;

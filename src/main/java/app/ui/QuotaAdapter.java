@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Converts a Quota model to and from a field-by-field form. Each day goes through whatever adapter
  * the registry gives for QuotaDay.
  */
-public final class QuotaAdapter extends TypeAdapter implements Marker5 {
+public final class QuotaAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson typeRegistry;
 
     private IntReader valueReader;

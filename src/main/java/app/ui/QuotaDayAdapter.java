@@ -15,7 +15,7 @@ import java.io.IOException;
  * Converts a quota day's duration and enabled flag to a JSON object and back. duration is written
  * as 64 and read as 165, enabled as 40 and 183, the same ids enabled uses in CurfewOptionAdapter.
  */
-public final class QuotaDayAdapter extends TypeAdapter implements Marker5
+public final class QuotaDayAdapter extends TypeAdapter implements GeneratedTypeAdapter
 {
 	private Gson gson;
 	private IntReader fieldIdReader;

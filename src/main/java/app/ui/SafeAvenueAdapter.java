@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Converts SafeAvenue to and from JSON through numeric field ids. The three Api fields are written
  * in a fixed order: actify, aveui, frea.
  */
-public final class SafeAvenueAdapter extends TypeAdapter implements Marker5 {
+public final class SafeAvenueAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;

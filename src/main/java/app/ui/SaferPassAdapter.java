@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Converts SaferPass to and from JSON through numeric field ids. apis is always written before
  * sso.
  */
-public final class SaferPassAdapter extends TypeAdapter implements Marker5 {
+public final class SaferPassAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;

@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Converts SaferPass.Apis. Unlike the sibling adapters, it handles two int fields and a map built
  * from ExternalArgumentsTypeToken.
  */
-public final class SaferPassApisAdapter extends TypeAdapter implements Marker5 {
+public final class SaferPassApisAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScanCallbackHandler extends BaseHandler {
     private final ScanService scanService;
 
-    private final Observer<NetworkType2> handler;
+    private final Observer<ScanNetworkType> handler;
 
     public ScanCallbackHandler(ScanService scanService) {
         super();
@@ -18,7 +18,7 @@ public final class ScanCallbackHandler extends BaseHandler {
         this.handler = ((value) -> deliver(self, value));
     }
 
-    private static final void deliver(ScanCallbackHandler self, NetworkType2 value) {
+    private static final void deliver(ScanCallbackHandler self, ScanNetworkType value) {
         Intrinsics.checkNotNull(self, "");
         Intrinsics.checkNotNull(value, "");
         // Each service value is forwarded unchanged as a success; a null value fails the check

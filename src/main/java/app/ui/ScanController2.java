@@ -248,20 +248,20 @@ public final class ScanController2 implements ScanService {
     }
 
     @Override
-    public LiveData<NetworkType2> observeScanRequest() {
+    public LiveData<ScanNetworkType> observeScanRequest() {
         return settings.allowedNetworkType;
     }
 
     @Override
-    public NetworkType2 getScanRequest() {
-        return NetworkType2.values()[settings.getIntegerValue(AppSettings.SettingKey.AV_ALLOWED_NETWORK_TYPE)];
+    public ScanNetworkType getScanRequest() {
+        return ScanNetworkType.values()[settings.getIntegerValue(AppSettings.SettingKey.AV_ALLOWED_NETWORK_TYPE)];
     }
 
     @Override
-    public void requestScan(NetworkType2 request) {
+    public void requestScan(ScanNetworkType request) {
         settings.startBatchEdit();
         settings.setValue(AppSettings.SettingKey.AV_ALLOWED_NETWORK_TYPE, request.ordinal());
-        settings.setValue(AppSettings.SettingKey.AV_ALLOW_MOBILE_DATA, request == NetworkType2.METERED);
+        settings.setValue(AppSettings.SettingKey.AV_ALLOW_MOBILE_DATA, request == ScanNetworkType.METERED);
         settings.endBatchEdit();
     }
 
@@ -314,7 +314,7 @@ public final class ScanController2 implements ScanService {
         if (!networkState.isConnected()) {
             return false;
         }
-        return !networkState.isMetered() || getScanRequest() == NetworkType2.METERED;
+        return !networkState.isMetered() || getScanRequest() == ScanNetworkType.METERED;
     }
 
     @Override
@@ -322,7 +322,7 @@ public final class ScanController2 implements ScanService {
         if (!userInitiated && !isOnline()) {
             return 0L;
         }
-        engine.startScan(ScanCallback.ALLOW_MOBILE_DATA, getScanRequest() == NetworkType2.METERED);
+        engine.startScan(ScanCallback.ALLOW_MOBILE_DATA, getScanRequest() == ScanNetworkType.METERED);
         Long id = engine.getScanId();
         if (id == null || id == 0L) {
             return 0L;

@@ -59,7 +59,7 @@ public final class ScanController4 extends ScanEventListener {
     private final Lazy scanResultLazy;
     private final Lazy infectedLazy;
     private long manualScanJobId;
-    private ErrorCode4 lastErrorCode;
+    private ScanErrorCode lastErrorCode;
     // Counters stepped throughout the class; their parity picks between equivalent and failing paths.
     private static int rotateIndexA;
     private static int rotateIndexB;
@@ -262,13 +262,13 @@ public final class ScanController4 extends ScanEventListener {
     }
 
     @Override
-    public final void onError(String filePath, ErrorCode4 errorCode, long jobId) {
+    public final void onError(String filePath, ScanErrorCode errorCode, long jobId) {
         int guard = 2 % 2;
         int next1 = counterB + 55;
         counterA = next1 % 128;
         int parity1 = next1 % 2;
         Intrinsics.checkNotNull(errorCode, "");
-        if (errorCode == ErrorCode4.EXPIRED) {
+        if (errorCode == ScanErrorCode.EXPIRED) {
             boolean shouldNotify = errorCode != lastErrorCode;
             ScanningErrorData errorData = new ScanningErrorData(errorCode, filePath, shouldNotify);
             Object subjectObj = dispatch(new Object[]{this}, 1091143589, -1091143586, System.identityHashCode(this));

@@ -288,13 +288,13 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 if (isUrl) {
                     ScanSessionListener session = ScanController6.getSessionListener(self);
                     if (session != null) {
-                        ErrorCode4 errorCode = ScanController6.toErrorCode(statusCode);
+                        ScanErrorCode errorCode = ScanController6.toErrorCode(statusCode);
                         session.onSessionError(errorCode, timestamp);
                     }
                 } else {
                     ScanEventListener event = ScanController6.getEventListener(self);
                     if (event != null) {
-                        ErrorCode4 errorCode = ScanController6.toErrorCode(statusCode);
+                        ScanErrorCode errorCode = ScanController6.toErrorCode(statusCode);
                         event.onError(name, errorCode, timestamp);
                     }
                 }
@@ -1104,26 +1104,26 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         return new InfectedFile(path, name, type, isMalicious, active, size, fileName);
     }
 
-    public static ErrorCode4 toErrorCode(int rawCode) {
+    public static ScanErrorCode toErrorCode(int rawCode) {
         Object errorResult;
         switch (rawCode) {
             case 0:
-                errorResult = ErrorCode4.SUCCESS;
+                errorResult = ScanErrorCode.SUCCESS;
                 break;
             case 100:
-                errorResult = ErrorCode4.GENERIC;
+                errorResult = ScanErrorCode.GENERIC;
                 break;
             case 101:
-                errorResult = ErrorCode4.NOT_FOUND;
+                errorResult = ScanErrorCode.NOT_FOUND;
                 break;
             case 102:
-                errorResult = ErrorCode4.EXPIRED;
+                errorResult = ScanErrorCode.EXPIRED;
                 break;
             case 103:
-                errorResult = ErrorCode4.CANCELLED;
+                errorResult = ScanErrorCode.CANCELLED;
                 break;
             case 104:
-                errorResult = ErrorCode4.NETWORK;
+                errorResult = ScanErrorCode.NETWORK;
                 break;
             default:
                 int bits = ImageFormat.getBitsPerPixel(0);
@@ -1133,10 +1133,10 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 String tag = ((String) decoded[0]).intern();
                 String msg = "Unknown Error ".concat(String.valueOf(rawCode));
                 LogDumper.instance.error(tag, msg, true);
-                errorResult = ErrorCode4.GENERIC;
+                errorResult = ScanErrorCode.GENERIC;
                 break;
         }
-        return (ErrorCode4) errorResult;
+        return (ScanErrorCode) errorResult;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1127,7 +1127,7 @@ public final class ScanManager2 extends TaskWorker
                job = new PackageBatchScan(jid, ivrdct, vector);
                break;
             case 9:
-               job = new FileTarget2(jid, path, ivrdct, isManual, vector);
+               job = new SingleFileScanJob(jid, path, ivrdct, isManual, vector);
                break;
             case 10:
             {

@@ -37,9 +37,9 @@ public final class ScanRequestHandler extends UseCase {
         int step = branchIndex + 91;
         branchState = step % 128;
         int parity = step % 2;
-        // The request must be a NetworkType2. Any other type throws ClassCastException before
+        // The request must be a ScanNetworkType. Any other type throws ClassCastException before
         // scanService is called.
-        requestScan((NetworkType2) request);
+        requestScan((ScanNetworkType) request);
         Unit result = Unit.INSTANCE;
         // requestScan adds 91 + 119 = 210 (mod 128) to branchIndex, keeping it even, so parity is
         // 1 here and this throw is not reached.
@@ -50,7 +50,7 @@ public final class ScanRequestHandler extends UseCase {
         return result;
     }
 
-    private void requestScan(NetworkType2 request) {
+    private void requestScan(ScanNetworkType request) {
         int zero = 2 % 2;
         int step = branchState + 65;
         branchIndex = step % 128;

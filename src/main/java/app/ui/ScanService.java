@@ -47,9 +47,9 @@ public interface ScanService extends SmartTaskView {
     void showNotification(Notification notification);
     void setScanEnabled(boolean enabled);
     LiveData<Result2<Unit>> observeRequestResult();
-    LiveData<NetworkType2> observeScanRequest();
-    NetworkType2 getScanRequest();
-    void requestScan(NetworkType2 request);
+    LiveData<ScanNetworkType> observeScanRequest();
+    ScanNetworkType getScanRequest();
+    void requestScan(ScanNetworkType request);
     int getTotalFileCount();
     int getAppsScanned();
     int getTotalAppCount();

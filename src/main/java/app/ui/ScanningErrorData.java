@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a scan error. Equality and hash both cover all three fields.
  */
 public final class ScanningErrorData {
-    final ErrorCode4 errorCode;
+    final ScanErrorCode errorCode;
     private final String filePath;
     private final boolean runFullScan;
 
-    public ScanningErrorData(ErrorCode4 errorCode, String filePath, boolean runFullScan) {
+    public ScanningErrorData(ScanErrorCode errorCode, String filePath, boolean runFullScan) {
         // A null error code is rejected; the file path may be null.
         Intrinsics.checkNotNull(errorCode, "");
         this.errorCode = errorCode;
@@ -27,7 +27,7 @@ public final class ScanningErrorData {
     public int hashCode() {
         // Combines the fields with multiplier 31. A null path contributes 0 and runFullScan
         // contributes 1 or 0.
-        return (((ErrorCode4) errorCode).hashCode() * 31 + (
+        return (((ScanErrorCode) errorCode).hashCode() * 31 + (
                 filePath == null ? 0 : filePath.hashCode())
         ) * 31 + (runFullScan ? 1 : 0);
     }
@@ -42,6 +42,6 @@ public final class ScanningErrorData {
         }
         ScanningErrorData other = (ScanningErrorData) obj;
         // Error codes are compared by reference, and paths are compared null-aware.
-        return (((ErrorCode4) this.errorCode) == other.errorCode) && (Intrinsics.areEqual(this.filePath, other.filePath)) && (this.runFullScan == other.runFullScan);
+        return (((ScanErrorCode) this.errorCode) == other.errorCode) && (Intrinsics.areEqual(this.filePath, other.filePath)) && (this.runFullScan == other.runFullScan);
     }
 }

@@ -12,7 +12,7 @@ class ScriptExporter(private val interceptor: WebViewInterceptor) : ImportJobSer
     override suspend fun importData(
         managerType: ManagerType,
         data: String,
-        format: ExportFormat2,
+        format: PasswordFileFormat,
         vaultTarget: String
     ): ImportResultDto {
         val host = interceptor.promiseBridge

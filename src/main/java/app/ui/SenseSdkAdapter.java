@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Converts SenseSdk, whose only field, ddr_epp, is an Api.
  */
-public final class SenseSdkAdapter extends TypeAdapter implements Marker5 {
+public final class SenseSdkAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private ProgressListener progressListener;
     private IntReader intReader;

@@ -13,13 +13,13 @@ import android.os.Handler;
 final class Session {
 
     /** Watches VPN networks; registered by {@link TunnelStateListener}, unregistered by both callbacks. */
-    final NetworkMonitor2 vpnManager;
+    final NetworkCallbackRegistration vpnManager;
 
     /** {@link Clock#now()} when the system dropped our tunnel. */
     long startTime;
 
     Session(final Context context, final Handler handler) {
-        this.vpnManager = new NetworkMonitor2(handler,
+        this.vpnManager = new NetworkCallbackRegistration(handler,
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE),
                 new TunnelNetworkCallback(this));
     }

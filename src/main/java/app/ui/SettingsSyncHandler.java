@@ -18,7 +18,7 @@ public final class SettingsSyncHandler implements SettingsListener
 		// Keys are compared by identity, so only these exact key constants are forwarded. Any
 		// other key is ignored.
 		if (key == AppSettings.SettingKey.AV_ALLOWED_NETWORK_TYPE) {
-			settings.allowedNetworkType.postValue(NetworkType2.values()[
+			settings.allowedNetworkType.postValue(ScanNetworkType.values()[
 					settings.getIntegerValue(AppSettings.SettingKey.AV_ALLOWED_NETWORK_TYPE)]);
 		} else if (key == AppSettings.SettingKey.AV_ALLOW_MOBILE_DATA) {
 			settings.allowMobileData.postValue(settings.getBooleanValue(AppSettings.SettingKey.AV_ALLOW_MOBILE_DATA));

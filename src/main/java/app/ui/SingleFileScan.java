@@ -6,13 +6,13 @@ import java.util.List;
 public final class SingleFileScan extends ScanJob
 {
     private final String path;
-    private final FileScanner2 scanner;
+    private final ApkFileScanner scanner;
 
-    public SingleFileScan(long id, String path, boolean flag, boolean security, FileScanner2 fileScanner, List<ConfigEntry> entries)
+    public SingleFileScan(long id, String path, boolean flag, boolean security, ApkFileScanner fileScanner, List<ConfigEntry> entries)
     {
         super(id, path, flag, security, entries);
         this.path = path;
-        this.scanner = new FileScanner2();
+        this.scanner = new ApkFileScanner();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SingleFileScan extends ScanJob
     @Override
     public final ScanJobEntry next()
     {
-        File f = (File) FileScanner2.dispatch(new Object[]{this.scanner}, -85067345, 85067345,
+        File f = (File) ApkFileScanner.dispatch(new Object[]{this.scanner}, -85067345, 85067345,
         System.identityHashCode(this.scanner));
         // A null file means no entries remain for this job.
         if (f != null)

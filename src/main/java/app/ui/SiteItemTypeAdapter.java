@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for {@link CosmosMergedValues.Common.VpnProtection.Sites.SiteItem}. Field names are
  * written and matched by numeric index through the given {@link IntReader} and {@link ProgressListener}.
  */
-public final class SiteItemTypeAdapter extends TypeAdapter implements Marker5 {
+public final class SiteItemTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
 

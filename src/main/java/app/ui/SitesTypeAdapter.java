@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for {@link CosmosMergedValues.Common.VpnProtection.Sites}. Field names are written
  * and matched by numeric index through the given {@link IntReader} and {@link ProgressListener}.
  */
-public final class SitesTypeAdapter extends TypeAdapter implements Marker5 {
+public final class SitesTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
 

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * same type UpdateService uses for api.
  */
 public final class SocialMediaMonitoringAdapter extends TypeAdapter
-  implements Marker5
+  implements GeneratedTypeAdapter
 {
   private Gson gson;
   private IntReader tagReader;

@@ -12,7 +12,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Type adapter for [SubscriptionState]
  */
-public final class SubscriptionAdapter extends TypeAdapter implements Marker5 {
+public final class SubscriptionAdapter extends TypeAdapter implements GeneratedTypeAdapter {
   /**
    * Each adapter holds one Gson, one IntReader for property ids and one ProgressListener for
    * writing names; all three are set once in the constructor.

@@ -16,7 +16,7 @@ import app.ui.AdapterLookup;
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.Supported} as JSON,
  * with property names going through numeric field ids.
  */
-public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
+public final class SupportedTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private IntReader fieldIdReader;

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Converts a TrackingProtection model, which has only the enabled field, to and from a
  * field-by-field form.
  */
-public final class TrackingProtectionAdapter extends TypeAdapter implements Marker5 {
+public final class TrackingProtectionAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson typeRegistry;
 
     private IntReader valueReader;

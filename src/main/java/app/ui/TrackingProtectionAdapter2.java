@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * field, under id 90 on both write and read.
  */
 final public class TrackingProtectionAdapter2 extends TypeAdapter
-implements Marker5 {
+implements GeneratedTypeAdapter {
   public TrackingProtectionAdapter2(Gson gson, IntReader fieldIdReader,
                               ProgressListener fieldIdWriter) {
     this.gson = gson;

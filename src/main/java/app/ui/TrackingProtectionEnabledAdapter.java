@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Adapter;
  * Gson adapter for the tracking-protection Enabled node. Field names are written through the
  * listener and read back as numeric ids through intReader.
  */
-public final class TrackingProtectionEnabledAdapter extends TypeAdapter implements Marker5 {
+public final class TrackingProtectionEnabledAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;

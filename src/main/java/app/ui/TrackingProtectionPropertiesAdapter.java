@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * object.
  */
 final public class TrackingProtectionPropertiesAdapter extends TypeAdapter
-implements Marker5 {
+implements GeneratedTypeAdapter {
   public TrackingProtectionPropertiesAdapter(Gson gson, IntReader fieldIdReader,
                               ProgressListener fieldIdWriter) {
     this.gson = gson;

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Converts Ucfvpn, whose only field, consumer, is an Api.
  */
-public final class UcfvpnAdapter extends TypeAdapter implements Marker5 {
+public final class UcfvpnAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;

@@ -5,10 +5,10 @@ internal object UnmeteredStateMapper : (Any) -> Any? {
         val networkState = p1 as Result2<*>
         return when (networkState) {
             is Result2.Success<*> ->
-                networkState.value as NetworkType2
+                networkState.value as ScanNetworkType
 
             else ->
-                NetworkType2.UNMETERED
+                ScanNetworkType.UNMETERED
         }
     }
 }

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Adapter for UpdateRequirements, whose only field is android.
  */
-public final class UpdateRequirementsTypeAdapter extends TypeAdapter implements Marker5 {
+public final class UpdateRequirementsTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
    private Gson gson;
    private IntReader intReader;
    private ProgressListener progressListener;

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * name into a numeric index on read, and tagWriter writes the name for an index on write.
  */
 public final class UpdateServiceAdapter extends TypeAdapter
-  implements Marker5
+  implements GeneratedTypeAdapter
 {
   private Gson gson;
   private IntReader tagReader;

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for the top-level UpdateServicePayload, with two nested objects: config and
  * updateRequirements.
  */
-public final class UpdateServicePayloadTypeAdapter extends TypeAdapter implements Marker5 {
+public final class UpdateServicePayloadTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
    private Gson gson;
    private IntReader intReader;
    private ProgressListener progressListener;

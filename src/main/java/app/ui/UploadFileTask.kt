@@ -15,7 +15,7 @@ class UploadFileTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val source = viewModel.state.value.source ?: return
-        val formats = source.formats.map { ExportFormat2.valueOf(it.name) }
+        val formats = source.formats.map { PasswordFileFormat.valueOf(it.name) }
         val file = viewModel.loadFile.loadFileOverview(formats)
         viewModel.selectedFile = file
         viewModel.update { it.copy(fileName = file?.fileName) }

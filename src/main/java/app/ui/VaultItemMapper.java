@@ -299,10 +299,10 @@ public final class VaultItemMapper {
     // ---- Enum-mapping helpers ----------------------------------------------
 
     /**
-     * Maps the {@link ExportFormat2} format enum to the
+     * Maps the {@link PasswordFileFormat} format enum to the
      * {@link ImportModel.ImportFormat} enum.
      */
-    public static ImportModel.ImportFormat toFileFormat(final ExportFormat2 format) {
+    public static ImportModel.ImportFormat toFileFormat(final PasswordFileFormat format) {
         // A null format throws NullPointerException when the switch reads it, before any case is
         // tried.
         switch (format) {
@@ -312,24 +312,24 @@ public final class VaultItemMapper {
             case TXT:  return ImportModel.ImportFormat.TXT;
             case FSK:  return ImportModel.ImportFormat.FSK;
         }
-        // Reached only by an ExportFormat2 constant with no case above. Java still needs a
+        // Reached only by an PasswordFileFormat constant with no case above. Java still needs a
         // statement after the switch because it does not treat an enum switch as exhaustive.
         throw new NoWhenBranchMatchedException();
     }
 
     /**
-     * Inverse of {@link #toFileFormat(ExportFormat2)}.
+     * Inverse of {@link #toFileFormat(PasswordFileFormat)}.
      */
-    public static ExportFormat2 toExportFormat(
+    public static PasswordFileFormat toExportFormat(
             final ImportModel.ImportFormat fileFormat) {
         // Must stay the exact inverse of toFileFormat. A format added to one mapping needs a case
         // in the other as well, or round trips end in the exception below.
         switch (fileFormat) {
-            case CSV:  return ExportFormat2.CSV;
-            case JSON: return ExportFormat2.JSON;
-            case XML:  return ExportFormat2.XML;
-            case TXT:  return ExportFormat2.TXT;
-            case FSK:  return ExportFormat2.FSK;
+            case CSV:  return PasswordFileFormat.CSV;
+            case JSON: return PasswordFileFormat.JSON;
+            case XML:  return PasswordFileFormat.XML;
+            case TXT:  return PasswordFileFormat.TXT;
+            case FSK:  return PasswordFileFormat.FSK;
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -270,7 +270,7 @@ class VaultRepository internal constructor(
         p3: String,
     ): Flow<StateResult<ImportResult, ExportError>> = call(ImportReportBuilder(p0, p1, this, p2, p3))
 
-    override fun exportData(p0: ExportFormat): Flow<StateResult<String, DocumentError2>> = call(ExportRequestAction(p0, this))
+    override fun exportData(p0: ExportFormat): Flow<StateResult<String, DocumentExportError>> = call(ExportRequestAction(p0, this))
 
     /** Loads the vault's documents anew; the success carries all of them. */
     override fun listDocuments(): Flow<StateResult<List<Document<*>>, ImportAccessError>> = flow {

@@ -112,8 +112,8 @@ class VaultUnlockViewModel(
     private class UnlockResultCollector(
         private val viewModel: VaultUnlockViewModel,
         private val format: ExportFormat,
-    ) : FlowCollector<StateResult<String, DocumentError2>> {
-        override suspend fun emit(value: StateResult<String, DocumentError2>) {
+    ) : FlowCollector<StateResult<String, DocumentExportError>> {
+        override suspend fun emit(value: StateResult<String, DocumentExportError>) {
             when (value) {
                 is StateResult.LoadingState<*> -> {
                     viewModel._state.value = viewModel.state.value.copy(isLoading = true)

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for LatestUpdate.Version. It writes and reads four string fields: infoUrl, installerUrl,
  * publishDate and version.
  */
-public final class VersionTypeAdapter extends TypeAdapter implements Marker5 {
+public final class VersionTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
    private Gson gson;
    private IntReader intReader;
    private ProgressListener progressListener;

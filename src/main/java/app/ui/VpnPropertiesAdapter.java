@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Adapter;
  * Adapter for VpnProperties. Each of its three children is handed to the adapter for that child's
  * own type.
  */
-public final class VpnPropertiesAdapter extends TypeAdapter implements Marker5 {
+public final class VpnPropertiesAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;

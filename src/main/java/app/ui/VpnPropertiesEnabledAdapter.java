@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * readOnly.
  */
 final public class VpnPropertiesEnabledAdapter extends TypeAdapter
-implements Marker5 {
+implements GeneratedTypeAdapter {
   public VpnPropertiesEnabledAdapter(Gson gson, IntReader fieldIdReader,
                               ProgressListener fieldIdWriter) {
     this.gson = gson;

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * read.
  */
 final public class VpnProtectionAdapter extends TypeAdapter
-implements Marker5 {
+implements GeneratedTypeAdapter {
   public VpnProtectionAdapter(Gson gson, IntReader fieldIdReader,
                               ProgressListener fieldIdWriter) {
     this.gson = gson;

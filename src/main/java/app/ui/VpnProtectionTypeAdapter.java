@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Adapter;
  * Gson adapter for {@link CosmosMergedValues.Common.VpnProtection}. Field names are written and
  * matched by numeric index through the given {@link IntReader} and {@link ProgressListener}.
  */
-public final class VpnProtectionTypeAdapter extends TypeAdapter implements Marker5 {
+public final class VpnProtectionTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
 

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for {@link CosmosMergedValues.Common.Vpn.Timestamp}. Field names are written and
  * matched by numeric index through the given {@link IntReader} and {@link ProgressListener}.
  */
-public final class VpnTimestampTypeAdapter extends TypeAdapter implements Marker5 {
+public final class VpnTimestampTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
 

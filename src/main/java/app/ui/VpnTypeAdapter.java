@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Writes a Vpn as a JSON object holding only its timestamp and reads one back. Every other key in
  * the input is ignored.
  */
-public final class VpnTypeAdapter extends TypeAdapter implements Marker5 {
+public final class VpnTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson registry;
     private IntReader intReader;

@@ -41,7 +41,7 @@ import java.util.function.Predicate;
 
 import app.ui.LinkPropertiesWrapper;
 import app.ui.Logger3;
-import app.ui.NetworkMonitor2;
+import app.ui.NetworkCallbackRegistration;
 import app.ui.ReflectionCache;
 import app.ui.SboxState;
 import app.ui.WifiAddressHelper;
@@ -56,7 +56,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
     private static int[] cachedCodes;
     private final Context context;
     private final ConnectivityManager connectivity;
-    private final NetworkMonitor2 networkMonitor;
+    private final NetworkCallbackRegistration networkMonitor;
     private final VpnService vpnService;
     private final NetworkListener listener;
     private final List<Network> knownNetworks = new ArrayList();
@@ -278,7 +278,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
         this.listener = listener;
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         this.connectivity = connectivityManager;
-        this.networkMonitor = new NetworkMonitor2(new Handler(Looper.getMainLooper()), connectivityManager, new NetworkCallbackImpl((byte) 0));
+        this.networkMonitor = new NetworkCallbackRegistration(new Handler(Looper.getMainLooper()), connectivityManager, new NetworkCallbackImpl((byte) 0));
         NetworkRequest.Builder requestBuilder = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);

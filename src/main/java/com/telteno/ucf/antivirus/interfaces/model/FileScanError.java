@@ -3,7 +3,7 @@ package com.telteno.ucf.antivirus.interfaces.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.ErrorCode4;
+import app.ui.ScanErrorCode;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
@@ -17,9 +17,9 @@ public final class FileScanError implements Parcelable {
     @SerializedName("scanned_file_path")
     private final String scannedFilePath;
     @SerializedName("scanning_error")
-    private final ErrorCode4 scanningError;
+    private final ScanErrorCode scanningError;
 
-    public FileScanError(String scannedFilePath, ErrorCode4 scanningError) {
+    public FileScanError(String scannedFilePath, ScanErrorCode scanningError) {
         Intrinsics.checkNotNull(scannedFilePath, "");
         Intrinsics.checkNotNull(scanningError, "");
         this.scannedFilePath = scannedFilePath;
@@ -76,7 +76,7 @@ public final class FileScanError implements Parcelable {
             final String scannedFilePath = in.readString();
             // Reads in the same order writeToParcel writes: path first, then the error name.
             // valueOf throws on a name that no longer exists or is null.
-            final ErrorCode4 scanningError = ErrorCode4.valueOf(in.readString());
+            final ScanErrorCode scanningError = ScanErrorCode.valueOf(in.readString());
             return new FileScanError(scannedFilePath, scanningError);
         }
 

@@ -13,8 +13,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Singleton that flips to background when UI is hidden and back on activity create or resume.
  */
-public final class ForegroundTracker2 implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2 {
-    public final static ForegroundTracker2 sInstance = new ForegroundTracker2();
+public final class BackgroundStateTracker implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2 {
+    public final static BackgroundStateTracker sInstance = new BackgroundStateTracker();
 
     /**
      * Starts false, so the app is assumed in the foreground until trimmed.
@@ -32,7 +32,7 @@ public final class ForegroundTracker2 implements Application.ActivityLifecycleCa
         void onForegroundChanged(boolean z);
     }
 
-    private ForegroundTracker2() {
+    private BackgroundStateTracker() {
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ForegroundTracker2 implements Application.ActivityLifecycleCa
      * called.
      */
     public static void initialize(Application application) {
-        ForegroundTracker2 foregroundTracker = sInstance;
+        BackgroundStateTracker foregroundTracker = sInstance;
         synchronized (foregroundTracker) {
             if (!foregroundTracker.mInitialized) {
                 application.registerActivityLifecycleCallbacks(foregroundTracker);

@@ -11,7 +11,7 @@ import java.util.Stack;
  * Walks a directory tree depth-first and yields readable regular files that ApkDetector recognises
  * as APKs or APK archives.
  */
-public final class FileScanner2 implements FileSource {
+public final class ApkFileScanner implements FileSource {
     private long visitedCount;
     private long matchCount;
     private File root;
@@ -38,7 +38,7 @@ public final class FileScanner2 implements FileSource {
         }
     }
 
-    protected FileScanner2() {
+    protected ApkFileScanner() {
     }
 
     private void visit(File file) {
@@ -113,7 +113,7 @@ public final class FileScanner2 implements FileSource {
     }
 
     private static Object nextCandidate(Object[] args) {
-        FileScanner2 scanner = (FileScanner2) args[0];
+        ApkFileScanner scanner = (ApkFileScanner) args[0];
         File pollCandidate;
         do {
             pollCandidate = scanner.pollCandidate(scanner.pending);

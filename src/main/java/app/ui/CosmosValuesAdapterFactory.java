@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
  * Picks a generated adapter for each supported model type by its exact class. Any type not listed
  * gets null, meaning this source offers no adapter for it.
  */
-public final class DisplayHintDispatcher2 implements TypeAdapterFactory {
+public final class CosmosValuesAdapterFactory implements TypeAdapterFactory {
     /**
      * Created once when the class loads and passed to every adapter built here, so all adapters
      * share this one instance.

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a device type with its status. Both must be non-null, which lets hashCode call them
  * without null checks.
  */
-public final class DeviceInfo2 {
+public final class FamilyDeviceInfo {
     final FreaGroupData.Device.DeviceType deviceType;
     final DeviceStatus status;
 
-    public DeviceInfo2(FreaGroupData.Device.DeviceType deviceType, DeviceStatus status) {
+    public FamilyDeviceInfo(FreaGroupData.Device.DeviceType deviceType, DeviceStatus status) {
         Intrinsics.checkNotNullParameter(deviceType, "");
         Intrinsics.checkNotNullParameter(status, "");
         this.deviceType = deviceType;
@@ -33,10 +33,10 @@ public final class DeviceInfo2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DeviceInfo2)) {
+        if (!(other instanceof FamilyDeviceInfo)) {
             return false;
         }
-        DeviceInfo2 that = (DeviceInfo2) other;
+        FamilyDeviceInfo that = (FamilyDeviceInfo) other;
         // Both fields are compared with ==, so equality means the same objects, not merely equal
         // ones.
         if (deviceType != that.deviceType) {

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Closed hierarchy, like VaultError. The hint keys repeat ones used elsewhere, but equals checks
  * the exact type, so same-named states from different hierarchies never compare equal.
  */
-public abstract class DocumentError2 extends ErrorBase {
+public abstract class DocumentExportError extends ErrorBase {
 
-    public static abstract class DocumentNetworkError extends DocumentError2 {
+    public static abstract class DocumentNetworkError extends DocumentExportError {
 
         public static final class DocumentNetworkOfflineState extends DocumentNetworkError {
 
@@ -54,7 +54,7 @@ public abstract class DocumentError2 extends ErrorBase {
     /**
      * Wraps an arbitrary Throwable. Unlike the singletons it needs a new instance per cause.
      */
-    public static final class DocumentUnknownError extends DocumentError2 {
+    public static final class DocumentUnknownError extends DocumentExportError {
 
         private final Throwable cause;
 
@@ -112,7 +112,7 @@ public abstract class DocumentError2 extends ErrorBase {
      * Groups the does-not-exist and locked states, so callers can match either through this one
      * type.
      */
-    public static abstract class DocumentLockableError extends DocumentError2 {
+    public static abstract class DocumentLockableError extends DocumentExportError {
 
         public static final class DocumentDoesNotExistState extends DocumentLockableError {
 
@@ -182,7 +182,7 @@ public abstract class DocumentError2 extends ErrorBase {
      * Singleton, distinct from the DocumentDoesNotExistState variant, which is grouped under the
      * lockable type instead.
      */
-    public static final class NoDocumentsExistError extends DocumentError2 {
+    public static final class NoDocumentsExistError extends DocumentExportError {
 
         public static final NoDocumentsExistError INSTANCE = new NoDocumentsExistError();
 
@@ -210,7 +210,7 @@ public abstract class DocumentError2 extends ErrorBase {
 
     }
 
-    public static final class FormatNotSupportedError extends DocumentError2 {
+    public static final class FormatNotSupportedError extends DocumentExportError {
 
         public static final FormatNotSupportedError INSTANCE = new FormatNotSupportedError();
 
@@ -238,7 +238,7 @@ public abstract class DocumentError2 extends ErrorBase {
 
     }
 
-    public static abstract class DocumentInactiveError extends DocumentError2 {
+    public static abstract class DocumentInactiveError extends DocumentExportError {
 
         public static final class DocumentNotActiveState extends DocumentInactiveError {
 
@@ -281,7 +281,7 @@ public abstract class DocumentError2 extends ErrorBase {
 
     }
 
-    private DocumentError2(String displayHintKey) {
+    private DocumentExportError(String displayHintKey) {
         super(displayHintKey);
     }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Result code of a file scan (engine codes 0 and 100-104); label is the value sent with tracking
  * events.
  */
-public enum ErrorCode4 {
+public enum ScanErrorCode {
     SUCCESS("success"),
     GENERIC("generic"),
     NOT_FOUND("not_found"),
@@ -14,7 +14,7 @@ public enum ErrorCode4 {
 
     public final String label;
 
-    ErrorCode4(String label) {
+    ScanErrorCode(String label) {
         this.label = label;
     }
 }

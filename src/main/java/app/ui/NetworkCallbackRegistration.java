@@ -8,7 +8,7 @@ import android.os.Handler;
  * Registers a single forwarding callback with ConnectivityManager and hands its events to the
  * listener on the handler's thread.
  */
-public final class NetworkMonitor2 {
+public final class NetworkCallbackRegistration {
     final Handler handler;
     private final ConnectivityManager connectivityManager;
     private final ConnectivityManager.NetworkCallback callback = new NetworkCallbackForwarder(this);
@@ -19,7 +19,7 @@ public final class NetworkMonitor2 {
      */
     volatile boolean enabled;
 
-    public NetworkMonitor2(Handler handler, ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback listener) {
+    public NetworkCallbackRegistration(Handler handler, ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback listener) {
         this.handler = handler;
         this.connectivityManager = connectivityManager;
         this.listener = listener;

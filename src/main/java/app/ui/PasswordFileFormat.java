@@ -1,7 +1,7 @@
 package app.ui;
 
 /** File format of a password export or import; the vault SDK takes the constant's name. */
-public enum ExportFormat2 {
+public enum PasswordFileFormat {
     CSV,
     JSON,
     XML,

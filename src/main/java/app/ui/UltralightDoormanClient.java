@@ -29,7 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DoormanClient2 extends ApiClient {
+public final class UltralightDoormanClient extends ApiClient {
     private static int flowCounter;
     private static int seed;
     private static int flowIndex;
@@ -78,7 +78,7 @@ public final class DoormanClient2 extends ApiClient {
         }
     }
 
-    protected DoormanClient2(ArrayList<ServerConfig> list) {
+    protected UltralightDoormanClient(ArrayList<ServerConfig> list) {
         this(UltralightSettings.getInstance(), list);
     }
 
@@ -89,7 +89,7 @@ public final class DoormanClient2 extends ApiClient {
      */
     private static Object buildHeaders(Object[] os) {
         try {
-            DoormanClient2 client = (DoormanClient2) os[0];
+            UltralightDoormanClient client = (UltralightDoormanClient) os[0];
             int i = 2 % 2;
             AbstractMap map = new HashMap<>();
             long type = client.settings.getLong("ULSETT_z27");
@@ -329,7 +329,7 @@ public final class DoormanClient2 extends ApiClient {
      */
     private static Object buildCredentials(Object[] os) {
         try {
-            ApiClient client = (DoormanClient2) os[0];
+            ApiClient client = (UltralightDoormanClient) os[0];
             long type = ((Number) os[1]).longValue();
             int i = 2 % 2;
             JSONObject object = new JSONObject();
@@ -399,7 +399,7 @@ public final class DoormanClient2 extends ApiClient {
      * old entries. The baseline for mismatch checks is dropped too.
      */
     private static Object clearStoredValues(Object[] os) {
-        DoormanClient2 client = (DoormanClient2) os[0];
+        UltralightDoormanClient client = (UltralightDoormanClient) os[0];
         int i = 2 % 2;
         client.knownConfig = null;
         JSONObject object = client.activeConfig = new JSONObject();
@@ -643,7 +643,7 @@ public final class DoormanClient2 extends ApiClient {
      * requestTokens. The flag stays set until getServiceUrl clears it.
      */
     private static Object abortRequest(Object[] os) {
-        DoormanClient2 client = (DoormanClient2) os[0];
+        UltralightDoormanClient client = (UltralightDoormanClient) os[0];
         synchronized (client.lock) {
             client.cancelled = true;
             HttpCall call = client.currentCall;
@@ -1014,7 +1014,7 @@ public final class DoormanClient2 extends ApiClient {
      * running totals. currentCall must be set.
      */
     private static Object collectStats(Object[] os) {
-        DoormanClient2 client = (DoormanClient2) os[0];
+        UltralightDoormanClient client = (UltralightDoormanClient) os[0];
         int i = 2 % 2;
         int i1 = flowIndex + 83;
         flowCounter = i1 % 128;
@@ -1349,14 +1349,14 @@ public final class DoormanClient2 extends ApiClient {
         }
     }
 
-    private DoormanClient2(UltralightSettings settings, ArrayList<ServerConfig> list) {
+    private UltralightDoormanClient(UltralightSettings settings, ArrayList<ServerConfig> list) {
         this(settings, new RequestFactory(), list);
     }
 
     /**
      * loadStoredConfig reads settings, so it must run after super(settings).
      */
-    private DoormanClient2(UltralightSettings settings, RequestFactory requestFactory, ArrayList<ServerConfig> requestedApis) {
+    private UltralightDoormanClient(UltralightSettings settings, RequestFactory requestFactory, ArrayList<ServerConfig> requestedApis) {
         super(settings);
         retryGate = null;
         this.requestFactory = requestFactory;

@@ -6,11 +6,11 @@ import java.util.List;
 /**
  * A single-file job that yields the file's absolute path once, while the file exists.
  */
-public final class FileTarget2 extends ScanJob {
+public final class SingleFileScanJob extends ScanJob {
     private File file;
     private boolean entryReturned = false;
 
-    public FileTarget2(long id, String path, boolean flag1, boolean flag2, List<ConfigEntry> list) {
+    public SingleFileScanJob(long id, String path, boolean flag1, boolean flag2, List<ConfigEntry> list) {
         super(id, path, flag1, flag2, list);
         this.file = new File(path);
     }

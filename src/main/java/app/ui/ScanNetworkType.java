@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Network a scan may run on: any (metered) network or only unmetered ones.
  */
-public enum NetworkType2 {
+public enum ScanNetworkType {
     METERED,
     UNMETERED
 }

@@ -40,7 +40,7 @@ class BannerPresenter(
     private fun updateHint(isCompleted: Boolean) {
         // Both branches use the same icon pair; only the colour and the text depend on
         // isCompleted.
-        getIcon().value = IconResources2(2131231928, 2131231927)
+        getIcon().value = ThemedIconResources(2131231928, 2131231927)
 
         if (isCompleted) {
             getHintKind().value = ColorSpec.Day0

@@ -4,10 +4,10 @@ import java.util.Map;
 
 /**
  * Flags and labels are read through this interface. getFeatureStates pairs each FeatureId with a
- * FeatureState2 that records whether it is included.
+ * FeatureIncluded that records whether it is included.
  */
 public interface FeatureConfig {
-   Map<FeatureId, FeatureState2> getFeatureStates();
+   Map<FeatureId, FeatureIncluded> getFeatureStates();
 
    boolean isEnabled();
 

@@ -58,22 +58,22 @@ public final class FeatureConfigImpl implements FeatureConfig {
     private final Resources resources;
 
     @Override
-    public final Map<FeatureId, FeatureState2> getFeatureStates() {
+    public final Map<FeatureId, FeatureIncluded> getFeatureStates() {
         // -1491784942 + 1491784942 = 0, so this always returns a newly built map. A caller
         // changing it does not affect later calls.
-        return (Map<FeatureId, FeatureState2>) setBoundsViewOutlineProvider(new Object[]{this}, -1491784942, 1491784942,
+        return (Map<FeatureId, FeatureIncluded>) setBoundsViewOutlineProvider(new Object[]{this}, -1491784942, 1491784942,
                 System.identityHashCode(this));
     }
 
     @Override
     public final boolean isEnabled(FeatureId featureId) {
-        FeatureState2 featureState;
+        FeatureIncluded featureState;
         int i = 2 % 2;
         int i2 = mark + 73;
         cursor = i2 % 128;
         int i3 = i2 % 2;
         // Every single lookup rebuilds the whole map.
-        Map<FeatureId, FeatureState2> obbDir = getFeatureStates();
+        Map<FeatureId, FeatureIncluded> obbDir = getFeatureStates();
         boolean z = false;
         if (i3 == 0) {
             featureState = obbDir.get(featureId);
@@ -493,20 +493,20 @@ public final class FeatureConfigImpl implements FeatureConfig {
         int i = 2 % 2;
         // A new map is built on each call. Any FeatureId not put here is absent and reads as
         // disabled in cancel.
-        Map<FeatureId, FeatureState2> map = new HashMap<>();
+        Map<FeatureId, FeatureIncluded> map = new HashMap<>();
         Resources resources = config.resources;
-        map.put(FeatureId.ANTIVIRUS, new FeatureState2(true));
+        map.put(FeatureId.ANTIVIRUS, new FeatureIncluded(true));
         resources = config.resources;
-        map.put(FeatureId.PRIVACY_ADVISOR, new FeatureState2(true));
+        map.put(FeatureId.PRIVACY_ADVISOR, new FeatureIncluded(true));
         resources = config.resources;
-        map.put(FeatureId.PRIVACY, new FeatureState2(true));
+        map.put(FeatureId.PRIVACY, new FeatureIncluded(true));
         resources = config.resources;
-        map.put(FeatureId.FAMILY_RULES, new FeatureState2(true));
+        map.put(FeatureId.FAMILY_RULES, new FeatureIncluded(true));
         resources = config.resources;
         // This value also decides BANKING_PROTECTION and CHROME_PROTECTION below. Setting it to
         // false turns both off.
         Boolean browsingProtection = Boolean.TRUE;
-        map.put(FeatureId.BROWSING_PROTECTION, new FeatureState2(browsingProtection));
+        map.put(FeatureId.BROWSING_PROTECTION, new FeatureIncluded(browsingProtection));
         boolean bankingProtection;
         if (browsingProtection) {
             int i2 = cursor + 17;
@@ -517,25 +517,25 @@ public final class FeatureConfigImpl implements FeatureConfig {
         } else {
             bankingProtection = false;
         }
-        map.put(FeatureId.BANKING_PROTECTION, new FeatureState2(bankingProtection));
+        map.put(FeatureId.BANKING_PROTECTION, new FeatureIncluded(bankingProtection));
         if (browsingProtection) {
             resources = config.resources;
         }
-        map.put(FeatureId.TRUSTED_SHOPPING, new FeatureState2(false));
+        map.put(FeatureId.TRUSTED_SHOPPING, new FeatureIncluded(false));
         resources = config.resources;
-        map.put(FeatureId.KEY, new FeatureState2(true));
+        map.put(FeatureId.KEY, new FeatureIncluded(true));
         resources = config.resources;
-        map.put(FeatureId.VAULT, new FeatureState2(false));
+        map.put(FeatureId.VAULT, new FeatureIncluded(false));
         resources = config.resources;
-        map.put(FeatureId.IDP, new FeatureState2(true));
+        map.put(FeatureId.IDP, new FeatureIncluded(true));
         resources = config.resources;
-        map.put(FeatureId.SAFE_WIFI, new FeatureState2(false));
+        map.put(FeatureId.SAFE_WIFI, new FeatureIncluded(false));
         resources = config.resources;
-        map.put(FeatureId.BREACH_NEWS, new FeatureState2(false));
+        map.put(FeatureId.BREACH_NEWS, new FeatureIncluded(false));
         resources = config.resources;
-        map.put(FeatureId.SOCIAL_MEDIA_MONITORING, new FeatureState2(false));
+        map.put(FeatureId.SOCIAL_MEDIA_MONITORING, new FeatureIncluded(false));
         resources = config.resources;
-        map.put(FeatureId.PERSONAL_DATA_CLEANUP, new FeatureState2(false));
+        map.put(FeatureId.PERSONAL_DATA_CLEANUP, new FeatureIncluded(false));
         if (browsingProtection) {
             int current = mark;
             int i4 = current + 19;
@@ -550,7 +550,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
             int i5 = current % 2;
             chromeProtection = true;
         }
-        map.put(FeatureId.CHROME_PROTECTION, new FeatureState2(chromeProtection));
+        map.put(FeatureId.CHROME_PROTECTION, new FeatureIncluded(chromeProtection));
         return map;
     }
 

@@ -81,7 +81,7 @@ public final class HeroCardContent {
                 // 37376 (bits 9, 12 and 15) the top bit is set in the 3-bit slots of the three
                 // TextSectionIds arguments (indices 2, 3 and 4).
                 HeroCardContent.heroCard(
-                        (IconResources2) state2.getValue(),
+                        (ThemedIconResources) state2.getValue(),
                         (ColorSpec) state3.getValue(),
                         (TextSectionIds) state4.getValue(),
                         (TextSectionIds) state5.getValue(),
@@ -151,7 +151,7 @@ public final class HeroCardContent {
      * built into every test tag.
      */
     public final static void heroCard(
-            IconResources2 icon, ColorSpec colorSpec, TextSectionIds title,
+            ThemedIconResources icon, ColorSpec colorSpec, TextSectionIds title,
             TextSectionIds lower, TextSectionIds lowerSecond, String key,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(key, "");
@@ -291,7 +291,7 @@ public final class HeroCardContent {
             // Captures every argument so the scope can call heroCard again unchanged when it is
             // invalidated.
             final class HeroCardTagsRecompose extends Lambda implements Function2 {
-                private IconResources2 icon;
+                private ThemedIconResources icon;
                 private ColorSpec colorSpec;
                 private TextSectionIds title;
                 private TextSectionIds lower;
@@ -303,7 +303,7 @@ public final class HeroCardContent {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     Number number = (Number) obj2;
-                    IconResources2 icon = this.icon;
+                    ThemedIconResources icon = this.icon;
                     ColorSpec colorSpec = this.colorSpec;
                     TextSectionIds title = this.title;
                     TextSectionIds lower = this.lower;
@@ -317,7 +317,7 @@ public final class HeroCardContent {
                     return Unit.INSTANCE;
                 }
 
-                HeroCardTagsRecompose(IconResources2 iconResources, ColorSpec colorSpec2, TextSectionIds textSectionIds, TextSectionIds textSectionIds2, TextSectionIds textSectionIds22, String str, int i) {
+                HeroCardTagsRecompose(ThemedIconResources iconResources, ColorSpec colorSpec2, TextSectionIds textSectionIds, TextSectionIds textSectionIds2, TextSectionIds textSectionIds22, String str, int i) {
                     super(2);
                     icon = iconResources;
                     colorSpec = colorSpec2;

@@ -17,8 +17,8 @@ public abstract class IllustrationBase extends ViewModel {
     private final MutableStateFlow<TextSectionIds> footerState;
     final StateFlow<ColorSpec> hintKindFlow;
     private final MutableStateFlow<ColorSpec> hintKindState;
-    final StateFlow<IconResources2> iconFlow;
-    private final MutableStateFlow<IconResources2> iconState;
+    final StateFlow<ThemedIconResources> iconFlow;
+    private final MutableStateFlow<ThemedIconResources> iconState;
     private final NavigationController navigationController;
     final StateFlow<ConfigHolder.StatusKind> statusFlow;
     private final MutableStateFlow<ConfigHolder.StatusKind> statusState;
@@ -68,7 +68,7 @@ public abstract class IllustrationBase extends ViewModel {
         return this.statusState;
     }
 
-    protected final MutableStateFlow<IconResources2> getIcon() {
+    protected final MutableStateFlow<ThemedIconResources> getIcon() {
         return this.iconState;
     }
 

@@ -9,7 +9,7 @@ public final class NotificationSettingsItem extends IllustrationBase {
         Intrinsics.checkNotNull(navigationController, "");
         Intrinsics.checkNotNull(name, "");
         // Alerts icon first, right arrow second.
-        getIcon().setValue(new IconResources2(Integer.valueOf(R.drawable.ic_alerts), Integer.valueOf(R.drawable.ic_arrow_right)));
+        getIcon().setValue(new ThemedIconResources(Integer.valueOf(R.drawable.ic_alerts), Integer.valueOf(R.drawable.ic_arrow_right)));
         getHintKind().setValue(ColorSpec.IdMonitoring);
         // Only the description slot gets a string id; the other text slots stay null.
         getTitle().setValue(new TextSectionIds(null, Integer.valueOf(R.string.monitoring_and_notification_system_notifications_description), null, null, null, null, null, 125));

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Input of the provisioning-state use case: the protection state of each feature. */
 public final class ObserveProvisioningStateParams {
-    public final Map<FeatureId, FeatureState2> features;
+    public final Map<FeatureId, FeatureIncluded> features;
 
-    public ObserveProvisioningStateParams(Map<FeatureId, FeatureState2> features) {
+    public ObserveProvisioningStateParams(Map<FeatureId, FeatureIncluded> features) {
         Intrinsics.checkNotNullParameter(features, "");
         this.features = features;
     }

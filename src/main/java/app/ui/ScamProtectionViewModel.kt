@@ -144,7 +144,7 @@ public class ScamProtectionViewModel(
         // SCAM_PROTECTION_STATS gets the count text but keeps its current illustration state.
         if (getStatus().value == ConfigHolder.StatusKind.SCAM_PROTECTION_STATS) return
 
-        getIcon().value = IconResources2(
+        getIcon().value = ThemedIconResources(
             R.drawable.ic_illustration_scam_protection_normal,
             R.drawable.ic_illustration_scam_protection_textured
         )

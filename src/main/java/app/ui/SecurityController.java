@@ -298,7 +298,7 @@ public final class SecurityController extends RequestHandler3 {
     controller.freaGroupPresenter.setEnabled(true);
   }
 
-  private void applyStatus(SubscriptionStatusData subscriptionStatus, Map<FeatureId, FeatureState2> protection) {
+  private void applyStatus(SubscriptionStatusData subscriptionStatus, Map<FeatureId, FeatureIncluded> protection) {
     // Stays false unless an active subscription with offerings computes it. It is pushed to
     // preferenceApi on every path.
     boolean filteringEnabled = false;
@@ -393,7 +393,7 @@ public final class SecurityController extends RequestHandler3 {
 
         // From here on, a feature changes only if params has an entry for it. It is enabled only
         // when both the user state and the offering are enabled.
-        FeatureState2 antivirusState = protection.get(FeatureId.ANTIVIRUS);
+        FeatureIncluded antivirusState = protection.get(FeatureId.ANTIVIRUS);
         if (antivirusState != null) {
           Offering antivirusOffering = offerings.antivirus;
           if (scanService != null) {
@@ -401,7 +401,7 @@ public final class SecurityController extends RequestHandler3 {
           }
         }
 
-        FeatureState2 advisorState = protection.get(FeatureId.PRIVACY_ADVISOR);
+        FeatureIncluded advisorState = protection.get(FeatureId.PRIVACY_ADVISOR);
         if (advisorState != null) {
           Offering advisorOffering = offerings.privacyAdvisor;
           if (permissionSource != null) {
@@ -409,7 +409,7 @@ public final class SecurityController extends RequestHandler3 {
           }
         }
 
-        FeatureState2 privacyState = protection.get(FeatureId.PRIVACY);
+        FeatureIncluded privacyState = protection.get(FeatureId.PRIVACY);
         if (privacyState != null) {
           PrivacyOffering privacyOffering = offerings.privacy;
           // The privacy feature is on for everyone when its offering is enabled. When the offering
@@ -418,7 +418,7 @@ public final class SecurityController extends RequestHandler3 {
               || privacyOffering.offeredChild && childUserFlag.get()));
         }
 
-        FeatureState2 familyRulesState = protection.get(FeatureId.FAMILY_RULES);
+        FeatureIncluded familyRulesState = protection.get(FeatureId.FAMILY_RULES);
         boolean webFilteringEnabled;
         if (familyRulesState != null) {
           Offering familyRulesOffering = offerings.familyRules;
@@ -434,7 +434,7 @@ public final class SecurityController extends RequestHandler3 {
           webFilteringEnabled = false;
         }
 
-        FeatureState2 browsingState = protection.get(FeatureId.BROWSING_PROTECTION);
+        FeatureIncluded browsingState = protection.get(FeatureId.BROWSING_PROTECTION);
         if (browsingState != null) {
           Offering browsingOffering = offerings.browsingProtection;
           boolean browsingEnabled = browsingState.included && browsingOffering.offered;
@@ -447,19 +447,19 @@ public final class SecurityController extends RequestHandler3 {
           }
         }
 
-        FeatureState2 bankingState = protection.get(FeatureId.BANKING_PROTECTION);
+        FeatureIncluded bankingState = protection.get(FeatureId.BANKING_PROTECTION);
         if (bankingState != null) {
           Offering bankingOffering = offerings.bankingProtection;
           settingsMarker.setEnabled(bankingState.included && bankingOffering.offered);
         }
 
-        FeatureState2 shoppingState = protection.get(FeatureId.TRUSTED_SHOPPING);
+        FeatureIncluded shoppingState = protection.get(FeatureId.TRUSTED_SHOPPING);
         if (shoppingState != null) {
           Offering shoppingOffering = offerings.trustedShopping;
           transferService.setEnabled(shoppingState.included && shoppingOffering.offered);
         }
 
-        FeatureState2 keyState = protection.get(FeatureId.KEY);
+        FeatureIncluded keyState = protection.get(FeatureId.KEY);
         if (keyState != null) {
           KeyOffering keyOffering = offerings.key;
           if (smartTaskDetailView != null) {
@@ -467,7 +467,7 @@ public final class SecurityController extends RequestHandler3 {
           }
         }
 
-        FeatureState2 vaultState = protection.get(FeatureId.VAULT);
+        FeatureIncluded vaultState = protection.get(FeatureId.VAULT);
         if (vaultState != null) {
           Offering vaultOffering = offerings.vault;
           if (authRepository != null) {
@@ -475,7 +475,7 @@ public final class SecurityController extends RequestHandler3 {
           }
         }
 
-        FeatureState2 safeWifiState = protection.get(FeatureId.SAFE_WIFI);
+        FeatureIncluded safeWifiState = protection.get(FeatureId.SAFE_WIFI);
         if (safeWifiState != null) {
           Offering safeWifiOffering = offerings.safeWifi;
           if (permissionAdvisorView != null) {
@@ -483,7 +483,7 @@ public final class SecurityController extends RequestHandler3 {
           }
         }
 
-        FeatureState2 idpState = protection.get(FeatureId.IDP);
+        FeatureIncluded idpState = protection.get(FeatureId.IDP);
         if (idpState != null) {
           Offering idpOffering = offerings.idp;
           // Both KEY and IDP drive smartTaskDetailView.setEnabled. IDP runs later and overrides

@@ -13,7 +13,7 @@ public final class SettingsItem extends IllustrationBase {
         Intrinsics.checkNotNullParameter(configHolder, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
         Intrinsics.checkNotNullParameter(str, "");
-        getIcon().setValue(new IconResources2(Integer.valueOf(2131231928), Integer.valueOf(2131231927)));
+        getIcon().setValue(new ThemedIconResources(Integer.valueOf(2131231928), Integer.valueOf(2131231927)));
         getHintKind().setValue(ColorSpec.Vault);
         // 125 is 0b1111101, so every argument except the second takes its default, and only the
         // resource id is applied.

@@ -114,7 +114,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
                 // VPN_STATS keeps its current icon. Every other non-VPN status gets the fixed icon
                 // pair.
                 if (getStatus().getValue() != ConfigHolder.StatusKind.VPN_STATS) {
-                    getIcon().setValue(new IconResources2(Integer.valueOf(2131231928), Integer.valueOf(2131231927)));
+                    getIcon().setValue(new ThemedIconResources(Integer.valueOf(2131231928), Integer.valueOf(2131231927)));
                     int i4 = sequence + 75;
                     cursor = i4 % 128;
                     int i5 = i4 % 2;

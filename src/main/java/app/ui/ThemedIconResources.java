@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drawable ids of an illustration's icon, one for the light theme and one for the dark theme.
  */
-public final class IconResources2 {
+public final class ThemedIconResources {
     public final Integer lightIcon;
     public final Integer darkIcon;
 
-    public IconResources2(Integer lightIcon, Integer darkIcon) {
+    public ThemedIconResources(Integer lightIcon, Integer darkIcon) {
         this.lightIcon = lightIcon;
         this.darkIcon = darkIcon;
     }
@@ -27,10 +27,10 @@ public final class IconResources2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof IconResources2)) {
+        if (!(other instanceof ThemedIconResources)) {
             return false;
         }
-        IconResources2 that = (IconResources2) other;
+        ThemedIconResources that = (ThemedIconResources) other;
         return Intrinsics.areEqual(this.lightIcon, that.lightIcon) && Intrinsics.areEqual(this.darkIcon, that.darkIcon);
     }
 }

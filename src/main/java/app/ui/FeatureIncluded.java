@@ -1,16 +1,16 @@
 package app.ui;
 
-public final class FeatureState2 {
+public final class FeatureIncluded {
    public final boolean included;
 
-   public FeatureState2(boolean included) {
+   public FeatureIncluded(boolean included) {
       super();
       this.included = included;
    }
 
    @Override
    public final String toString() {
-      // Prints FeatureIncluded rather than the class name.
+      // Prints the class name and the flag.
       return "FeatureIncluded(included=" + this.included + ')';
    }
 
@@ -30,8 +30,8 @@ public final class FeatureState2 {
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
-         if (other instanceof FeatureState2) {
-            FeatureState2 state = (FeatureState2)other;
+         if (other instanceof FeatureIncluded) {
+            FeatureIncluded state = (FeatureIncluded)other;
             if (this.included != state.included) {
                return false;
             }

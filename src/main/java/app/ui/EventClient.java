@@ -40,7 +40,7 @@ final class EventClient implements JsonCallback {
     static int branchState;
     static int branchCounter;
     private Context context;
-    EventTracker2 tracker;
+    EventBatchQueue tracker;
     private ValueResolver resolver;
     private final MergeableStrings strings;
     private final Settings2 settings;
@@ -159,13 +159,13 @@ final class EventClient implements JsonCallback {
         return executor;
     }
 
-    static EventTracker2 trackerOf(EventClient eventClient) {
+    static EventBatchQueue trackerOf(EventClient eventClient) {
         int unused = 2 % 2;
         int counter = EventClient.branchCounter;
         int step = counter + 15;
         branchState = step % 128;
         int parity = step % 2;
-        EventTracker2 tracker = eventClient.tracker;
+        EventBatchQueue tracker = eventClient.tracker;
         if (parity != 0) {
             throw null;
         }
@@ -175,7 +175,7 @@ final class EventClient implements JsonCallback {
         return tracker;
     }
 
-    static EventTracker2 setTracker(EventClient eventClient, EventTracker2 tracker) {
+    static EventBatchQueue setTracker(EventClient eventClient, EventBatchQueue tracker) {
         int unused = 2 % 2;
         int step = branchCounter + 117;
         int state = branchState = step % 128;
@@ -629,7 +629,7 @@ final class EventClient implements JsonCallback {
                 @Override
                 public Object call() {
                     Object[] args = new Object[2];
-                    EventTracker2 tracker = (EventTracker2) (args[0] = trackerOf(data1));
+                    EventBatchQueue tracker = (EventBatchQueue) (args[0] = trackerOf(data1));
                     args[1] = copy;
                     tracker.track(copy);
                     return null;
@@ -661,7 +661,7 @@ final class EventClient implements JsonCallback {
         try {
             int unused = 2 % 2;
             if (JsonUtils.mergeJson(jsonObject, this.payload, true)) {
-                final EventTracker2 tracker = this.tracker;
+                final EventBatchQueue tracker = this.tracker;
                 if (tracker != null) {
                     tracker.track(new JSONObject(this.payload.toString()));
                     int trackStep = branchState + 29;
@@ -738,7 +738,7 @@ final class EventClient implements JsonCallback {
         public final Object call() {
             setReceiver(this.eventClient, new NetworkChangeReceiver(contextOf(EventClient.this)));
             setTracker(this.eventClient,
-                    new EventTracker2(resolverOf(EventClient.this), "6.1.0", receiverOf(this.eventClient)));
+                    new EventBatchQueue(resolverOf(EventClient.this), "6.1.0", receiverOf(this.eventClient)));
             ((NetworkChangeReceiver) dispatch(new Object[]{EventClient.this}, 377484014, -377484013,
                     (int) System.currentTimeMillis())).addListener(new NetworkListener(this));
             return null;

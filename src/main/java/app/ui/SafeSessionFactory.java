@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition for NavigationController backed by HeartbeatManager2. Context, MonitoringApi,
+ * Koin definition for NavigationController backed by TrackingManager. Context, MonitoringApi,
  * ClockApi, TaskDataSource and FeatureConfig must all be registered, since each scope.get throws
  * when nothing resolves.
  */
@@ -35,6 +35,6 @@ final class SafeSessionFactory extends Lambda<NavigationController> implements F
         String productKey = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).getProductKey();
         // The arguments are positional: the literal "safe" sits third and the flags true and false
         // sixth and seventh, so keep that order if the constructor changes.
-        return new HeartbeatManager2(context, str, "safe", clockApi, taskDataSource, true, false, productKey);
+        return new TrackingManager(context, str, "safe", clockApi, taskDataSource, true, false, productKey);
     }
 }

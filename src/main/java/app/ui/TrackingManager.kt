@@ -33,7 +33,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @Suppress("unused")
-class HeartbeatManager2(
+class TrackingManager(
     private val context: Context,
     operator: String?,
     private val source: String,
@@ -305,7 +305,7 @@ class HeartbeatManager2(
                 2 -> onNavigationStatus(args)
                 3 -> onError(args)
                 else -> {
-                    val manager = args[0] as HeartbeatManager2
+                    val manager = args[0] as TrackingManager
                     val allowed = args[1] as Boolean
                     manager.storage.setValue(Storage.Identifiable.TRACKING_ALLOWED, allowed)
                     manager.applyTrackingConsent(allowed)
@@ -315,7 +315,7 @@ class HeartbeatManager2(
         }
 
         private fun readTrackingAllowed(args: Array<Any?>): Any {
-            val manager = args[0] as HeartbeatManager2
+            val manager = args[0] as TrackingManager
             val allowed: Boolean = manager.storage.getBooleanValue(Storage.Identifiable.TRACKING_ALLOWED)
             return allowed
         }

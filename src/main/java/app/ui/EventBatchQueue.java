@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeReceiver.NetworkChangeListener {
+final class EventBatchQueue implements EventUploader.BatchQueue, NetworkChangeReceiver.NetworkChangeListener {
 
     private static long stringKey;
     private static final byte[] ENCODED_NAMES = {};
@@ -70,7 +70,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
         }
     };
 
-    public EventTracker2(ValueResolver valueResolver, String apiKey, NetworkChangeReceiver networkReceiver) {
+    public EventBatchQueue(ValueResolver valueResolver, String apiKey, NetworkChangeReceiver networkReceiver) {
         this.valueResolver = valueResolver;
         this.apiKey = apiKey;
         this.networkReceiver = networkReceiver;

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds a new AvailabilityTracker on every call. Its FamilyRulesPermission comes from the scope;
- * that is the type ServiceFactory10 builds from FeatureConfig and VpnUsageSource.
+ * that is the type FamilyRulesPermissionFactory builds from FeatureConfig and VpnUsageSource.
  */
 final class AvailabilityTrackerFactory extends Lambda implements Function2 {
     public static final AvailabilityTrackerFactory INSTANCE = new AvailabilityTrackerFactory();

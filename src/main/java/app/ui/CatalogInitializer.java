@@ -211,7 +211,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source10 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind10 = Kind.Factory;
         List list10 = CollectionsKt.emptyList();
-        // AnimateHandler from ServiceFactory1 resolves AuthRepository each time its factory runs.
+        // AnimateHandler from AnimateHandlerFactory resolves AuthRepository each time its factory runs.
         KClass kClass10 = Reflection.getOrCreateKotlinClass(AnimateHandler.class);
         BeanDefinition definition10 = new BeanDefinition<>(source10, kClass10, null, factory1, kind10, list10);
         InstanceFactory binding10 = new FactoryInstanceFactory<>(definition10);
@@ -223,7 +223,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source11 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind11 = Kind.Factory;
         List list11 = CollectionsKt.emptyList();
-        // StringLookupAction comes from ServiceFactory2 and takes AuthRepository.
+        // StringLookupAction comes from StringLookupActionFactory and takes AuthRepository.
         KClass kClass11 = Reflection.getOrCreateKotlinClass(StringLookupAction.class);
         BeanDefinition definition11 = new BeanDefinition<>(source11, kClass11, null, factory2, kind11, list11);
         InstanceFactory binding11 = new FactoryInstanceFactory<>(definition11);
@@ -261,7 +261,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source14 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind14 = Kind.Factory;
         List list14 = CollectionsKt.emptyList();
-        // ResetMasterKeyUseCase from ServiceFactory10 is likewise built on AuthRepository.
+        // ResetMasterKeyUseCase from ResetMasterKeyUseCaseFactory is likewise built on AuthRepository.
         KClass kClass14 = Reflection.getOrCreateKotlinClass(ResetMasterKeyUseCase.class);
         BeanDefinition definition14 = new BeanDefinition<>(source14, kClass14, null, factory10, kind14, list14);
         InstanceFactory binding14 = new FactoryInstanceFactory<>(definition14);
@@ -322,7 +322,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source19 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind19 = Kind.Factory;
         List list19 = CollectionsKt.emptyList();
-        // ResolveRequestFlowUseCase from ServiceFactory12 takes AuthRepository.
+        // ResolveRequestFlowUseCase from ResolveRequestFlowUseCaseFactory takes AuthRepository.
         KClass kClass19 = Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class);
         BeanDefinition definition19 = new BeanDefinition<>(source19, kClass19, null, factory12, kind19, list19);
         InstanceFactory binding19 = new FactoryInstanceFactory<>(definition19);
@@ -334,7 +334,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source20 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind20 = Kind.Factory;
         List list20 = CollectionsKt.emptyList();
-        // StoreMasterKeyHandler from ServiceFactory13 takes AuthRepository, not MasterKeyStore.
+        // StoreMasterKeyHandler from StoreMasterKeyHandlerFactory takes AuthRepository, not MasterKeyStore.
         KClass kClass20 = Reflection.getOrCreateKotlinClass(StoreMasterKeyHandler.class);
         BeanDefinition definition20 = new BeanDefinition<>(source20, kClass20, null, factory13, kind20, list20);
         InstanceFactory binding20 = new FactoryInstanceFactory<>(definition20);
@@ -346,7 +346,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source21 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind21 = Kind.Factory;
         List list21 = CollectionsKt.emptyList();
-        // ResolvePromptInfoUseCase from ServiceFactory14 is a key distinct from
+        // ResolvePromptInfoUseCase from ResolvePromptInfoUseCaseFactory is a key distinct from
         // ResolvePromptUseCase above.
         KClass kClass21 = Reflection.getOrCreateKotlinClass(ResolvePromptInfoUseCase.class);
         BeanDefinition definition21 = new BeanDefinition<>(source21, kClass21, null, factory14, kind21, list21);
@@ -359,7 +359,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source22 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind22 = Kind.Factory;
         List list22 = CollectionsKt.emptyList();
-        // ChallengeCheckAction from ServiceFactory11 is the first factory here to resolve
+        // ChallengeCheckAction from ChallengeCheckActionFactory is the first factory here to resolve
         // ExitActionHandler instead of AuthRepository.
         KClass kClass22 = Reflection.getOrCreateKotlinClass(ChallengeCheckAction.class);
         BeanDefinition definition22 = new BeanDefinition<>(source22, kClass22, null, factory11, kind22, list22);
@@ -367,36 +367,36 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding22);
         new KoinDefinition<>(builder, binding22);
 
-        Function2 factory16 = ServiceFactory16.INSTANCE;
+        Function2 factory16 = PinStatusActionFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag23 = ScopeRegistry.Companion;
         Qualifier source23 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind23 = Kind.Factory;
         List list23 = CollectionsKt.emptyList();
-        // PinStatusAction from ServiceFactory16 resolves ExitActionHandler.
+        // PinStatusAction from PinStatusActionFactory resolves ExitActionHandler.
         KClass kClass23 = Reflection.getOrCreateKotlinClass(PinStatusAction.class);
         BeanDefinition definition23 = new BeanDefinition<>(source23, kClass23, null, factory16, kind23, list23);
         InstanceFactory binding23 = new FactoryInstanceFactory<>(definition23);
         builder.indexPrimaryType(binding23);
         new KoinDefinition<>(builder, binding23);
 
-        Function2 factory17 = ServiceFactory17.INSTANCE;
+        Function2 factory17 = ContextUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag24 = ScopeRegistry.Companion;
         Qualifier source24 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind24 = Kind.Factory;
         List list24 = CollectionsKt.emptyList();
-        // ContextUseCase from ServiceFactory17 takes AuthRepository, not a Context.
+        // ContextUseCase from ContextUseCaseFactory takes AuthRepository, not a Context.
         KClass kClass24 = Reflection.getOrCreateKotlinClass(ContextUseCase.class);
         BeanDefinition definition24 = new BeanDefinition<>(source24, kClass24, null, factory17, kind24, list24);
         InstanceFactory binding24 = new FactoryInstanceFactory<>(definition24);
         builder.indexPrimaryType(binding24);
         new KoinDefinition<>(builder, binding24);
 
-        Function2 factory19 = ServiceFactory19.INSTANCE;
+        Function2 factory19 = ResolveStatusUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag25 = ScopeRegistry.Companion;
         Qualifier source25 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind25 = Kind.Factory;
         List list25 = CollectionsKt.emptyList();
-        // ResolveStatusUseCase from ServiceFactory19 takes AuthRepository.
+        // ResolveStatusUseCase from ResolveStatusUseCaseFactory takes AuthRepository.
         KClass kClass25 = Reflection.getOrCreateKotlinClass(ResolveStatusUseCase.class);
         BeanDefinition definition25 = new BeanDefinition<>(source25, kClass25, null, factory19, kind25, list25);
         InstanceFactory binding25 = new FactoryInstanceFactory<>(definition25);
@@ -408,67 +408,67 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Qualifier source26 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind26 = Kind.Factory;
         List list26 = CollectionsKt.emptyList();
-        // RenameHandler from ServiceFactory20 takes AuthRepository.
+        // RenameHandler from RenameHandlerFactory takes AuthRepository.
         KClass kClass26 = Reflection.getOrCreateKotlinClass(RenameHandler.class);
         BeanDefinition definition26 = new BeanDefinition<>(source26, kClass26, null, factory20, kind26, list26);
         InstanceFactory binding26 = new FactoryInstanceFactory<>(definition26);
         builder.indexPrimaryType(binding26);
         new KoinDefinition<>(builder, binding26);
 
-        Function2 factory18 = ServiceFactory18.INSTANCE;
+        Function2 factory18 = FetchHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag27 = ScopeRegistry.Companion;
         Qualifier source27 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind27 = Kind.Factory;
         List list27 = CollectionsKt.emptyList();
-        // FetchHandler from ServiceFactory18 takes AuthRepository.
+        // FetchHandler from FetchHandlerFactory takes AuthRepository.
         KClass kClass27 = Reflection.getOrCreateKotlinClass(FetchHandler.class);
         BeanDefinition definition27 = new BeanDefinition<>(source27, kClass27, null, factory18, kind27, list27);
         InstanceFactory binding27 = new FactoryInstanceFactory<>(definition27);
         builder.indexPrimaryType(binding27);
         new KoinDefinition<>(builder, binding27);
 
-        Function2 factory22 = ServiceFactory22.INSTANCE;
+        Function2 factory22 = ExportHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag28 = ScopeRegistry.Companion;
         Qualifier source28 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind28 = Kind.Factory;
         List list28 = CollectionsKt.emptyList();
-        // ExportHandler from ServiceFactory22 takes AuthRepository.
+        // ExportHandler from ExportHandlerFactory takes AuthRepository.
         KClass kClass28 = Reflection.getOrCreateKotlinClass(ExportHandler.class);
         BeanDefinition definition28 = new BeanDefinition<>(source28, kClass28, null, factory22, kind28, list28);
         InstanceFactory binding28 = new FactoryInstanceFactory<>(definition28);
         builder.indexPrimaryType(binding28);
         new KoinDefinition<>(builder, binding28);
 
-        Function2 factory21 = ServiceFactory21.INSTANCE;
+        Function2 factory21 = DeleteHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag29 = ScopeRegistry.Companion;
         Qualifier source29 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind29 = Kind.Factory;
         List list29 = CollectionsKt.emptyList();
-        // DeleteHandler from ServiceFactory21 takes AuthRepository.
+        // DeleteHandler from DeleteHandlerFactory takes AuthRepository.
         KClass kClass29 = Reflection.getOrCreateKotlinClass(DeleteHandler.class);
         BeanDefinition definition29 = new BeanDefinition<>(source29, kClass29, null, factory21, kind29, list29);
         InstanceFactory binding29 = new FactoryInstanceFactory<>(definition29);
         builder.indexPrimaryType(binding29);
         new KoinDefinition<>(builder, binding29);
 
-        Function2 factory25 = ServiceFactory25.INSTANCE;
+        Function2 factory25 = LockHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag30 = ScopeRegistry.Companion;
         Qualifier source30 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind30 = Kind.Factory;
         List list30 = CollectionsKt.emptyList();
-        // LockHandler from ServiceFactory25 takes AuthRepository.
+        // LockHandler from LockHandlerFactory takes AuthRepository.
         KClass kClass30 = Reflection.getOrCreateKotlinClass(LockHandler.class);
         BeanDefinition definition30 = new BeanDefinition<>(source30, kClass30, null, factory25, kind30, list30);
         InstanceFactory binding30 = new FactoryInstanceFactory<>(definition30);
         builder.indexPrimaryType(binding30);
         new KoinDefinition<>(builder, binding30);
 
-        Function2 factory24 = ServiceFactory24.INSTANCE;
+        Function2 factory24 = ImportDocumentHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag31 = ScopeRegistry.Companion;
         Qualifier source31 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind31 = Kind.Factory;
         List list31 = CollectionsKt.emptyList();
-        // ImportDocumentHandler from ServiceFactory24 takes AuthRepository.
+        // ImportDocumentHandler from ImportDocumentHandlerFactory takes AuthRepository.
         KClass kClass31 = Reflection.getOrCreateKotlinClass(ImportDocumentHandler.class);
         BeanDefinition definition31 = new BeanDefinition<>(source31, kClass31, null, factory24, kind31, list31);
         InstanceFactory binding31 = new FactoryInstanceFactory<>(definition31);
@@ -487,12 +487,12 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding32);
         new KoinDefinition<>(builder, binding32);
 
-        Function2 factory26 = ServiceFactory26.INSTANCE;
+        Function2 factory26 = ResetHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag33 = ScopeRegistry.Companion;
         Qualifier source33 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind33 = Kind.Factory;
         List list33 = CollectionsKt.emptyList();
-        // ResetHandler from ServiceFactory26 takes AuthRepository.
+        // ResetHandler from ResetHandlerFactory takes AuthRepository.
         KClass kClass33 = Reflection.getOrCreateKotlinClass(ResetHandler.class);
         BeanDefinition definition33 = new BeanDefinition<>(source33, kClass33, null, factory26, kind33, list33);
         InstanceFactory binding33 = new FactoryInstanceFactory<>(definition33);
@@ -523,12 +523,12 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding35);
         new KoinDefinition<>(builder, binding35);
 
-        Function2 factory27 = ServiceFactory27.INSTANCE;
+        Function2 factory27 = AuthHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag36 = ScopeRegistry.Companion;
         Qualifier source36 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind36 = Kind.Factory;
         List list36 = CollectionsKt.emptyList();
-        // AuthHandler from ServiceFactory27 takes AuthRepository.
+        // AuthHandler from AuthHandlerFactory takes AuthRepository.
         KClass kClass36 = Reflection.getOrCreateKotlinClass(AuthHandler.class);
         BeanDefinition definition36 = new BeanDefinition<>(source36, kClass36, null, factory27, kind36, list36);
         InstanceFactory binding36 = new FactoryInstanceFactory<>(definition36);

@@ -85,7 +85,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // AppBlockController (singleton)
         {
-            Function2 defFn = (Function2)ServiceFactory13.INSTANCE;
+            Function2 defFn = (Function2)AppBlockControllerFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(AppBlockController.class);
@@ -107,7 +107,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // SplitScreenController (singleton)
         {
-            Function2 defFn = (Function2)ServiceFactory15.INSTANCE;
+            Function2 defFn = (Function2)SplitScreenControllerFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(SplitScreenController.class);
@@ -126,7 +126,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // StatusReporter
         {
-            Function2 defFn = (Function2)ServiceFactory14.INSTANCE;
+            Function2 defFn = (Function2)StatusReporterFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(StatusReporter.class);
@@ -138,7 +138,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // BooleanController
         {
-            Function2 defFn = (Function2)ServiceFactory11.INSTANCE;
+            Function2 defFn = (Function2)BooleanControllerFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(BooleanController.class);
@@ -150,7 +150,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // FamilyRulesSwitch
         {
-            Function2 defFn = (Function2)ServiceFactory12.INSTANCE;
+            Function2 defFn = (Function2)FamilyRulesSwitchFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class);
@@ -162,7 +162,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // ScrollHandler
         {
-            Function2 defFn = (Function2)ServiceFactory20.INSTANCE;
+            Function2 defFn = (Function2)ScrollHandlerFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(ScrollHandler.class);
@@ -174,7 +174,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // StorageCheckTask
         {
-            Function2 defFn = (Function2)ServiceFactory2.INSTANCE;
+            Function2 defFn = (Function2)StorageCheckTaskFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(StorageCheckTask.class);
@@ -210,7 +210,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // SetMonitoringEnabledUseCase
         {
-            Function2 defFn = (Function2)ServiceFactory1.INSTANCE;
+            Function2 defFn = (Function2)ToggleHandler3Factory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(SetMonitoringEnabledUseCase.class);
@@ -222,7 +222,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // FamilyRulesPermission
         {
-            Function2 defFn = (Function2)ServiceFactory10.INSTANCE;
+            Function2 defFn = (Function2)FamilyRulesPermissionFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(FamilyRulesPermission.class);

@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new SetMonitoringEnabledUseCase on every call from the scope's MonitoringApi; super(2) matches
+ * Builds a new StatusReporter on every call from the scope's PackageScanApi; super(2) matches
  * invoke's two arguments.
  */
-final class ServiceFactory1 extends Lambda implements Function2 {
-    public static final ServiceFactory1 INSTANCE = new ServiceFactory1();
+final class StatusReporterFactory extends Lambda implements Function2 {
+    public static final StatusReporterFactory INSTANCE = new StatusReporterFactory();
 
-    ServiceFactory1() {
+    StatusReporterFactory() {
         super(2);
     }
 
@@ -24,7 +24,7 @@ final class ServiceFactory1 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        MonitoringApi animState = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
-        return new SetMonitoringEnabledUseCase(animState);
+        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
+        return new StatusReporter(sharedState);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import unnamed.PrivacyScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new SplitScreenController on every call. PrivacyScreen is the only dependency imported
- * from outside app.ui, so its binding must be reachable from this scope too.
+ * Builds a new AppBlockController on every call. The four lookups run in constructor-argument
+ * order, and each one resolves by class alone with null for the other two arguments.
  */
-final class ServiceFactory15 extends Lambda implements Function2 {
-    public static final ServiceFactory15 INSTANCE = new ServiceFactory15();
+final class AppBlockControllerFactory extends Lambda implements Function2 {
+    public static final AppBlockControllerFactory INSTANCE = new AppBlockControllerFactory();
 
-    ServiceFactory15() {
+    AppBlockControllerFactory() {
         super(2);
     }
 
@@ -26,9 +25,9 @@ final class ServiceFactory15 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
         PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
+        ClipboardCallbacks callbacks = (ClipboardCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ClipboardCallbacks.class), null, null);
         NotificationHelper notificationHelper = (NotificationHelper) scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
-        ClockApi clock = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
-        PrivacyScreen privacyScreen = (PrivacyScreen) scope.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
-        return new SplitScreenController(sharedState, notificationHelper, clock, privacyScreen);
+        DeviceController source = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        return new AppBlockController(sharedState, callbacks, notificationHelper, source);
     }
 }

@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new StatusReporter on every call from the scope's PackageScanApi; super(2) matches
+ * Builds a new StorageCheckTask on every call from the scope's PackageScanApi; super(2) matches
  * invoke's two arguments.
  */
-final class ServiceFactory14 extends Lambda implements Function2 {
-    public static final ServiceFactory14 INSTANCE = new ServiceFactory14();
+final class StorageCheckTaskFactory extends Lambda implements Function2 {
+    public static final StorageCheckTaskFactory INSTANCE = new StorageCheckTaskFactory();
 
-    ServiceFactory14() {
+    StorageCheckTaskFactory() {
         super(2);
     }
 
@@ -24,7 +24,7 @@ final class ServiceFactory14 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
-        return new StatusReporter(sharedState);
+        PackageScanApi wrapper = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
+        return new StorageCheckTask(wrapper);
     }
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the PinStatusAction binding; it looks up ExitActionHandler rather than AuthRepository and
- * builds a new action each invoke.
+ * Backs the AuthHandler binding; each invoke builds a new handler around the AuthRepository looked
+ * up from scope by class.
  */
-final class ServiceFactory16 extends Lambda implements Function2 {
-    public static final ServiceFactory16 INSTANCE = new ServiceFactory16();
+final class AuthHandlerFactory extends Lambda implements Function2 {
+    public static final AuthHandlerFactory INSTANCE = new AuthHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -20,11 +20,11 @@ final class ServiceFactory16 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ExitActionHandler exitActionHandler = (ExitActionHandler) scope.get(Reflection.getOrCreateKotlinClass(ExitActionHandler.class), null, null);
-        return new PinStatusAction(exitActionHandler);
+        AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+        return new AuthHandler(authRepository);
     }
 
-    ServiceFactory16() {
+    AuthHandlerFactory() {
         super(2);
     }
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the ExportHandler binding; each invoke builds a new handler around the AuthRepository
- * looked up from scope by class.
+ * Backs the ResolveStatusUseCase binding; each invoke builds a new use case around the
+ * AuthRepository looked up from scope.
  */
-final class ServiceFactory22 extends Lambda implements Function2 {
-    public static final ServiceFactory22 INSTANCE = new ServiceFactory22();
+final class ResolveStatusUseCaseFactory extends Lambda implements Function2 {
+    public static final ResolveStatusUseCaseFactory INSTANCE = new ResolveStatusUseCaseFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -21,10 +21,10 @@ final class ServiceFactory22 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        return new ExportHandler(authRepository);
+        return new ResolveStatusUseCase(authRepository);
     }
 
-    ServiceFactory22() {
+    ResolveStatusUseCaseFactory() {
         super(2);
     }
 }

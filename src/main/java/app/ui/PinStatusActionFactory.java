@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the ResetHandler binding; each invoke builds a new handler around the AuthRepository
- * looked up from scope by class.
+ * Backs the PinStatusAction binding; it looks up ExitActionHandler rather than AuthRepository and
+ * builds a new action each invoke.
  */
-final class ServiceFactory26 extends Lambda implements Function2 {
-    public static final ServiceFactory26 INSTANCE = new ServiceFactory26();
+final class PinStatusActionFactory extends Lambda implements Function2 {
+    public static final PinStatusActionFactory INSTANCE = new PinStatusActionFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -20,11 +20,11 @@ final class ServiceFactory26 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        return new ResetHandler(authRepository);
+        ExitActionHandler exitActionHandler = (ExitActionHandler) scope.get(Reflection.getOrCreateKotlinClass(ExitActionHandler.class), null, null);
+        return new PinStatusAction(exitActionHandler);
     }
 
-    ServiceFactory26() {
+    PinStatusActionFactory() {
         super(2);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import unnamed.PrivacyScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,13 +9,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new AppBlockController on every call. The four lookups run in constructor-argument
- * order, and each one resolves by class alone with null for the other two arguments.
+ * Builds a new SplitScreenController on every call. PrivacyScreen is the only dependency imported
+ * from outside app.ui, so its binding must be reachable from this scope too.
  */
-final class ServiceFactory13 extends Lambda implements Function2 {
-    public static final ServiceFactory13 INSTANCE = new ServiceFactory13();
+final class SplitScreenControllerFactory extends Lambda implements Function2 {
+    public static final SplitScreenControllerFactory INSTANCE = new SplitScreenControllerFactory();
 
-    ServiceFactory13() {
+    SplitScreenControllerFactory() {
         super(2);
     }
 
@@ -25,9 +26,9 @@ final class ServiceFactory13 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
         PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
-        ClipboardCallbacks callbacks = (ClipboardCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ClipboardCallbacks.class), null, null);
         NotificationHelper notificationHelper = (NotificationHelper) scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
-        DeviceController source = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
-        return new AppBlockController(sharedState, callbacks, notificationHelper, source);
+        ClockApi clock = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
+        PrivacyScreen privacyScreen = (PrivacyScreen) scope.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
+        return new SplitScreenController(sharedState, notificationHelper, clock, privacyScreen);
     }
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a new FamilyRulesPermission on every call. AvailabilityTrackerFactory later resolves this type from
  * the scope, so it depends on this factory.
  */
-final class ServiceFactory10 extends Lambda implements Function2 {
-    public static final ServiceFactory10 INSTANCE = new ServiceFactory10();
+final class FamilyRulesPermissionFactory extends Lambda implements Function2 {
+    public static final FamilyRulesPermissionFactory INSTANCE = new FamilyRulesPermissionFactory();
 
-    ServiceFactory10() {
+    FamilyRulesPermissionFactory() {
         super(2);
     }
 

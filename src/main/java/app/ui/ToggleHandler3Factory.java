@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new FamilyRulesSwitch on every call. FeaturePresenterFactory resolves this type from the scope
- * for its FeaturePresenter.
+ * Builds a new SetMonitoringEnabledUseCase on every call from the scope's MonitoringApi; super(2) matches
+ * invoke's two arguments.
  */
-final class ServiceFactory12 extends Lambda implements Function2 {
-    public static final ServiceFactory12 INSTANCE = new ServiceFactory12();
+final class ToggleHandler3Factory extends Lambda implements Function2 {
+    public static final ToggleHandler3Factory INSTANCE = new ToggleHandler3Factory();
 
-    ServiceFactory12() {
+    ToggleHandler3Factory() {
         super(2);
     }
 
@@ -24,7 +24,7 @@ final class ServiceFactory12 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
-        return new FamilyRulesSwitch(sharedState);
+        MonitoringApi animState = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
+        return new SetMonitoringEnabledUseCase(animState);
     }
 }

@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new BooleanController on every call from the scope's PackageScanApi; super(2) matches
- * invoke's two arguments.
+ * Builds a new FamilyRulesSwitch on every call. FeaturePresenterFactory resolves this type from the scope
+ * for its FeaturePresenter.
  */
-final class ServiceFactory11 extends Lambda implements Function2 {
-    public static final ServiceFactory11 INSTANCE = new ServiceFactory11();
+final class FamilyRulesSwitchFactory extends Lambda implements Function2 {
+    public static final FamilyRulesSwitchFactory INSTANCE = new FamilyRulesSwitchFactory();
 
-    ServiceFactory11() {
+    FamilyRulesSwitchFactory() {
         super(2);
     }
 
@@ -25,6 +25,6 @@ final class ServiceFactory11 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
         PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
-        return new BooleanController(sharedState);
+        return new FamilyRulesSwitch(sharedState);
     }
 }

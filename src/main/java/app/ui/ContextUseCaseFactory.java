@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the FetchHandler binding; each invoke builds a new handler around the AuthRepository
- * looked up from scope by class.
+ * Backs the ContextUseCase binding; despite the name it takes the AuthRepository from scope, not a
+ * Context, each invoke.
  */
-final class ServiceFactory18 extends Lambda implements Function2 {
-    public static final ServiceFactory18 INSTANCE = new ServiceFactory18();
+final class ContextUseCaseFactory extends Lambda implements Function2 {
+    public static final ContextUseCaseFactory INSTANCE = new ContextUseCaseFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -21,10 +21,10 @@ final class ServiceFactory18 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        return new FetchHandler(authRepository);
+        return new ContextUseCase(authRepository);
     }
 
-    ServiceFactory18() {
+    ContextUseCaseFactory() {
         super(2);
     }
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the DeleteHandler binding; each invoke builds a new handler around the AuthRepository
+ * Backs the ExportHandler binding; each invoke builds a new handler around the AuthRepository
  * looked up from scope by class.
  */
-final class ServiceFactory21 extends Lambda implements Function2 {
-    public static final ServiceFactory21 INSTANCE = new ServiceFactory21();
+final class ExportHandlerFactory extends Lambda implements Function2 {
+    public static final ExportHandlerFactory INSTANCE = new ExportHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -21,10 +21,10 @@ final class ServiceFactory21 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        return new DeleteHandler(authRepository);
+        return new ExportHandler(authRepository);
     }
 
-    ServiceFactory21() {
+    ExportHandlerFactory() {
         super(2);
     }
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the ResolveStatusUseCase binding; each invoke builds a new use case around the
- * AuthRepository looked up from scope.
+ * Backs the ResetHandler binding; each invoke builds a new handler around the AuthRepository
+ * looked up from scope by class.
  */
-final class ServiceFactory19 extends Lambda implements Function2 {
-    public static final ServiceFactory19 INSTANCE = new ServiceFactory19();
+final class ResetHandlerFactory extends Lambda implements Function2 {
+    public static final ResetHandlerFactory INSTANCE = new ResetHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -21,10 +21,10 @@ final class ServiceFactory19 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        return new ResolveStatusUseCase(authRepository);
+        return new ResetHandler(authRepository);
     }
 
-    ServiceFactory19() {
+    ResetHandlerFactory() {
         super(2);
     }
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a new ScrollHandler on every call from the scope's PackageScanApi; super(2) matches
  * invoke's two arguments.
  */
-final class ServiceFactory20 extends Lambda implements Function2 {
-    public static final ServiceFactory20 INSTANCE = new ServiceFactory20();
+final class ScrollHandlerFactory extends Lambda implements Function2 {
+    public static final ScrollHandlerFactory INSTANCE = new ScrollHandlerFactory();
 
-    ServiceFactory20() {
+    ScrollHandlerFactory() {
         super(2);
     }
 

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the AuthHandler binding; each invoke builds a new handler around the AuthRepository looked
- * up from scope by class.
+ * Backs the FetchHandler binding; each invoke builds a new handler around the AuthRepository
+ * looked up from scope by class.
  */
-final class ServiceFactory27 extends Lambda implements Function2 {
-    public static final ServiceFactory27 INSTANCE = new ServiceFactory27();
+final class FetchHandlerFactory extends Lambda implements Function2 {
+    public static final FetchHandlerFactory INSTANCE = new FetchHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -21,10 +21,10 @@ final class ServiceFactory27 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        return new AuthHandler(authRepository);
+        return new FetchHandler(authRepository);
     }
 
-    ServiceFactory27() {
+    FetchHandlerFactory() {
         super(2);
     }
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the ImportDocumentHandler binding; each invoke builds a new handler around the
- * AuthRepository looked up from scope.
+ * Backs the DeleteHandler binding; each invoke builds a new handler around the AuthRepository
+ * looked up from scope by class.
  */
-final class ServiceFactory24 extends Lambda implements Function2 {
-    public static final ServiceFactory24 INSTANCE = new ServiceFactory24();
+final class DeleteHandlerFactory extends Lambda implements Function2 {
+    public static final DeleteHandlerFactory INSTANCE = new DeleteHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -21,10 +21,10 @@ final class ServiceFactory24 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        return new ImportDocumentHandler(authRepository);
+        return new DeleteHandler(authRepository);
     }
 
-    ServiceFactory24() {
+    DeleteHandlerFactory() {
         super(2);
     }
 }

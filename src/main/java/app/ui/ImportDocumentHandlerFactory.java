@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the ContextUseCase binding; despite the name it takes the AuthRepository from scope, not a
- * Context, each invoke.
+ * Backs the ImportDocumentHandler binding; each invoke builds a new handler around the
+ * AuthRepository looked up from scope.
  */
-final class ServiceFactory17 extends Lambda implements Function2 {
-    public static final ServiceFactory17 INSTANCE = new ServiceFactory17();
+final class ImportDocumentHandlerFactory extends Lambda implements Function2 {
+    public static final ImportDocumentHandlerFactory INSTANCE = new ImportDocumentHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -21,10 +21,10 @@ final class ServiceFactory17 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        return new ContextUseCase(authRepository);
+        return new ImportDocumentHandler(authRepository);
     }
 
-    ServiceFactory17() {
+    ImportDocumentHandlerFactory() {
         super(2);
     }
 }

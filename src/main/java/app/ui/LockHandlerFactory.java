@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Backs the LockHandler binding; each invoke builds a new handler around the AuthRepository looked
  * up from scope by class.
  */
-final class ServiceFactory25 extends Lambda implements Function2 {
-    public static final ServiceFactory25 INSTANCE = new ServiceFactory25();
+final class LockHandlerFactory extends Lambda implements Function2 {
+    public static final LockHandlerFactory INSTANCE = new LockHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -24,7 +24,7 @@ final class ServiceFactory25 extends Lambda implements Function2 {
         return new LockHandler(authRepository);
     }
 
-    ServiceFactory25() {
+    LockHandlerFactory() {
         super(2);
     }
 }

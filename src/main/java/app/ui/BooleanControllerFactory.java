@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new StorageCheckTask on every call from the scope's PackageScanApi; super(2) matches
+ * Builds a new BooleanController on every call from the scope's PackageScanApi; super(2) matches
  * invoke's two arguments.
  */
-final class ServiceFactory2 extends Lambda implements Function2 {
-    public static final ServiceFactory2 INSTANCE = new ServiceFactory2();
+final class BooleanControllerFactory extends Lambda implements Function2 {
+    public static final BooleanControllerFactory INSTANCE = new BooleanControllerFactory();
 
-    ServiceFactory2() {
+    BooleanControllerFactory() {
         super(2);
     }
 
@@ -24,7 +24,7 @@ final class ServiceFactory2 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        PackageScanApi wrapper = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
-        return new StorageCheckTask(wrapper);
+        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
+        return new BooleanController(sharedState);
     }
 }

@@ -115,7 +115,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
         module.indexPrimaryType(binding5);
         new KoinDefinition<>(module, binding5);
-        Function2 factory11 = (Function2) SectionProvider56.INSTANCE;
+        Function2 factory11 = (Function2) PageLoaderFactory.INSTANCE;
         ScopeRegistry.Companion flag6 = ScopeRegistry.Companion;
         Qualifier source6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory12 = Kind.Factory;
@@ -125,7 +125,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
         module.indexPrimaryType(binding6);
         new KoinDefinition<>(module, binding6);
-        Function2 factory13 = (Function2) SectionProvider62.INSTANCE;
+        Function2 factory13 = (Function2) TouchBridgeFactory.INSTANCE;
         ScopeRegistry.Companion flag7 = ScopeRegistry.Companion;
         Qualifier source7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory14 = Kind.Factory;
@@ -135,7 +135,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding7 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition7);
         module.indexPrimaryType(binding7);
         new KoinDefinition<>(module, binding7);
-        Function2 factory15 = (Function2) SectionProvider64.INSTANCE;
+        Function2 factory15 = (Function2) ElapsedCheckActionFactory.INSTANCE;
         ScopeRegistry.Companion flag8 = ScopeRegistry.Companion;
         Qualifier source8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory16 = Kind.Factory;
@@ -145,7 +145,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding8 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition8);
         module.indexPrimaryType(binding8);
         new KoinDefinition<>(module, binding8);
-        Function2 factory17 = (Function2) SectionProvider70.INSTANCE;
+        Function2 factory17 = (Function2) ChildAccountCheckerFactory.INSTANCE;
         ScopeRegistry.Companion flag9 = ScopeRegistry.Companion;
         Qualifier source9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory18 = Kind.Factory;
@@ -198,7 +198,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding13 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition13);
         module.indexPrimaryType(binding13);
         new KoinDefinition<>(module, binding13);
-        Function2 factory27 = (Function2) SectionProvider7.INSTANCE;
+        Function2 factory27 = (Function2) ToggleController2Factory.INSTANCE;
         ScopeRegistry.Companion flag14 = ScopeRegistry.Companion;
         Qualifier source14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory28 = Kind.Factory;
@@ -208,7 +208,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding14 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition14);
         module.indexPrimaryType(binding14);
         new KoinDefinition<>(module, binding14);
-        Function2 factory29 = (Function2) SectionProvider6.INSTANCE;
+        Function2 factory29 = (Function2) FamilyRulesToggleFactory.INSTANCE;
         ScopeRegistry.Companion flag15 = ScopeRegistry.Companion;
         Qualifier source15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory30 = Kind.Factory;
@@ -218,7 +218,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding15 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition15);
         module.indexPrimaryType(binding15);
         new KoinDefinition<>(module, binding15);
-        Function2 factory31 = (Function2) SectionProvider9.INSTANCE;
+        Function2 factory31 = (Function2) FamilyRuleControllerFactory.INSTANCE;
         ScopeRegistry.Companion flag16 = ScopeRegistry.Companion;
         Qualifier source16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory32 = Kind.Factory;
@@ -228,7 +228,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding16 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition16);
         module.indexPrimaryType(binding16);
         new KoinDefinition<>(module, binding16);
-        Function2 factory33 = (Function2) SectionProvider8.INSTANCE;
+        Function2 factory33 = (Function2) SchedulePresenterFactory.INSTANCE;
         ScopeRegistry.Companion flag17 = ScopeRegistry.Companion;
         Qualifier source17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory34 = Kind.Factory;
@@ -616,7 +616,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         new KoinDefinition<>(module, binding54);
         // A SectionProvider sits among the ServiceFactory blocks here. Both kinds are treated the
         // same way once cast to Function2.
-        Function2 factory109 = (Function2) SectionProvider55.INSTANCE;
+        Function2 factory109 = (Function2) ClearVpnBypassAppsUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion flag55 = ScopeRegistry.Companion;
         Qualifier source55 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory110 = Kind.Factory;
@@ -666,7 +666,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding59 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition59);
         module.indexPrimaryType(binding59);
         new KoinDefinition<>(module, binding59);
-        Function2 factory119 = (Function2) SectionProvider58.INSTANCE;
+        Function2 factory119 = (Function2) SetVpnSyncUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion flag60 = ScopeRegistry.Companion;
         Qualifier source60 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory120 = Kind.Factory;
@@ -676,9 +676,9 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding60 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition60);
         module.indexPrimaryType(binding60);
         new KoinDefinition<>(module, binding60);
-        // SectionProvider57 follows SectionProvider58. Insertion order is the order of these
+        // OverwriteCheckerFactory follows SetVpnSyncUseCaseFactory. Insertion order is the order of these
         // blocks in the source, not of any number in a name.
-        Function2 factory121 = (Function2) SectionProvider57.INSTANCE;
+        Function2 factory121 = (Function2) OverwriteCheckerFactory.INSTANCE;
         ScopeRegistry.Companion flag61 = ScopeRegistry.Companion;
         Qualifier source61 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory122 = Kind.Factory;
@@ -688,7 +688,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding61 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition61);
         module.indexPrimaryType(binding61);
         new KoinDefinition<>(module, binding61);
-        Function2 factory123 = (Function2) SectionProvider59.INSTANCE;
+        Function2 factory123 = (Function2) TokenEvaluatorFactory.INSTANCE;
         ScopeRegistry.Companion flag62 = ScopeRegistry.Companion;
         Qualifier source62 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory124 = Kind.Factory;
@@ -698,7 +698,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding62 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition62);
         module.indexPrimaryType(binding62);
         new KoinDefinition<>(module, binding62);
-        Function2 factory125 = (Function2) SectionProvider60.INSTANCE;
+        Function2 factory125 = (Function2) VectorFlagProviderFactory.INSTANCE;
         ScopeRegistry.Companion flag63 = ScopeRegistry.Companion;
         Qualifier source63 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory126 = Kind.Factory;
@@ -708,7 +708,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding63 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition63);
         module.indexPrimaryType(binding63);
         new KoinDefinition<>(module, binding63);
-        Function2 factory127 = (Function2) SectionProvider65.INSTANCE;
+        Function2 factory127 = (Function2) ComponentLauncherFactory.INSTANCE;
         ScopeRegistry.Companion flag64 = ScopeRegistry.Companion;
         Qualifier source64 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory128 = Kind.Factory;
@@ -718,7 +718,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding64 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition64);
         module.indexPrimaryType(binding64);
         new KoinDefinition<>(module, binding64);
-        Function2 factory129 = (Function2) SectionProvider61.INSTANCE;
+        Function2 factory129 = (Function2) UrlCheckServiceFactory.INSTANCE;
         ScopeRegistry.Companion flag65 = ScopeRegistry.Companion;
         Qualifier source65 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory130 = Kind.Factory;
@@ -731,7 +731,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         // Last of the 66 blocks. A new binding goes after its registration line and before the
         // return, with a fresh set of locals, because Java does not allow names such as source66
         // to be declared twice in one scope.
-        Function2 factory131 = (Function2) SectionProvider63.INSTANCE;
+        Function2 factory131 = (Function2) TrafficStatsSourceFactory.INSTANCE;
         ScopeRegistry.Companion flag66 = ScopeRegistry.Companion;
         Qualifier source66 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory132 = Kind.Factory;

@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a UrlCheckService. Its device and preference dependencies both come from the scope.
  */
-final class SectionProvider61 extends Lambda implements Function2 {
-   public static final SectionProvider61 INSTANCE = new SectionProvider61();
+final class UrlCheckServiceFactory extends Lambda implements Function2 {
+   public static final UrlCheckServiceFactory INSTANCE = new UrlCheckServiceFactory();
 
-   SectionProvider61() {
+   UrlCheckServiceFactory() {
       super(2);
    }
 

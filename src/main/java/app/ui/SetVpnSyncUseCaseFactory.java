@@ -8,13 +8,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ChildAccountChecker. Its only input is the scope's UserTypeMapper.
+ * Builds a SetVpnSyncUseCase. Its sole dependency, MonitoringApi, comes from the scope; the
+ * parameters go unused.
  */
-final class SectionProvider70 extends Lambda implements Function2 {
-   public static final SectionProvider70 INSTANCE = new SectionProvider70();
+final class SetVpnSyncUseCaseFactory extends Lambda implements Function2 {
+   public static final SetVpnSyncUseCaseFactory INSTANCE = new SetVpnSyncUseCaseFactory();
 
-   SectionProvider70() {
-      // Arity 2 matches the two-argument invoke even though the parameters go unused.
+   SetVpnSyncUseCaseFactory() {
+      // Arity 2 for the scope and parameters.
       super(2);
    }
 
@@ -24,7 +25,7 @@ final class SectionProvider70 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      UserTypeMapper userTypeMapper = (UserTypeMapper) scope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
-      return new ChildAccountChecker(userTypeMapper);
+      MonitoringApi monitoringApi = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
+      return new SetVpnSyncUseCase(monitoringApi);
    }
 }

@@ -8,14 +8,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ClearVpnBypassAppsUseCase; the only dependency, DeviceController, is looked up in the
- * scope and the caller parameters go unused.
+ * Builds a TouchBridge around the scope's DeviceController. The caller parameters are null-checked
+ * and then ignored.
  */
-final class SectionProvider55 extends Lambda implements Function2 {
-   public static final SectionProvider55 INSTANCE = new SectionProvider55();
+final class TouchBridgeFactory extends Lambda implements Function2 {
+   public static final TouchBridgeFactory INSTANCE = new TouchBridgeFactory();
 
-   SectionProvider55() {
-      // Arity 2 matches invoke's scope and parameters arguments.
+   TouchBridgeFactory() {
+      // Arity 2 matches invoke.
       super(2);
    }
 
@@ -27,6 +27,6 @@ final class SectionProvider55 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
             null, null);
-      return new ClearVpnBypassAppsUseCase(deviceController);
+      return new TouchBridge(deviceController);
    }
 }

@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a FamilyRulesToggle. Three dependencies are resolved from the scope.
  */
-final class SectionProvider6 extends Lambda implements Function2 {
-   public static final SectionProvider6 INSTANCE = new SectionProvider6();
+final class FamilyRulesToggleFactory extends Lambda implements Function2 {
+   public static final FamilyRulesToggleFactory INSTANCE = new FamilyRulesToggleFactory();
 
-   SectionProvider6() {
+   FamilyRulesToggleFactory() {
       super(2);
    }
 

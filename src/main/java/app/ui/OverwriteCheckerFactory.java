@@ -8,14 +8,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an ElapsedCheckAction from the scope's DeviceController. The parameters holder is not
- * read beyond the null check.
+ * Builds an OverwriteChecker from the scope's DeviceController. The caller parameters are checked
+ * for null but never read.
  */
-final class SectionProvider64 extends Lambda implements Function2 {
-   public static final SectionProvider64 INSTANCE = new SectionProvider64();
+final class OverwriteCheckerFactory extends Lambda implements Function2 {
+   public static final OverwriteCheckerFactory INSTANCE = new OverwriteCheckerFactory();
 
-   SectionProvider64() {
-      // Arity 2 for scope and parameters.
+   OverwriteCheckerFactory() {
+      // Arity 2, matching the two-argument invoke.
       super(2);
    }
 
@@ -27,6 +27,6 @@ final class SectionProvider64 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
             null, null);
-      return new ElapsedCheckAction(deviceController);
+      return new OverwriteChecker(deviceController);
    }
 }

@@ -16,10 +16,10 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Builds a ComponentLauncher aimed at PrivacyTileService, on the IO dispatcher.
  */
-final class SectionProvider65 extends Lambda implements Function2 {
-   public static final SectionProvider65 INSTANCE = new SectionProvider65();
+final class ComponentLauncherFactory extends Lambda implements Function2 {
+   public static final ComponentLauncherFactory INSTANCE = new ComponentLauncherFactory();
 
-   SectionProvider65() {
+   ComponentLauncherFactory() {
       super(2);
    }
 

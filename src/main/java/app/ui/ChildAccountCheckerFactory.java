@@ -8,14 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an OverwriteChecker from the scope's DeviceController. The caller parameters are checked
- * for null but never read.
+ * Builds a ChildAccountChecker. Its only input is the scope's UserTypeMapper.
  */
-final class SectionProvider57 extends Lambda implements Function2 {
-   public static final SectionProvider57 INSTANCE = new SectionProvider57();
+final class ChildAccountCheckerFactory extends Lambda implements Function2 {
+   public static final ChildAccountCheckerFactory INSTANCE = new ChildAccountCheckerFactory();
 
-   SectionProvider57() {
-      // Arity 2, matching the two-argument invoke.
+   ChildAccountCheckerFactory() {
+      // Arity 2 matches the two-argument invoke even though the parameters go unused.
       super(2);
    }
 
@@ -25,8 +24,7 @@ final class SectionProvider57 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
-            null, null);
-      return new OverwriteChecker(deviceController);
+      UserTypeMapper userTypeMapper = (UserTypeMapper) scope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
+      return new ChildAccountChecker(userTypeMapper);
    }
 }

@@ -10,13 +10,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Builds a VectorFlagProvider. It needs a TokenEvaluator binding in scope, as SectionProvider59
+ * Builds a VectorFlagProvider. It needs a TokenEvaluator binding in scope, as TokenEvaluatorFactory
  * registers.
  */
-final class SectionProvider60 extends Lambda implements Function2 {
-   public static final SectionProvider60 INSTANCE = new SectionProvider60();
+final class VectorFlagProviderFactory extends Lambda implements Function2 {
+   public static final VectorFlagProviderFactory INSTANCE = new VectorFlagProviderFactory();
 
-   SectionProvider60() {
+   VectorFlagProviderFactory() {
       super(2);
    }
 

@@ -13,10 +13,10 @@ import kotlinx.coroutines.Dispatchers;
  * Builds a TrafficStatsSource. Three collaborators come from the scope, and the dispatcher is
  * chosen here rather than resolved.
  */
-final class SectionProvider63 extends Lambda implements Function2 {
-   public static final SectionProvider63 INSTANCE = new SectionProvider63();
+final class TrafficStatsSourceFactory extends Lambda implements Function2 {
+   public static final TrafficStatsSourceFactory INSTANCE = new TrafficStatsSourceFactory();
 
-   SectionProvider63() {
+   TrafficStatsSourceFactory() {
       super(2);
    }
 

@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope;
  * Builds a SchedulePresenter from six scope lookups. PrivacyScreen is imported from a different
  * package than the rest.
  */
-final class SectionProvider8 extends Lambda implements Function2 {
-   public static final SectionProvider8 INSTANCE = new SectionProvider8();
+final class SchedulePresenterFactory extends Lambda implements Function2 {
+   public static final SchedulePresenterFactory INSTANCE = new SchedulePresenterFactory();
 
-   SectionProvider8() {
+   SchedulePresenterFactory() {
       super(2);
    }
 

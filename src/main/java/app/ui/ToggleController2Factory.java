@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a ToggleController2 from two scope lookups. The caller parameters are unused.
  */
-final class SectionProvider7 extends Lambda implements Function2 {
-   public static final SectionProvider7 INSTANCE = new SectionProvider7();
+final class ToggleController2Factory extends Lambda implements Function2 {
+   public static final ToggleController2Factory INSTANCE = new ToggleController2Factory();
 
-   SectionProvider7() {
+   ToggleController2Factory() {
       super(2);
    }
 

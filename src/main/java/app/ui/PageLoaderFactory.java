@@ -8,14 +8,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a SetVpnSyncUseCase. Its sole dependency, MonitoringApi, comes from the scope; the
- * parameters go unused.
+ * Builds a PageLoader from the scope's DeviceController. The parameters holder is only
+ * null-checked and otherwise ignored.
  */
-final class SectionProvider58 extends Lambda implements Function2 {
-   public static final SectionProvider58 INSTANCE = new SectionProvider58();
+final class PageLoaderFactory extends Lambda implements Function2 {
+   public static final PageLoaderFactory INSTANCE = new PageLoaderFactory();
 
-   SectionProvider58() {
-      // Arity 2 for the scope and parameters.
+   PageLoaderFactory() {
+      // Arity 2 covers the scope and parameters passed to invoke.
       super(2);
    }
 
@@ -25,7 +25,8 @@ final class SectionProvider58 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      MonitoringApi monitoringApi = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
-      return new SetVpnSyncUseCase(monitoringApi);
+      DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
+            null, null);
+      return new PageLoader(deviceController);
    }
 }

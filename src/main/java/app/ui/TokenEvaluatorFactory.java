@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a TokenEvaluator from two scope lookups. SectionProvider60 resolves this type, so it
+ * Builds a TokenEvaluator from two scope lookups. VectorFlagProviderFactory resolves this type, so it
  * depends on this factory's binding.
  */
-final class SectionProvider59 extends Lambda implements Function2 {
-   public static final SectionProvider59 INSTANCE = new SectionProvider59();
+final class TokenEvaluatorFactory extends Lambda implements Function2 {
+   public static final TokenEvaluatorFactory INSTANCE = new TokenEvaluatorFactory();
 
-   SectionProvider59() {
+   TokenEvaluatorFactory() {
       super(2);
    }
 

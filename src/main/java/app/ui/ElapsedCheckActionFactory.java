@@ -8,14 +8,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a PageLoader from the scope's DeviceController. The parameters holder is only
- * null-checked and otherwise ignored.
+ * Builds an ElapsedCheckAction from the scope's DeviceController. The parameters holder is not
+ * read beyond the null check.
  */
-final class SectionProvider56 extends Lambda implements Function2 {
-   public static final SectionProvider56 INSTANCE = new SectionProvider56();
+final class ElapsedCheckActionFactory extends Lambda implements Function2 {
+   public static final ElapsedCheckActionFactory INSTANCE = new ElapsedCheckActionFactory();
 
-   SectionProvider56() {
-      // Arity 2 covers the scope and parameters passed to invoke.
+   ElapsedCheckActionFactory() {
+      // Arity 2 for scope and parameters.
       super(2);
    }
 
@@ -27,6 +27,6 @@ final class SectionProvider56 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
             null, null);
-      return new PageLoader(deviceController);
+      return new ElapsedCheckAction(deviceController);
    }
 }

@@ -8,14 +8,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a TouchBridge around the scope's DeviceController. The caller parameters are null-checked
- * and then ignored.
+ * Builds a ClearVpnBypassAppsUseCase; the only dependency, DeviceController, is looked up in the
+ * scope and the caller parameters go unused.
  */
-final class SectionProvider62 extends Lambda implements Function2 {
-   public static final SectionProvider62 INSTANCE = new SectionProvider62();
+final class ClearVpnBypassAppsUseCaseFactory extends Lambda implements Function2 {
+   public static final ClearVpnBypassAppsUseCaseFactory INSTANCE = new ClearVpnBypassAppsUseCaseFactory();
 
-   SectionProvider62() {
-      // Arity 2 matches invoke.
+   ClearVpnBypassAppsUseCaseFactory() {
+      // Arity 2 matches invoke's scope and parameters arguments.
       super(2);
    }
 
@@ -27,6 +27,6 @@ final class SectionProvider62 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
             null, null);
-      return new TouchBridge(deviceController);
+      return new ClearVpnBypassAppsUseCase(deviceController);
    }
 }

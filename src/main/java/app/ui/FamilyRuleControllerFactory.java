@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a FamilyRuleController, the widest factory here, with eight dependencies all resolved
  * from the scope.
  */
-final class SectionProvider9 extends Lambda implements Function2 {
-   public static final SectionProvider9 INSTANCE = new SectionProvider9();
+final class FamilyRuleControllerFactory extends Lambda implements Function2 {
+   public static final FamilyRuleControllerFactory INSTANCE = new FamilyRuleControllerFactory();
 
-   SectionProvider9() {
+   FamilyRuleControllerFactory() {
       super(2);
    }
 

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Provider for PermissionStore. PermissionStatusMap resolves through PermissionStatusMapFactory and
- * InstalledAppsLister through PackageManagerBinding12, so both chains run on every call.
+ * InstalledAppsLister through InstalledAppsListerFactory, so both chains run on every call.
  */
 final class ClientProvider13 extends Lambda implements Function2 {
    public static final ClientProvider13 INSTANCE = new ClientProvider13();

@@ -32,7 +32,7 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
       // The argument must be a Module. Anything else throws ClassCastException before
       // any binding is added.
       Module builder = (Module)argument;
-      Function2 definition = OutlineBundleFactory1.INSTANCE;
+      Function2 definition = VpnPresenterFactory.INSTANCE;
       // Every binding here is built the same way: Kind.Factory, a null third argument and
       // an empty final list. Only the definition and the class reference differ, so a change to
       // this pattern belongs in every block.
@@ -45,7 +45,7 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BrowserResultStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
-      definition = OutlineBundleFactory2.INSTANCE;
+      definition = AntivirusViewModelFactory.INSTANCE;
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AntivirusViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
@@ -61,7 +61,7 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskAlertPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
-      definition = OutlineBundleFactory3.INSTANCE;
+      definition = SessionFlowsFactory.INSTANCE;
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionFlows.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);

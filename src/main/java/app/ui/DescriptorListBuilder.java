@@ -54,15 +54,15 @@ final class DescriptorListBuilder extends Lambda implements Function1 {
       binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SafeSearchFeature.class), null, SafeSearchFeatureFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingProtectionFeature.class), null, PairFactory3.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingProtectionFeature.class), null, TrackingProtectionFeatureFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UsageLimitsFeature.class), null, PairFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UsageLimitsFeature.class), null, UsageLimitsFeatureFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
       // CompositeRuleBinder resolves these rules by class. Dropping one of these registrations
       // leaves CompositeRule with a dependency this module no longer provides.
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppControlRule.class), null, PairFactory4.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppControlRule.class), null, AppControlRuleFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
       binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BedtimeRule.class), null, BedtimeRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));

@@ -51,7 +51,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       Kind kind = Kind.Singleton;
       List types = CollectionsKt.emptyList();
       // This KClass is the key the providers look up, so it must stay the exact class they pass,
-      // e.g. PackageManager.class in PackageManagerBinding12 and ClientProvider13.
+      // e.g. PackageManager.class in InstalledAppsListerFactory and ClientProvider13.
       KClass kClass = Reflection.getOrCreateKotlinClass(PackageManager.class);
       // Only provider, kind and kClass change between blocks. The null third argument and the
       // empty type list are the same in all of them.
@@ -83,7 +83,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)PackageManagerBinding12.INSTANCE;
+      provider = (Function2)InstalledAppsListerFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -183,7 +183,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)ResolverProvider4.INSTANCE;
+      provider = (Function2)PermissionsReviewStoreFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;

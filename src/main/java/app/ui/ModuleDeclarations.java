@@ -143,7 +143,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider5 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(factoryProvider5);
         new KoinDefinition(moduleBuilder, factoryProvider5);
-        Function2 outlineSingleComponentFactory22 = (Function2) OutlineSingleComponentFactory22.INSTANCE;
+        Function2 outlineSingleComponentFactory22 = (Function2) HintRendererFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag8 = ScopeRegistry.Companion;
         Qualifier compatVectorResources7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory8 = Kind.Factory;
@@ -163,7 +163,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider7 = new FactoryInstanceFactory(beanDefinition9);
         moduleBuilder.indexPrimaryType(factoryProvider7);
         new KoinDefinition(moduleBuilder, factoryProvider7);
-        Function2 outlineSingleComponentFactory3 = (Function2) OutlineSingleComponentFactory3.INSTANCE;
+        Function2 outlineSingleComponentFactory3 = (Function2) FreaRefreshHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag10 = ScopeRegistry.Companion;
         Qualifier compatVectorResources9 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory10 = Kind.Factory;
@@ -213,7 +213,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider12 = new FactoryInstanceFactory(beanDefinition14);
         moduleBuilder.indexPrimaryType(factoryProvider12);
         new KoinDefinition(moduleBuilder, factoryProvider12);
-        Function2 quintupleComponentFactory9 = (Function2) QuintupleComponentFactory9.INSTANCE;
+        Function2 quintupleComponentFactory9 = (Function2) SessionGateFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag15 = ScopeRegistry.Companion;
         Qualifier compatVectorResources14 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory15 = Kind.Factory;

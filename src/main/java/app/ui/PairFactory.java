@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an AppControlFeature from BooleanPublisher and BoundsController. PairFactory2 resolves
+ * Builds an AppControlFeature from BooleanPublisher and BoundsController. UsageLimitsFeatureFactory resolves
  * the same two types for UsageLimitsFeature.
  */
 final class PairFactory extends Lambda<AppControlFeature> implements Function2<Scope, ParametersHolder, AppControlFeature> {

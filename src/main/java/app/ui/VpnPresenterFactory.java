@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a VpnPresenter from 22 dependencies taken from the scope; with no fields, the one INSTANCE
  * can serve every call.
  */
-final class OutlineBundleFactory1 extends Lambda implements Function2 {
-    public static final OutlineBundleFactory1 INSTANCE = new OutlineBundleFactory1();
+final class VpnPresenterFactory extends Lambda implements Function2 {
+    public static final VpnPresenterFactory INSTANCE = new VpnPresenterFactory();
 
-    OutlineBundleFactory1() {
+    VpnPresenterFactory() {
         // The 2 matches the two parameters invoke takes.
         super(2);
     }

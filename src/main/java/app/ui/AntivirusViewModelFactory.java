@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds an AntivirusViewModel; with no fields, one INSTANCE serves every call.
  */
-final class OutlineBundleFactory2 extends Lambda implements Function2 {
-    public static final OutlineBundleFactory2 INSTANCE = new OutlineBundleFactory2();
+final class AntivirusViewModelFactory extends Lambda implements Function2 {
+    public static final AntivirusViewModelFactory INSTANCE = new AntivirusViewModelFactory();
 
-    OutlineBundleFactory2() {
+    AntivirusViewModelFactory() {
         super(2);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class QuintupleComponentFactory9 extends Lambda implements Function2 {
-    public static final QuintupleComponentFactory9 INSTANCE = new QuintupleComponentFactory9();
+final class SessionGateFactory extends Lambda implements Function2 {
+    public static final SessionGateFactory INSTANCE = new SessionGateFactory();
 
-    QuintupleComponentFactory9() {
+    SessionGateFactory() {
         super(2);
     }
 

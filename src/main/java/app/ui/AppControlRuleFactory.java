@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds an AppControlRule from StorageCheckTask and PermissionGate, passed in the constructor's
  * order.
  */
-final class PairFactory4 extends Lambda<AppControlRule> implements Function2<Scope, ParametersHolder, AppControlRule> {
-    public static final PairFactory4 INSTANCE = new PairFactory4();
+final class AppControlRuleFactory extends Lambda<AppControlRule> implements Function2<Scope, ParametersHolder, AppControlRule> {
+    public static final AppControlRuleFactory INSTANCE = new AppControlRuleFactory();
 
-    PairFactory4() {
+    AppControlRuleFactory() {
         super(2);
     }
 

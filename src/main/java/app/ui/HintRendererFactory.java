@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class OutlineSingleComponentFactory22 extends Lambda implements Function2 {
-    public static final OutlineSingleComponentFactory22 INSTANCE = new OutlineSingleComponentFactory22();
+final class HintRendererFactory extends Lambda implements Function2 {
+    public static final HintRendererFactory INSTANCE = new HintRendererFactory();
 
-    OutlineSingleComponentFactory22() {
+    HintRendererFactory() {
         super(2);
     }
 

@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds SessionFlows; with no fields, one INSTANCE serves every call.
  */
-final class OutlineBundleFactory3 extends Lambda implements Function2 {
-    public static final OutlineBundleFactory3 INSTANCE = new OutlineBundleFactory3();
+final class SessionFlowsFactory extends Lambda implements Function2 {
+    public static final SessionFlowsFactory INSTANCE = new SessionFlowsFactory();
 
-    OutlineBundleFactory3() {
+    SessionFlowsFactory() {
         super(2);
     }
 

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a TrackingProtectionFeature from VpnProfileReporter and SessionPresenter. Both are
  * resolved by class with no name qualifier or parameters.
  */
-final class PairFactory3 extends Lambda<TrackingProtectionFeature> implements Function2<Scope, ParametersHolder, TrackingProtectionFeature> {
-    public static final PairFactory3 INSTANCE = new PairFactory3();
+final class TrackingProtectionFeatureFactory extends Lambda<TrackingProtectionFeature> implements Function2<Scope, ParametersHolder, TrackingProtectionFeature> {
+    public static final TrackingProtectionFeatureFactory INSTANCE = new TrackingProtectionFeatureFactory();
 
-    PairFactory3() {
+    TrackingProtectionFeatureFactory() {
         super(2);
     }
 

@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
  * Provider for InstalledAppsLister. Its PackageManager comes from PackageManagerProvider, the
  * module's only ohy.Singleton definition.
  */
-final class PackageManagerBinding12 extends Lambda implements Function2 {
-   public static final PackageManagerBinding12 INSTANCE = new PackageManagerBinding12();
+final class InstalledAppsListerFactory extends Lambda implements Function2 {
+   public static final InstalledAppsListerFactory INSTANCE = new InstalledAppsListerFactory();
 
-   PackageManagerBinding12() {
+   InstalledAppsListerFactory() {
       super(2);
    }
 

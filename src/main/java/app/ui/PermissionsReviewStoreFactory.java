@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Provider for PermissionsReviewStore. Its only dependency is NavigationController, which
  * GraphInitializer does not declare, so the scope must supply it.
  */
-final class ResolverProvider4 extends Lambda implements Function2 {
-   public static final ResolverProvider4 INSTANCE = new ResolverProvider4();
+final class PermissionsReviewStoreFactory extends Lambda implements Function2 {
+   public static final PermissionsReviewStoreFactory INSTANCE = new PermissionsReviewStoreFactory();
 
-   ResolverProvider4() {
+   PermissionsReviewStoreFactory() {
       super(2);
    }
 

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a UsageLimitsFeature from BooleanPublisher and BoundsController, the same pair
  * PairFactory resolves for AppControlFeature.
  */
-final class PairFactory2 extends Lambda<UsageLimitsFeature> implements Function2<Scope, ParametersHolder, UsageLimitsFeature> {
-    public static final PairFactory2 INSTANCE = new PairFactory2();
+final class UsageLimitsFeatureFactory extends Lambda<UsageLimitsFeature> implements Function2<Scope, ParametersHolder, UsageLimitsFeature> {
+    public static final UsageLimitsFeatureFactory INSTANCE = new UsageLimitsFeatureFactory();
 
-    PairFactory2() {
+    UsageLimitsFeatureFactory() {
         super(2);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class OutlineSingleComponentFactory3 extends Lambda implements Function2 {
-    public static final OutlineSingleComponentFactory3 INSTANCE = new OutlineSingleComponentFactory3();
+final class FreaRefreshHandlerFactory extends Lambda implements Function2 {
+    public static final FreaRefreshHandlerFactory INSTANCE = new FreaRefreshHandlerFactory();
 
-    OutlineSingleComponentFactory3() {
+    FreaRefreshHandlerFactory() {
         super(2);
     }
 

@@ -786,7 +786,7 @@ public final class CardFormScreen {
                 continueHandler = onContinue;
             }
             if ((defaults & 8) != 0) {
-                titleHandler = (Function1) NullCheckStringCallback2.INSTANCE;
+                titleHandler = (Function1) NoOpCardTitleHandler.INSTANCE;
             } else {
                 titleHandler = onTitle;
             }
@@ -796,17 +796,17 @@ public final class CardFormScreen {
                 holderHandler = onCardHolder;
             }
             if ((defaults & 32) != 0) {
-                numberHandler = (Function1) NullCheckStringCallback6.INSTANCE;
+                numberHandler = (Function1) NoOpCardNumberHandler.INSTANCE;
             } else {
                 numberHandler = onCardNumber;
             }
             if ((defaults & 64) != 0) {
-                securityCodeHandler = (Function1) NullCheckStringCallback4.INSTANCE;
+                securityCodeHandler = (Function1) NoOpSecurityCodeHandler.INSTANCE;
             } else {
                 securityCodeHandler = onSecurityCode;
             }
             if ((defaults & 128) != 0) {
-                pinHandler = (Function1) NullCheckStringCallback5.INSTANCE;
+                pinHandler = (Function1) NoOpCardPinHandler.INSTANCE;
             } else {
                 pinHandler = onPin;
             }
@@ -816,7 +816,7 @@ public final class CardFormScreen {
                 expirationDateHandler = onExpirationDate;
             }
             if ((defaults & 512) != 0) {
-                noteHandler = (Function1) NullCheckStringCallback3.INSTANCE;
+                noteHandler = (Function1) NoOpCardNoteHandler.INSTANCE;
             } else {
                 noteHandler = onNote;
             }

@@ -99,7 +99,7 @@ final class KeyActionContentLambda extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(-718182692);
                 String text = StringResources_androidKt.stringResource(2132018827, composer2, 0);
                 Integer icon = 2131232062;
-                Function0<Unit> noop = (Function0) NoopAction3.INSTANCE;
+                Function0<Unit> noop = (Function0) NoOpCopyAction.INSTANCE;
                 ButtonComponent.INSTANCE.SecondaryButton(icon, null, text, false, true, "test tag",
                         noop, composer2, 1797120, 2);
                 composer2.endReplaceableGroup();

@@ -483,7 +483,7 @@ public final class PasswordEntryScreenKt {
                 userLoginHandler = onUserLogin;
             }
             if (websiteDefault != 0) {
-                websiteHandler = NonNullStringAction5.INSTANCE;
+                websiteHandler = NoOpWebsiteHandler.INSTANCE;
             } else {
                 websiteHandler = onWebsite;
             }

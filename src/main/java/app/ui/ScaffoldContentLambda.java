@@ -23,14 +23,14 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
                     "", null, false, false, false, false,
                     ScaffoldStringLambda.INSTANCE,
                     ScaffoldBooleanLambda.INSTANCE,
-                    ScaffoldNoOpAction1.INSTANCE,
+                    ScaffoldNoOpConfirm.INSTANCE,
                     false,
-                    ScaffoldNoOpAction4.INSTANCE,
-                    ScaffoldNoOpAction3.INSTANCE,
-                    ScaffoldNoOpAction10.INSTANCE,
+                    ScaffoldNoOpSyncPrimaryClick.INSTANCE,
+                    ScaffoldNoOpSyncSecondaryClick.INSTANCE,
+                    ScaffoldNoOpSyncDismiss.INSTANCE,
                     true, null,
-                    ScaffoldNoOpAction9.INSTANCE,
-                    ScaffoldNoOpAction6.INSTANCE,
+                    ScaffoldNoOpMessageConfirm.INSTANCE,
+                    ScaffoldNoOpMessageDismiss.INSTANCE,
                     composer, 920350134, 1797558
             );
         }

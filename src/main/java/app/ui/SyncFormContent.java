@@ -53,7 +53,7 @@ final class SyncFormContent extends Lambda implements Function2 {
          MasterPasswordDialog.MasterPasswordDialog(syncCodeValue, errorMessageValue, passwordVisibleValue, isDirtyValue,
                  canSubmitValue, fromNotification, onSyncCodeChange, onToggle, onSubmit, rememberMeValue,
                  onExtraAction, onClearText, onReload, isLoadingValue, this.serverUrl.getValue(),
-                 new RefreshIdentityAction2(this.fragment), new RefreshIdentityAction(this.fragment), it, 0, 0);
+                 new MessageDialogConfirmAction(this.fragment), new RefreshIdentityAction(this.fragment), it, 0, 0);
       }
 
       return Unit.INSTANCE;

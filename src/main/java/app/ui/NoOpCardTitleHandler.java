@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stands in for an omitted onCardNumber; checks its String argument, changes nothing.
+ * Stands in for an omitted onTitle; checks its String argument, changes nothing.
  */
-final class NullCheckStringCallback6 extends Lambda implements Function1 {
-    public static final NullCheckStringCallback6 INSTANCE = new NullCheckStringCallback6();
+final class NoOpCardTitleHandler extends Lambda implements Function1 {
+    public static final NoOpCardTitleHandler INSTANCE = new NoOpCardTitleHandler();
 
     @Override
     public final Object invoke(Object p1) {
@@ -17,7 +17,7 @@ final class NullCheckStringCallback6 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    NullCheckStringCallback6() {
+    NoOpCardTitleHandler() {
         super(1);
     }
 }

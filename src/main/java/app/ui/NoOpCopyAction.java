@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for the copy button while state.canCopy is false; it does nothing.
  */
-final class NoopAction3 extends Lambda implements Function0 {
-    public static final NoopAction3 INSTANCE = new NoopAction3();
+final class NoOpCopyAction extends Lambda implements Function0 {
+    public static final NoOpCopyAction INSTANCE = new NoOpCopyAction();
 
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }
 
-    NoopAction3() {
+    NoOpCopyAction() {
         super(0);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Singleton no-op action
-final class ScaffoldNoOpAction3 extends Lambda implements Function0 {
+final class ScaffoldNoOpSyncSecondaryClick extends Lambda implements Function0 {
 
-    public static final ScaffoldNoOpAction3 INSTANCE = new ScaffoldNoOpAction3();
+    public static final ScaffoldNoOpSyncSecondaryClick INSTANCE = new ScaffoldNoOpSyncSecondaryClick();
 
     /**
      * Always returns Unit and touches no state, so it can be shared.
@@ -17,7 +17,7 @@ final class ScaffoldNoOpAction3 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    ScaffoldNoOpAction3() {
+    ScaffoldNoOpSyncSecondaryClick() {
         super(0);
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-final class RefreshIdentityAction2 extends Lambda implements Function0 {
+final class MessageDialogConfirmAction extends Lambda implements Function0 {
    private EnterSyncCodeFragment2 fragment;
 
    @Override
@@ -17,7 +17,7 @@ final class RefreshIdentityAction2 extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   RefreshIdentityAction2(EnterSyncCodeFragment2 fragment) {
+   MessageDialogConfirmAction(EnterSyncCodeFragment2 fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Default website handler for an omitted argument. It ignores the text but still throws on a null
  * value.
  */
-final class NonNullStringAction5 extends Lambda<Unit> implements Function1<String, Unit> {
-    public static final NonNullStringAction5 INSTANCE = new NonNullStringAction5();
+final class NoOpWebsiteHandler extends Lambda<Unit> implements Function1<String, Unit> {
+    public static final NoOpWebsiteHandler INSTANCE = new NoOpWebsiteHandler();
 
-    NonNullStringAction5() {
+    NoOpWebsiteHandler() {
         super(1);
     }
 

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Singleton no-op action
-final class ScaffoldNoOpAction9 extends Lambda implements Function0 {
+final class ScaffoldNoOpConfirm extends Lambda implements Function0 {
 
-    public static final ScaffoldNoOpAction9 INSTANCE = new ScaffoldNoOpAction9();
+    public static final ScaffoldNoOpConfirm INSTANCE = new ScaffoldNoOpConfirm();
 
     /**
-     * Ignores every call; used as a placeholder callback for dialog actions.
+     * Does nothing; callers pass it wherever a zero-argument callback is required.
      */
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }
 
-    ScaffoldNoOpAction9() {
+    ScaffoldNoOpConfirm() {
         super(0);
     }
 

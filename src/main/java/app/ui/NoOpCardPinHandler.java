@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stands in for an omitted onSecurityCode; checks its String argument, changes nothing.
+ * Stands in for an omitted onPin; checks its String argument, changes nothing.
  */
-final class NullCheckStringCallback4 extends Lambda implements Function1 {
-    public static final NullCheckStringCallback4 INSTANCE = new NullCheckStringCallback4();
+final class NoOpCardPinHandler extends Lambda implements Function1 {
+    public static final NoOpCardPinHandler INSTANCE = new NoOpCardPinHandler();
 
     @Override
     public final Object invoke(Object p1) {
@@ -17,7 +17,7 @@ final class NullCheckStringCallback4 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    NullCheckStringCallback4() {
+    NoOpCardPinHandler() {
         super(1);
     }
 }

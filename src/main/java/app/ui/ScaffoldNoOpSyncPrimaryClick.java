@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Singleton no-op action
-final class ScaffoldNoOpAction4 extends Lambda implements Function0 {
+final class ScaffoldNoOpSyncPrimaryClick extends Lambda implements Function0 {
 
-    public static final ScaffoldNoOpAction4 INSTANCE = new ScaffoldNoOpAction4();
+    public static final ScaffoldNoOpSyncPrimaryClick INSTANCE = new ScaffoldNoOpSyncPrimaryClick();
 
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ final class ScaffoldNoOpAction4 extends Lambda implements Function0 {
     /**
      * Arity 0 passed to Lambda matches the zero-argument Function0 invoke.
      */
-    ScaffoldNoOpAction4() {
+    ScaffoldNoOpSyncPrimaryClick() {
         super(0);
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Singleton no-op action
-final class ScaffoldNoOpAction10 extends Lambda implements Function0 {
+final class ScaffoldNoOpSyncDismiss extends Lambda implements Function0 {
 
-    public static final ScaffoldNoOpAction10 INSTANCE = new ScaffoldNoOpAction10();
+    public static final ScaffoldNoOpSyncDismiss INSTANCE = new ScaffoldNoOpSyncDismiss();
 
     /**
      * Side-effect free; always returns Unit, so repeated calls are harmless.
@@ -17,7 +17,7 @@ final class ScaffoldNoOpAction10 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    ScaffoldNoOpAction10() {
+    ScaffoldNoOpSyncDismiss() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stands in for an omitted onPin; checks its String argument, changes nothing.
+ * Stands in for an omitted onNote; checks its String argument, changes nothing.
  */
-final class NullCheckStringCallback5 extends Lambda implements Function1 {
-    public static final NullCheckStringCallback5 INSTANCE = new NullCheckStringCallback5();
+final class NoOpCardNoteHandler extends Lambda implements Function1 {
+    public static final NoOpCardNoteHandler INSTANCE = new NoOpCardNoteHandler();
 
     @Override
     public final Object invoke(Object p1) {
@@ -17,7 +17,7 @@ final class NullCheckStringCallback5 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    NullCheckStringCallback5() {
+    NoOpCardNoteHandler() {
         super(1);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stands in for an omitted onNote; checks its String argument, changes nothing.
+ * Stands in for an omitted onCardNumber; checks its String argument, changes nothing.
  */
-final class NullCheckStringCallback3 extends Lambda implements Function1 {
-    public static final NullCheckStringCallback3 INSTANCE = new NullCheckStringCallback3();
+final class NoOpCardNumberHandler extends Lambda implements Function1 {
+    public static final NoOpCardNumberHandler INSTANCE = new NoOpCardNumberHandler();
 
     @Override
     public final Object invoke(Object p1) {
@@ -17,7 +17,7 @@ final class NullCheckStringCallback3 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    NullCheckStringCallback3() {
+    NoOpCardNumberHandler() {
         super(1);
     }
 }

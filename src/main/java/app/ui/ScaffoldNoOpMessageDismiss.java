@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Singleton no-op action
-final class ScaffoldNoOpAction6 extends Lambda implements Function0 {
+final class ScaffoldNoOpMessageDismiss extends Lambda implements Function0 {
 
-    public static final ScaffoldNoOpAction6 INSTANCE = new ScaffoldNoOpAction6();
+    public static final ScaffoldNoOpMessageDismiss INSTANCE = new ScaffoldNoOpMessageDismiss();
 
     /**
      * Stateless, so the single INSTANCE can be reused across recompositions.
@@ -17,7 +17,7 @@ final class ScaffoldNoOpAction6 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    ScaffoldNoOpAction6() {
+    ScaffoldNoOpMessageDismiss() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stands in for an omitted onTitle; checks its String argument, changes nothing.
+ * Stands in for an omitted onSecurityCode; checks its String argument, changes nothing.
  */
-final class NullCheckStringCallback2 extends Lambda implements Function1 {
-    public static final NullCheckStringCallback2 INSTANCE = new NullCheckStringCallback2();
+final class NoOpSecurityCodeHandler extends Lambda implements Function1 {
+    public static final NoOpSecurityCodeHandler INSTANCE = new NoOpSecurityCodeHandler();
 
     @Override
     public final Object invoke(Object p1) {
@@ -17,7 +17,7 @@ final class NullCheckStringCallback2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    NullCheckStringCallback2() {
+    NoOpSecurityCodeHandler() {
         super(1);
     }
 }

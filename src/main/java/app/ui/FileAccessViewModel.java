@@ -102,7 +102,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
             public final Object invoke(Object x) {
                 Result2 result = (Result2) x;
                 Intrinsics.checkNotNull(result);
-                app.ui.ResultKt.fold(result, new PermissionResultHandler2(this.vm), ErrorReporter.INSTANCE, EmptyResultProvider2.INSTANCE);
+                app.ui.ResultKt.fold(result, new FileAccessGrantedAction(this.vm), ErrorReporter.INSTANCE, EmptyResultProvider2.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

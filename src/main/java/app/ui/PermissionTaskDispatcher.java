@@ -132,7 +132,7 @@ public final class PermissionTaskDispatcher extends UseCase {
         // Notification state is read once, even when no feature needs it. Antivirus, safe Wi-Fi
         // and family rules below all share this one result.
         ResultKt.fold(requestResolver.executeSync(Unit.INSTANCE),
-                new PermissionStateCapture1(notificationsNotGranted, notificationsPending),
+                new NotificationPermissionCapture(notificationsNotGranted, notificationsPending),
                 ExceptionRethrower1.INSTANCE, UnitSupplier1.INSTANCE);
         Ref.BooleanRef fileAccessNotGranted = new Ref.BooleanRef();
         Ref.BooleanRef fileAccessPending = new Ref.BooleanRef();
@@ -150,7 +150,7 @@ public final class PermissionTaskDispatcher extends UseCase {
                 // never runs. When it does run, it overwrites this with the real state.
                 fileAccessNotGranted.element = true;
                 ResultKt.fold(jobFetchFunction.executeSync(Unit.INSTANCE),
-                        new PermissionStateCapture2(fileAccessNotGranted, fileAccessPending),
+                        new FileAccessPermissionCapture(fileAccessNotGranted, fileAccessPending),
                         ExceptionRethrower3.INSTANCE, UnitSupplier2.INSTANCE);
                 antivirusNotifications = notificationsNotGranted.element;
                 ResultKt.fold(accessCheckFunction.executeSync(Unit.INSTANCE),
@@ -196,10 +196,10 @@ public final class PermissionTaskDispatcher extends UseCase {
         if (familyRulesAvailable && serviceActive && appInfo.isFamilyRulesEnabled()) {
             familyRulesNotifications = notificationsNotGranted.element;
             ResultKt.fold(accessibilityStateProvider.executeSync(Unit.INSTANCE),
-                    new PermissionStateCapture3(accessibilityNotGranted, accessibilityPending),
+                    new AccessibilityPermissionCapture(accessibilityNotGranted, accessibilityPending),
                     ExceptionRethrower8.INSTANCE, UnitSupplier4.INSTANCE);
             ResultKt.fold(deviceAdminStateProvider.executeSync(Unit.INSTANCE),
-                    new PermissionStateCapture4(deviceAdminNotGranted, deviceAdminPending),
+                    new DeviceAdminPermissionCapture(deviceAdminNotGranted, deviceAdminPending),
                     ExceptionRethrower9.INSTANCE, UnitSupplier5.INSTANCE);
             ResultKt.fold(sessionEligibilityProcessor.executeSync(Unit.INSTANCE),
                     new BooleanRefSetter2(huaweiPowerSavingsNeeded),
@@ -214,10 +214,10 @@ public final class PermissionTaskDispatcher extends UseCase {
             // accessibilityStateProvider is queried a second time here, into separate refs. The
             // chrome tasks never see the family-rules result, and the reverse also holds.
             ResultKt.fold(accessibilityStateProvider.executeSync(Unit.INSTANCE),
-                    new PermissionStateCapture5(chromeAccessibilityNotGranted, chromeAccessibilityPending),
+                    new ChromeAccessibilityPermissionCapture(chromeAccessibilityNotGranted, chromeAccessibilityPending),
                     ExceptionRethrower12.INSTANCE, UnitSupplier8.INSTANCE);
             ResultKt.fold(permissionStatusProvider.executeSync(Unit.INSTANCE),
-                    new PermissionStateCapture6(chromeOverlayNotGranted, chromeOverlayPending),
+                    new ChromeOverlayPermissionCapture(chromeOverlayNotGranted, chromeOverlayPending),
                     ExceptionRethrower13.INSTANCE, UnitSupplier9.INSTANCE);
             int next = secondaryCounter + 15;
             primaryCounter = next % 128;

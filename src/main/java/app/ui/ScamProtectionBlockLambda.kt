@@ -23,7 +23,7 @@ internal class ScamProtectionBlockLambda(
             val menuRes = statusRes?.messageRes ?: 2132019824
 
             val call = composableLambda(
-                composer, 450479116, true, ScamProtectionBlockLambda4(showBanner, presenter, status)
+                composer, 450479116, true, ScamProtectionPreviewOrIllustration(showBanner, presenter, status)
             )
             // The content lambda carries showBanner, presenter and status down to the animated
             // blocks.

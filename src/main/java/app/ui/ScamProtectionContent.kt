@@ -22,18 +22,18 @@ internal class ScamProtectionContent(
     override fun invoke(composer: Composer, flags: Int) {
         if ((flags and 11) != 2 || !composer.skipping) {
             val padding = this.topPadding
-            val action = ScamProtectionContentLambda4(owner)
+            val action = ScamProtectionBackAction(owner)
 
             // The key identifies this lambda's group across recompositions, so it must stay
             // stable.
             val title = composableLambda(
-                composer, 1665583461, true, ScamProtectionContentLambda1(owner)
+                composer, 1665583461, true, ScamProtectionTopBarActions(owner)
             )
 
             // The body gets bottomPadding in its topPadding slot and flags in its bottomPadding
             // slot. Keep this order when changing either class.
             val body = composableLambda(
-                composer, -1119362010, true, ScamProtectionContentLambda3(
+                composer, -1119362010, true, ScamProtectionStatusColumn(
                     this.alignment,
                     owner,
                     this.severity,

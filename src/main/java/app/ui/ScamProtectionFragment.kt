@@ -271,13 +271,13 @@ class ScamProtectionFragment : TaskFragment() {
 
     private val topBarActionsBridge: @Composable () -> Unit = { SettingsButton() }
 
-    /** The actions of the screen's top bar (ScamProtectionContentLambda1). */
+    /** The actions of the screen's top bar (ScamProtectionTopBarActions). */
     @Suppress("UNCHECKED_CAST")
     fun topBarActions(composer: Composer, changed: Int) {
         (topBarActionsBridge as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
-    /** The status line at the top of the column: [descriptionRes] shown for [severity] (ScamProtectionContentLambda3). */
+    /** The status line at the top of the column: [descriptionRes] shown for [severity] (ScamProtectionStatusColumn). */
     @Suppress("UNUSED_PARAMETER")
     fun statusHeader(severity: AlertSeverity, descriptionRes: Int, composer: Composer, changed: Int) {
         StatusTextKt.StatusText(app.ui.stringResource(descriptionRes, composer, 0), severity, composer, 0)
@@ -285,7 +285,7 @@ class ScamProtectionFragment : TaskFragment() {
 
     private val statusBodyBridge: @Composable (@Composable () -> Unit) -> Unit = { body -> FeatureList(body) }
 
-    /** The column under the status line: [body], then the feature cards (ScamProtectionContentLambda3). */
+    /** The column under the status line: [body], then the feature cards (ScamProtectionStatusColumn). */
     @Suppress("UNCHECKED_CAST")
     fun statusBody(body: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
         (statusBodyBridge as Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>).invoke(body, composer, changed)

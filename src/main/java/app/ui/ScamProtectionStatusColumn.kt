@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.verticalScroll
 
-internal class ScamProtectionContentLambda3(
+internal class ScamProtectionStatusColumn(
     private val alignment: ScrollState,
     private val content: ScamProtectionFragment,
     private val severity: AlertSeverity,

@@ -1,6 +1,6 @@
 package app.ui
 
-internal class ScamProtectionContentLambda4(
+internal class ScamProtectionBackAction(
     private val content: ScamProtectionFragment
 ) : Function0<Unit> {
 

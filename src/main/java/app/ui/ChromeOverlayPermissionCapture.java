@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-final class PermissionStateCapture2 extends Lambda implements Function1 {
+final class ChromeOverlayPermissionCapture extends Lambda implements Function1 {
 
     private Ref.BooleanRef notGrantedRef;
     private Ref.BooleanRef pendingRef;
@@ -22,7 +22,7 @@ final class PermissionStateCapture2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    PermissionStateCapture2(Ref.BooleanRef notGrantedRef, Ref.BooleanRef pendingRef) {
+    ChromeOverlayPermissionCapture(Ref.BooleanRef notGrantedRef, Ref.BooleanRef pendingRef) {
         super(1);
         this.notGrantedRef = notGrantedRef;
         this.pendingRef = pendingRef;

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 
-internal class ScamProtectionContentLambda1(
+internal class ScamProtectionTopBarActions(
     private val content: ScamProtectionFragment
 ) : Function2<Composer, Int, Unit> {
 

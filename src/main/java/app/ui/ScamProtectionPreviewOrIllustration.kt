@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 
-internal class ScamProtectionBlockLambda4(
+internal class ScamProtectionPreviewOrIllustration(
     private val showBanner: State<Boolean>,
     private val presenter: State<TaskViewPresenter>,
     private val status: State<IllustrationBase>
@@ -22,7 +22,7 @@ internal class ScamProtectionBlockLambda4(
             val tokens = ShadowSpecs.translation()
 
             val call2 = composableLambda(
-                composer, 219817524, true, ScamProtectionBlockLambda5(presenter)
+                composer, 219817524, true, ScamProtectionPreviewBlock(presenter)
             ) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
             animatedVisibility(isEnabledVal, null, null, tokens, null, call2, composer, 196608, 22)
 
@@ -31,7 +31,7 @@ internal class ScamProtectionBlockLambda4(
             val fabTokens = ShadowSpecs.translation()
 
             val call1 = composableLambda(
-                composer, -1778872099, true, ScamProtectionBlockLambda1(status)
+                composer, -1778872099, true, ScamProtectionIllustrationBlock(status)
             ) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
             animatedVisibility(negateIsEnabled, null, null, fabTokens, null, call1, composer, 196608, 22)
         } else {

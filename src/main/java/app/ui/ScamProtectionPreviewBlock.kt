@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
-internal class ScamProtectionBlockLambda5(
+internal class ScamProtectionPreviewBlock(
     private val presenter: State<TaskViewPresenter>
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
 

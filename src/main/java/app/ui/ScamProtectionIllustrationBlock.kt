@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
-internal class ScamProtectionBlockLambda1(
+internal class ScamProtectionIllustrationBlock(
     private val state: State<IllustrationBase>
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
 

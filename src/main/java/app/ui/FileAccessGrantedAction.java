@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class PermissionResultHandler2 extends Lambda implements Function1 {
+final class FileAccessGrantedAction extends Lambda implements Function1 {
     private FileAccessViewModel vm;
 
-    PermissionResultHandler2(FileAccessViewModel fileAccessViewModel) {
+    FileAccessGrantedAction(FileAccessViewModel fileAccessViewModel) {
         super(1);
         this.vm = fileAccessViewModel;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
 /**
- * Empty generic base, typed by the Result3 it stands for.
+ * Empty generic base, typed by the StatusResult it stands for.
  */
-public abstract class BasePendingResult<R extends Result3> {}
+public abstract class BasePendingResult<R extends StatusResult> {}

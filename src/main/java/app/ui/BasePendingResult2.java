@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds the single result of a pending call. The one-count latch marks it ready, and the result
  * can be handed out only once, through a callback or await.
  */
-public abstract class BasePendingResult2<R extends Result3> extends PendingResult<R> {
+public abstract class BasePendingResult2<R extends StatusResult> extends PendingResult<R> {
     /**
      * checkThreadFlag unboxes this value, so it must never yield null for any thread.
      */
@@ -47,7 +47,7 @@ public abstract class BasePendingResult2<R extends Result3> extends PendingResul
     }
 
     @Override
-    public final void setResultCallback(ResultCallback2<? super R> resultCallback) {
+    public final void setResultCallback(PendingResultCallback<? super R> resultCallback) {
         synchronized (mLock) {
             // A null callback clears any registered one, even after the result has been consumed
             // or cancelled.
@@ -102,8 +102,8 @@ public abstract class BasePendingResult2<R extends Result3> extends PendingResul
      * A result can be taken exactly once. The stored result and callback are cleared, and the
      * registry entry is removed outside the lock.
      */
-    private final Result3 consumeResult() {
-        Result3 result3;
+    private final StatusResult consumeResult() {
+        StatusResult result3;
         synchronized (this.mLock) {
             Preconditions.checkState(!this.mConsumed, "Result has already been consumed.");
             Preconditions.checkState(isReady(), "Result is not ready.");
@@ -116,14 +116,14 @@ public abstract class BasePendingResult2<R extends Result3> extends PendingResul
         if (serviceHolder != null) {
             serviceHolder.mRegistry.mPendingResults.remove(this);
         }
-        return (Result3) Preconditions.checkNotNull(result3);
+        return (StatusResult) Preconditions.checkNotNull(result3);
     }
 
     /**
      * Runs under mLock from setResult. The latch is counted down first so consumeResult's ready
      * check passes.
      */
-    private final void storeResult(Result3 result3) {
+    private final void storeResult(StatusResult result3) {
         this.mResult = result3;
         this.mStatus = this.mResult.getStatus();
         this.mMarker = null;
@@ -202,7 +202,7 @@ public abstract class BasePendingResult2<R extends Result3> extends PendingResul
     /**
      * Message 1 carries a Pair of callback and result.
      */
-    public static final class CallbackHandler<R extends Result3> extends BaseHandler {
+    public static final class CallbackHandler<R extends StatusResult> extends BaseHandler {
         public CallbackHandler() {
             super(Looper.getMainLooper());
         }
@@ -211,7 +211,7 @@ public abstract class BasePendingResult2<R extends Result3> extends PendingResul
             super(looper);
         }
 
-        public final void deliverResult(ResultCallback2 resultCallback, Result3 result3) {
+        public final void deliverResult(PendingResultCallback resultCallback, StatusResult result3) {
             if (resultCallback == null) {
                 throw new NullPointerException("null reference");
             }
@@ -224,8 +224,8 @@ public abstract class BasePendingResult2<R extends Result3> extends PendingResul
             int i = message.what;
             if (i == 1) {
                 Pair pair = (Pair) message.obj;
-                ResultCallback2 resultCallback = (ResultCallback2) pair.first;
-                Result3 result = (Result3) pair.second;
+                PendingResultCallback resultCallback = (PendingResultCallback) pair.first;
+                StatusResult result = (StatusResult) pair.second;
                 try {
                     resultCallback.onResult(result);
                 } catch (RuntimeException e) {
@@ -244,7 +244,7 @@ public abstract class BasePendingResult2<R extends Result3> extends PendingResul
     /**
      * Only Completable results need releasing; a failing release is logged, not thrown.
      */
-    public static void releaseResult(Result3 result3) {
+    public static void releaseResult(StatusResult result3) {
         if (result3 instanceof Completable) {
             try {
                 ((Completable) result3).release();
@@ -259,9 +259,9 @@ public abstract class BasePendingResult2<R extends Result3> extends PendingResul
     protected final WeakReference mGoogleApiClient;
     private final CountDownLatch mLatch = new CountDownLatch(1);
     private final ArrayList mCallbacks = new ArrayList();
-    private ResultCallback2 mResultCallback;
+    private PendingResultCallback mResultCallback;
     private final AtomicReference mServiceHolder = new AtomicReference();
-    private Result3 mResult;
+    private StatusResult mResult;
     private volatile boolean mConsumed;
     private boolean mCancelled;
     private boolean mStatusSet;
@@ -276,7 +276,7 @@ public abstract class BasePendingResult2<R extends Result3> extends PendingResul
     /**
      * Reads the stored result without locking or consuming; it is null once consumed.
      */
-    static Result3 getResultFrom(BasePendingResult2 pending) {
+    static StatusResult getResultFrom(BasePendingResult2 pending) {
         return pending.mResult;
     }
 }

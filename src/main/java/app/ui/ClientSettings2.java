@@ -48,7 +48,7 @@ public final class ClientSettings2 {
         // set.
         Set allScopes = new HashSet<>(this.scopes);
 
-        for (ScopeHolder2 scopeHolder : (Collection<ScopeHolder2>) optionalScopeHolders.values()) {
+        for (OptionalScopeHolder scopeHolder : (Collection<OptionalScopeHolder>) optionalScopeHolders.values()) {
             allScopes.addAll(scopeHolder.scopes);
         }
 

@@ -20,7 +20,7 @@ public final class ConnectionlessClient extends ConnectionlessBase {
     }
 
     @Override
-    public final <A extends Api.ClientOptions, T extends Api2.ApiCallback<? extends Result3, A>> T doWrite(T t) {
+    public final <A extends Api.ClientOptions, T extends Api2.ApiCallback<? extends StatusResult, A>> T doWrite(T t) {
         return this.googleApi.doWrite(t);
     }
 

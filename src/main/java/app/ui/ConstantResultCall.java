@@ -2,10 +2,10 @@ package app.ui;
 
 import com.google.android.gms.common.api.Status;
 
-final class ConstantResultCall<R extends Result3> extends BasePendingResult2<R> {
-    private final Result3 result;
+final class ConstantResultCall<R extends StatusResult> extends BasePendingResult2<R> {
+    private final StatusResult result;
 
-    public ConstantResultCall(ApiClient client, Result3 result) {
+    public ConstantResultCall(ApiClient client, StatusResult result) {
         super(client);
         this.result = result;
     }

@@ -26,7 +26,7 @@ public final class DirectoryWatcher {
     private final ContentObserver observer;
     private HashSet<FileEventObserver> observers = new HashSet();
     private WeakReference<Context> contextRef;
-    private final ScanEventListener2 listener;
+    private final FileEventListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * Maps a path to the time it was first reported. Entries are never removed here, so a path
@@ -42,7 +42,7 @@ public final class DirectoryWatcher {
 
     public DirectoryWatcher(UltraLightScanner scanner, Context context) {
         DirectoryWatcher watcher = this;
-        this.listener = new ScanEventListener2() {
+        this.listener = new FileEventListener() {
             @Override
             public final void onEvent(String directory, String fileName) {
                 String path = (new File(directory, fileName)).getAbsolutePath();

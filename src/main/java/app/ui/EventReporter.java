@@ -83,7 +83,7 @@ public final class EventReporter {
         int i2 = i1 % 2;
         if (resolver == null)
         {
-            resolver = new PreferenceStore2(context);
+            resolver = new SharedPreferencesValueResolver(context);
         }
         client.init(resolver, context);
         int i3 = phaseB + 31;

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the PreferenceStore singleton as a PushRegistrar2 wired to an FcmManager. One
+ * Builds the PreferenceStore singleton as an FcmPushRegistrar wired to an FcmManager. One
  * ConfigStore2 is created and handed to both, so they share the same store object.
  */
 final class FcmPushFactory extends Lambda<PreferenceStore> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, PreferenceStore> {
@@ -52,7 +52,7 @@ final class FcmPushFactory extends Lambda<PreferenceStore> implements Function2<
         // cannot reach it through this argument.
         FcmManager fcmManager = new FcmManager(context, packageName, configStore, navigationController2, statusMonitor.isConnected());
 
-        Object singleInstance = new PushRegistrar2(context, appId, "safe",
+        Object singleInstance = new FcmPushRegistrar(context, appId, "safe",
                 navigationController, false, taskDataSource, fcmManager, configStore);
         return (PreferenceStore) singleInstance;
     }

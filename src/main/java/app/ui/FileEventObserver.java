@@ -16,10 +16,10 @@ public final class FileEventObserver extends FileObserver {
     private static char charKey;
     private static char[] chars;
     private static int lastCounter;
-    private ScanEventListener2 listener;
+    private FileEventListener listener;
     private String path;
 
-    public FileEventObserver(String path, ScanEventListener2 listener) {
+    public FileEventObserver(String path, FileEventListener listener) {
         // 8 is FileObserver.CLOSE_WRITE
         super(path, 8);
         this.path = path;

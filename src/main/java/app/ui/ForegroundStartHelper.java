@@ -7,7 +7,7 @@ import android.os.Build;
 
 public final class ForegroundStartHelper {
 
-    public static void startForegroundSafely(Context context, NotificationHelper2 notificationHelper, int notificationId, Notification notification) {
+    public static void startForegroundSafely(Context context, UltralightNotificationHelper notificationHelper, int notificationId, Notification notification) {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
             notificationHelper.postNotification(notificationId, notification);
             return;

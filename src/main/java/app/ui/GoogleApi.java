@@ -212,7 +212,7 @@ public abstract class GoogleApi<O extends Api.ApiOptions> {
         return builder;
     }
 
-    public <A extends Api.ClientOptions, T extends Api2.ApiCallback<? extends Result3, A>> T execute(T request) {
+    public <A extends Api.ClientOptions, T extends Api2.ApiCallback<? extends StatusResult, A>> T execute(T request) {
         // Submitted with code 1, the same code executeRead uses, and the same request object is
         // returned.
         submitCallback(1, request);

@@ -43,7 +43,7 @@ public abstract class GoogleApiClient {
     }
 
     @ResultIgnorabilityUnspecified
-    public <A extends Api.ClientOptions, T extends Api2.ApiCallback<? extends Result3, A>> T enqueue(T request) {
+    public <A extends Api.ClientOptions, T extends Api2.ApiCallback<? extends StatusResult, A>> T enqueue(T request) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,7 @@ import okhttp3.Request;
 import okhttp3.internal.connection.RealCall;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HttpRequestSender implements RequestSender2 {
+public final class HttpRequestSender implements ServerRequestSender {
     private BackoffFactoryProvider backoffFactoryProvider;
     OkHttpClient client;
 

@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Shares service lifecycle handling with a host that is both a Context and a ServiceCallbacks2.
+ * Shares service lifecycle handling with a host that is both a Context and a MeasurementServiceHost.
  * The constructor rejects a null host.
  */
-public final class MeasurementServiceDelegate<T extends Context & ServiceCallbacks2> {
+public final class MeasurementServiceDelegate<T extends Context & MeasurementServiceHost> {
     private final T host;
 
     public MeasurementServiceDelegate(T host) {
@@ -43,10 +43,10 @@ public final class MeasurementServiceDelegate<T extends Context & ServiceCallbac
             enqueueUploadTask(() -> {
                 // stopSelfResult is true only when startId is the latest start. So only the last
                 // queued upload stops the service and completes the wakeful intent.
-                if (((ServiceCallbacks2)host).stopSelfResult(startId)) {
+                if (((MeasurementServiceHost)host).stopSelfResult(startId)) {
                     logger.verbose().logArg("Local AppMeasurementService processed last upload request. StartId", startId);
                     getLogger().verbose().log("Completed wakeful intent.");
-                    ((ServiceCallbacks2)host).completeWakefulIntent(intent);
+                    ((MeasurementServiceHost)host).completeWakefulIntent(intent);
                 }
             });
         }
@@ -105,7 +105,7 @@ public final class MeasurementServiceDelegate<T extends Context & ServiceCallbac
         if ("com.google.android.gms.measurement.UPLOAD".equals(string)) {
             enqueueUploadTask(() -> {
                 logger.verbose().log("AppMeasurementJobService processed last upload request.");
-                ((ServiceCallbacks2)host).finishJob(jobParameters, false);
+                ((MeasurementServiceHost)host).finishJob(jobParameters, false);
             });
         }
         // True tells JobScheduler the work goes on after this returns. The UPLOAD callback ends it

@@ -721,7 +721,7 @@ final class NotificationCenter {
     private void reportShown(int notificationId) {
         android.os.Process.myPid();
         AudioTrack.getMaxVolume();
-        for (Notification2.Item item : packageProvider.collectActiveNotifications().items) {
+        for (ActiveNotifications.Item item : packageProvider.collectActiveNotifications().items) {
             if (item.type == notificationId) {
                 View.getDefaultSize(0, 0);
                 View.resolveSizeAndState(0, 0, 0);

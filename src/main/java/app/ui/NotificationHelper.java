@@ -21,7 +21,7 @@ public interface NotificationHelper extends TaskLifecycle {
     void requestEvent(Observer<Result2<Event>> iKotlinCallback);
     boolean isEnabled();
     void clear();
-    Notification2 createNotification();
+    ActiveNotifications createNotification();
     void updateNotification(int n, long pendingIntentTag, Object... objects);
 
 

@@ -142,7 +142,7 @@ public final class NotificationHost implements NotificationHelper {
     }
 
     @Override
-    public final Notification2 createNotification() {
+    public final ActiveNotifications createNotification() {
         return packageNotificationsProvider.collectActiveNotifications();
     }
 

@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class NullResultConverter implements TaskUtil.ResultTransform {
    @Override
-   public final Object convert(Result3 result) {
+   public final Object convert(StatusResult result) {
       return null;
    }
 }

@@ -48,11 +48,11 @@ public final class PackageNotificationsProvider {
         this.privacyStatus = privacyStatus;
     }
 
-    public final Notification2 collectActiveNotifications() {
+    public final ActiveNotifications collectActiveNotifications() {
         int i = 2 % 2;
         ViewConfiguration.getScrollDefaultDelay();
         android.os.Process.getGidForName("");
-        // The result must be non-null. An empty array gives a Notification2 with no items.
+        // The result must be non-null. An empty array gives an ActiveNotifications with no items.
         StatusBarNotification[] activeNotifications = this.notificationManager.getActiveNotifications();
         Intrinsics.checkNotNullExpressionValue(activeNotifications, "");
         // Keep only the notifications posted by this app
@@ -69,18 +69,18 @@ public final class PackageNotificationsProvider {
                 ownNotifications.add(notification);
             }
         }
-        List<Notification2.Item> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownNotifications, 10));
+        List<ActiveNotifications.Item> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownNotifications, 10));
         for (StatusBarNotification notification : ownNotifications) {
             // Each item keeps only the id and tag, the pair that identifies a posted notification;
             // the tag may be null.
-            items.add(new Notification2.Item(notification.getId(), notification.getTag()));
+            items.add(new ActiveNotifications.Item(notification.getId(), notification.getTag()));
             int step = stepCount + 69;
             lastStep = step % 128;
             int parity = step % 2;
         }
-        // Items are copied into a fresh list, so the returned Notification2 does not share the
+        // Items are copied into a fresh list, so the returned ActiveNotifications does not share the
         // working list.
-        return new Notification2(new ArrayList<>(items));
+        return new ActiveNotifications(new ArrayList<>(items));
     }
 
     static void initTables() {

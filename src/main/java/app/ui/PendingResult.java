@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A call whose result of type R arrives later, either by await or by callback.
  */
-public abstract class PendingResult<R extends Result3> {
+public abstract class PendingResult<R extends StatusResult> {
 
     public interface StatusCallback {
         void onStatus(Status status);
@@ -24,5 +24,5 @@ public abstract class PendingResult<R extends Result3> {
         throw new UnsupportedOperationException();
     }
 
-    public abstract void setResultCallback(ResultCallback2<? super R> resultCallback);
+    public abstract void setResultCallback(PendingResultCallback<? super R> resultCallback);
 }

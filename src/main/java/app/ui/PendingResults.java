@@ -7,7 +7,7 @@ public final class PendingResults {
      * Throws IllegalArgumentException when the status field setTopLeftCorner is zero or negative.
      * Otherwise the result is set at once.
      */
-    public static <R extends Result3> PendingResult<R> immediateResult(R result, GoogleApiClient googleApiClient) {
+    public static <R extends StatusResult> PendingResult<R> immediateResult(R result, GoogleApiClient googleApiClient) {
         if (!((result.getStatus().setTopLeftCorner <= 0) ^ true)) {
             throw new IllegalArgumentException("Status code must not be SUCCESS");
         }
@@ -23,7 +23,7 @@ public final class PendingResults {
         }
         // The result is set before return, so callers never wait on it.
         StatusPendingResult statusPendingResult = new StatusPendingResult(googleApiClient);
-        ((BasePendingResult2) statusPendingResult).setResult((Result3) status);
+        ((BasePendingResult2) statusPendingResult).setResult((StatusResult) status);
         return statusPendingResult;
     }
 }

@@ -14,7 +14,7 @@ public final class PushRegistrar {
     private final String app;
     public final SharedPreferences preferences;
     private final String extra;
-    private RequestSender2 requestSender;
+    private ServerRequestSender requestSender;
 
     public PushRegistrar(Context context, String endpointUrl, String app) {
         this(context, endpointUrl, app, "");

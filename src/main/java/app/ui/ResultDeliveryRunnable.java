@@ -3,7 +3,7 @@ package app.ui;
 final class ResultDeliveryRunnable implements Runnable {
 
     final ThenChain thenChain;
-    final Result3 result;
+    final StatusResult result;
 
     @Override
     public final void run() {
@@ -34,7 +34,7 @@ final class ResultDeliveryRunnable implements Runnable {
         }
     }
 
-    ResultDeliveryRunnable(ThenChain thenChain, Result3 result) {
+    ResultDeliveryRunnable(ThenChain thenChain, StatusResult result) {
         this.thenChain = thenChain;
         this.result = result;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class ResultTransform<R extends Result3, S extends Result3> {
+public abstract class ResultTransform<R extends StatusResult, S extends StatusResult> {
     public abstract PendingResult<S> transform(R r);
 
     /**

@@ -15,7 +15,7 @@ final class RevokeAccessOperation extends OperationBase {
     }
 
     @Override
-    public final Result3 createFailedResult(Status status) {
+    public final StatusResult createFailedResult(Status status) {
         // The Status itself serves as the result.
         return status;
     }

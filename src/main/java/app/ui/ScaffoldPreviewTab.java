@@ -24,9 +24,9 @@ public final class ScaffoldPreviewTab extends ComposeFragment {
 
     public ScaffoldPreviewTab() {
         super();
-        PreviewContentHolder2 holder = PreviewContentHolder2.INSTANCE;
-        // Content is the shared lambda from PreviewContentHolder2 and stays fixed for this tab's
+        VaultScreenPreviewHolder holder = VaultScreenPreviewHolder.INSTANCE;
+        // Content is the shared lambda from VaultScreenPreviewHolder and stays fixed for this tab's
         // lifetime.
-        this.content = PreviewContentHolder2.lambda();
+        this.content = VaultScreenPreviewHolder.lambda();
     }
 }

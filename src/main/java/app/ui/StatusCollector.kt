@@ -8,7 +8,7 @@ class StatusCollector<T>(
 ) : FlowCollector<T> {
 
     /**
-     * Values must be Result3<Boolean>. Only the success branch updates status, and the other
+     * Values must be Result2<Boolean>. Only the success branch updates status, and the other
      * branches change no state.
      */
     override suspend fun emit(value: T) {

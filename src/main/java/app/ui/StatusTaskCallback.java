@@ -19,7 +19,7 @@ final class StatusTaskCallback implements PendingResult.StatusCallback {
       if (status.isSuccess()) {
          // This runs only after success, so a zero timeout reads the finished result without
          // waiting.
-         Result3 result = this.pendingResult.await(0L, TimeUnit.MILLISECONDS);
+         StatusResult result = this.pendingResult.await(0L, TimeUnit.MILLISECONDS);
          this.taskCompletionSource.setResult(this.resultTransform.convert(result));
       } else {
          // A failed status becomes the task's exception, and the pending result is never read.

@@ -20,6 +20,6 @@ final class TaskHelperFactory extends Lambda<TypedMarkerB> implements Function2<
     public final TypedMarkerB invoke(Scope componentScope, ParametersHolder params) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
-        return new SafeWifiTaskHandler2();
+        return new SafeWifiTaskViewFactory();
     }
 }

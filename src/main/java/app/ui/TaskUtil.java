@@ -8,7 +8,7 @@ public final class TaskUtil {
      * The task is returned right away and is not yet complete. StatusCallback receives the source,
      * the transform and the shared marker.
      */
-    public static <R extends Result3, T> Task2<T> toTask(final PendingResult<R> pendingResult, final ResultTransform<R, T> resultTransform) {
+    public static <R extends StatusResult, T> Task2<T> toTask(final PendingResult<R> pendingResult, final ResultTransform<R, T> resultTransform) {
         final ResultMarker marker = resultMarker;
 
         TaskCompletionSource completionSource = new TaskCompletionSource<>();
@@ -28,7 +28,7 @@ public final class TaskUtil {
         resultMarker = new NoOpResultMarker();
     }
 
-    public interface ResultTransform<R extends Result3, T> {
+    public interface ResultTransform<R extends StatusResult, T> {
         T transform(R res);
     }
 }

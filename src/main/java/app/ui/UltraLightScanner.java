@@ -125,9 +125,9 @@ public final class UltraLightScanner extends IScanManager.Stub {
 
     /**
      * Same setup as the other constructor, except that the notifier is built from a
-     * NotificationHelper2.
+     * UltralightNotificationHelper.
      */
-    public UltraLightScanner(Context context, NotificationHelper2 legacyNotificationHelper) throws CertificateException {
+    public UltraLightScanner(Context context, UltralightNotificationHelper legacyNotificationHelper) throws CertificateException {
         appContext = context;
         notifier = new UltralightNotifier(context, legacyNotificationHelper);
         executor = Executors.newFixedThreadPool(2, new ThreadFactory() {

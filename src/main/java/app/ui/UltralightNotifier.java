@@ -35,7 +35,7 @@ public final class UltralightNotifier {
     private static int decodeMask;
 
     private Context context;
-    private NotificationHelper2 helper;
+    private UltralightNotificationHelper helper;
 
     private Notification notification = null;
     private Intent storedIntent;
@@ -46,7 +46,7 @@ public final class UltralightNotifier {
     private NotificationCompat.Builder builder;
     private String appName;
 
-    public UltralightNotifier(Context context, NotificationHelper2 helper) {
+    public UltralightNotifier(Context context, UltralightNotificationHelper helper) {
         this.context = context;
         this.iconResId = 2131232115;
         this.helper = helper;

@@ -6,13 +6,13 @@ import android.app.Service;
 import java.lang.reflect.InvocationTargetException;
 
 import app.ui.EmptyCharHolder;
-import app.ui.NotificationHelper2;
+import app.ui.UltralightNotificationHelper;
 import app.ui.UltraLightScanner;
 
 /**
  * Base class for UltraLight service
  */
-public abstract class UltraLightServiceBase extends Service implements NotificationHelper2 {
+public abstract class UltraLightServiceBase extends Service implements UltralightNotificationHelper {
     private boolean started;
 
     @Override

@@ -21,7 +21,7 @@ import com.telteno.ufo.Infection;
 import java.security.cert.CertificateException;
 import java.util.Calendar;
 
-import app.ui.NotificationHelper2;
+import app.ui.UltralightNotificationHelper;
 import app.ui.ScanDatabase;
 import app.ui.ScanGlobals;
 import app.ui.ScanStatusCallback;
@@ -34,7 +34,7 @@ import app.ui.UltraLightScanner;
  * Work manager worker that starts a scan when the device is idle.
  */
 public class IdleWorker extends ListenableWorker
-	implements NotificationHelper2 {
+	implements UltralightNotificationHelper {
 
 	private UltralightSettings mSettings;
 	private TelemetryManager mTelemetry;

@@ -3,6 +3,6 @@ package app.ui;
 /**
  * It has a single method, so a lambda can implement it.
  */
-public interface ScanEventListener2 {
+public interface FileEventListener {
     void onEvent(String event, String details);
 }

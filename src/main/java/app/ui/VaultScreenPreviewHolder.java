@@ -5,10 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PreviewContentHolder2 {
+public final class VaultScreenPreviewHolder {
 
     private static final Function2<Composer, Integer, Unit> lambda;
-    public static final PreviewContentHolder2 INSTANCE = new PreviewContentHolder2();
+    public static final VaultScreenPreviewHolder INSTANCE = new VaultScreenPreviewHolder();
 
     public static final Function2<Composer, Integer, Unit> lambda() {
         return lambda;

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 /**
  * Posts Android notifications by integer id. Its setup can raise reflection errors.
  */
-public interface NotificationHelper2 {
+public interface UltralightNotificationHelper {
 
     void postNotification(int id, Notification notification);
 

@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 /**
  * Both accessors lock this instance, so reads and writes issued through it never interleave.
  */
-public final class PreferenceStore2 implements ValueResolver {
+public final class SharedPreferencesValueResolver implements ValueResolver {
     private final SharedPreferences preferences;
 
-    public PreferenceStore2(Context context) {
+    public SharedPreferencesValueResolver(Context context) {
         this.preferences = context.getSharedPreferences("com.telteno.ups", Context.MODE_PRIVATE);
     }
 

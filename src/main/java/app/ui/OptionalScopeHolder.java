@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-public final class ScopeHolder2 {
+public final class OptionalScopeHolder {
    /**
     * Public and mutable. It stays null until something assigns it.
     */

@@ -3,6 +3,6 @@ package app.ui;
 /**
  * Receives the finished result of a pending call.
  */
-public interface ResultCallback2<R extends Result3> {
+public interface PendingResultCallback<R extends StatusResult> {
     void onResult(R result);
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Service operations the delegate calls back into on its host.
  */
-public interface ServiceCallbacks2 {
+public interface MeasurementServiceHost {
     boolean stopSelfResult(int startId);
 
     void completeWakefulIntent(Intent intent);

@@ -5,6 +5,6 @@ import com.google.android.gms.common.api.Status;
 /**
  * Result of an API call, carrying the Status it finished with.
  */
-public interface Result3 {
+public interface StatusResult {
     Status getStatus();
 }

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * The notifications that the app has posted, each one as its id and tag.
  */
-public final class Notification2 {
+public final class ActiveNotifications {
     public final List<Item> items;
 
-    public Notification2(List<Item> items) {
+    public ActiveNotifications(List<Item> items) {
         this.items = items;
     }
 

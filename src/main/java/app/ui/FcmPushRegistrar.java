@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The app's push registration: it listens to the FcmManager, passes each push message on to the
  * observers given to requestBundle as Result2.Success, and keeps the push settings in ConfigStore2.
  */
-public final class PushRegistrar2 implements PreferenceStore, BundleCallback {
+public final class FcmPushRegistrar implements PreferenceStore, BundleCallback {
     private final Context context;
     private final String appId;
     private final String feature;
@@ -24,7 +24,7 @@ public final class PushRegistrar2 implements PreferenceStore, BundleCallback {
     private final ConfigStore2 configStore;
     private final CopyOnWriteArrayList<Observer<Result2<Bundle>>> observers = new CopyOnWriteArrayList<>();
 
-    public PushRegistrar2(Context context, String appId, String feature, NavigationController navigationController,
+    public FcmPushRegistrar(Context context, String appId, String feature, NavigationController navigationController,
             boolean flag, TaskDataSource taskDataSource, FcmManager fcmManager, ConfigStore2 configStore) {
         this.context = context;
         this.appId = appId;

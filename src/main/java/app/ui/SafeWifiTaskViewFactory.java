@@ -13,7 +13,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * Returns a presenter only for three Safe Wifi task ids. Any other task, including other Safe Wifi
  * ids, gets null.
  */
-public final class SafeWifiTaskHandler2 implements TypedMarkerB {
+public final class SafeWifiTaskViewFactory implements TypedMarkerB {
     @Override
     public final TaskViewPresenter create(SmartTask smartTask, Fragment fragment, String str, TaskLogger taskLogger) {
         Intrinsics.checkNotNull(smartTask, "");

@@ -12,7 +12,7 @@ final class ActivationAnimateAction extends Lambda implements Function0 {
     public Object invoke() {
         // The controller is looked up when the action fires, so it is always the fragment's
         // current lazy value.
-        ScanController8 scanController = ActivationProgressFragment.getScanController(fragment);
+        ActivationProgressViewModel scanController = ActivationProgressFragment.getScanController(fragment);
         scanController.pulse();
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ final class ActivationFinishAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Resolves the controller on each call and asks it to finish activation.
-        ScanController8 scanController = ActivationProgressFragment.getScanController(fragment);
+        ActivationProgressViewModel scanController = ActivationProgressFragment.getScanController(fragment);
         scanController.updateActivation();
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ final class ActivationMessageAction extends Lambda implements Function0 {
         // The first resource string is passed as the only format argument of the second.
         String message = fragment.getString(2132019856, args);
 
-        ScanController8.verifyPackage(context, message);
+        ActivationProgressViewModel.verifyPackage(context, message);
         return Unit.INSTANCE;
     }
 

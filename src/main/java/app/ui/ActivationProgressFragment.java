@@ -75,7 +75,7 @@ public final class ActivationProgressFragment extends TaskFragment {
                     comp.skipToGroupEnd();
                 } else {
                     // Collect activation progress state
-                    ScanController8 scanController = ActivationProgressFragment.getScanController(fragment);
+                    ActivationProgressViewModel scanController = ActivationProgressFragment.getScanController(fragment);
                     LiveData progressFlow = scanController.getObservable();
                     // Starts as false until the progress source emits, so the first frame always
                     // shows the not-in-progress state.
@@ -93,7 +93,7 @@ public final class ActivationProgressFragment extends TaskFragment {
                     Object scanControllerKey = ActivationProgressFragment.getScanController(fragment);
                     keys[0] = scanControllerKey;
 
-                    StateFlow statusFlow = (StateFlow) ScanController8.dispatch(
+                    StateFlow statusFlow = (StateFlow) ActivationProgressViewModel.dispatch(
                             keys,
                             -1634442243,
                             1634442243,
@@ -138,9 +138,9 @@ public final class ActivationProgressFragment extends TaskFragment {
     }
 
     // Helper to access scan controller
-    public static final ScanController8 getScanController(ActivationProgressFragment fragment) {
+    public static final ActivationProgressViewModel getScanController(ActivationProgressFragment fragment) {
         // Static accessor so the content and action classes can read the private lazy field. The
         // first call creates the controller.
-        return (ScanController8) fragment.viewModelLazy.getValue();
+        return (ActivationProgressViewModel) fragment.viewModelLazy.getValue();
     }
 }

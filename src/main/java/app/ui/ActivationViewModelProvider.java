@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves the ScanController8 for the activation screen. It is invoked once, by the fragment's
+ * Resolves the ActivationProgressViewModel for the activation screen. It is invoked once, by the fragment's
  * lazy.
  */
 public final class ActivationViewModelProvider extends Lambda implements Function0 {
@@ -39,7 +39,7 @@ public final class ActivationViewModelProvider extends Lambda implements Functio
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
 
         return GetViewModelKt.resolveViewModel(
-                Reflection.getOrCreateKotlinClass(ScanController8.class),
+                Reflection.getOrCreateKotlinClass(ActivationProgressViewModel.class),
                 store,
                 null,
                 extras,

@@ -1,7 +1,7 @@
 package app.ui
 
 internal class ActiveStateObserver(
-    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val scanStatusViewModel: HomeViewModel,
 ) : (Availability) -> Unit {
     override fun invoke(state: Availability) {
         // Any state other than ACTIVE clears the flag.

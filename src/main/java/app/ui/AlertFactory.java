@@ -23,13 +23,13 @@ final class AlertFactory extends Lambda<SessionHandler> implements Function2<Sco
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         FeatureConfig featureConfig = (FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        // ANTIVIRUS takes precedence. With ANTIVIRUS and FAMILY_RULES both on, ScanService2 is
+        // ANTIVIRUS takes precedence. With ANTIVIRUS and FAMILY_RULES both on, ScanEngine is
         // chosen. Without ANTIVIRUS, any of the other four flags selects UpdateServiceClient, and
         // none selects null.
         if (featureConfig.isEnabled(FeatureId.ANTIVIRUS)) {
-            // The lookup is by ScanService2 but the result is cast to UpdateServiceBase, so that
+            // The lookup is by ScanEngine but the result is cast to UpdateServiceBase, so that
             // binding has to be a subtype.
-            updateServiceBase = (UpdateServiceBase) scope2.get(Reflection.getOrCreateKotlinClass(ScanService2.class), null, null);
+            updateServiceBase = (UpdateServiceBase) scope2.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
         } else if (!featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) && !featureConfig.isEnabled(FeatureId.BANKING_PROTECTION) && !featureConfig.isEnabled(FeatureId.TRUSTED_SHOPPING) && !featureConfig.isEnabled(FeatureId.FAMILY_RULES)) {
             updateServiceBase = null;
         } else {

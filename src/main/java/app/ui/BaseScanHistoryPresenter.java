@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base of the two scan-history presenters (the history list, ScanHistoryPresenter3, and the job
- * details, ScanHistoryPresenter2). It removes infected files through FileScanner and reports how
+ * Base of the two scan-history presenters (the history list, ScanHistoryListPresenter, and the job
+ * details, ScanJobDetailsPresenter). It removes infected files through FileScanner and reports how
  * the removal goes as an event: ScanPhaseStateHandler maps each InfectedItem to IN_PROGRESS,
  * PERMISSION_NEEDED, ERROR or DONE, and ScanCancelHandler maps a failure to IDLE. The files of the
  * last removal stay pending: once the user confirms the permission dialog, ScanStateObserver asks

@@ -1,7 +1,7 @@
 package app.ui
 
 internal class CacheCancelObserver(
-    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val scanStatusViewModel: HomeViewModel,
 ) : (Boolean) -> Unit {
     override fun invoke(running: Boolean) {
         // Mirrors the running value directly into the phase flag.

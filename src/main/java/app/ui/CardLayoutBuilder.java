@@ -14,7 +14,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
- * Module block binding VisibilityFilter and ScanController5, each through a singleton factory
+ * Module block binding VisibilityFilter and UnlockDeviceTaskController, each through a singleton factory
  * lambda with the Factory scope and no secondary types.
  */
 final class CardLayoutBuilder extends Lambda implements Function1 {
@@ -32,8 +32,8 @@ final class CardLayoutBuilder extends Lambda implements Function1 {
         receiver.indexPrimaryType(bindingFactory);
         new KoinDefinition(receiver, bindingFactory);
         // This class key must match the type CardLayoutPartsFactory returns, or requests for
-        // ScanController5 find no binding.
-        FactoryInstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScanController5.class), null, CardLayoutPartsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        // UnlockDeviceTaskController find no binding.
+        FactoryInstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnlockDeviceTaskController.class), null, CardLayoutPartsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(bindingFactory2);
         new KoinDefinition(receiver, bindingFactory2);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ScanController5 from four scope bindings; CardLayoutBuilder registers it under that
+ * Builds an UnlockDeviceTaskController from four scope bindings; CardLayoutBuilder registers it under that
  * class.
  */
 final class CardLayoutPartsFactory extends Lambda implements Function2 {
@@ -31,6 +31,6 @@ final class CardLayoutPartsFactory extends Lambda implements Function2 {
         HistoryDataObserver observer = (HistoryDataObserver) scope.get(Reflection.getOrCreateKotlinClass(HistoryDataObserver.class), null, null);
         SmartTaskCommand command = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         SmartTaskQuery query = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
-        return new ScanController5(coordinator, observer, command, query);
+        return new UnlockDeviceTaskController(coordinator, observer, command, query);
     }
 }

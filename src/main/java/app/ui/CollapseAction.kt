@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class CollapseAction(
     private val flag5: Ref.BooleanRef,
-    private val viewModel: ScanStatusViewModel2,
+    private val viewModel: HomeViewModel,
     private val flag1: Ref.BooleanRef,
     private val flag2: Ref.BooleanRef,
     private val flag3: Ref.BooleanRef,
@@ -19,6 +19,6 @@ internal class CollapseAction(
         // Set before the re-check so it counts. Each ref is a shared object, so every holder sees
         // this write.
         flag5.element = true
-        ScanStatusViewModel2.onFlagsChanged(viewModel, flag1, flag2, flag3, flag4, flag5, flag6)
+        HomeViewModel.onFlagsChanged(viewModel, flag1, flag2, flag3, flag4, flag5, flag6)
     }
 }

@@ -133,7 +133,7 @@ public final class ConfigSyncController implements UltralightSettings.ChangeList
      */
     private static Object handleScanEvent(Object[] args) {
         ConfigSyncController self = (ConfigSyncController) args[0];
-        ScanController7 event = (ScanController7) args[1];
+        ScanStatsRecord event = (ScanStatsRecord) args[1];
         int i1 = 2 % 2;
         int i2 = counter + 83;
         nextIndex = i2 % 128;
@@ -241,7 +241,7 @@ public final class ConfigSyncController implements UltralightSettings.ChangeList
         }
     }
 
-    protected final void onScanEvent(ScanController7 event) {
+    protected final void onScanEvent(ScanStatsRecord event) {
         int hash = System.identityHashCode(this);
         // The codes sum to 1, so dispatch runs handleScanEvent.
         dispatch(new Object[]{this, event}, 283651655, -283651654, hash);

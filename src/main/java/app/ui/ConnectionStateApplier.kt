@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 internal class ConnectionStateApplier(
     private val connected: Ref.BooleanRef,
-    private val viewModel: ScanStatusViewModel2,
+    private val viewModel: HomeViewModel,
     private val scanning: Ref.BooleanRef,
     private val history: Ref.BooleanRef,
     private val errored: Ref.BooleanRef,

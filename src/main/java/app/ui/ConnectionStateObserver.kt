@@ -1,7 +1,7 @@
 package app.ui
 
 internal class ConnectionStateObserver(
-    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val scanStatusViewModel: HomeViewModel,
 ) : (ConnectionState) -> Unit {
     override fun invoke(state: ConnectionState) {
         // SUSPENDED and NO_NETWORK also count as connected.

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CoroutineErrorHandler(
-    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val scanStatusViewModel: HomeViewModel,
 ) {
     suspend operator fun invoke(collector: FlowCollector<*>, error: Throwable) {
         // Any flow error clears the task. The throwable itself is not kept.

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Outcome of one delete request reported by the scan service (DeleteStatusCallback.onFailed),
- * mapped from its result code by ScanController6.getResultCallback.
+ * mapped from its result code by ScanEngineConnection.getResultCallback.
  */
 public enum DeleteResult {
     DELETED,

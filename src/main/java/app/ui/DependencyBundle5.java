@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ScanStatusViewModel2, which takes thirty dependencies. FeatureConfig is resolved only
+ * Builds a HomeViewModel, which takes thirty dependencies. FeatureConfig is resolved only
  * so its flag can be read. It is never passed on.
  */
 final class DependencyBundle5 extends Lambda implements Function2 {
@@ -61,7 +61,7 @@ final class DependencyBundle5 extends Lambda implements Function2 {
         // The arguments must keep the constructor's order. The three BooleanOperation values share
         // one type and sit at positions 22, 23 and 27, so the compiler will not catch them being
         // swapped.
-        return new ScanStatusViewModel2(navigateManuallyUseCase, subscriptionAvailability, subscriptionViewModel, visibilityStateProvider, subscriptionMapper, subscriptionFilter, subscriptionManager3, connectionStatusPresenter, subscriberHost, subjectConsumer, scanHistoryTask, safeLoginHandler, navigationController, vectorFlagProvider, displayHintFlow, featureTasksSource, fleaMarketState, fallbackFlowSource, welcomePresenter, connectionStatus2Submitter, boundsController, booleanOperation, booleanOperation2, stateController, locationStateFlow, protectionStatusPresenter, booleanOperation3, combinedBooleanFlow, ffEvaluator, combinedFlowHolder);
+        return new HomeViewModel(navigateManuallyUseCase, subscriptionAvailability, subscriptionViewModel, visibilityStateProvider, subscriptionMapper, subscriptionFilter, subscriptionManager3, connectionStatusPresenter, subscriberHost, subjectConsumer, scanHistoryTask, safeLoginHandler, navigationController, vectorFlagProvider, displayHintFlow, featureTasksSource, fleaMarketState, fallbackFlowSource, welcomePresenter, connectionStatus2Submitter, boundsController, booleanOperation, booleanOperation2, stateController, locationStateFlow, protectionStatusPresenter, booleanOperation3, combinedBooleanFlow, ffEvaluator, combinedFlowHolder);
     }
 
     DependencyBundle5() {

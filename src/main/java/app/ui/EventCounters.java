@@ -45,7 +45,7 @@ final class EventCounters {
      * MIND_CLEAN is tallied in mindNoDetection and written as mind_no_detection. Any state without
      * a case here is ignored. A null event throws NullPointerException at the switch.
      */
-    public final void count(ScanController7.DetectionState event) {
+    public final void count(ScanStatsRecord.DetectionState event) {
         switch (event) {
             case CACHE_CLEAN:
                 cacheClean++;

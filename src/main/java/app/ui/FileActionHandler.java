@@ -17,7 +17,7 @@ final class FileActionHandler extends Lambda<Unit> implements Function2<Infected
     public Unit invoke(InfectedFile file, String action) {
         Intrinsics.checkNotNullParameter(file, "");
         Intrinsics.checkNotNullParameter(action, "");
-        ScanHistoryPresenter2 presenter = ScanHistoryDetailsFragment.accessPresenter(this.fragment);
+        ScanJobDetailsPresenter presenter = ScanHistoryDetailsFragment.accessPresenter(this.fragment);
         presenter.showInfectionDetails(file, action);
 
         return Unit.INSTANCE;

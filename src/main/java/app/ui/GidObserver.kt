@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 internal class GidObserver(
     private val loadedRef: Ref.BooleanRef,
     private val checkedRef: Ref.BooleanRef,
-    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val scanStatusViewModel: HomeViewModel,
 ) : (Result2<Boolean>?) -> Unit {
     override fun invoke(result: Result2<Boolean>?) {
         loadedRef.element = true

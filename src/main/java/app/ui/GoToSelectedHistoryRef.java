@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards a selected job to openJob on the ScanHistoryPresenter3 passed at construction. The name
+ * Forwards a selected job to openJob on the ScanHistoryListPresenter passed at construction. The name
  * and JVM signature given to super describe that target.
  */
 final class GoToSelectedHistoryRef extends FunctionReferenceImpl implements Function1 {
@@ -17,12 +17,12 @@ final class GoToSelectedHistoryRef extends FunctionReferenceImpl implements Func
         // The argument must be a ScanHistoryJob; anything else throws ClassCastException.
         ScanHistoryData.ScanHistoryJob scanHistoryJob = (ScanHistoryData.ScanHistoryJob) obj;
         Intrinsics.checkNotNullParameter(scanHistoryJob, "");
-        ((ScanHistoryPresenter3) this.receiver).openJob(scanHistoryJob);
+        ((ScanHistoryListPresenter) this.receiver).openJob(scanHistoryJob);
         return Unit.INSTANCE;
     }
 
     GoToSelectedHistoryRef(Object obj) {
-        super(1, obj, ScanHistoryPresenter3.class, "openJob",
+        super(1, obj, ScanHistoryListPresenter.class, "openJob",
                 "openJob(Lcom/telteno/ucf/antivirus/interfaces/model/ScanHistoryData$ScanHistoryJob;)V", 0);
     }
 }

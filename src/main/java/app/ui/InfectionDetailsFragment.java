@@ -25,8 +25,8 @@ public final class InfectionDetailsFragment extends Fragment {
     private final Lazy presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new ViewModelFactoryProvider(this, new FragmentProvider(this)));
 
-    public final ScanHistoryPresenter2 getPresenter() {
-        return (ScanHistoryPresenter2) presenter.getValue();
+    public final ScanJobDetailsPresenter getPresenter() {
+        return (ScanJobDetailsPresenter) presenter.getValue();
     }
 
     @Override

@@ -61,7 +61,7 @@ final class ListBuilderFactory extends Lambda implements Function2 {
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(DateResultApi.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null),
-                                                            (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(ScanService2.class), null, null)});
+                                                            (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null)});
     // Optional tasks are inserted at index 0, so the last insert ends up first. With all three
     // features on, the list has 31 entries: PermissionAdvisorView, ScanService and
     // SmartTaskDetailView, then the fixed 28. Reordering these blocks changes that order.

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Removes infected files for the scan service, one job at a time on its own thread, and reports
  * each job to the registered DeleteStatusCallbacks: onStatus(number of paths) when it starts,
  * onFailed(path, code) once per path (1 deleted, 2 uninstall started, 4 no permission) and
- * onComplete when it ends. ScanController6.getResultCallback maps the codes back.
+ * onComplete when it ends. ScanEngineConnection.getResultCallback maps the codes back.
  */
 public final class MediaIndexer {
     static final int RESULT_DELETED = 1;

@@ -1,7 +1,7 @@
 package app.ui
 
 internal class MergerFlagSetter(
-    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val scanStatusViewModel: HomeViewModel,
     private val isUser: Boolean,
 ) : (Boolean) -> Unit {
     override fun invoke(result: Boolean) {

@@ -143,7 +143,7 @@ public final class MindScanner {
         return false;
     }
 
-    public void notifyDoormanFrom(ScanController7 controller) {
+    public void notifyDoormanFrom(ScanStatsRecord controller) {
         dispatch(new Object[] {this, controller}, 320808026, -320808024, System.identityHashCode(this));
     }
 
@@ -156,7 +156,7 @@ public final class MindScanner {
         }
     }
 
-    public UltraLightScanner.ScanResult scan(FileTarget target, Infection info, TimeoutGate gate, boolean verboseLog, ScanController7 controller, long startTime, String reason) {
+    public UltraLightScanner.ScanResult scan(FileTarget target, Infection info, TimeoutGate gate, boolean verboseLog, ScanStatsRecord controller, long startTime, String reason) {
         boolean ok;
         UltraLightScanner.ScanResult result = UltraLightScanner.ScanResult.UNKNOWN;
         controller.category = ScanHelper.ScanResult.Category.MIND;
@@ -174,8 +174,8 @@ public final class MindScanner {
             switch (queryResult) {
                 case "infected":
                     result = UltraLightScanner.ScanResult.INFECTED;
-                    controller.verdict = ScanController7.Verdict.MALWARE;
-                    controller.detectionState = ScanController7.DetectionState.MIND_DETECTION;
+                    controller.verdict = ScanStatsRecord.Verdict.MALWARE;
+                    controller.detectionState = ScanStatsRecord.DetectionState.MIND_DETECTION;
                     ScanHelper.applyVerdict(info, sha1, getQueryId(), true);
                     break;
                 case "clean":
@@ -185,21 +185,21 @@ public final class MindScanner {
                     }
                     if (query.hasFinishIdleScan()) {
                         result = UltraLightScanner.ScanResult.IDLE_SCAN_SIZE_LIMIT_EXCEEDED;
-                        controller.detectionState = ScanController7.DetectionState.MIND_IDLE_SIZE_EXCEEDED;
+                        controller.detectionState = ScanStatsRecord.DetectionState.MIND_IDLE_SIZE_EXCEEDED;
                         break;
                     }
                     // a plain clean result is handled like a whitelisted one
                 case "whitelisted":
                     result = UltraLightScanner.ScanResult.CLEAN;
-                    controller.verdict = ScanController7.Verdict.CLEAN;
-                    controller.detectionState = ScanController7.DetectionState.MIND_CLEAN;
+                    controller.verdict = ScanStatsRecord.Verdict.CLEAN;
+                    controller.detectionState = ScanStatsRecord.DetectionState.MIND_CLEAN;
                     break;
                 case "suspected":
                 case "grayware":
                     result = UltraLightScanner.ScanResult.INFECTED_PUA;
                     ScanHelper.applyVerdict(info, sha1, getQueryId(), false);
-                    controller.verdict = ScanController7.Verdict.PUA;
-                    controller.detectionState = ScanController7.DetectionState.MIND_DETECTION;
+                    controller.verdict = ScanStatsRecord.Verdict.PUA;
+                    controller.detectionState = ScanStatsRecord.DetectionState.MIND_DETECTION;
                     break;
                 default:
                     break;
@@ -246,7 +246,7 @@ public final class MindScanner {
                     result = UltraLightScanner.ScanResult.ERROR_NO_NETWORK;
                     break;
                 case TOO_LARGE:
-                    controller.detectionState = ScanController7.DetectionState.MIND_TOO_LARGE;
+                    controller.detectionState = ScanStatsRecord.DetectionState.MIND_TOO_LARGE;
                     break;
                 default:
                     result = UltraLightScanner.ScanResult.ERROR;
@@ -256,7 +256,7 @@ public final class MindScanner {
         return result;
     }
 
-    private boolean performScan(FileTarget target, TimeoutGate timeoutGate, boolean skipTransform, ScanController7 controller, long startTime, String reason) {
+    private boolean performScan(FileTarget target, TimeoutGate timeoutGate, boolean skipTransform, ScanStatsRecord controller, long startTime, String reason) {
         HttpCall request;
         ResponseStatus status;
         NetworkStatusMonitor netChecker;
@@ -502,7 +502,7 @@ public final class MindScanner {
         return headers;
     }
 
-    private void notifyDoorman(ScanController7 controller) {
+    private void notifyDoorman(ScanStatsRecord controller) {
         if (apiClient instanceof UltralightDoormanClient) {
             ((UltralightDoormanClient) apiClient).reportStats(controller);
         }
@@ -585,7 +585,7 @@ public final class MindScanner {
             case 1:
                 return ((MindScanner) args[0]).isBackoffElapsed();
             case 2:
-                ((MindScanner) args[0]).notifyDoorman((ScanController7) args[1]);
+                ((MindScanner) args[0]).notifyDoorman((ScanStatsRecord) args[1]);
                 return null;
             case 3:
                 MindScanner scanner = (MindScanner) args[0];

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the ScanService binding as a ScanController2, taking every dependency from the resolving
+ * Builds the ScanService binding as an AntivirusScanService, taking every dependency from the resolving
  * scope.
  */
 final class ModuleFactory extends Lambda implements Function2{
@@ -26,14 +26,14 @@ final class ModuleFactory extends Lambda implements Function2{
         AppSettings appSettings = new AppSettings((Context) $receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         // The cast makes sure the controller satisfies the ScanService type the binding is
         // declared for.
-        return (ScanService) new ScanController2(
+        return (ScanService) new AntivirusScanService(
                 (Context) $receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
                 (NavigationController) $receiver.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
                 (ClockApi) $receiver.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null),
                 (RequestHandler2) $receiver.get(Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, null),
                 appSettings,
                 (InfectedFileRepository) $receiver.get(Reflection.getOrCreateKotlinClass(InfectedFileRepository.class), null, null),
-                (ScanService2) $receiver.get(Reflection.getOrCreateKotlinClass(ScanService2.class), null, null),
+                (ScanEngine) $receiver.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null),
                 (NavigationState) $receiver.get(Reflection.getOrCreateKotlinClass(NavigationState.class), null, null)
         );
 

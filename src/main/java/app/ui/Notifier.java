@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Settings file of the scan service connection: the client credentials that ScanController6
+ * Settings file of the scan service connection: the client credentials that ScanEngineConnection
  * authenticates with.
  */
 public final class Notifier extends SettingsStore<Notifier.Request> {

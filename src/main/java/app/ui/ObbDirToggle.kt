@@ -1,7 +1,7 @@
 package app.ui
 
 internal class ObbDirToggle(
-    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val scanStatusViewModel: HomeViewModel,
 ) : (Boolean) -> Unit {
     override fun invoke(mergeAppData: Boolean) {
         // Stores the value as given, with no user-type check applied.

@@ -13,11 +13,11 @@ import java.util.List;
  * signal the end of the scan.
  */
 final class PackageScanThread extends Thread {
-    private ScanManager2 manager;
+    private ScanTaskWorker manager;
     private Task task;
     private int scanMode;
 
-    PackageScanThread(ScanManager2 manager, Task task, int scanMode) {
+    PackageScanThread(ScanTaskWorker manager, Task task, int scanMode) {
         this.manager = manager;
         this.task = task;
         this.scanMode = scanMode;
@@ -27,7 +27,7 @@ final class PackageScanThread extends Thread {
     public final void run() {
         // This start time is captured before the loop and passed to onScanFinished.
         long now = System.currentTimeMillis();
-        List packages = ScanManager2.packageNamesOf(task);
+        List packages = ScanTaskWorker.packageNamesOf(task);
         // These early returns also skip onScanFinished.
         if (packages == null || packages.isEmpty()) {
             return;
@@ -71,7 +71,7 @@ final class PackageScanThread extends Thread {
             boolean hasLaunch = PackageUtils.hasLaunchIntent(UltraLightScanner.getAppContext().getPackageManager(), info.packageName);
             manager.store.saveAppEntry(pkg, apkPath, label, updateTime, onExternal, isInstalled, isSystem, hasLaunch);
         }
-        if (scanMode == 3 || ScanManager2.checkTypeAllowed(scanMode)) {
+        if (scanMode == 3 || ScanTaskWorker.checkTypeAllowed(scanMode)) {
             manager.store.removeOlderThan(now);
         }
     }

@@ -25,6 +25,6 @@ val protectionBindings = module {
     factory { VisibilityController2(get()) }
     factory { ProgressTracker(get(), get()) }
     factory { PlaybackController(get()) }
-    // The activation's AdBlocker (FlowCoordinator and ScanController8 ask for it)
+    // The activation's AdBlocker (FlowCoordinator and ActivationProgressViewModel ask for it)
     factory<AdBlocker> { SetVpnSyncUseCase(get()) }
 }

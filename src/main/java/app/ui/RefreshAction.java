@@ -14,7 +14,7 @@ final class RefreshAction extends Lambda<Unit> implements Function0<Unit> {
     @Override
     public Unit invoke() {
         Object[] args = new Object[1];
-        ScanHistoryPresenter2.dispatch(args, -236399752, 236399753,
+        ScanJobDetailsPresenter.dispatch(args, -236399752, 236399753,
                 System.identityHashCode(args[0] = ScanHistoryDetailsFragment.accessPresenter(fragment)));
         return Unit.INSTANCE;
     }

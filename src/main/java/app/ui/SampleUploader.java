@@ -164,7 +164,7 @@ public final class SampleUploader {
      * jobs. It also returns false when building the metadata fails, and then the array stays
      * unchanged.
      */
-    public final boolean addSample(long parent_id, Infection infection, FileTarget target, ScanController7 report) {
+    public final boolean addSample(long parent_id, Infection infection, FileTarget target, ScanStatsRecord report) {
         synchronized (this) {
             JSONObject entry = this.pending.get(parent_id);
             if (entry != null) {
@@ -188,7 +188,7 @@ public final class SampleUploader {
      * The APK-only fields are added only for targets classified as APK. The cast relies on every
      * such target being an ApkVerifier. "test_call" is sent as 1 or 0 from the ULSETT_a4 setting.
      */
-    private JSONObject buildSampleMeta(Infection infection, FileTarget target, ScanController7 report) throws JSONException {
+    private JSONObject buildSampleMeta(Infection infection, FileTarget target, ScanStatsRecord report) throws JSONException {
         int i = 2 % 2;
         JSONObject meta = new JSONObject();
         meta.put("type", "samplemeta-v1");

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambda
 
 internal class ScamProtectionBlockLambda(
     private val viewModel: ScamProtectionFragment,
-    private val scanStatus: State<ScanStatusViewModel2.StatusResourceId>,
+    private val scanStatus: State<HomeViewModel.StatusResourceId>,
     private val showBanner: State<Boolean>,
     private val presenter: State<TaskViewPresenter>,
     private val status: State<IllustrationBase>

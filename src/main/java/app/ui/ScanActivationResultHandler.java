@@ -9,24 +9,24 @@ import kotlin.jvm.internal.Lambda;
  * Applies a successful activation status to its owner controller.
  */
 final class ScanActivationResultHandler extends Lambda implements Function1 {
-    private ScanController8 owner;
+    private ActivationProgressViewModel owner;
 
     @Override
     public final Object invoke(Object object) {
         ActivationProgressStatus activationProgressStatus = (ActivationProgressStatus) object;
         Intrinsics.checkNotNullParameter(activationProgressStatus, "");
-        ScanController8.setActivationStatus(this.owner, activationProgressStatus);
+        ActivationProgressViewModel.setActivationStatus(this.owner, activationProgressStatus);
         // True when at least one of the three actionable steps is pending; otherStepPending does
         // not count toward this flag.
-        ScanController8.getSubject(this.owner).setValue(Boolean.valueOf(activationProgressStatus.provisioningError || activationProgressStatus.freaError || activationProgressStatus.cosmosError));
+        ActivationProgressViewModel.getSubject(this.owner).setValue(Boolean.valueOf(activationProgressStatus.provisioningError || activationProgressStatus.freaError || activationProgressStatus.cosmosError));
         // The start view is resolved only when no step at all remains, otherStepPending included.
         if (!activationProgressStatus.inProgress && !activationProgressStatus.provisioningError && !activationProgressStatus.freaError && !activationProgressStatus.cosmosError) {
-            ScanController8.getStartViewResolver(this.owner).execute(Boolean.TRUE);
+            ActivationProgressViewModel.getStartViewResolver(this.owner).execute(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
 
-    ScanActivationResultHandler(ScanController8 scanController8) {
+    ScanActivationResultHandler(ActivationProgressViewModel scanController8) {
         super(1);
         this.owner = scanController8;
     }

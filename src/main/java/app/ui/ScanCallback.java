@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Scan triggers and permissions of the scan engine; each carries its own on/off value, which
- * ScanController6.notifyScanTypes writes to the engine's setting of that trigger.
+ * ScanEngineConnection.notifyScanTypes writes to the engine's setting of that trigger.
  */
 public enum ScanCallback {
     BOOT_SCAN,

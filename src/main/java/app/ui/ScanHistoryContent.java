@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
 /**
- * Reads every state and hands the values to ScanHistoryScreen2Kt.ScanHistoryContent, along with the callbacks for
+ * Reads every state and hands the values to ScanHistoryBodyKt.ScanHistoryContent, along with the callbacks for
  * clearing, resetting, the passcode suggestion and history selection.
  */
 final class ScanHistoryContent extends Lambda implements Function2 {
@@ -64,7 +64,7 @@ final class ScanHistoryContent extends Lambda implements Function2 {
             SuggestionListItemData suggestion = CleanupViewModel.suggestionItem();
             // A new reference is built on each run, always bound to the current presenter.
             KFunction onHistorySelected = (KFunction) new GoToSelectedHistoryRef(ScanHistoryFragment.presenterOf(this.fragment));
-            ScanHistoryScreen2Kt.ScanHistoryContent(history, dateFormat,
+            ScanHistoryBodyKt.ScanHistoryContent(history, dateFormat,
                     statusText, reportEntries, infectedFiles,
                     (Function0) new ClearAndReloadAction(this.fragment), booleanValue, (Function0) new ResetHistoryAction(this.fragment),
                     passcodeEnabled, (Function0) new ShowPasscodeSuggestion(this.fragment), suggestion, (Function1) onHistorySelected,

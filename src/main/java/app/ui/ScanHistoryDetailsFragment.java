@@ -103,12 +103,12 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
     /**
      * Used by the lambda classes, which cannot call the private getPresenter.
      */
-    public static final ScanHistoryPresenter2 accessPresenter(ScanHistoryDetailsFragment fragment) {
+    public static final ScanJobDetailsPresenter accessPresenter(ScanHistoryDetailsFragment fragment) {
         int i = 2 % 2;
         int next = counterA + 69;
         counterB = next % 128;
         int parity = next % 2;
-        ScanHistoryPresenter2 presenter = fragment.getPresenter();
+        ScanJobDetailsPresenter presenter = fragment.getPresenter();
         if (parity == 0) {
             int trap = 31 / 0;
         }
@@ -170,12 +170,12 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
         return navigationEnabled;
     }
 
-    private final ScanHistoryPresenter2 getPresenter() {
+    private final ScanJobDetailsPresenter getPresenter() {
         int i = 2 % 2;
         int next = counterB + 111;
         counterA = next % 128;
         int parity = next % 2;
-        ScanHistoryPresenter2 value = (ScanHistoryPresenter2) this.presenter.getValue();
+        ScanJobDetailsPresenter value = (ScanJobDetailsPresenter) this.presenter.getValue();
         int next2 = counterB + 79;
         counterA = next2 % 128;
         int parity2 = next2 % 2;
@@ -227,7 +227,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
                 counterA = next2 % 128;
                 // counterB is always odd here, so next2 is even and only the else branch runs.
                 if (next2 % 2 != 0) {
-                    ScanHistoryPresenter2 presenter = scanHistoryDetailsFragment.getPresenter();
+                    ScanJobDetailsPresenter presenter = scanHistoryDetailsFragment.getPresenter();
                     presenter.publishJob(parcelable);
 
                     ScanHistoryFragment.Companion companion = ScanHistoryFragment.Companion;
@@ -236,7 +236,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
                     scanHistoryDetailsFragment.scanTypeLabel = ScanHistoryFragment.Companion.getJobTitle(resources, parcelable);
                     int trap = 56 / 0;
                 } else {
-                    ScanHistoryPresenter2 presenter = scanHistoryDetailsFragment.getPresenter();
+                    ScanJobDetailsPresenter presenter = scanHistoryDetailsFragment.getPresenter();
                     presenter.publishJob(parcelable);
 
                     ScanHistoryFragment.Companion companion = ScanHistoryFragment.Companion;
@@ -250,13 +250,13 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
             // is present.
             long startedTime = arguments.getLong("ScanningStartedTime", -1L);
             if (startedTime != -1L) {
-                ScanHistoryPresenter2 presenter = scanHistoryDetailsFragment.getPresenter();
+                ScanJobDetailsPresenter presenter = scanHistoryDetailsFragment.getPresenter();
                 presenter.cancelJob(startedTime);
             }
 
             // Runs whenever arguments exist, after allInfections was read, so presenter and
             // fragment hold the same flag.
-            ScanHistoryPresenter2 presenter = scanHistoryDetailsFragment.getPresenter();
+            ScanJobDetailsPresenter presenter = scanHistoryDetailsFragment.getPresenter();
             presenter.setJobPinned(scanHistoryDetailsFragment.allInfections);
         }
 

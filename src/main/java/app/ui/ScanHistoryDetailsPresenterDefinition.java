@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory for ScanHistoryPresenter2, the scan-history details presenter that ScanHistoryDetailsFragment
+ * Factory for ScanJobDetailsPresenter, the scan-history details presenter that ScanHistoryDetailsFragment
  * resolves as a view model. Every argument comes from its own binding.
  */
 final class ScanHistoryDetailsPresenterDefinition extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ final class ScanHistoryDetailsPresenterDefinition extends Lambda implements Func
         NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         ScanToggleHandler scanToggleHandler = (ScanToggleHandler) scope.get(Reflection.getOrCreateKotlinClass(ScanToggleHandler.class), null, null);
         ScanStartController scanStartController = (ScanStartController) scope.get(Reflection.getOrCreateKotlinClass(ScanStartController.class), null, null);
-        return new ScanHistoryPresenter2(navigateManuallyUseCase, scanHistoryTask, subjectConsumer, fileScanner, scanStateObserver, jobLookupFunction, navigationController, scanToggleHandler, scanStartController);
+        return new ScanJobDetailsPresenter(navigateManuallyUseCase, scanHistoryTask, subjectConsumer, fileScanner, scanStateObserver, jobLookupFunction, navigationController, scanToggleHandler, scanStartController);
     }
 
     ScanHistoryDetailsPresenterDefinition() {

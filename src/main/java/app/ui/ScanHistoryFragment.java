@@ -118,8 +118,8 @@ public final class ScanHistoryFragment extends TaskFragment {
      * Key -1373878842 + 1373878842 = 0 routes to loadPresenter. These static accessors let the
      * nested action classes reach private state.
      */
-    public static final ScanHistoryPresenter3 presenterOf(ScanHistoryFragment scanHistoryFragment) {
-        return (ScanHistoryPresenter3) dispatch(new Object[]{scanHistoryFragment}, -1373878842, 1373878842,
+    public static final ScanHistoryListPresenter presenterOf(ScanHistoryFragment scanHistoryFragment) {
+        return (ScanHistoryListPresenter) dispatch(new Object[]{scanHistoryFragment}, -1373878842, 1373878842,
                 System.identityHashCode(scanHistoryFragment));
     }
 
@@ -151,7 +151,7 @@ public final class ScanHistoryFragment extends TaskFragment {
         objArr[0] = "history_item_count";
         // Map keys are pairs of ints, so the reported count is the number of groups, not the
         // number of jobs.
-        Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) ((ScanHistoryPresenter3) dispatch(new Object[]{this},
+        Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) ((ScanHistoryListPresenter) dispatch(new Object[]{this},
                 -1373878842, 1373878842, System.identityHashCode(this))).getJobsByMonth()
                 .getValue();
         // A null history reports -1, so a missing history stays distinct from an empty map, which
@@ -174,11 +174,11 @@ public final class ScanHistoryFragment extends TaskFragment {
     }
 
     /**
-     * Returns the ScanHistoryPresenter3 presenter from its wrapper; every presenterOf call ends here.
+     * Returns the ScanHistoryListPresenter presenter from its wrapper; every presenterOf call ends here.
      */
     private static Object loadPresenter(Object[] args) {
         ScanHistoryFragment scanHistoryFragment = (ScanHistoryFragment) args[0];
-        return (ScanHistoryPresenter3) scanHistoryFragment.presenterLazy.getValue();
+        return (ScanHistoryListPresenter) scanHistoryFragment.presenterLazy.getValue();
     }
 
     private final ScanStatusViewModel getStatusViewModel() {
@@ -264,7 +264,7 @@ public final class ScanHistoryFragment extends TaskFragment {
         ComposeView composeView = new ComposeView(context, null, 0);
         Object[] objArr = new Object[1];
         LiveData loadEvents = (MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(objArr, -169251585, 169251585,
-                System.identityHashCode(objArr[0] = (ScanHistoryPresenter3) dispatch(new Object[]{this}, -1373878842, 1373878842,
+                System.identityHashCode(objArr[0] = (ScanHistoryListPresenter) dispatch(new Object[]{this}, -1373878842, 1373878842,
                 System.identityHashCode(this))));
         final class LoadEventObserver extends Lambda implements Function1 {
             private ScanHistoryFragment fragment;
@@ -324,9 +324,9 @@ public final class ScanHistoryFragment extends TaskFragment {
                     State historyState = SnapshotStateKt.collectAsState(ScanHistoryFragment.presenterOf(this.fragment)
                             .getJobsByMonth(), null, composer, 0, 1);
                     Object[] objArr = new Object[1];
-                    // Key -154818755 + 154818755 is passed to ScanHistoryPresenter3's own router on the
+                    // Key -154818755 + 154818755 is passed to ScanHistoryListPresenter's own router on the
                     // presenter to get the loading flow.
-                    State loadingState = SnapshotStateKt.collectAsState((StateFlow) ScanHistoryPresenter3.dispatch(objArr,
+                    State loadingState = SnapshotStateKt.collectAsState((StateFlow) ScanHistoryListPresenter.dispatch(objArr,
                             -154818755, 154818755,
                             System.identityHashCode(objArr[0] = ScanHistoryFragment.presenterOf(this.fragment))), null, composer, 0, 1);
                     LiveData passcodeEnabled = (LiveData) ScanHistoryFragment.cleanupViewModelOf(this.fragment).isLocked;
@@ -368,8 +368,8 @@ public final class ScanHistoryFragment extends TaskFragment {
         return (Boolean) dispatch(new Object[]{this}, -398205473, 398205474, System.identityHashCode(this));
     }
 
-    private final ScanHistoryPresenter3 getPresenter() {
-        return (ScanHistoryPresenter3) dispatch(new Object[]{this}, -1373878842, 1373878842, System.identityHashCode(this));
+    private final ScanHistoryListPresenter getPresenter() {
+        return (ScanHistoryListPresenter) dispatch(new Object[]{this}, -1373878842, 1373878842, System.identityHashCode(this));
     }
 
     private final void checkPasscodeState() {

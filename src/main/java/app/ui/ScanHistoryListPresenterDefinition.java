@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory for ScanHistoryPresenter3, the scan-history list presenter that ScanHistoryFragment resolves
+ * Factory for ScanHistoryListPresenter, the scan-history list presenter that ScanHistoryFragment resolves
  * as a view model. Every argument comes from its own binding.
  */
 final class ScanHistoryListPresenterDefinition extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ final class ScanHistoryListPresenterDefinition extends Lambda implements Functio
         ScanStartController scanStartController = (ScanStartController) scope.get(Reflection.getOrCreateKotlinClass(ScanStartController.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        return new ScanHistoryPresenter3(historyFunction, scanFlow, scanHistoryTask, subjectConsumer, scanStateObserver, fileScanner, scanToggleHandler, scanStartController, navigateManuallyUseCase, navigationController);
+        return new ScanHistoryListPresenter(historyFunction, scanFlow, scanHistoryTask, subjectConsumer, scanStateObserver, fileScanner, scanToggleHandler, scanStartController, navigateManuallyUseCase, navigationController);
     }
 
     ScanHistoryListPresenterDefinition() {

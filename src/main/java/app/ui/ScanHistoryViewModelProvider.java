@@ -17,7 +17,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves the ScanHistoryPresenter3 view model from the store of the owner that ownerProducer returns.
+ * Resolves the ScanHistoryListPresenter view model from the store of the owner that ownerProducer returns.
  */
 public final class ScanHistoryViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
@@ -48,7 +48,7 @@ public final class ScanHistoryViewModelProvider extends Lambda implements Functi
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanHistoryPresenter3.class), viewModelStore, null, defaultViewModelCreationExtras,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanHistoryListPresenter.class), viewModelStore, null, defaultViewModelCreationExtras,
                 null, scope, null);
     }
 }

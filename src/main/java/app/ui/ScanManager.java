@@ -35,13 +35,13 @@ public final class ScanManager {
     }
 
     public final UltraLightScanner.ScanResult scanFile(FileTarget paramFileTarget,
-                                                 Infection paramInfection, TimeoutGate paramTimeoutGate,ScanController7 paramScanController7)
+                                                 Infection paramInfection, TimeoutGate paramTimeoutGate,ScanStatsRecord paramScanController7)
     {
         return (UltraLightScanner.ScanResult) dispatch(new Object[]{this, paramFileTarget, paramInfection, paramTimeoutGate, paramScanController7},
                 595725449, -595725448, System.identityHashCode(this));
     }
 
-    public final UltraLightScanner.ScanResult scanUrl(UrlTarget paramUrlTarget, Infection paramInfection, TimeoutGate paramTimeoutGate,ScanController7 paramScanController7)
+    public final UltraLightScanner.ScanResult scanUrl(UrlTarget paramUrlTarget, Infection paramInfection, TimeoutGate paramTimeoutGate,ScanStatsRecord paramScanController7)
     {
         return (UltraLightScanner.ScanResult) dispatch(new Object[]{this, paramUrlTarget, paramInfection, paramTimeoutGate, paramScanController7},
                 -2073458629, 2073458629, System.identityHashCode(this));
@@ -57,7 +57,7 @@ public final class ScanManager {
         FileTarget paramFileTarget = (FileTarget) args[1];
         Infection paramInfection = (Infection) args[2];
         TimeoutGate paramTimeoutGate = (TimeoutGate) args[3];
-        ScanController7 paramScanController7 = (ScanController7) args[4];
+        ScanStatsRecord paramScanController7 = (ScanStatsRecord) args[4];
 
         // Clears any earlier cancel, including the flag on configSync, so each scan starts
         // uncancelled.
@@ -227,7 +227,7 @@ public final class ScanManager {
         UrlTarget paramUrlTarget = (UrlTarget) args[1];
         Infection paramInfection = (Infection) args[2];
         TimeoutGate paramTimeoutGate = (TimeoutGate) args[3];
-        ScanController7 paramScanController7 = (ScanController7) args[4];
+        ScanStatsRecord paramScanController7 = (ScanStatsRecord) args[4];
 
         manager.setCancelled(false);
         UltraLightScanner.ScanResult localScanResult = UltraLightScanner.ScanResult.UNKNOWN;
@@ -416,34 +416,34 @@ public final class ScanManager {
      * fetch (KARMA states). Results other than INFECTED, INFECTED_PUA and CLEAN leave verdict and
      * detection state unchanged.
      */
-    private static void applyVerdict(ScanController7 paramScanController7, ScanHelper.ScanResult paramScanResult, boolean paramBoolean)
+    private static void applyVerdict(ScanStatsRecord paramScanController7, ScanHelper.ScanResult paramScanResult, boolean paramBoolean)
     {
 
         if (paramScanResult.result == UltraLightScanner.ScanResult.INFECTED) {
-            paramScanController7.verdict = ScanController7.Verdict.MALWARE;
-            paramScanController7.detectionState = paramBoolean ? ScanController7.DetectionState.CACHE_DETECTION : ScanController7.DetectionState.KARMA_DETECTION;
+            paramScanController7.verdict = ScanStatsRecord.Verdict.MALWARE;
+            paramScanController7.detectionState = paramBoolean ? ScanStatsRecord.DetectionState.CACHE_DETECTION : ScanStatsRecord.DetectionState.KARMA_DETECTION;
         }
         else if (paramScanResult.result == UltraLightScanner.ScanResult.INFECTED_PUA){
-            paramScanController7.verdict = ScanController7.Verdict.PUA;
-            paramScanController7.detectionState = paramBoolean ? ScanController7.DetectionState.CACHE_DETECTION : ScanController7.DetectionState.KARMA_DETECTION;
+            paramScanController7.verdict = ScanStatsRecord.Verdict.PUA;
+            paramScanController7.detectionState = paramBoolean ? ScanStatsRecord.DetectionState.CACHE_DETECTION : ScanStatsRecord.DetectionState.KARMA_DETECTION;
         }
         else if (paramScanResult.result == UltraLightScanner.ScanResult.CLEAN) {
-            paramScanController7.verdict = ScanController7.Verdict.CLEAN;
+            paramScanController7.verdict = ScanStatsRecord.Verdict.CLEAN;
             switch (paramScanResult.category)
             {
                 case NORMAL:
-                    ScanController7.DetectionState localDetectionState = paramBoolean ? ScanController7.DetectionState.CACHE_CLEAN : ScanController7.DetectionState.KARMA_CLEAN;
+                    ScanStatsRecord.DetectionState localDetectionState = paramBoolean ? ScanStatsRecord.DetectionState.CACHE_CLEAN : ScanStatsRecord.DetectionState.KARMA_CLEAN;
 
                     paramScanController7.detectionState = localDetectionState;
                     break;
                 case _101:
-                    ScanController7.DetectionState detectionState = paramBoolean ? ScanController7.DetectionState.CACHE_101 : ScanController7.DetectionState.KARMA_101;
+                    ScanStatsRecord.DetectionState detectionState = paramBoolean ? ScanStatsRecord.DetectionState.CACHE_101 : ScanStatsRecord.DetectionState.KARMA_101;
 
                     paramScanController7.detectionState = detectionState;
                     break;
                 // MIND always maps to CACHE_NODETECTION, whatever paramBoolean is.
                 case MIND:
-                    paramScanController7.detectionState = ScanController7.DetectionState.CACHE_NODETECTION;
+                    paramScanController7.detectionState = ScanStatsRecord.DetectionState.CACHE_NODETECTION;
                     break;
                 default:
                     break;
@@ -504,7 +504,7 @@ public final class ScanManager {
         }
     }
 
-    public final void syncController(ScanController7 paramScanController7)
+    public final void syncController(ScanStatsRecord paramScanController7)
     {
         ConfigSyncController localConfigSyncController = configSync;
         ConfigSyncController.dispatch(new Object[]{localConfigSyncController, paramScanController7}, 283651655, -283651654,

@@ -479,7 +479,7 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         Qualifier source34 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope34 = Kind.Factory;
         List list34 = CollectionsKt.emptyList();
-        KClass key34 = Reflection.getOrCreateKotlinClass(ScanHistoryPresenter3.class);
+        KClass key34 = Reflection.getOrCreateKotlinClass(ScanHistoryListPresenter.class);
         BeanDefinition definition34 = new BeanDefinition<>(source34, key34, null, factory34, scope34, list34);
         InstanceFactory binding34 = (InstanceFactory) new FactoryInstanceFactory<>(definition34);
         builder.indexPrimaryType(binding34);
@@ -491,7 +491,7 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         Qualifier source35 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope35 = Kind.Factory;
         List list35 = CollectionsKt.emptyList();
-        KClass key35 = Reflection.getOrCreateKotlinClass(ScanHistoryPresenter2.class);
+        KClass key35 = Reflection.getOrCreateKotlinClass(ScanJobDetailsPresenter.class);
         BeanDefinition definition35 = new BeanDefinition<>(source35, key35, null, factory35, scope35, list35);
         InstanceFactory binding35 = (InstanceFactory) new FactoryInstanceFactory<>(definition35);
         builder.indexPrimaryType(binding35);

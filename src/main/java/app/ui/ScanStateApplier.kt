@@ -1,7 +1,7 @@
 package app.ui
 
 internal class ScanStateApplier(
-    private val viewModel: ScanStatusViewModel2
+    private val viewModel: HomeViewModel
 ) : Function1<Boolean, Unit> {
     override fun invoke(p1: Boolean) {
         viewModel.scanState.setValue(p1)

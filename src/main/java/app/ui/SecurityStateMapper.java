@@ -26,10 +26,10 @@ final class SecurityStateMapper extends Lambda implements Function2 {
         // FeatureConfig is fetched anew for each flag check rather than reused.
         PermissionAdvisorView permissionAdvisorView = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.SAFE_WIFI) ? (PermissionAdvisorView) scope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null) : null;
         FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        // ANTIVIRUS takes precedence. When it is on, ScanService2 is used even if browsing
+        // ANTIVIRUS takes precedence. When it is on, ScanEngine is used even if browsing
         // features are also on. Otherwise UpdateServiceClient is used if any of the four browsing
         // features is on, else null. Both types must be castable to ProtectionService.
-        UpdateServiceBase protectionService = featureConfig.isEnabled(FeatureId.ANTIVIRUS) ? (UpdateServiceBase) scope.get(Reflection.getOrCreateKotlinClass(ScanService2.class), null, null) : (featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) || featureConfig.isEnabled(FeatureId.BANKING_PROTECTION) || featureConfig.isEnabled(FeatureId.TRUSTED_SHOPPING) || featureConfig.isEnabled(FeatureId.FAMILY_RULES)) ? (UpdateServiceBase) scope.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null) : null;
+        UpdateServiceBase protectionService = featureConfig.isEnabled(FeatureId.ANTIVIRUS) ? (UpdateServiceBase) scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null) : (featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) || featureConfig.isEnabled(FeatureId.BANKING_PROTECTION) || featureConfig.isEnabled(FeatureId.TRUSTED_SHOPPING) || featureConfig.isEnabled(FeatureId.FAMILY_RULES)) ? (UpdateServiceBase) scope.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null) : null;
         // ViewStateController and TextDispatcher come from the factories in
         // SecurityModuleRegistrar, so each presenter gets fresh instances. SmartTaskService is
         // resolved unconditionally, unlike SmartTaskDetailView.

@@ -19,7 +19,7 @@ final class SelectionCheck extends Lambda<Boolean> implements Function0<Boolean>
         boolean selected;
         if (Intrinsics.areEqual(ScreenContent.unwrap(this.state), Boolean.TRUE)) {
             Object[] args = new Object[1];
-            ScanHistoryPresenter2.dispatch(args, -2010144195, 2010144195,
+            ScanJobDetailsPresenter.dispatch(args, -2010144195, 2010144195,
                     System.identityHashCode(args[0] = ScanHistoryDetailsFragment.accessPresenter(this.fragment)));
             selected = true;
         } else {

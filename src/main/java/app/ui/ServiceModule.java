@@ -39,11 +39,11 @@ final class ServiceModule extends Lambda implements Function1 {
         Function2 function22 = (Function2) DependencyBundle5.INSTANCE;
         ScopeRegistry.Companion compatFlag = ScopeRegistry.Companion;
         // The kind is Factory despite the local name. Factory must stay paired with
-        // FactoryInstanceFactory, so each lookup builds a fresh ScanStatusViewModel2 and nothing
+        // FactoryInstanceFactory, so each lookup builds a fresh HomeViewModel and nothing
         // is cached. Switching to Singleton would mean using SingleInstanceFactory plus the
         // eager-start check, as in ViewModule.
         Kind singleton = Kind.Factory;
-        InstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(compatFlag.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScanStatusViewModel2.class), null, function22, singleton, CollectionsKt.emptyList()));
+        InstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(compatFlag.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, function22, singleton, CollectionsKt.emptyList()));
         // Indexing files the definition under its class key. A second definition for the same
         // class with a null qualifier would target that same key, so each class appears only once
         // in this module.

@@ -670,7 +670,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        kc = Reflection.getOrCreateKotlinClass(ScanController6.class);
+        kc = Reflection.getOrCreateKotlinClass(ScanEngineConnection.class);
         def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
@@ -679,12 +679,12 @@ final class ServiceRegistrar extends Lambda implements Function1 {
             Intrinsics.checkNotNull(singleton, "");
             builder.getEagerInstances().add(singleton);
         }
-        // reg must still refer to the ScanController6 registration when the merge runs.
+        // reg must still refer to the ScanEngineConnection registration when the merge runs.
         reg = new KoinDefinition(builder, binding);
-        // Passes the ScanController6 registration with the class refs for ScanService2,
+        // Passes the ScanEngineConnection registration with the class refs for ScanEngine,
         // UpdateServiceClient and UpdateServiceBase. As the last step before returning, it sees
         // only this final registration.
-        DefinitionBindingKt.binds(reg, new KClass[] { Reflection.getOrCreateKotlinClass(ScanService2.class), Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), Reflection.getOrCreateKotlinClass(UpdateServiceBase.class) });
+        DefinitionBindingKt.binds(reg, new KClass[] { Reflection.getOrCreateKotlinClass(ScanEngine.class), Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), Reflection.getOrCreateKotlinClass(UpdateServiceBase.class) });
 
         // Every binding has been added by this point. Nothing is returned beyond Unit.
         return Unit.INSTANCE;

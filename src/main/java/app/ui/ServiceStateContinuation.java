@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 final class ServiceStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
-    private ScanController6 controller;
+    private ScanEngineConnection controller;
 
-    ServiceStateContinuation(ScanController6 controller1, Continuation<? super ServiceStateContinuation> continuation) {
+    ServiceStateContinuation(ScanEngineConnection controller1, Continuation<? super ServiceStateContinuation> continuation) {
         super(2, (Continuation) continuation);
         controller = controller1;
     }
@@ -22,7 +22,7 @@ final class ServiceStateContinuation extends SuspendLambda implements Function2<
                 throw ((Result.Failure) result).exception;
             }
             // Configures the freshly bound service
-            ScanController6.dispatch(new Object[]{this.controller}, 219591694, -219591692, (int) System.currentTimeMillis());
+            ScanEngineConnection.dispatch(new Object[]{this.controller}, 219591694, -219591692, (int) System.currentTimeMillis());
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

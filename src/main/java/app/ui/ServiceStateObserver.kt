@@ -3,7 +3,7 @@ package app.ui
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 
 internal class ServiceStateObserver(
-    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val scanStatusViewModel: HomeViewModel,
 ) : (ServiceState) -> Unit {
     override fun invoke(state: ServiceState) {
         // Suspended counts as expired too. Every other state clears the flag.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method
 
 internal class StringDecoder<T>(
-    private val viewModel: ScanStatusViewModel2
+    private val viewModel: HomeViewModel
 ) : FlowCollector<T> {
     companion object {
         private const val MASK: Long = -0x7a4ca003debcba2b

@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 internal class SyncStateObserver(
     private val loadedRef: Ref.BooleanRef,
     private val checkedRef: Ref.BooleanRef,
-    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val scanStatusViewModel: HomeViewModel,
     private val subject: MediatorLiveData<Result2<Boolean>>,
 ) : (CurrentUser?) -> Unit {
     override fun invoke(user: CurrentUser?) {

@@ -22,8 +22,8 @@ internal class TaskAlertPresenter(
         private val accessibilityStateHolder: CombinedFlowHolder
 ) : ViewModel() {
 
-    private val status = MediatorLiveData<ScanStatusViewModel2.StatusResourceId>()
-    val statusData = status as LiveData<ScanStatusViewModel2.StatusResourceId>
+    private val status = MediatorLiveData<HomeViewModel.StatusResourceId>()
+    val statusData = status as LiveData<HomeViewModel.StatusResourceId>
     private val permissionsEnabled = MediatorLiveData<Boolean>()
     val permissionsEnabledData: MediatorLiveData<Boolean> = permissionsEnabled
     private val index = MediatorLiveData<Boolean>()
@@ -185,6 +185,6 @@ internal class TaskAlertPresenter(
 
         }
 
-        status.setValue(ScanStatusViewModel2.StatusResourceId(descriptionId, severity, iconId))
+        status.setValue(HomeViewModel.StatusResourceId(descriptionId, severity, iconId))
     }
 }

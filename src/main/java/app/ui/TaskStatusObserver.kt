@@ -1,7 +1,7 @@
 package app.ui
 
 internal class TaskStatusObserver(
-    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val scanStatusViewModel: HomeViewModel,
 ) : (ErrorInfo?) -> Unit {
     override fun invoke(errorInfo: ErrorInfo?) {
         // A null error info clears the shown error message.

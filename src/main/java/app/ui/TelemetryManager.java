@@ -91,7 +91,7 @@ public class TelemetryManager implements UltralightSettings.ChangeListener {
         // Expects args as [manager, scan controller]. The code, check and hash parameters of
         // dispatch are not used.
         TelemetryManager manager = (TelemetryManager) args[0];
-        ScanController7 srchCtrlR = (ScanController7) args[1];
+        ScanStatsRecord srchCtrlR = (ScanStatsRecord) args[1];
         // Same monitor as the other methods, so recording cannot interleave with takeReport or
         // onSent.
         synchronized (manager) {
@@ -105,7 +105,7 @@ public class TelemetryManager implements UltralightSettings.ChangeListener {
         return null;
     }
 
-    public final void addScan(ScanController7 srchCtrlR){
+    public final void addScan(ScanStatsRecord srchCtrlR){
         Object[] args = new Object[]{this, srchCtrlR};
         dispatch(args,1836378241,-1836378241,System.identityHashCode(this));
     }

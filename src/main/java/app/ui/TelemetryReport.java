@@ -428,7 +428,7 @@ public final class TelemetryReport {
      * The upload source is chosen by the enum ordinal. Ordinal 0 is install, 1 is idle and 2 is
      * API call. Reordering the enum constants silently moves counts between buckets.
      */
-    public final void recordScan(ScanController7 event) {
+    public final void recordScan(ScanStatsRecord event) {
         int source = event.trigger.ordinal();
 
         switch (source) {

@@ -1,13 +1,13 @@
 package app.ui
 
 class ThreatFoundCallback(
-    private val controller: ScanController5
+    private val controller: UnlockDeviceTaskController
 ) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
-        ScanController5.setResult(controller, value)
+        UnlockDeviceTaskController.setResult(controller, value)
         // If history is still unknown, ScanHistoryCallback triggers the evaluation later.
-        if (ScanController5.getFirstResult(controller) != null) {
-            ScanController5.onResultsReady(controller)
+        if (UnlockDeviceTaskController.getFirstResult(controller) != null) {
+            UnlockDeviceTaskController.onResultsReady(controller)
         }
     }
 }

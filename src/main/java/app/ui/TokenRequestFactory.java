@@ -11,10 +11,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition for ScanController6. It needs Context, NotificationHelper, Notifier and
+ * Koin definition for ScanEngineConnection. It needs Context, NotificationHelper, Notifier and
  * MonitoringApi in the scope.
  */
-final class TokenRequestFactory extends Lambda<ScanController6> implements Function2<Scope, ParametersHolder, ScanController6> {
+final class TokenRequestFactory extends Lambda<ScanEngineConnection> implements Function2<Scope, ParametersHolder, ScanEngineConnection> {
     public static final TokenRequestFactory INSTANCE = new TokenRequestFactory();
 
     TokenRequestFactory() {
@@ -22,7 +22,7 @@ final class TokenRequestFactory extends Lambda<ScanController6> implements Funct
     }
 
     @Override
-    public final ScanController6 invoke(Scope scope, ParametersHolder parameters) {
+    public final ScanEngineConnection invoke(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
@@ -33,6 +33,6 @@ final class TokenRequestFactory extends Lambda<ScanController6> implements Funct
         String appId = ((MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null)).getAppId();
         // The token endpoint is the same literal DoormanTokenFactory passes, so change both
         // together.
-        return new ScanController6(context, "https://api.vendor.example/doorman/v1/tokens", notification, 2, notifier, appId);
+        return new ScanEngineConnection(context, "https://api.vendor.example/doorman/v1/tokens", notification, 2, notifier, appId);
     }
 }

@@ -90,8 +90,8 @@ public final class UltraLightScanner extends IScanManager.Stub {
     private static Context appContext;
     private final UltralightNotifier notifier;
     private List<ConfigEntry> configEntries;
-    private ScanManager2[] scanManagers;
-    private ScanManager2 idleScanManager;
+    private ScanTaskWorker[] scanManagers;
+    private ScanTaskWorker idleScanManager;
     private MediaIndexer mediaIndexer;
     private UrlScanner urlScanner;
     private UltralightSettings settings;
@@ -158,14 +158,14 @@ public final class UltraLightScanner extends IScanManager.Stub {
         deleteCallbacks = new RemoteCallbackList<>();
         // Three package-scan managers. Case 5 of dispatch spreads package scans across them, while
         // path, all-files and automatic scans all go to idleScanManager.
-        this.scanManagers = new ScanManager2[3];
+        this.scanManagers = new ScanTaskWorker[3];
 
         for (int i = 0; i < 3; i++) {
-            this.scanManagers[i] = new ScanManager2(this.scanCallbacks, this.notifier,
+            this.scanManagers[i] = new ScanTaskWorker(this.scanCallbacks, this.notifier,
                     ScanDatabase.getInstance(appContext));
         }
 
-        this.idleScanManager = new ScanManager2(this.scanCallbacks, this.notifier,
+        this.idleScanManager = new ScanTaskWorker(this.scanCallbacks, this.notifier,
                 ScanDatabase.getInstance(appContext));
         this.urlScanner = new UrlScanner(this.notifier, ScanDatabase.getInstance(appContext),
                 this.scanCallbacks);
@@ -177,10 +177,10 @@ public final class UltraLightScanner extends IScanManager.Stub {
         // setNames.
         this.mediaIndexer = null;
 
-        ScanManager2[] managers = this.scanManagers;
+        ScanTaskWorker[] managers = this.scanManagers;
         int start = opSeed + 63;
         opCounter = start % 128;
-        for (ScanManager2 manager : managers) {
+        for (ScanTaskWorker manager : managers) {
             int next = opSeed + 59;
             opCounter = next % 128;
             manager.start();
@@ -957,8 +957,8 @@ public final class UltraLightScanner extends IScanManager.Stub {
             new Thread() {
                 @Override
                 public final void run() {
-                    ScanManager2[] managers = getScanManagers(self);
-                    for (ScanManager2 manager : managers) {
+                    ScanTaskWorker[] managers = getScanManagers(self);
+                    for (ScanTaskWorker manager : managers) {
                         manager.cancelTask(initialDelay);
                     }
                     getIdleScanManager(self).cancelTask(initialDelay);
@@ -1223,7 +1223,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         int deadFlag = 2 % 2;
         int next = opSeed + 23;
         opCounter = next % 128;
-        ScanManager2[] managers = this.scanManagers;
+        ScanTaskWorker[] managers = this.scanManagers;
         int length = managers.length;
         boolean idle = false;
         boolean allIdle = true;
@@ -1231,11 +1231,11 @@ public final class UltraLightScanner extends IScanManager.Stub {
             int nextInLoop = opSeed + 45;
             opCounter = nextInLoop % 128;
             if (nextInLoop % 2 != 0) {
-                ScanManager2 skipped = managers[i];
+                ScanTaskWorker skipped = managers[i];
                 ((Object) null).hashCode();
                 throw null;
             }
-            ScanManager2 manager = managers[i];
+            ScanTaskWorker manager = managers[i];
             // Short-circuit: once one manager is busy, isIdle is not called on the rest.
             allIdle = allIdle && manager.isIdle();
         }
@@ -1661,8 +1661,8 @@ public final class UltraLightScanner extends IScanManager.Stub {
         new Thread() {
             @Override
             public final void run() {
-                ScanManager2[] managers = getScanManagers(self);
-                for (ScanManager2 manager : managers) {
+                ScanTaskWorker[] managers = getScanManagers(self);
+                for (ScanTaskWorker manager : managers) {
                     manager.stop();
                 }
                 getIdleScanManager(self).stop();
@@ -1683,8 +1683,8 @@ public final class UltraLightScanner extends IScanManager.Stub {
         new Thread() {
             @Override
             public final void run() {
-                ScanManager2[] managers = getScanManagers(self);
-                for (ScanManager2 manager : managers) {
+                ScanTaskWorker[] managers = getScanManagers(self);
+                for (ScanTaskWorker manager : managers) {
                     manager.stop();
                 }
                 getIdleScanManager(self).stop();
@@ -1745,12 +1745,12 @@ public final class UltraLightScanner extends IScanManager.Stub {
     /**
      * Static accessor used by the background threads in scheduleScans, stopAllScans and release.
      */
-    static ScanManager2 getIdleScanManager(UltraLightScanner scanner) {
+    static ScanTaskWorker getIdleScanManager(UltraLightScanner scanner) {
         int deadFlag = 2 % 2;
         int counter = opCounter;
         int next = counter + 71;
         opSeed = next % 128;
-        ScanManager2 manager = scanner.idleScanManager;
+        ScanTaskWorker manager = scanner.idleScanManager;
         int nextNext = counter + 89;
         opSeed = nextNext % 128;
         if (nextNext % 2 == 0) {
@@ -1762,11 +1762,11 @@ public final class UltraLightScanner extends IScanManager.Stub {
     /**
      * Returns the shared array itself; the background threads iterate it directly.
      */
-    static ScanManager2[] getScanManagers(UltraLightScanner scanner) {
+    static ScanTaskWorker[] getScanManagers(UltraLightScanner scanner) {
         int deadFlag = 2 % 2;
         int next = opCounter + 31;
         opSeed = next % 128;
-        ScanManager2[] managers = scanner.scanManagers;
+        ScanTaskWorker[] managers = scanner.scanManagers;
         if (next % 2 == 0) {
             magicConstant = 7 / 0;
         }
@@ -1786,7 +1786,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     protected UltraLightScanner() {
         this.settings = null;
         this.notifier = null;
-        this.scanManagers = new ScanManager2[1];
+        this.scanManagers = new ScanTaskWorker[1];
         this.scanManagers[0] = null;
         this.idleScanManager = null;
         executor = Executors.newFixedThreadPool(2, new ThreadFactory() {
@@ -1847,7 +1847,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
                 int lowestIndex = 0;
                 long scanId;
                 while (true) {
-                    ScanManager2[] managers = self.scanManagers;
+                    ScanTaskWorker[] managers = self.scanManagers;
                     if (index >= managers.length) {
                         // Reached only when no manager reported idle. lowestIndex starts at 0, so
                         // manager 0 is the fallback.

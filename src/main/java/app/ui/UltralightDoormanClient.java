@@ -1282,7 +1282,7 @@ public final class UltralightDoormanClient extends ApiClient {
         return values;
     }
 
-    public final void reportStats(ScanController7 controller) {
+    public final void reportStats(ScanStatsRecord controller) {
         int i = 2 % 2;
         int i1 = flowIndex + 113;
         flowCounter = i1 % 128;

@@ -186,7 +186,7 @@ public final class UrlScanner extends TaskWorker {
 
         // Prepare scan
         Infection infection = new Infection(targetUrl.toString(), null, false);
-        ScanController7 scan = new ScanController7(ScanController7.ScanTrigger.API_CALL);
+        ScanStatsRecord scan = new ScanStatsRecord(ScanStatsRecord.ScanTrigger.API_CALL);
 
 
         UrlTarget urlTarget = new UrlTarget(targetUrl);

@@ -17,10 +17,10 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves ScanHistoryPresenter2 from the owner that ownerProvider returns. It uses the fragment's
+ * Resolves ScanJobDetailsPresenter from the owner that ownerProvider returns. It uses the fragment's
  * default creation extras and the scope registered for the fragment.
  */
-public final class ViewModelFactoryProvider extends Lambda<ScanHistoryPresenter2> implements Function0<ScanHistoryPresenter2> {
+public final class ViewModelFactoryProvider extends Lambda<ScanJobDetailsPresenter> implements Function0<ScanJobDetailsPresenter> {
     private Function0 ownerProvider;
     private Qualifier bindingSource;
     private Fragment fragment;
@@ -28,7 +28,7 @@ public final class ViewModelFactoryProvider extends Lambda<ScanHistoryPresenter2
     private Function0 argumentsProvider;
 
     @Override
-    public ScanHistoryPresenter2 invoke() {
+    public ScanJobDetailsPresenter invoke() {
         Fragment fragment = this.fragment;
         // The owner must implement ViewModelStoreOwner. With FragmentProvider it is the fragment itself, so
         // the presenter is scoped to this fragment rather than its activity.
@@ -40,9 +40,9 @@ public final class ViewModelFactoryProvider extends Lambda<ScanHistoryPresenter2
         ComponentCallbacks componentCallbacks = fragment;
 
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks);
-        KClass presenterClass = Reflection.getOrCreateKotlinClass(ScanHistoryPresenter2.class);
-        ScanHistoryPresenter2 scanHistoryPresenter;
-        scanHistoryPresenter = (ScanHistoryPresenter2) GetViewModelKt.resolveViewModel(presenterClass, viewModelStore, null, creationExtras, null, scope, null);
+        KClass presenterClass = Reflection.getOrCreateKotlinClass(ScanJobDetailsPresenter.class);
+        ScanJobDetailsPresenter scanHistoryPresenter;
+        scanHistoryPresenter = (ScanJobDetailsPresenter) GetViewModelKt.resolveViewModel(presenterClass, viewModelStore, null, creationExtras, null, scope, null);
 
         return scanHistoryPresenter;
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.MediatorLiveData
 internal class ViewOutlineUpdater(
     private val changed: Ref.BooleanRef,
     private val pending: Ref.BooleanRef,
-    private val viewModel: ScanStatusViewModel2,
+    private val viewModel: HomeViewModel,
     private val subject: MediatorLiveData<Result2<Boolean>>,
 ) : Function1<CurrentUser?, Unit> {
     override fun invoke(currentUser: CurrentUser?) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds ScanController8 from scope lookups alone. The second invoke argument is never read, so
+ * Builds ActivationProgressViewModel from scope lookups alone. The second invoke argument is never read, so
  * any parameters passed at resolve time are ignored.
  */
 final class ViewStateFactory extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ final class ViewStateFactory extends Lambda implements Function2 {
       StartViewResolver startViewResolver = (StartViewResolver)scope.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null);
       // The constructor takes its arguments by position, in the same order as the five lookups
       // above.
-      return new ScanController8(sessionController, freaDataFeed, safeLoginFinisher, adBlocker, startViewResolver);
+      return new ActivationProgressViewModel(sessionController, freaDataFeed, safeLoginFinisher, adBlocker, startViewResolver);
    }
 }

@@ -18,7 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Registers a single definition, ScanController8 built by ViewStateFactory, using the same
+ * Registers a single definition, ActivationProgressViewModel built by ViewStateFactory, using the same
  * sequence as the other modules.
  */
 final class ViewStateModule extends Lambda implements Function1 {
@@ -35,7 +35,7 @@ final class ViewStateModule extends Lambda implements Function1 {
       Qualifier scanControllerScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind scanControllerKind = Kind.Factory;
       List scanControllerTypes = CollectionsKt.emptyList();
-      KClass scanControllerClass = Reflection.getOrCreateKotlinClass(ScanController8.class);
+      KClass scanControllerClass = Reflection.getOrCreateKotlinClass(ActivationProgressViewModel.class);
       BeanDefinition scanControllerDefinition = new BeanDefinition<>(scanControllerScope, scanControllerClass, null, scanControllerFactory, scanControllerKind, scanControllerTypes);
       InstanceFactory scanControllerBinding = (InstanceFactory)(new FactoryInstanceFactory<>(scanControllerDefinition));
       module.indexPrimaryType(scanControllerBinding);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * Presenter for displaying scan history.
  */
-class ScanHistoryPresenter3(
+class ScanHistoryListPresenter(
     private val historyFunction: HistoryFunction,
     scanFlow: ScanFlow,
     scanHistoryTask: ScanHistoryTask,
@@ -191,7 +191,7 @@ class ScanHistoryPresenter3(
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
-            val presenter = args[0] as ScanHistoryPresenter3
+            val presenter = args[0] as ScanHistoryListPresenter
             require(first + second == 0) { "unknown key " + (first + second) }
             return presenter.scannerEnabled
         }

@@ -28,7 +28,7 @@ import java.util.Objects;
 /**
  * ScanManager
  */
-public final class ScanManager2 extends TaskWorker
+public final class ScanTaskWorker extends TaskWorker
 {
    private static int keySeed;
 
@@ -92,7 +92,7 @@ public final class ScanManager2 extends TaskWorker
       }
    }
 
-   public ScanManager2(RemoteCallbackList<ScanStatusCallback> listeners, UltralightNotifier notif, ScanStore scanStore)
+   public ScanTaskWorker(RemoteCallbackList<ScanStatusCallback> listeners, UltralightNotifier notif, ScanStore scanStore)
    {
       this(new ScanJobDispatcher(listeners, scanStore),
             notif, new ScanManager(new ConfigSyncController(ApiClientFactory.create(), new ReputationConnection())), scanStore,
@@ -100,7 +100,7 @@ public final class ScanManager2 extends TaskWorker
             ApiClientFactory.create());
    }
 
-   private ScanManager2(ScanJobDispatcher dispatcher, UltralightNotifier notif,
+   private ScanTaskWorker(ScanJobDispatcher dispatcher, UltralightNotifier notif,
          ScanManager reputationManager, ScanStore scanStore, SampleUploader sampleUploader,
          MindScanner cloudMind, ApiClient client)
    {
@@ -132,8 +132,8 @@ public final class ScanManager2 extends TaskWorker
    private boolean isMindConfigured()
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 121;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 121;
+      ScanTaskWorker.stateCounter = counter % 128;
       int parity = counter % 2;
       boolean available = updateSetting("scan", "");
       String status;
@@ -143,8 +143,8 @@ public final class ScanManager2 extends TaskWorker
       }
       else
       {
-         int next = ScanManager2.stateCounter + 31;
-         ScanManager2.stateIndex = next % 128;
+         int next = ScanTaskWorker.stateCounter + 31;
+         ScanTaskWorker.stateIndex = next % 128;
          int nextParity = next % 2;
          status = "Missing";
       }
@@ -159,18 +159,18 @@ public final class ScanManager2 extends TaskWorker
    private static Object skipRemainingEntriesImpl(Object[] params)
    {
       int count = 0;
-      TaskWorker worker = (ScanManager2) params[0];
+      TaskWorker worker = (ScanTaskWorker) params[0];
       ScanJob job = (ScanJob) params[1];
       int unused = 2 % 2;
-      int counter = ScanManager2.stateCounter;
+      int counter = ScanTaskWorker.stateCounter;
       int next = counter + 19;
-      ScanManager2.stateIndex = next % 128;
+      ScanTaskWorker.stateIndex = next % 128;
       if (next % 2 == 0)
       {
          count = 1;
       }
       counter += 125;
-      ScanManager2.stateIndex = counter % 128;
+      ScanTaskWorker.stateIndex = counter % 128;
       int parity = counter % 2;
       while (true)
       {
@@ -179,8 +179,8 @@ public final class ScanManager2 extends TaskWorker
          {
             break;
          }
-         int step = ScanManager2.stateIndex + 19;
-         ScanManager2.stateCounter = step % 128;
+         int step = ScanTaskWorker.stateIndex + 19;
+         ScanTaskWorker.stateCounter = step % 128;
          int stepParity = step % 2;
          String path = entry.path;
          worker.store.findOrInsertKey(entry.path, entry.name);
@@ -208,19 +208,19 @@ public final class ScanManager2 extends TaskWorker
 
    private static Object startPackageTaskImpl(Object[] params)
    {
-      ScanManager2 scanman = (ScanManager2) params[0];
+      ScanTaskWorker scanman = (ScanTaskWorker) params[0];
       Task task = (Task) params[1];
       int unused = 2 % 2;
       int type = task.getType();
       if (type != 1 && type != 3 && type != 6)
       {
-         int counter = ScanManager2.stateCounter + 29;
+         int counter = ScanTaskWorker.stateCounter + 29;
          int next = counter % 128;
-         ScanManager2.stateIndex = next;
+         ScanTaskWorker.stateIndex = next;
          if ((counter % 2 == 0 ? type != 5 : type != 5) && type != 7)
          {
             next += 119;
-            ScanManager2.stateCounter = next % 128;
+            ScanTaskWorker.stateCounter = next % 128;
             if (next % 2 != 0 ? type != 74 : type != 8)
             {
                return null;
@@ -228,8 +228,8 @@ public final class ScanManager2 extends TaskWorker
          }
       }
       new PackageScanThread(scanman, task, type).start();
-      int counter = ScanManager2.stateCounter + 27;
-      ScanManager2.stateIndex = counter % 128;
+      int counter = ScanTaskWorker.stateCounter + 27;
+      ScanTaskWorker.stateIndex = counter % 128;
       int parity = counter % 2;
       return null;
    }
@@ -237,25 +237,25 @@ public final class ScanManager2 extends TaskWorker
    private UltraLightScanner.ScanResult scanEntryChecked(ScanJob.ScanJobEntry entry, ScanJob job)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateCounter + 19;
-      ScanManager2.stateIndex = counter % 128;
+      int counter = ScanTaskWorker.stateCounter + 19;
+      ScanTaskWorker.stateIndex = counter % 128;
       int parity = counter % 2;
       UltraLightScanner.ScanResult result = scanEntry(entry, job, false);
-      int next = ScanManager2.stateCounter + 93;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 93;
+      ScanTaskWorker.stateIndex = next % 128;
       int nextParity = next % 2;
       return result;
    }
 
    private static Object isKarmaConfiguredImpl(Object[] params)
    {
-      ScanManager2 scanman = (ScanManager2) params[0];
+      ScanTaskWorker scanman = (ScanTaskWorker) params[0];
       int unused = 2 % 2;
       int countdown = scanman.karmaCheckCountdown;
       if (countdown < 0)
       {
-         int counter = ScanManager2.stateIndex + 49;
-         ScanManager2.stateCounter = counter % 128;
+         int counter = ScanTaskWorker.stateIndex + 49;
+         ScanTaskWorker.stateCounter = counter % 128;
          int nextCountdown;
          if (counter % 2 != 0)
          {
@@ -268,8 +268,8 @@ public final class ScanManager2 extends TaskWorker
             nextCountdown = 100;
          }
          scanman.karmaCheckCountdown = nextCountdown;
-         int step = ScanManager2.stateCounter + 19;
-         ScanManager2.stateIndex = step % 128;
+         int step = ScanTaskWorker.stateCounter + 19;
+         ScanTaskWorker.stateIndex = step % 128;
          int parity = step % 2;
       }
       else
@@ -280,8 +280,8 @@ public final class ScanManager2 extends TaskWorker
       String status;
       if (scanman.karmaConfigured)
       {
-         int counter = ScanManager2.stateIndex + 21;
-         ScanManager2.stateCounter = counter % 128;
+         int counter = ScanTaskWorker.stateIndex + 21;
+         ScanTaskWorker.stateCounter = counter % 128;
          int parity = counter % 2;
          status = "";
       }
@@ -292,8 +292,8 @@ public final class ScanManager2 extends TaskWorker
       String message = "[Scanner] KarmaConfig: ".concat(status);
       if (message != null)
       {
-         int counter = ScanManager2.stateCounter + 85;
-         ScanManager2.stateIndex = counter % 128;
+         int counter = ScanTaskWorker.stateCounter + 85;
+         ScanTaskWorker.stateIndex = counter % 128;
          if (counter % 2 == 0)
          {
             UltralightLog.log("Ultralight", message);
@@ -308,8 +308,8 @@ public final class ScanManager2 extends TaskWorker
    private UltraLightScanner.ScanResult getInstalledResult(String packageName)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateCounter + 71;
-      ScanManager2.stateIndex = counter % 128;
+      int counter = ScanTaskWorker.stateCounter + 71;
+      ScanTaskWorker.stateIndex = counter % 128;
       if (counter % 2 == 0)
       {
          UltraLightScanner.getAppContext().getPackageManager();
@@ -338,8 +338,8 @@ public final class ScanManager2 extends TaskWorker
          }
       }
       UltraLightScanner.ScanResult rval = UltraLightScanner.ScanResult.UNKNOWN;
-      int next = ScanManager2.stateCounter + 25;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 25;
+      ScanTaskWorker.stateIndex = next % 128;
       if (next % 2 == 0)
       {
          ((Object) null).hashCode();
@@ -351,8 +351,8 @@ public final class ScanManager2 extends TaskWorker
    private void removeEntry(ScanJob.ScanJobEntry entry)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 71;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 71;
+      ScanTaskWorker.stateCounter = counter % 128;
       int parity = counter % 2;
       ScanStore store = this.store;
       if (parity != 0)
@@ -362,52 +362,52 @@ public final class ScanManager2 extends TaskWorker
          throw null;
       }
       store.removeByName(entry.path);
-      int next = ScanManager2.stateCounter + 101;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 101;
+      ScanTaskWorker.stateIndex = next % 128;
       if (next % 2 == 0)
       {
          int unusedQuotient = 47 / 0;
       }
    }
 
-   private static void applyVerdict(ScanController7 detectionCache, ScanHelper.ScanResult report)
+   private static void applyVerdict(ScanStatsRecord detectionCache, ScanHelper.ScanResult report)
    {
       int unused = 2 % 2;
       UltraLightScanner.ScanResult result = report.result;
       if (result == UltraLightScanner.ScanResult.INFECTED)
       {
-         detectionCache.verdict = ScanController7.Verdict.MALWARE;
-         detectionCache.detectionState = ScanController7.DetectionState.CACHE_DETECTION;
+         detectionCache.verdict = ScanStatsRecord.Verdict.MALWARE;
+         detectionCache.detectionState = ScanStatsRecord.DetectionState.CACHE_DETECTION;
       }
       else if (result == UltraLightScanner.ScanResult.INFECTED_PUA)
       {
-         detectionCache.verdict = ScanController7.Verdict.PUA;
-         detectionCache.detectionState = ScanController7.DetectionState.CACHE_DETECTION;
-         int counter = ScanManager2.stateCounter + 85;
-         ScanManager2.stateIndex = counter % 128;
+         detectionCache.verdict = ScanStatsRecord.Verdict.PUA;
+         detectionCache.detectionState = ScanStatsRecord.DetectionState.CACHE_DETECTION;
+         int counter = ScanTaskWorker.stateCounter + 85;
+         ScanTaskWorker.stateIndex = counter % 128;
          int parity = counter % 2;
       }
       else if (result == UltraLightScanner.ScanResult.CLEAN)
       {
-         detectionCache.verdict = ScanController7.Verdict.CLEAN;
+         detectionCache.verdict = ScanStatsRecord.Verdict.CLEAN;
          int position = ResultSwitchMap.PROFILE_TYPE_ORDINALS[report.category.ordinal()];
          switch (position)
          {
             case 1:
-               detectionCache.detectionState = ScanController7.DetectionState.CACHE_CLEAN;
+               detectionCache.detectionState = ScanStatsRecord.DetectionState.CACHE_CLEAN;
                break;
             default:
             {
-               int counter = ScanManager2.stateIndex + 31;
-               ScanManager2.stateCounter = counter % 128;
+               int counter = ScanTaskWorker.stateIndex + 31;
+               ScanTaskWorker.stateCounter = counter % 128;
                boolean use101 = counter % 2 != 0 ? position == 4 : position == 2;
                if (use101)
                {
-                  detectionCache.detectionState = ScanController7.DetectionState.CACHE_101;
+                  detectionCache.detectionState = ScanStatsRecord.DetectionState.CACHE_101;
                }
                else if (position == 3)
                {
-                  detectionCache.detectionState = ScanController7.DetectionState.CACHE_NODETECTION;
+                  detectionCache.detectionState = ScanStatsRecord.DetectionState.CACHE_NODETECTION;
                }
                break;
             }
@@ -419,8 +419,8 @@ public final class ScanManager2 extends TaskWorker
    private void refreshSettings()
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateCounter + 7;
-      ScanManager2.stateIndex = counter % 128;
+      int counter = ScanTaskWorker.stateCounter + 7;
+      ScanTaskWorker.stateIndex = counter % 128;
       if (counter % 2 != 0)
       {
          Object[] params = new Object[2];
@@ -430,8 +430,8 @@ public final class ScanManager2 extends TaskWorker
          {
             resultCache.deleteStale();
          }
-         int next = ScanManager2.stateIndex + 91;
-         ScanManager2.stateCounter = next % 128;
+         int next = ScanTaskWorker.stateIndex + 91;
+         ScanTaskWorker.stateCounter = next % 128;
          if (next % 2 != 0)
          {
             int unusedQuotient = 90 / 0;
@@ -454,21 +454,21 @@ public final class ScanManager2 extends TaskWorker
       if (type == 1)
       {
          packages.add(((InstalledAppSource) task).getPackageName());
-         int counter = ScanManager2.stateCounter + 53;
-         ScanManager2.stateIndex = counter % 128;
+         int counter = ScanTaskWorker.stateCounter + 53;
+         ScanTaskWorker.stateIndex = counter % 128;
          int parity = counter % 2;
       }
       else
       {
          if (type != 3)
          {
-            int counter = ScanManager2.stateCounter + 21;
+            int counter = ScanTaskWorker.stateCounter + 21;
             int next = counter % 128;
-            ScanManager2.stateIndex = next;
+            ScanTaskWorker.stateIndex = next;
             if (counter % 2 == 0 ? type != 23 : type != 6)
             {
                next += 63;
-               ScanManager2.stateCounter = next % 128;
+               ScanTaskWorker.stateCounter = next % 128;
                if ((next % 2 != 0 ? type != 3 : type != 5) && type != 7 && type != 8)
                {
                   return result;
@@ -483,13 +483,13 @@ public final class ScanManager2 extends TaskWorker
 
    private static Object scanFileImpl(Object[] params)
    {
-      ScanManager2 scanman = (ScanManager2) params[0];
+      ScanTaskWorker scanman = (ScanTaskWorker) params[0];
       String hash = (String) params[1];
       Infection item = (Infection) params[2];
-      ScanController7 dcb = (ScanController7) params[3];
+      ScanStatsRecord dcb = (ScanStatsRecord) params[3];
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 11;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 11;
+      ScanTaskWorker.stateCounter = counter % 128;
       if (counter % 2 != 0)
       {
          TextUtils.isEmpty(hash);
@@ -498,8 +498,8 @@ public final class ScanManager2 extends TaskWorker
       }
       if (TextUtils.isEmpty(hash))
       {
-         int next = ScanManager2.stateCounter + 67;
-         ScanManager2.stateIndex = next % 128;
+         int next = ScanTaskWorker.stateCounter + 67;
+         ScanTaskWorker.stateIndex = next % 128;
          if (next % 2 == 0)
          {
             UltraLightScanner.ScanResult rval = UltraLightScanner.ScanResult.UNKNOWN;
@@ -526,8 +526,8 @@ public final class ScanManager2 extends TaskWorker
             if ((Boolean) ScanHelper.dispatch(resultParams, 2125688584, -2125688583,
                   (int) System.currentTimeMillis()))
             {
-               int next = ScanManager2.stateCounter + 61;
-               ScanManager2.stateIndex = next % 128;
+               int next = ScanTaskWorker.stateCounter + 61;
+               ScanTaskWorker.stateIndex = next % 128;
                int parity = next % 2;
                applyVerdict(dcb, report);
             }
@@ -535,8 +535,8 @@ public final class ScanManager2 extends TaskWorker
          }
       }
       UltraLightScanner.ScanResult rval = UltraLightScanner.ScanResult.UNKNOWN;
-      int next = ScanManager2.stateCounter + 61;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 61;
+      ScanTaskWorker.stateIndex = next % 128;
       if (next % 2 == 0)
       {
          int unusedQuotient = 56 / 0;
@@ -544,42 +544,42 @@ public final class ScanManager2 extends TaskWorker
       return rval;
    }
 
-   private static ScanController7.ScanTrigger resolveAux(ScanJob job)
+   private static ScanStatsRecord.ScanTrigger resolveAux(ScanJob job)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 107;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 107;
+      ScanTaskWorker.stateCounter = counter % 128;
       if (counter % 2 != 0)
       {
-         ScanController7.ScanTrigger trig = ScanController7.ScanTrigger.API_CALL;
+         ScanStatsRecord.ScanTrigger trig = ScanStatsRecord.ScanTrigger.API_CALL;
          boolean apiCall = job.indexed;
          ((Object) null).hashCode();
          throw null;
       }
-      ScanController7.ScanTrigger trig = ScanController7.ScanTrigger.API_CALL;
+      ScanStatsRecord.ScanTrigger trig = ScanStatsRecord.ScanTrigger.API_CALL;
       if (job.indexed)
       {
          int type = job.getType();
          if (type == 6)
          {
-            trig = ScanController7.ScanTrigger.IDLE;
+            trig = ScanStatsRecord.ScanTrigger.IDLE;
          }
          else if (type == 2)
          {
-            trig = ScanController7.ScanTrigger.MEMCARD_INSERTED;
+            trig = ScanStatsRecord.ScanTrigger.MEMCARD_INSERTED;
          }
          else if (type == 1)
          {
-            int next = ScanManager2.stateCounter + 77;
-            ScanManager2.stateIndex = next % 128;
+            int next = ScanTaskWorker.stateCounter + 77;
+            ScanTaskWorker.stateIndex = next % 128;
             int parity = next % 2;
-            trig = ScanController7.ScanTrigger.ON_INSTALL;
+            trig = ScanStatsRecord.ScanTrigger.ON_INSTALL;
          }
          else if (type == 7)
          {
-            trig = ScanController7.ScanTrigger.BOOT_SCAN;
-            int next = ScanManager2.stateCounter + 35;
-            ScanManager2.stateIndex = next % 128;
+            trig = ScanStatsRecord.ScanTrigger.BOOT_SCAN;
+            int next = ScanTaskWorker.stateCounter + 35;
+            ScanTaskWorker.stateIndex = next % 128;
             int parity = next % 2;
          }
       }
@@ -589,31 +589,31 @@ public final class ScanManager2 extends TaskWorker
    private void storeResult(String hash, Infection item, UltraLightScanner.ScanResult result, int method)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 39;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 39;
+      ScanTaskWorker.stateCounter = counter % 128;
       int parity = counter % 2;
       Object[] params = new Object[2];
       UltralightSettings settings = (UltralightSettings) (params[0] = UltralightSettings.getInstance());
       params[1] = "ULSETT_a22";
       if ((Boolean) UltralightSettings.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings)))
       {
-         int next = ScanManager2.stateIndex + 69;
-         ScanManager2.stateCounter = next % 128;
+         int next = ScanTaskWorker.stateIndex + 69;
+         ScanTaskWorker.stateCounter = next % 128;
          int nextParity = next % 2;
          long timestamp = System.currentTimeMillis();
          long expiration = ScanIntervalPolicy.intervalFor(result);
          resultCache.saveRecord(hash, result.name(), item.hash, expiration + timestamp, method);
       }
-      int next = ScanManager2.stateIndex + 87;
-      ScanManager2.stateCounter = next % 128;
+      int next = ScanTaskWorker.stateIndex + 87;
+      ScanTaskWorker.stateCounter = next % 128;
       int nextParity = next % 2;
    }
 
    static boolean checkTypeAllowed(int type)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 11;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 11;
+      ScanTaskWorker.stateCounter = counter % 128;
       if (counter % 2 != 0)
       {
          ((Boolean) dispatch(new Object[] { Integer.valueOf(type) }, 817241454, -817241449, type)).booleanValue();
@@ -625,8 +625,8 @@ public final class ScanManager2 extends TaskWorker
    private String getSkeletonConfig()
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 85;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 85;
+      ScanTaskWorker.stateCounter = counter % 128;
       if (counter % 2 != 0)
       {
          isMindConfigured();
@@ -637,8 +637,8 @@ public final class ScanManager2 extends TaskWorker
       {
          return null;
       }
-      int next = ScanManager2.stateIndex + 83;
-      ScanManager2.stateCounter = next % 128;
+      int next = ScanTaskWorker.stateIndex + 83;
+      ScanTaskWorker.stateCounter = next % 128;
       int parity = next % 2;
       MindScanner scanner = mindScanner;
       if (parity != 0)
@@ -651,15 +651,15 @@ public final class ScanManager2 extends TaskWorker
 
    private static Object notifyAddedImpl(Object[] params)
    {
-      ScanManager2 scanman = (ScanManager2) params[0];
+      ScanTaskWorker scanman = (ScanTaskWorker) params[0];
       Task task = (Task) params[1];
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 67;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 67;
+      ScanTaskWorker.stateCounter = counter % 128;
       int parity = counter % 2;
       scanman.dispatcher.onFilesEnumerated((ScanJob) task);
-      int next = ScanManager2.stateCounter + 11;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 11;
+      ScanTaskWorker.stateIndex = next % 128;
       int nextParity = next % 2;
       return null;
    }
@@ -667,16 +667,16 @@ public final class ScanManager2 extends TaskWorker
    static List packageNamesOf(Task task)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 33;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 33;
+      ScanTaskWorker.stateCounter = counter % 128;
       if (counter % 2 != 0)
       {
          getPackageNames(task);
          throw null;
       }
       List<String> ret = getPackageNames(task);
-      int next = ScanManager2.stateCounter + 115;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 115;
+      ScanTaskWorker.stateIndex = next % 128;
       if (next % 2 == 0)
       {
          int unusedQuotient = 98 / 0;
@@ -684,11 +684,11 @@ public final class ScanManager2 extends TaskWorker
       return ret;
    }
 
-   private UltraLightScanner.ScanResult lookupCachedResult(String hash, Infection item, ScanController7 dcb)
+   private UltraLightScanner.ScanResult lookupCachedResult(String hash, Infection item, ScanStatsRecord dcb)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 113;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 113;
+      ScanTaskWorker.stateCounter = counter % 128;
       if (counter % 2 != 0)
       {
          TextUtils.isEmpty(hash);
@@ -704,8 +704,8 @@ public final class ScanManager2 extends TaskWorker
       settingsParams[1] = "ULSETT_a22";
       if ((Boolean) UltralightSettings.dispatch(settingsParams, -1476366584, 1476366587, System.identityHashCode(settings)))
       {
-         int next = ScanManager2.stateIndex + 119;
-         ScanManager2.stateCounter = next % 128;
+         int next = ScanTaskWorker.stateIndex + 119;
+         ScanTaskWorker.stateCounter = next % 128;
          int parity = next % 2;
          Object[] cacheParams = new Object[2];
          ScanResultCache cache = (ScanResultCache) (cacheParams[0] = resultCache);
@@ -720,8 +720,8 @@ public final class ScanManager2 extends TaskWorker
             if ((Boolean) ScanHelper.dispatch(resultParams, 2125688584, -2125688583,
                   (int) System.currentTimeMillis()))
             {
-               int step = ScanManager2.stateCounter + 95;
-               ScanManager2.stateIndex = step % 128;
+               int step = ScanTaskWorker.stateCounter + 95;
+               ScanTaskWorker.stateIndex = step % 128;
                if (step % 2 == 0)
                {
                   applyVerdict(dcb, report);
@@ -743,13 +743,13 @@ public final class ScanManager2 extends TaskWorker
       int unused = 2 % 2;
       if (type == 6)
       {
-         int counter = ScanManager2.stateIndex + 105;
-         ScanManager2.stateCounter = counter % 128;
+         int counter = ScanTaskWorker.stateIndex + 105;
+         ScanTaskWorker.stateCounter = counter % 128;
          int parity = counter % 2;
          accumulatedTime += passedTime;
       }
-      int counter = ScanManager2.stateIndex + 51;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 51;
+      ScanTaskWorker.stateCounter = counter % 128;
       if (counter % 2 != 0)
       {
          int unusedQuotient = 46 / 0;
@@ -770,8 +770,8 @@ public final class ScanManager2 extends TaskWorker
       }
       if (!job.load())
       {
-         int counter = ScanManager2.stateIndex + 69;
-         ScanManager2.stateCounter = counter % 128;
+         int counter = ScanTaskWorker.stateIndex + 69;
+         ScanTaskWorker.stateCounter = counter % 128;
          int parity = counter % 2;
          final int err = job.status == 0 ? 100 : job.status;
          dispatcher.onError(job, err);
@@ -790,8 +790,8 @@ public final class ScanManager2 extends TaskWorker
       SampleUploader uploader = this.sampleUploader;
       if (uploader != null)
       {
-         int counter = ScanManager2.stateCounter + 1;
-         ScanManager2.stateIndex = counter % 128;
+         int counter = ScanTaskWorker.stateCounter + 1;
+         ScanTaskWorker.stateIndex = counter % 128;
          int parity = counter % 2;
          uploader.createEntry(job);
       }
@@ -805,8 +805,8 @@ public final class ScanManager2 extends TaskWorker
          UltraLightScanner.ScanResult result = scanEntryChecked(entry, job);
          if (result == UltraLightScanner.ScanResult.CANCELLED)
          {
-            int counter = ScanManager2.stateIndex + 115;
-            ScanManager2.stateCounter = counter % 128;
+            int counter = ScanTaskWorker.stateIndex + 115;
+            ScanTaskWorker.stateCounter = counter % 128;
             job.status = counter % 2 != 0 ? 75 : 103;
             break;
          }
@@ -821,13 +821,13 @@ public final class ScanManager2 extends TaskWorker
          }
          if (result != UltraLightScanner.ScanResult.AUTHENTICATION_ERROR)
          {
-            int counter = ScanManager2.stateCounter + 115;
-            ScanManager2.stateIndex = counter % 128;
+            int counter = ScanTaskWorker.stateCounter + 115;
+            ScanTaskWorker.stateIndex = counter % 128;
             int parity = counter % 2;
             if (result != UltraLightScanner.ScanResult.ERROR_NO_NETWORK)
             {
-               int next = ScanManager2.stateCounter + 41;
-               ScanManager2.stateIndex = next % 128;
+               int next = ScanTaskWorker.stateCounter + 41;
+               ScanTaskWorker.stateIndex = next % 128;
                int nextParity = next % 2;
                if (result == UltraLightScanner.ScanResult.USE_SKELETON)
                {
@@ -854,25 +854,25 @@ public final class ScanManager2 extends TaskWorker
    private static boolean isSystemPath(String path)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateCounter + 81;
-      ScanManager2.stateIndex = counter % 128;
+      int counter = ScanTaskWorker.stateCounter + 81;
+      ScanTaskWorker.stateIndex = counter % 128;
       int parity = counter % 2;
       boolean startsWith = path.startsWith("/system/");
       boolean result = true;
       if (!startsWith && !path.startsWith("/data/app-private/"))
       {
-         int step = ScanManager2.stateIndex + 43;
-         ScanManager2.stateCounter = step % 128;
+         int step = ScanTaskWorker.stateIndex + 43;
+         ScanTaskWorker.stateCounter = step % 128;
          int stepParity = step % 2;
          if (!path.startsWith("/system_ext/"))
          {
-            int next = ScanManager2.stateCounter + 35;
-            ScanManager2.stateIndex = next % 128;
+            int next = ScanTaskWorker.stateCounter + 35;
+            ScanTaskWorker.stateIndex = next % 128;
             int nextParity = next % 2;
             if (!path.startsWith("/product/") && !path.startsWith("/vendor/"))
             {
-               int last = ScanManager2.stateIndex + 31;
-               ScanManager2.stateCounter = last % 128;
+               int last = ScanTaskWorker.stateIndex + 31;
+               ScanTaskWorker.stateCounter = last % 128;
                if (last % 2 != 0)
                {
                   return result;
@@ -881,8 +881,8 @@ public final class ScanManager2 extends TaskWorker
             }
          }
       }
-      int done = ScanManager2.stateCounter + 65;
-      ScanManager2.stateIndex = done % 128;
+      int done = ScanTaskWorker.stateCounter + 65;
+      ScanTaskWorker.stateIndex = done % 128;
       int doneParity = done % 2;
       return result;
    }
@@ -890,8 +890,8 @@ public final class ScanManager2 extends TaskWorker
    private boolean updateSetting(String listName, String listUid)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 123;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 123;
+      ScanTaskWorker.stateCounter = counter % 128;
       int parity = counter % 2;
       try
       {
@@ -905,8 +905,8 @@ public final class ScanManager2 extends TaskWorker
       {
          return false;
       }
-      int next = ScanManager2.stateCounter + 125;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 125;
+      ScanTaskWorker.stateIndex = next % 128;
       if (next % 2 == 0)
       {
          int unusedQuotient = 58 / 0;
@@ -917,8 +917,8 @@ public final class ScanManager2 extends TaskWorker
    private boolean isFailoverConfigured()
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateCounter + 43;
-      ScanManager2.stateIndex = counter % 128;
+      int counter = ScanTaskWorker.stateCounter + 43;
+      ScanTaskWorker.stateIndex = counter % 128;
       boolean available;
       String status;
       configured:
@@ -942,8 +942,8 @@ public final class ScanManager2 extends TaskWorker
                break configured;
             }
          }
-         int step = ScanManager2.stateCounter + 15;
-         ScanManager2.stateIndex = step % 128;
+         int step = ScanTaskWorker.stateCounter + 15;
+         ScanTaskWorker.stateIndex = step % 128;
          int parity = step % 2;
          status = "Missing";
       }
@@ -951,8 +951,8 @@ public final class ScanManager2 extends TaskWorker
       if (message != null)
       {
          UltralightLog.log("Ultralight", message);
-         int next = ScanManager2.stateCounter + 13;
-         ScanManager2.stateIndex = next % 128;
+         int next = ScanTaskWorker.stateCounter + 13;
+         ScanTaskWorker.stateIndex = next % 128;
          int nextParity = next % 2;
       }
       return available;
@@ -962,12 +962,12 @@ public final class ScanManager2 extends TaskWorker
          Bundle scanBundle)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 91;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 91;
+      ScanTaskWorker.stateCounter = counter % 128;
       int parity = counter % 2;
       long jid = submitInternal(type, path, ivrdct, isManual, false, vector, scanBundle);
-      int next = ScanManager2.stateCounter + 1;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 1;
+      ScanTaskWorker.stateIndex = next % 128;
       int nextParity = next % 2;
       return jid;
    }
@@ -976,16 +976,16 @@ public final class ScanManager2 extends TaskWorker
    protected final void onTaskRun(Task task)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 21;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 21;
+      ScanTaskWorker.stateCounter = counter % 128;
       int parity = counter % 2;
       processJob((ScanJob) task);
       if (parity != 0)
       {
          throw null;
       }
-      int next = ScanManager2.stateCounter + 103;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 103;
+      ScanTaskWorker.stateIndex = next % 128;
       if (next % 2 == 0)
       {
          throw null;
@@ -996,8 +996,8 @@ public final class ScanManager2 extends TaskWorker
    protected final void onTaskDone(Task task)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateCounter + 85;
-      ScanManager2.stateIndex = counter % 128;
+      int counter = ScanTaskWorker.stateCounter + 85;
+      ScanTaskWorker.stateIndex = counter % 128;
       int parity = counter % 2;
       Object[] params = new Object[2];
       ScanJobDispatcher jobDispatcher = (ScanJobDispatcher) (params[0] = dispatcher);
@@ -1008,8 +1008,8 @@ public final class ScanManager2 extends TaskWorker
       typeParams[0] = type;
       if ((Boolean) dispatch(typeParams, 817241454, -817241449, type))
       {
-         int next = ScanManager2.stateCounter + 95;
-         ScanManager2.stateIndex = next % 128;
+         int next = ScanTaskWorker.stateCounter + 95;
+         ScanTaskWorker.stateIndex = next % 128;
          if (next % 2 == 0 ? task.status != 26 : task.status != 103)
          {
             UltralightSettings.getInstance().setLong("ULSETT_z17", System.currentTimeMillis());
@@ -1021,8 +1021,8 @@ public final class ScanManager2 extends TaskWorker
    public final void stop()
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 91;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 91;
+      ScanTaskWorker.stateCounter = counter % 128;
       int parity = counter % 2;
       super.stop();
       if (parity != 0)
@@ -1035,13 +1035,13 @@ public final class ScanManager2 extends TaskWorker
    protected final void onIdle()
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateCounter + 79;
-      ScanManager2.stateIndex = counter % 128;
+      int counter = ScanTaskWorker.stateCounter + 79;
+      ScanTaskWorker.stateIndex = counter % 128;
       int parity = counter % 2;
       mindScanner.resetState();
       scanManager.resetConfigSync();
-      int next = ScanManager2.stateCounter + 73;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 73;
+      ScanTaskWorker.stateIndex = next % 128;
       if (next % 2 == 0)
       {
          ((Object) null).hashCode();
@@ -1052,12 +1052,12 @@ public final class ScanManager2 extends TaskWorker
    public final long submitPackageScan(String hash, boolean isMan, boolean isCloud, Bundle scanBundle)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateCounter + 43;
-      ScanManager2.stateIndex = counter % 128;
+      int counter = ScanTaskWorker.stateCounter + 43;
+      ScanTaskWorker.stateIndex = counter % 128;
       int parity = counter % 2;
       long jid = submitInternal(1, hash, false, isMan, isCloud, null, scanBundle);
-      int next = ScanManager2.stateCounter + 29;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 29;
+      ScanTaskWorker.stateIndex = next % 128;
       int nextParity = next % 2;
       return jid;
    }
@@ -1065,12 +1065,12 @@ public final class ScanManager2 extends TaskWorker
    public final long submitTypedScan(int type, boolean isManual, boolean isCloud, List<ConfigEntry> vector, Bundle scanBundle)
    {
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex + 21;
-      ScanManager2.stateCounter = counter % 128;
+      int counter = ScanTaskWorker.stateIndex + 21;
+      ScanTaskWorker.stateCounter = counter % 128;
       int parity = counter % 2;
       long jid = submitScan(type, null, isManual, isCloud, vector, scanBundle);
-      int next = ScanManager2.stateCounter + 59;
-      ScanManager2.stateIndex = next % 128;
+      int next = ScanTaskWorker.stateCounter + 59;
+      ScanTaskWorker.stateIndex = next % 128;
       if (next % 2 == 0)
       {
          ((Object) null).hashCode();
@@ -1089,8 +1089,8 @@ public final class ScanManager2 extends TaskWorker
          long jid = this.store.insertJob(type, path, ivrdct, isCloud);
          if (jid <= 0L)
          {
-            int counter = ScanManager2.stateCounter + 61;
-            ScanManager2.stateIndex = counter % 128;
+            int counter = ScanTaskWorker.stateCounter + 61;
+            ScanTaskWorker.stateIndex = counter % 128;
             int parity = counter % 2;
             return 0L;
          }
@@ -1140,12 +1140,12 @@ public final class ScanManager2 extends TaskWorker
                {
                   if (step >= limiter.delays.length)
                   {
-                     int counter = ScanManager2.stateIndex + 59;
-                     ScanManager2.stateCounter = counter % 128;
+                     int counter = ScanTaskWorker.stateIndex + 59;
+                     ScanTaskWorker.stateCounter = counter % 128;
                      int parity = counter % 2;
                      boolean stopped = limiter.permanentlyFailed;
-                     int next = ScanManager2.stateCounter + 47;
-                     ScanManager2.stateIndex = next % 128;
+                     int next = ScanTaskWorker.stateCounter + 47;
+                     ScanTaskWorker.stateIndex = next % 128;
                      int nextParity = next % 2;
                      job = null;
                      break;
@@ -1169,8 +1169,8 @@ public final class ScanManager2 extends TaskWorker
          }
          if (job == null)
          {
-            int counter = ScanManager2.stateIndex + 123;
-            ScanManager2.stateCounter = counter % 128;
+            int counter = ScanTaskWorker.stateIndex + 123;
+            ScanTaskWorker.stateCounter = counter % 128;
             int parity = counter % 2;
             return 0L;
          }
@@ -1181,8 +1181,8 @@ public final class ScanManager2 extends TaskWorker
          params[1] = "ULSETT_a13";
          if ((Boolean) UltralightSettings.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings)))
          {
-            int counter = ScanManager2.stateCounter + 109;
-            ScanManager2.stateIndex = counter % 128;
+            int counter = ScanTaskWorker.stateCounter + 109;
+            ScanTaskWorker.stateIndex = counter % 128;
             int parity = counter % 2;
             dispatch(new Object[] { this, job }, -342870476, 342870478, System.identityHashCode(this));
          }
@@ -1216,7 +1216,7 @@ public final class ScanManager2 extends TaskWorker
          jobDispatcher.onFileScanned(clean, job);
          return clean;
       }
-      ScanController7 dcheck = new ScanController7(resolveAux(job));
+      ScanStatsRecord dcheck = new ScanStatsRecord(resolveAux(job));
       FileTarget.Classification type = target.classify();
       if (this.store.existsInWhitelist(path))
       {
@@ -1232,8 +1232,8 @@ public final class ScanManager2 extends TaskWorker
          item.hash = "EICAR-AV-Test";
          item.kind = 1;
          xrslt = UltraLightScanner.ScanResult.INFECTED;
-         dcheck.verdict = ScanController7.Verdict.MALWARE;
-         dcheck.detectionState = ScanController7.DetectionState.CACHE_DETECTION;
+         dcheck.verdict = ScanStatsRecord.Verdict.MALWARE;
+         dcheck.detectionState = ScanStatsRecord.DetectionState.CACHE_DETECTION;
       }
       else
       {
@@ -1722,7 +1722,7 @@ public final class ScanManager2 extends TaskWorker
             decoded[cursor.index] = (char) (offset + cursor.current);
             int position = cursor.index;
             char c = decoded[position];
-            int seed = ScanManager2.keySeed;
+            int seed = ScanTaskWorker.keySeed;
             char charValue;
             try
             {
@@ -1787,13 +1787,13 @@ public final class ScanManager2 extends TaskWorker
       boolean rval = false;
       int jobtype = ((Number) params[0]).intValue();
       int unused = 2 % 2;
-      int counter = ScanManager2.stateIndex;
+      int counter = ScanTaskWorker.stateIndex;
       int next = counter + 63;
-      ScanManager2.stateCounter = next % 128;
+      ScanTaskWorker.stateCounter = next % 128;
       if ((next % 2 != 0 ? jobtype == 106 : jobtype == 6) || jobtype == 8)
       {
          counter += 63;
-         ScanManager2.stateCounter = counter % 128;
+         ScanTaskWorker.stateCounter = counter % 128;
          int parity = counter % 2;
          rval = true;
       }
@@ -1831,7 +1831,7 @@ public final class ScanManager2 extends TaskWorker
       return (Boolean) dispatch(new Object[] { Integer.valueOf(type) }, 817241454, -817241449, type);
    }
 
-   private UltraLightScanner.ScanResult scanFile(String hash, Infection item, ScanController7 dcb)
+   private UltraLightScanner.ScanResult scanFile(String hash, Infection item, ScanStatsRecord dcb)
    {
       return (UltraLightScanner.ScanResult) dispatch(new Object[] { this, hash, item, dcb }, -213012900, 213012904,
             System.identityHashCode(this));

@@ -49,7 +49,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ScanController6 implements ScanService2, UpdateServiceClient {
+public final class ScanEngineConnection implements ScanEngine, UpdateServiceClient {
 
     // --- String decoder state ---
     private static final byte[] decodeKey = {};
@@ -105,7 +105,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     }
 
     // --- Constructor ---
-    public ScanController6(Context context, String doormanUrl,
+    public ScanEngineConnection(Context context, String doormanUrl,
                            Notification notification, Integer startId,
                            Notifier notifier, String token) {
         this.context = context;
@@ -121,11 +121,11 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         this.stateSubject = BehaviorSubject.createDefault(new Result2.Success(ServiceBindingState.STATE_IDLE));
 
         // Forwards delete callbacks to the status listener
-        final ScanController6 self = this;
+        final ScanEngineConnection self = this;
         this.dispatchListener = new DeleteStatusCallback.DeleteCallbackStub() {
             @Override
             public void onStatus(int statusCode) {
-                ScanStatusListener listener = ScanController6.getStatusListener(self);
+                ScanStatusListener listener = ScanEngineConnection.getStatusListener(self);
                 if (listener != null) {
                     listener.onScanStarted();
                 }
@@ -133,16 +133,16 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
 
             @Override
             public void onFailed(String id, int statusCode) {
-                ScanStatusListener listener = ScanController6.getStatusListener(self);
+                ScanStatusListener listener = ScanEngineConnection.getStatusListener(self);
                 if (listener != null) {
-                    DeleteResult result = ScanController6.getResultCallback(statusCode);
+                    DeleteResult result = ScanEngineConnection.getResultCallback(statusCode);
                     listener.onStatusChanged(id, result);
                 }
             }
 
             @Override
             public void onComplete() {
-                ScanStatusListener listener = ScanController6.getStatusListener(self);
+                ScanStatusListener listener = ScanEngineConnection.getStatusListener(self);
                 if (listener != null) {
                     listener.onScanFinished();
                 }
@@ -165,11 +165,11 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                             manager = new IScanManager.Stub.Proxy2(binder);
                         }
                     }
-                    ScanController6.setScanManager(self, manager);
-                    IScanManager scanManager = ScanController6.getScanManager(self);
+                    ScanEngineConnection.setScanManager(self, manager);
+                    IScanManager scanManager = ScanEngineConnection.getScanManager(self);
                     if (scanManager != null) {
                         try {
-                            scanManager.addCallback(ScanController6.getCallbackAdapter(self));
+                            scanManager.addCallback(ScanEngineConnection.getCallbackAdapter(self));
                         } catch (Exception e) {
                             throw sneakyThrow(e);
                         }
@@ -187,8 +187,8 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 synchronized (self) {
                     android.os.Process.getElapsedCpuTime();
                     ViewConfiguration.getScrollBarSize();
-                    ScanController6.setScanManager(self, null);
-                    ScanController6.setState(self, ServiceBindingState.STATE_IDLE);
+                    ScanEngineConnection.setScanManager(self, null);
+                    ScanEngineConnection.setState(self, ServiceBindingState.STATE_IDLE);
                 }
             }
         };
@@ -200,14 +200,14 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             @Override
             public void onScanStarted(int jobType, long timestamp, Bundle metadata) {
                 if (jobType == 11) {
-                    ScanSessionListener session = ScanController6.getSessionListener(self);
+                    ScanSessionListener session = ScanEngineConnection.getSessionListener(self);
                     if (session != null) {
                         session.onSessionEnd();
                     }
                 } else {
-                    ScanEventListener event = ScanController6.getEventListener(self);
+                    ScanEventListener event = ScanEngineConnection.getEventListener(self);
                     if (event != null) {
-                        FsmsScanJobType jobTypeFsms = ScanController6.toJobType(jobType);
+                        FsmsScanJobType jobTypeFsms = ScanEngineConnection.toJobType(jobType);
                         event.onJobStarted(jobTypeFsms, timestamp);
                     }
                 }
@@ -217,7 +217,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             public void onProgress(int progress, long timestamp, Bundle metadata) {
                 boolean skip = metadata != null && metadata.getInt("content_type") == ScanKinds.Kind.URL.ordinal();
                 if (!skip) {
-                    ScanEventListener event = ScanController6.getEventListener(self);
+                    ScanEventListener event = ScanEngineConnection.getEventListener(self);
                     if (event != null) {
                         event.onProgress(progress, timestamp);
                     }
@@ -240,14 +240,14 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                         categoriesList = categories;
                     }
                     int trustworthiness = metadata.getInt("trustworthiness");
-                    ScanSessionListener session = ScanController6.getSessionListener(self);
+                    ScanSessionListener session = ScanEngineConnection.getSessionListener(self);
                     if (session != null) {
-                        DetectionType detectionType = ScanController6.toDetectionType(kind);
+                        DetectionType detectionType = ScanEngineConnection.toDetectionType(kind);
                         session.onSessionProgress(threatName, detectionType, timestamp,
                                 categoriesList, trustworthiness);
                     }
                 } else {
-                    ScanEventListener event = ScanController6.getEventListener(self);
+                    ScanEventListener event = ScanEngineConnection.getEventListener(self);
                     if (event != null) {
                         event.onPathError(threatName, timestamp);
                     }
@@ -258,7 +258,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             public void onFileScanned(String filePath, long timestamp, Bundle metadata) {
                 boolean skip = metadata != null && metadata.getInt("content_type") == ScanKinds.Kind.URL.ordinal();
                 if (!skip) {
-                    ScanEventListener event = ScanController6.getEventListener(self);
+                    ScanEventListener event = ScanEngineConnection.getEventListener(self);
                     if (event != null) {
                         event.onPathScanned(filePath, timestamp);
                     }
@@ -269,14 +269,14 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             public void onInfectionReported(Infection infection, long timestamp, Bundle metadata) {
                 boolean isUrl = metadata != null && metadata.getInt("content_type") == ScanKinds.Kind.URL.ordinal();
                 if (isUrl) {
-                    ScanSessionListener session = ScanController6.getSessionListener(self);
+                    ScanSessionListener session = ScanEngineConnection.getSessionListener(self);
                     if (session != null) {
                         session.onSessionStart(infection.path, timestamp);
                     }
                 } else {
-                    ScanEventListener event = ScanController6.getEventListener(self);
+                    ScanEventListener event = ScanEngineConnection.getEventListener(self);
                     if (event != null) {
-                        InfectedFile infectedFile = ScanController6.toInfectedFile(infection);
+                        InfectedFile infectedFile = ScanEngineConnection.toInfectedFile(infection);
                         event.onInfectedFile(infectedFile, timestamp);
                     }
                 }
@@ -286,15 +286,15 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             public void onScanFinished(String name, int statusCode, long timestamp, Bundle metadata) {
                 boolean isUrl = metadata != null && metadata.getInt("content_type") == ScanKinds.Kind.URL.ordinal();
                 if (isUrl) {
-                    ScanSessionListener session = ScanController6.getSessionListener(self);
+                    ScanSessionListener session = ScanEngineConnection.getSessionListener(self);
                     if (session != null) {
-                        ScanErrorCode errorCode = ScanController6.toErrorCode(statusCode);
+                        ScanErrorCode errorCode = ScanEngineConnection.toErrorCode(statusCode);
                         session.onSessionError(errorCode, timestamp);
                     }
                 } else {
-                    ScanEventListener event = ScanController6.getEventListener(self);
+                    ScanEventListener event = ScanEngineConnection.getEventListener(self);
                     if (event != null) {
-                        ScanErrorCode errorCode = ScanController6.toErrorCode(statusCode);
+                        ScanErrorCode errorCode = ScanEngineConnection.toErrorCode(statusCode);
                         event.onError(name, errorCode, timestamp);
                     }
                 }
@@ -303,16 +303,16 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             @Override
             public void onStatusChanged(int jobType, int statusCode, long timestamp, Bundle metadata) {
                 if (jobType == 11) {
-                    ScanSessionListener session = ScanController6.getSessionListener(self);
+                    ScanSessionListener session = ScanEngineConnection.getSessionListener(self);
                     if (session != null) {
-                        BrowsingEvent event = ScanController6.getBrowsingEvent(statusCode);
+                        BrowsingEvent event = ScanEngineConnection.getBrowsingEvent(statusCode);
                         session.onSessionBrowse(event, timestamp);
                     }
                 } else {
-                    ScanEventListener event = ScanController6.getEventListener(self);
+                    ScanEventListener event = ScanEngineConnection.getEventListener(self);
                     if (event != null) {
-                        FsmsScanJobType jobTypeFsms = ScanController6.toJobType(jobType);
-                        BrowsingEvent browsingEvent = ScanController6.getBrowsingEvent(statusCode);
+                        FsmsScanJobType jobTypeFsms = ScanEngineConnection.toJobType(jobType);
+                        BrowsingEvent browsingEvent = ScanEngineConnection.getBrowsingEvent(statusCode);
                         event.onJobEvent(jobTypeFsms, browsingEvent, timestamp);
                     }
                 }
@@ -894,14 +894,14 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     // --- Static private methods ---
 
     private static Object runConnect(Object[] args) {
-        ScanController6 controller = (ScanController6) args[0];
+        ScanEngineConnection controller = (ScanEngineConnection) args[0];
         Object[] connectArgs = new Object[]{controller};
         dispatch(connectArgs, -1802175812, 1802175819, System.identityHashCode(controller));
         return null;
     }
 
     private static Object setDeleteCallback(Object[] args) {
-        ScanController6 controller = (ScanController6) args[0];
+        ScanEngineConnection controller = (ScanEngineConnection) args[0];
         ScanStatusListener listener = (ScanStatusListener) args[1];
         controller.statusListener = listener;
         IScanManager mgr = controller.scanManager;
@@ -915,7 +915,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     }
 
     private static Object checkCredentials(Object[] args) {
-        ScanController6 controller = (ScanController6) args[0];
+        ScanEngineConnection controller = (ScanEngineConnection) args[0];
         Notifier settingsManager = controller.notifier;
         // get CLIENT_UUID
         CharSequence uuid = settingsManager.getStringValue(Notifier.Request.CLIENT_UUID);
@@ -930,14 +930,14 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     }
 
     private static Object storeScanManager(Object[] args) {
-        ScanController6 controller = (ScanController6) args[0];
+        ScanEngineConnection controller = (ScanEngineConnection) args[0];
         IScanManager mgr = (IScanManager) args[1];
         controller.scanManager = mgr;
         return null;
     }
 
     private static Object storeToken(Object[] args) {
-        ScanController6 controller = (ScanController6) args[0];
+        ScanEngineConnection controller = (ScanEngineConnection) args[0];
         String token = (String) args[1];
         controller.token = token;
         if (controller.state == ServiceBindingState.STATE_BOUND) {
@@ -954,7 +954,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     }
 
     private static Object connect(Object[] args) {
-        ScanController6 controller = (ScanController6) args[0];
+        ScanEngineConnection controller = (ScanEngineConnection) args[0];
         try {
             IScanManager mgr = controller.scanManager;
             if (mgr != null) {
@@ -1005,35 +1005,35 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
 
     // --- Static accessors ---
 
-    public static final ScanStatusListener getStatusListener(ScanController6 controller) {
+    public static final ScanStatusListener getStatusListener(ScanEngineConnection controller) {
         return controller.statusListener;
     }
 
-    public static final ScanEventListener getEventListener(ScanController6 controller) {
+    public static final ScanEventListener getEventListener(ScanEngineConnection controller) {
         return controller.eventListener;
     }
 
-    public static final ScanSessionListener getSessionListener(ScanController6 controller) {
+    public static final ScanSessionListener getSessionListener(ScanEngineConnection controller) {
         return controller.sessionListener;
     }
 
-    public static final IScanManager getScanManager(ScanController6 controller) {
+    public static final IScanManager getScanManager(ScanEngineConnection controller) {
         return controller.scanManager;
     }
 
-    public static final ScanStatusCallback.ScanStatusCallbackStub getCallbackAdapter(ScanController6 controller) {
+    public static final ScanStatusCallback.ScanStatusCallbackStub getCallbackAdapter(ScanEngineConnection controller) {
         return controller.callbackAdapter;
     }
 
-    public static final void setState(ScanController6 controller, ServiceBindingState newState) {
+    public static final void setState(ScanEngineConnection controller, ServiceBindingState newState) {
         controller.updateState(newState);
     }
 
-    public static final void setScanManager(ScanController6 controller, IScanManager manager) {
+    public static final void setScanManager(ScanEngineConnection controller, IScanManager manager) {
         dispatch(new Object[]{controller, manager}, -1334606825, 1334606830, (int) System.currentTimeMillis());
     }
 
-    public static final void onServiceBound(ScanController6 controller) {
+    public static final void onServiceBound(ScanEngineConnection controller) {
         dispatch(new Object[]{controller}, 219591694, -219591692, (int) System.currentTimeMillis());
     }
 

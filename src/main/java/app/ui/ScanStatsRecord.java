@@ -8,7 +8,7 @@ import java.util.List;
  * Per-scan record holding its trigger and outcome labels, plus event, attempt and summary objects
  * created lazily on first use.
  */
-public final class ScanController7 {
+public final class ScanStatsRecord {
     private static int[] table;
     // Rolling call counters; their parity keeps the guarded throws below from running.
     private static int seed = 1;
@@ -25,7 +25,7 @@ public final class ScanController7 {
     /**
      * Starts with UNKNOWN state and verdict and no category.
      */
-    public ScanController7(ScanTrigger trigger) {
+    public ScanStatsRecord(ScanTrigger trigger) {
         this.trigger = trigger;
         this.detectionState = DetectionState.UNKNOWN;
         this.verdict = Verdict.UNKNOWN;

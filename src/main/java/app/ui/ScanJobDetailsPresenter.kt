@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Date
 
-class ScanHistoryPresenter2(
+class ScanJobDetailsPresenter(
     private val navigateManuallyUseCase: NavigateManuallyUseCase,
     private val scanHistoryTask: ScanHistoryTask,
     jobConsumer: SubjectConsumer,
@@ -261,7 +261,7 @@ class ScanHistoryPresenter2(
          * the current job.
          */
         private fun removeAllBranch(os: Array<Any?>): Any? {
-            val scanHistoryPresenter = os[0] as ScanHistoryPresenter2
+            val scanHistoryPresenter = os[0] as ScanJobDetailsPresenter
             val i = 2 % 2
             scanHistoryPresenter.navigationController.trackSubscriptionEvent(
                 "av_scan_history_details_view",
@@ -288,7 +288,7 @@ class ScanHistoryPresenter2(
          * away.
          */
         private fun scanBranch(os: Array<Any?>): Any? {
-            val scanHistoryPresenter = os[0] as ScanHistoryPresenter2
+            val scanHistoryPresenter = os[0] as ScanJobDetailsPresenter
             val i = 2 % 2
             val iPlus = state + 119
             counter = iPlus % 128

@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ScanHistoryScreen3 {
+public final class ScanHistoryMonthList {
     /**
      * Draws one titled list with one clickable row per job, in list order. All four parameters
      * must be non-null. An empty list still draws the titled list, just with no rows.
@@ -145,7 +145,7 @@ public final class ScanHistoryScreen3 {
                     // set. Bit 0 is always set. For example, changed 0x4 becomes 0x3.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    ScanHistoryScreen3.ScanHistoryContent(listTitle, jobs, format, clickHandler, composer,
+                    ScanHistoryMonthList.ScanHistoryContent(listTitle, jobs, format, clickHandler, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ViewModel that takes activation progress from the session controller, exposes whether actionable
  * steps remain, and raises a flag once pulse() has been called enough times.
  */
-public final class ScanController8 extends ViewModel {
+public final class ActivationProgressViewModel extends ViewModel {
     private static int keyOne;
     private static int keyTwo;
     private static int slotB;
@@ -78,7 +78,7 @@ public final class ScanController8 extends ViewModel {
     }
 
     private static Object readStateFlow(Object[] args) {
-        ScanController8 controller = (ScanController8) args[0];
+        ActivationProgressViewModel controller = (ActivationProgressViewModel) args[0];
         int i = 2 % 2;
         int i2 = slotB + 41;
         slotA = i2 % 128;
@@ -94,7 +94,7 @@ public final class ScanController8 extends ViewModel {
      * Static accessor so ResultHandler, which sits outside this class, can reach the private
      * subject.
      */
-    public static final MediatorLiveData getSubject(ScanController8 controller) {
+    public static final MediatorLiveData getSubject(ActivationProgressViewModel controller) {
         int i = 2 % 2;
         int i11 = slotB + 9;
         slotA = i11 % 128;
@@ -109,7 +109,7 @@ public final class ScanController8 extends ViewModel {
     /**
      * Static accessor so ResultHandler can reach the private resolver.
      */
-    public static final StartViewResolver getStartViewResolver(ScanController8 controller) {
+    public static final StartViewResolver getStartViewResolver(ActivationProgressViewModel controller) {
         int i = 2 % 2;
         int current = slotA;
         int i14 = current + 25;
@@ -128,7 +128,7 @@ public final class ScanController8 extends ViewModel {
      * Stores the latest status for updateActivation(); the field stays null until a first
      * successful result arrives.
      */
-    public static final void setActivationStatus(ScanController8 controller, ActivationProgressStatus status) {
+    public static final void setActivationStatus(ActivationProgressViewModel controller, ActivationProgressStatus status) {
         int i = 2 % 2;
         int current = slotB;
         int i17 = current + 49;
@@ -147,7 +147,7 @@ public final class ScanController8 extends ViewModel {
      * All five dependencies must be non-null; the checks run before any field is set or any
      * subscription is made.
      */
-    public ScanController8(SessionController sessionController, FreaDataFeed freaDataFeed, SafeLoginFinisher safeLoginFinisher, AdBlocker adBlocker, StartViewResolver startViewResolver) {
+    public ActivationProgressViewModel(SessionController sessionController, FreaDataFeed freaDataFeed, SafeLoginFinisher safeLoginFinisher, AdBlocker adBlocker, StartViewResolver startViewResolver) {
         super();
         Intrinsics.checkNotNullParameter(sessionController, "");
         Intrinsics.checkNotNullParameter(freaDataFeed, "");
@@ -176,7 +176,7 @@ public final class ScanController8 extends ViewModel {
             private static char[] charTable = {'\uc907', '\uc902', '\uc91e', '\uc91b', '\uc91c', '\uc935', '\uc919',
                     '\uc917', '\uc911', '\uc903', '\uc901', '\uc91a', '\uc915', '\uc904', '\uc910', '\uc91d', '\uc91f',
                     '\uc905', '\uc918', '\uc939', '\uc900', '\uc924', '\uc922', '\uc913', '\uc906'};
-            private ScanController8 owner;
+            private ActivationProgressViewModel owner;
 
             @Override
             public final Object invoke(Object o1) {
@@ -209,7 +209,7 @@ public final class ScanController8 extends ViewModel {
                 }
             }
 
-            ScanStarter(ScanController8 controller) {
+            ScanStarter(ActivationProgressViewModel controller) {
                 super(1);
                 this.owner = controller;
             }

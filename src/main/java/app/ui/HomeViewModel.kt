@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
  * subscription, scan and protection-status handlers are only resolved when the feature is on;
  * otherwise [subscriptionAvailability], [subjectConsumer] and [scanHistoryTask] arrive as null.
  */
-class ScanStatusViewModel2(
+class HomeViewModel(
     private val navigateManuallyUseCase: NavigateManuallyUseCase,
     private val subscriptionAvailability: SubscriptionAvailability?,
     private val subscriptionViewModel: SubscriptionViewModel,
@@ -167,7 +167,7 @@ class ScanStatusViewModel2(
     companion object {
         @JvmStatic
         fun onFlagsChanged(
-            viewModel: ScanStatusViewModel2,
+            viewModel: HomeViewModel,
             flag1: Ref.BooleanRef,
             flag2: Ref.BooleanRef,
             flag3: Ref.BooleanRef,

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Results are boxed, so callers must handle a possible null before unboxing.
  */
-public interface ScanService2 extends UpdateServiceBase {
+public interface ScanEngine extends UpdateServiceBase {
     /**
      * Only this method declares RemoteException, and callers must catch it.
      */

@@ -28,14 +28,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * keeps the state of the running scans, and reads and writes the antivirus settings file
  * (history, last full scan, counts, allowed network type, active flag).
  */
-public final class ScanController2 implements ScanService {
+public final class AntivirusScanService implements ScanService {
     private final Context context;
     private final NavigationController navigator;
     private final ClockApi clock;
     private final RequestHandler2 requestHandler;
     private final AppSettings settings;
     private final InfectedFileRepository repository;
-    private final ScanService2 engine;
+    private final ScanEngine engine;
     private final NavigationState networkState;
 
     private final MutableStateFlow<Map<Long, ScanningStateData>> scanStates =
@@ -50,9 +50,9 @@ public final class ScanController2 implements ScanService {
     private final MutableLiveData<Boolean> enabled = new MutableLiveData<>(Boolean.FALSE);
     private boolean expanded;
 
-    public ScanController2(Context context, NavigationController navigator, ClockApi clock,
+    public AntivirusScanService(Context context, NavigationController navigator, ClockApi clock,
                            RequestHandler2 requestHandler, AppSettings settings,
-                           InfectedFileRepository repository, ScanService2 engine,
+                           InfectedFileRepository repository, ScanEngine engine,
                            NavigationState networkState) {
         this.context = context;
         this.navigator = navigator;

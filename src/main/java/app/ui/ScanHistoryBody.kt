@@ -144,7 +144,7 @@ fun ScanHistoryContent(
                         // (year, 0) formats as January of that year.
                         calendar.set(Calendar.MONTH, key.second)
                         val monthTitle = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(calendar.time)
-                        ScanHistoryScreen3.ScanHistoryContent(monthTitle, jobs, amPmFormat, onItemClick, currentComposer, 0)
+                        ScanHistoryMonthList.ScanHistoryContent(monthTitle, jobs, amPmFormat, onItemClick, currentComposer, 0)
                         // Space between month groups, none after the last one
                         if (groups.entries.last().value != jobs) {
                             Spacer(Modifier.height(AppTheme.dimens.contentPadding))

@@ -13,7 +13,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 
-class ScanController5(
+class UnlockDeviceTaskController(
     private val coordinator: SuspendingCoordinator,
     private val historyDataObserver: HistoryDataObserver,
     private val smartTaskCommand: SmartTaskCommand,
@@ -57,7 +57,7 @@ class ScanController5(
 
     private fun observeScanHistory() {
         historyJob = CoroutineScope(Dispatchers.Main).launch {
-            (historyDataObserver.result as LiveData<Result2<ScanHistoryData>>).asFlow().collect(ScanHistoryCallback(this@ScanController5))
+            (historyDataObserver.result as LiveData<Result2<ScanHistoryData>>).asFlow().collect(ScanHistoryCallback(this@UnlockDeviceTaskController))
         }
     }
 
@@ -93,19 +93,19 @@ class ScanController5(
         /**
          * These accessors let the callbacks read and write the private state.
          */
-        fun getFirstResult(controller: ScanController5): Boolean? = controller.firstResult
+        fun getFirstResult(controller: UnlockDeviceTaskController): Boolean? = controller.firstResult
 
-        fun setFirstResult(controller: ScanController5, value: Boolean?) {
+        fun setFirstResult(controller: UnlockDeviceTaskController, value: Boolean?) {
             controller.firstResult = value
         }
 
-        fun getResult(controller: ScanController5): Boolean? = controller.result
+        fun getResult(controller: UnlockDeviceTaskController): Boolean? = controller.result
 
-        fun setResult(controller: ScanController5, value: Boolean?) {
+        fun setResult(controller: UnlockDeviceTaskController, value: Boolean?) {
             controller.result = value
         }
 
-        fun onResultsReady(controller: ScanController5) {
+        fun onResultsReady(controller: UnlockDeviceTaskController) {
             controller.evaluateResults()
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class AllowPressedHandler extends FunctionReferenceImpl implements Function2 {
     AllowPressedHandler(final Object o) {
-        super(2, o, PermissionPresenter3.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
+        super(2, o, NotificationPermissionPresenter.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
 
     @Override
@@ -22,8 +22,8 @@ final class AllowPressedHandler extends FunctionReferenceImpl implements Functio
         final FragmentActivity fragmentActivity = (FragmentActivity) o2;
         Intrinsics.checkNotNullParameter(permissionRequest, "");
         Intrinsics.checkNotNullParameter(fragmentActivity, "");
-        final PermissionPresenter3 permissionPresenter3 = (PermissionPresenter3) this.receiver;
-        PermissionPresenter3.onAllowPressed();
+        final NotificationPermissionPresenter permissionPresenter3 = (NotificationPermissionPresenter) this.receiver;
+        NotificationPermissionPresenter.onAllowPressed();
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class AntivirusAction extends Lambda implements Function0 {
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    AntivirusAction(OnboardingController3 controller) {
+    AntivirusAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
 
     @Override
     public Object invoke() {
-        OnboardingController3.showFeature(controller, FeatureId.ANTIVIRUS);
+        OnboardingTaskPresenter.showFeature(controller, FeatureId.ANTIVIRUS);
         return Unit.INSTANCE;
     }
 }

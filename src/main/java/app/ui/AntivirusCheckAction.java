@@ -15,9 +15,9 @@ final class AntivirusCheckAction extends Lambda implements Function0 {
     private static int counter = 1;
     private static long seed = -5370134205724449329L;
 
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    AntivirusCheckAction(OnboardingController3 controller) {
+    AntivirusCheckAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
@@ -38,19 +38,19 @@ final class AntivirusCheckAction extends Lambda implements Function0 {
 
         // The state is read at click time, so the choice follows the current task state rather
         // than the state when the card was built.
-        if (OnboardingController3.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
+        if (OnboardingTaskPresenter.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
             int next = state + 39;
             counter = next % 128;
             if (next % 2 == 0) {
-                OnboardingController3.showFeature(controller, FeatureId.ANTIVIRUS);
+                OnboardingTaskPresenter.showFeature(controller, FeatureId.ANTIVIRUS);
                 throw null;
             }
-            OnboardingController3.showFeature(controller, FeatureId.ANTIVIRUS);
+            OnboardingTaskPresenter.showFeature(controller, FeatureId.ANTIVIRUS);
             return;
         }
 
         // Reached only when the state is not DISMISSED, null included.
-        OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+        StartFeatureUseCase router = OnboardingTaskPresenter.getRouter(controller);
         FeatureId feature = FeatureId.ANTIVIRUS;
         router.executeSync(feature);
         int after = counter + 35;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AntivirusPermissionHandler extends RequestHandler3 {
     private final EventFunction eventFunction;
-    private final PermissionChecker2 permissionChecker;
+    private final PermissionChecker permissionChecker;
 
     static {
         initStatics();
@@ -45,7 +45,7 @@ public final class AntivirusPermissionHandler extends RequestHandler3 {
         int i5 = i4 % 2;
     }
 
-    public AntivirusPermissionHandler(EventFunction eventFunction2, PermissionChecker2 permissionChecker2) {
+    public AntivirusPermissionHandler(EventFunction eventFunction2, PermissionChecker permissionChecker2) {
         super();
         Intrinsics.checkNotNull(eventFunction2, "");
         Intrinsics.checkNotNull(permissionChecker2, "");

@@ -68,7 +68,7 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
             Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
             FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) scope.get(Reflection.getOrCreateKotlinClass(FileAccessViewModel.class), null, null);
-            PermissionPresenter3 permissionPresenter = (PermissionPresenter3) scope.get(Reflection.getOrCreateKotlinClass(PermissionPresenter3.class), null, null);
+            NotificationPermissionPresenter permissionPresenter = (NotificationPermissionPresenter) scope.get(Reflection.getOrCreateKotlinClass(NotificationPermissionPresenter.class), null, null);
             FamilyRulesController familyRulesController = (FamilyRulesController) scope.get(Reflection.getOrCreateKotlinClass(FamilyRulesController.class), null, null);
             AccessibilityStateController2 accessibilityStateController = (AccessibilityStateController2) scope.get(Reflection.getOrCreateKotlinClass(AccessibilityStateController2.class), null, null);
             // The package name is taken from the application context, not from the first Context
@@ -78,7 +78,7 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
             // Intent(Intent) copies the launch intent, so changes the presenter makes do not touch
             // the instance from PackageManager.
             Intent intent = new Intent(launchIntentForPackage);
-            OnboardingRouter2 onboardingRouter = (OnboardingRouter2) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter2.class), null, null);
+            StartFeatureUseCase onboardingRouter = (StartFeatureUseCase) scope.get(Reflection.getOrCreateKotlinClass(StartFeatureUseCase.class), null, null);
             AutofillIntentProvider autofillIntentProvider = (AutofillIntentProvider) scope.get(Reflection.getOrCreateKotlinClass(AutofillIntentProvider.class), null, null);
             AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.get(Reflection.getOrCreateKotlinClass(AccessibilityIntentProvider.class), null, null);
             OverlayPermissionIntentCommand overlayPermissionIntentCommand = (OverlayPermissionIntentCommand) scope.get(Reflection.getOrCreateKotlinClass(OverlayPermissionIntentCommand.class), null, null);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * the other two.
  */
 final class AuxCollector extends Lambda implements Function1 {
-    private ProtectionViewModel2 viewModel;
+    private VpnUnlockViewModel viewModel;
 
     @Override
     public final Object invoke(Object arg) {
@@ -26,7 +26,7 @@ final class AuxCollector extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    AuxCollector(ProtectionViewModel2 viewModel) {
+    AuxCollector(VpnUnlockViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

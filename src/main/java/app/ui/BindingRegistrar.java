@@ -498,7 +498,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 ExportSession loginIntentHandler = (ExportSession) resolver.get(Reflection.getOrCreateKotlinClass(ExportSession.class), null, null);
-                return new PasswordViewModel2(
+                return new ExportPasswordViewModel(
                         backAction,
                         forwardAction,
                         loginIntentHandler
@@ -507,7 +507,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerLoginIntent = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(PasswordViewModel2.class),
+                Reflection.getOrCreateKotlinClass(ExportPasswordViewModel.class),
                 null,
                 factoryLoginIntent,
                 Kind.Factory,
@@ -576,7 +576,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // PasswordStateInteractor is a factory entry built from PasswordStateMapper and
                 // PasswordStateRepository.
-                PasswordGenerator2 stateInteractor = (PasswordGenerator2) resolver.get(Reflection.getOrCreateKotlinClass(PasswordGenerator2.class), null, null);
+                GeneratePasswordHandler stateInteractor = (GeneratePasswordHandler) resolver.get(Reflection.getOrCreateKotlinClass(GeneratePasswordHandler.class), null, null);
                 PasswordStrengthEstimator estimator = (PasswordStrengthEstimator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStrengthEstimator.class), null, null);
                 // PasswordStateSource and PasswordStateObserver, two lines down, both wrap
                 // PasswordStateRepository. One construction reaches that binding three times,
@@ -1134,12 +1134,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // PasswordStateMapper is resolved by this factory only.
                 ExportHandler stateMapper = (ExportHandler) resolver.get(Reflection.getOrCreateKotlinClass(ExportHandler.class), null, null);
                 DocumentSource stateRepository = (DocumentSource) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSource.class), null, null);
-                return new PasswordGenerator2(stateMapper, stateRepository);
+                return new GeneratePasswordHandler(stateMapper, stateRepository);
             }
         };
         InstanceFactory providerPasswordStateInteractor = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(PasswordGenerator2.class),
+                Reflection.getOrCreateKotlinClass(GeneratePasswordHandler.class),
                 null,
                 factoryPasswordStateInteractor,
                 Kind.Factory,

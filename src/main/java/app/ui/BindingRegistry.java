@@ -39,7 +39,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         // Every factory binding repeats the same three steps. First build an ohz naming the bound
         // class, its creating mlc and ohy.Factory, with null as the third argument. Then wrap it
         // in oib and hand it to the builder.
-        InstanceFactory bindingFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionChecker2.class), null, (Function2) CompositeFactory3.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, (Function2) CompositeFactory3.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory);
         // The ohx is never kept. It is built only for what its constructor does with the builder
         // and the entry.
@@ -77,7 +77,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory12 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccessibilityIntentProvider.class), null, (Function2) CompositeFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory12);
         new KoinDefinition(componentBuilder, bindingFactory12);
-        // Unlike the entries above, ScreenStateMachine and PermissionTaskDispatcher2 are wrapped
+        // Unlike the entries above, ScreenStateMachine and GrantedPermissionTaskCleaner are wrapped
         // in oii with ohy.Singleton. These are the two singletons the class comment names.
         SingleInstanceFactory registryEntry = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScreenStateMachine.class), null, (Function2) CompositeFactory5.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(registryEntry);
@@ -90,7 +90,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         // Same trailing ohx step as the factory entries. It runs after the optional list add, so
         // the entry is already listed by then.
         new KoinDefinition(componentBuilder, registryEntry);
-        SingleInstanceFactory registryEntry2 = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher2.class), null, (Function2) CompositeFactory10.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+        SingleInstanceFactory registryEntry2 = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GrantedPermissionTaskCleaner.class), null, (Function2) CompositeFactory10.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(registryEntry2);
         if (componentBuilder.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(registryEntry2, "");
@@ -131,7 +131,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         componentBuilder.indexPrimaryType(bindingFactory22);
         new KoinDefinition(componentBuilder, bindingFactory22);
         // CompositeBindingFactory also resolves PermissionTaskDispatcher when it builds
-        // OnboardingRouter2.
+        // StartFeatureUseCase.
         InstanceFactory bindingFactory23 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class), null, (Function2) CompositeFactory16.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory23);
         new KoinDefinition(componentBuilder, bindingFactory23);

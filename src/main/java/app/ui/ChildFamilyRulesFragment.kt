@@ -46,7 +46,7 @@ import org.koin.core.parameter.parametersOf
 class ChildFamilyRulesFragment : TaskFragment() {
 
     internal val viewModel: CallScreenPresenter by viewModel()
-    internal val headerViewModel: ProtectionStatusPresenter2 by viewModel { parametersOf(FeatureId.FAMILY_RULES, false) }
+    internal val headerViewModel: FeatureHeaderViewModel by viewModel { parametersOf(FeatureId.FAMILY_RULES, false) }
 
     override fun isModal(): Boolean = true
 

@@ -18,9 +18,9 @@ final class ChromeProtectionAction extends Lambda implements Function0 {
     private static char marker = '\u2a57';
     private static int key = -1760307302;
 
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    ChromeProtectionAction(OnboardingController3 controller) {
+    ChromeProtectionAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
@@ -45,14 +45,14 @@ final class ChromeProtectionAction extends Lambda implements Function0 {
 
         // Compared by identity with the enum constant, so any other value, null included, takes
         // the router path below.
-        if (OnboardingController3.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
+        if (OnboardingTaskPresenter.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
             state = (counter + 5) % 128;
-            OnboardingController3.showFeature(controller, FeatureId.CHROME_PROTECTION);
+            OnboardingTaskPresenter.showFeature(controller, FeatureId.CHROME_PROTECTION);
             counter = (state + 85) % 128;
             return;
         }
 
-        OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+        StartFeatureUseCase router = OnboardingTaskPresenter.getRouter(controller);
         router.executeSync(FeatureId.CHROME_PROTECTION);
     }
 }

@@ -26,7 +26,7 @@ class ChromeProtectionFragment : SettingsBaseFragment() {
         parametersOf(FeatureId.CHROME_PROTECTION)
     }
 
-    private val statusModel: ProtectionStatusPresenter2 by viewModel {
+    private val statusModel: FeatureHeaderViewModel by viewModel {
         parametersOf(FeatureId.CHROME_PROTECTION, false)
     }
 

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class ChromeProtectionTriggerAction extends Lambda implements Function0 {
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    ChromeProtectionTriggerAction(OnboardingController3 controller) {
+    ChromeProtectionTriggerAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
 
     @Override
     public Object invoke() {
-        OnboardingController3.showFeature(controller, FeatureId.CHROME_PROTECTION);
+        OnboardingTaskPresenter.showFeature(controller, FeatureId.CHROME_PROTECTION);
         return Unit.INSTANCE;
     }
 }

@@ -307,7 +307,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory48 = Kind.Factory;
         List dirs24 = CollectionsKt.emptyList();
-        KClass interfaceType24 = Reflection.getOrCreateKotlinClass(PermissionPresenter2.class);
+        KClass interfaceType24 = Reflection.getOrCreateKotlinClass(TrustedWifiPermissionNotifier.class);
         BeanDefinition beanDefinition24 = new BeanDefinition<>(source24, interfaceType24, null, factory47, factory48, dirs24);
         InstanceFactory binding24 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition24);
         module.indexPrimaryType(binding24);

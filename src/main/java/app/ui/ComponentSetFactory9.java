@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-// Builds a RecoveryCodeViewModel2 from dependencies resolved in the given scope.
+// Builds a RecoveryCodeCreateViewModel from dependencies resolved in the given scope.
 final class ComponentSetFactory9 extends Lambda implements Function2 {
     ComponentSetFactory9() {
         super(2);
@@ -20,7 +20,7 @@ final class ComponentSetFactory9 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Two lookups: StringUriLoader, then NavigationController.
-        return new RecoveryCodeViewModel2((StringUriLoader) scope2.get(Reflection.getOrCreateKotlinClass(StringUriLoader.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
+        return new RecoveryCodeCreateViewModel((StringUriLoader) scope2.get(Reflection.getOrCreateKotlinClass(StringUriLoader.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory9 INSTANCE = new ComponentSetFactory9();

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory for OnboardingRouter2. It resolves its three dependencies from the scope in constructor
+ * Factory for StartFeatureUseCase. It resolves its three dependencies from the scope in constructor
  * order.
  */
 final class CompositeBindingFactory extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ final class CompositeBindingFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         // PermissionTaskDispatcher is bound in BindingRegistry as a factory entry, not a
         // singleton.
-        return new OnboardingRouter2((SmartTaskQuery) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (PermissionTaskDispatcher) componentScope.get(Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class), null, null), (MonitoringApi) componentScope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null));
+        return new StartFeatureUseCase((SmartTaskQuery) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (PermissionTaskDispatcher) componentScope.get(Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class), null, null), (MonitoringApi) componentScope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null));
     }
 }

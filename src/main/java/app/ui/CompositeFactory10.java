@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a PermissionTaskDispatcher2 from seven bindings in the given scope. The factory holds no
+ * Builds a GrantedPermissionTaskCleaner from seven bindings in the given scope. The factory holds no
  * state, so the single INSTANCE serves every call.
  */
 final class CompositeFactory10 extends Lambda implements Function2 {
@@ -67,7 +67,7 @@ final class CompositeFactory10 extends Lambda implements Function2 {
             );
         // Arguments follow the constructor's order, not the lookup order: smartTaskQuery is
         // resolved third but passed last.
-        return new PermissionTaskDispatcher2(
+        return new GrantedPermissionTaskCleaner(
             sessionController2,
             resultPresenter,
             permissionProvider,

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds a NotificationPermissionCheck from a JobFetchFunction and a RequestResolver.
- * CompositeFactory3 passes the same pair to PermissionChecker2, after a SyncCoordinator.
+ * CompositeFactory3 passes the same pair to PermissionChecker, after a SyncCoordinator.
  */
 final class CompositeFactory19 extends Lambda implements Function2 {
     public static final CompositeFactory19 INSTANCE =

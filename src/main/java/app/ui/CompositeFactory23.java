@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an AntivirusPermissionHandler. Its PermissionChecker2 is the type CompositeFactory3
+ * Builds an AntivirusPermissionHandler. Its PermissionChecker is the type CompositeFactory3
  * constructs. When that factory supplies it, its three dependencies are needed as well.
  */
 final class CompositeFactory23 extends Lambda implements Function2 {
@@ -28,9 +28,9 @@ final class CompositeFactory23 extends Lambda implements Function2 {
                 null,
                 null
             );
-        final PermissionChecker2 permissionChecker2 =
-            (PermissionChecker2) scope.get(
-                Reflection.getOrCreateKotlinClass(PermissionChecker2.class),
+        final PermissionChecker permissionChecker2 =
+            (PermissionChecker) scope.get(
+                Reflection.getOrCreateKotlinClass(PermissionChecker.class),
                 null,
                 null
             );

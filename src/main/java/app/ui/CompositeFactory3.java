@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the PermissionChecker2 that CompositeFactory23 resolves. SyncCoordinator is also what
+ * Builds the PermissionChecker that CompositeFactory23 resolves. SyncCoordinator is also what
  * BoundsControllerFactory gives to BoundsController.
  */
 final class CompositeFactory3 extends Lambda implements Function2 {
@@ -40,7 +40,7 @@ final class CompositeFactory3 extends Lambda implements Function2 {
                 null
             );
         // Arguments keep the lookup order, which is also the constructor's order.
-        return new PermissionChecker2(syncCoordinator, jobFetchFunction, requestResolver);
+        return new PermissionChecker(syncCoordinator, jobFetchFunction, requestResolver);
     }
 
     CompositeFactory3() {

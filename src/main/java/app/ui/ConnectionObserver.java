@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref;
 
 final class ConnectionObserver extends Lambda implements Function1 {
     private Ref.BooleanRef connectedRef;
-    private OnboardingController2 controller;
+    private OnboardingTaskCleaner controller;
     private Ref.BooleanRef provisionedRef;
 
-    ConnectionObserver(Ref.BooleanRef connectedRef, OnboardingController2 controller, Ref.BooleanRef provisionedRef) {
+    ConnectionObserver(Ref.BooleanRef connectedRef, OnboardingTaskCleaner controller, Ref.BooleanRef provisionedRef) {
         super(1);
         this.connectedRef = connectedRef;
         this.controller = controller;

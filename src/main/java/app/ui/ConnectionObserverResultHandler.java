@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Ref;
 
 final class ConnectionObserverResultHandler extends Lambda implements Function1 {
     private Ref.BooleanRef connectedRef;
-    private OnboardingController2 controller;
+    private OnboardingTaskCleaner controller;
     private Ref.BooleanRef provisionedRef;
 
-    ConnectionObserverResultHandler(Ref.BooleanRef connectedRef, OnboardingController2 controller, Ref.BooleanRef provisionedRef) {
+    ConnectionObserverResultHandler(Ref.BooleanRef connectedRef, OnboardingTaskCleaner controller, Ref.BooleanRef provisionedRef) {
         super(1);
         this.connectedRef = connectedRef;
         this.controller = controller;
@@ -23,7 +23,7 @@ final class ConnectionObserverResultHandler extends Lambda implements Function1 
         // handleAvailability reads both.
         boolean isConnected = (Boolean) obj;
         connectedRef.element = isConnected;
-        OnboardingController2.handleAvailability(controller, connectedRef.element, provisionedRef.element);
+        OnboardingTaskCleaner.handleAvailability(controller, connectedRef.element, provisionedRef.element);
         return Unit.INSTANCE;
     }
 }

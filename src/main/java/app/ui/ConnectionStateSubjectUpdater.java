@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * check.
  */
 final class ConnectionStateSubjectUpdater extends Lambda implements Function1 {
-    private ProtectionViewModel2 viewModel;
+    private VpnUnlockViewModel viewModel;
 
     @Override
     public final Object invoke(Object arg) {
@@ -20,7 +20,7 @@ final class ConnectionStateSubjectUpdater extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ConnectionStateSubjectUpdater(ProtectionViewModel2 viewModel) {
+    ConnectionStateSubjectUpdater(VpnUnlockViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ScamProtectionViewModel2. Its six dependencies are resolved from the scope in the same
+ * Builds a SafeBrowsingCardViewModel. Its six dependencies are resolved from the scope in the same
  * order as the constructor's parameters.
  */
 final class DependencyBundle14 extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ final class DependencyBundle14 extends Lambda implements Function2 {
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         RestrictionChecker restrictionChecker = (RestrictionChecker)scope.get(Reflection.getOrCreateKotlinClass(RestrictionChecker.class), null, null);
-        return new ScamProtectionViewModel2(safeLoginHandler, connectionStatusPresenter, subscriptionViewModel, navigateManuallyUseCase, navigationController, restrictionChecker);
+        return new SafeBrowsingCardViewModel(safeLoginHandler, connectionStatusPresenter, subscriptionViewModel, navigateManuallyUseCase, navigationController, restrictionChecker);
     }
 
     DependencyBundle14() {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Assembles OnboardingController2 from four resolved collaborators, passed in the order the
+ * Assembles OnboardingTaskCleaner from four resolved collaborators, passed in the order the
  * constructor takes them.
  */
 final class DependencyFactory51 extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ final class DependencyFactory51 extends Lambda implements Function2 {
         SmartTaskListDeleter smartTaskListDeleter = (SmartTaskListDeleter) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskListDeleter.class), null, null);
         AvailabilityController availabilityController = (AvailabilityController) componentScope.get(Reflection.getOrCreateKotlinClass(AvailabilityController.class), null, null);
         ConversationController conversationController = (ConversationController) componentScope.get(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
-        return new OnboardingController2(singleTaskDeleter, smartTaskListDeleter, availabilityController, conversationController);
+        return new OnboardingTaskCleaner(singleTaskDeleter, smartTaskListDeleter, availabilityController, conversationController);
     }
 
     DependencyFactory51() {

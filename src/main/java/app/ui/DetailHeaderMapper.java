@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a PermissionPresenter3 from three class-only lookups in constructor order. The second
+ * Builds a NotificationPermissionPresenter from three class-only lookups in constructor order. The second
  * invoke argument is ignored.
  */
 final class DetailHeaderMapper extends Lambda implements Function2 {
@@ -19,7 +19,7 @@ final class DetailHeaderMapper extends Lambda implements Function2 {
       ActionDispatcher actionDispatcher = (ActionDispatcher)scope.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
       SdkVersionCheck sdkVersionCheck = (SdkVersionCheck)scope.get(Reflection.getOrCreateKotlinClass(SdkVersionCheck.class), null, null);
 
-      return new PermissionPresenter3(requestResolver, actionDispatcher, sdkVersionCheck);
+      return new NotificationPermissionPresenter(requestResolver, actionDispatcher, sdkVersionCheck);
    }
 
    DetailHeaderMapper() {

@@ -21,9 +21,9 @@ final class FamilyRulesAction extends Lambda implements Function0 {
     private static int key = 523128907;
     private static boolean flag2 = true;
 
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    FamilyRulesAction(OnboardingController3 controller) {
+    FamilyRulesAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
@@ -51,16 +51,16 @@ final class FamilyRulesAction extends Lambda implements Function0 {
         if (next % 2 == 0) {
             View.MeasureSpec.makeMeasureSpec(1, 1);
             // A null state is not DISMISSED, so it also takes the router path.
-            if (OnboardingController3.getTaskState(controller).getValue() != TaskLogger.DISMISSED) {
-                OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+            if (OnboardingTaskPresenter.getTaskState(controller).getValue() != TaskLogger.DISMISSED) {
+                StartFeatureUseCase router = OnboardingTaskPresenter.getRouter(controller);
                 FeatureId feature = FeatureId.FAMILY_RULES;
                 router.executeSync(feature);
                 return;
             }
         } else {
             View.MeasureSpec.makeMeasureSpec(0, 0);
-            if (OnboardingController3.getTaskState(controller).getValue() != TaskLogger.DISMISSED) {
-                OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+            if (OnboardingTaskPresenter.getTaskState(controller).getValue() != TaskLogger.DISMISSED) {
+                StartFeatureUseCase router = OnboardingTaskPresenter.getRouter(controller);
                 FeatureId feature = FeatureId.FAMILY_RULES;
                 router.executeSync(feature);
                 return;
@@ -68,7 +68,7 @@ final class FamilyRulesAction extends Lambda implements Function0 {
         }
 
         // Reached only for a dismissed task; counter is then set to (state + 65) % 128.
-        OnboardingController3.showFeature(controller, FeatureId.FAMILY_RULES);
+        OnboardingTaskPresenter.showFeature(controller, FeatureId.FAMILY_RULES);
         counter = (state + 65) % 128;
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class FamilyRulesTriggerAction extends Lambda implements Function0 {
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    FamilyRulesTriggerAction(OnboardingController3 controller) {
+    FamilyRulesTriggerAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
 
     @Override
     public Object invoke() {
-        OnboardingController3.showFeature(controller, FeatureId.FAMILY_RULES);
+        OnboardingTaskPresenter.showFeature(controller, FeatureId.FAMILY_RULES);
         return Unit.INSTANCE;
     }
 }

@@ -10,19 +10,19 @@ public class FamilyRulesViewModelProvider(
     private val fragment: Fragment,
     private val fragmentSupplier: () -> Fragment,
     private val bindingSource: () -> ParametersHolder
-) : () -> ProtectionStatusPresenter2? {
+) : () -> FeatureHeaderViewModel? {
     /**
      * The store comes from the supplied fragment, while creation extras and scope come from this
      * one. bindingSource is passed on without being invoked.
      */
-    override fun invoke(): ProtectionStatusPresenter2 {
+    override fun invoke(): FeatureHeaderViewModel {
         // Throws ClassCastException when the supplied fragment is not a daj.
         val storeOwner = fragmentSupplier() as ViewModelStoreOwner
         val store = storeOwner.viewModelStore
         val extras = fragment.defaultViewModelCreationExtras
         val scope = fragment.getKoinScope()
         return resolveViewModel(
-            ProtectionStatusPresenter2::class,
+            FeatureHeaderViewModel::class,
             store,
             null,
             extras,

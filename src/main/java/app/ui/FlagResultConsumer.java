@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class FlagResultConsumer extends Lambda implements Function1 {
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    FlagResultConsumer(OnboardingController3 controller) {
+    FlagResultConsumer(OnboardingTaskPresenter controller) {
         super(1);
         this.controller = controller;
     }
@@ -18,8 +18,8 @@ final class FlagResultConsumer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         boolean enabled = (Boolean) value;
-        OnboardingController3.getEnabledState(controller).setValue(Boolean.valueOf(enabled));
-        OnboardingController3.refreshOnboarding(controller);
+        OnboardingTaskPresenter.getEnabledState(controller).setValue(Boolean.valueOf(enabled));
+        OnboardingTaskPresenter.refreshOnboarding(controller);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 
 /**
- * Resolves RecoveryCodeViewModel2 from the store of whatever owner the provider returns. It uses
+ * Resolves RecoveryCodeCreateViewModel from the store of whatever owner the provider returns. It uses
  * the fragment's default creation extras and component scope. argumentsHost and both producers are
  * always null here.
  */
@@ -34,7 +34,7 @@ public final class FragmentViewModelProvider extends Lambda implements Function0
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel2.class), viewModelStore, null, extras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeCreateViewModel.class), viewModelStore, null, extras, null, scope, null);
     }
 
     public FragmentViewModelProvider(Fragment fragment, Function0 provider) {

@@ -10,14 +10,14 @@ class FragmentViewModelSupplierBi(
     private val fragment: Fragment,
     private val storeOwnerProvider: Function0<ViewModelStoreOwner>,
     private val extraProvider: Function0<ParametersHolder>?
-) : Function0<ProtectionStatusPresenter2> {
-    override fun invoke(): ProtectionStatusPresenter2 {
+) : Function0<FeatureHeaderViewModel> {
+    override fun invoke(): FeatureHeaderViewModel {
         val f = fragment
         // The owner is fetched before the resolver call, once per invoke. Unlike the sibling
         // suppliers, extraProvider is forwarded in the last slot and may be null.
         val storeOwner = storeOwnerProvider.invoke()
         return resolveViewModel(
-            ProtectionStatusPresenter2::class,
+            FeatureHeaderViewModel::class,
             storeOwner.viewModelStore,
             null,
             f.defaultViewModelCreationExtras,

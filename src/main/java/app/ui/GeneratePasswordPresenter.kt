@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * also rates them. Continue takes the password for the entry and goes back.
  */
 class GeneratePasswordPresenter(
-    internal val generator: PasswordGenerator2,
+    internal val generator: GeneratePasswordHandler,
     internal val documentSource: DocumentSource,
     internal val estimator: PasswordStrengthEstimator,
     internal val handler: DocumentSourceHandler,

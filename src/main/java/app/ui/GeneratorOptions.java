@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the password generator is asked for: the password length and the kinds of characters to use
- * (EasyToType is a flag rather than a kind, see PasswordGenerator2).
+ * (EasyToType is a flag rather than a kind, see GeneratePasswordHandler).
  */
 public final class GeneratorOptions {
     public final int length;

@@ -47,7 +47,7 @@ class HomeCardsFragment : TaskFragment() {
 
     private val familyRulesCard: FamilyRulesCard by lazy(LazyThreadSafetyMode.NONE, FragmentViewModelSupplierBd(this) { this })
 
-    private val familyStatus: ProtectionStatusPresenter2 by lazy(
+    private val familyStatus: FeatureHeaderViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         FragmentViewModelSupplierBi(this, { this }) { parametersOf(FeatureId.FAMILY_RULES, false) }
     )

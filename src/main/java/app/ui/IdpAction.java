@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class IdpAction extends Lambda implements Function0 {
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    IdpAction(OnboardingController3 controller) {
+    IdpAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
 
     @Override
     public Object invoke() {
-        OnboardingController3.showFeature(controller, FeatureId.IDP);
+        OnboardingTaskPresenter.showFeature(controller, FeatureId.IDP);
         return Unit.INSTANCE;
     }
 }

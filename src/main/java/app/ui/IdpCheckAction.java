@@ -18,9 +18,9 @@ final class IdpCheckAction extends Lambda implements Function0 {
             '\uc916', '\uc91b', '\uc907', '\uc927', '\uc91f', '\uc939', '\uc915', '\uc913', '\uc93f', '\uc910',
             '\uc911', '\uc922', '\uc919', '\uc91d', '\uc91a', '\uc93c', '\uc93d', '\uc93e', '\uc93b', '\uc918'};
 
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    IdpCheckAction(OnboardingController3 controller) {
+    IdpCheckAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
@@ -49,11 +49,11 @@ final class IdpCheckAction extends Lambda implements Function0 {
         if (next % 2 == 0) {
             SystemClock.elapsedRealtimeNanos();
             SystemClock.elapsedRealtime();
-            Object current = OnboardingController3.getTaskState(controller).getValue();
+            Object current = OnboardingTaskPresenter.getTaskState(controller).getValue();
             TaskLogger dismissed = TaskLogger.DISMISSED;
             int trap = 51 / 0;
             if (current != dismissed) {
-                OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+                StartFeatureUseCase router = OnboardingTaskPresenter.getRouter(controller);
                 router.executeSync(FeatureId.IDP);
                 return;
             }
@@ -62,15 +62,15 @@ final class IdpCheckAction extends Lambda implements Function0 {
             SystemClock.elapsedRealtime();
             // Compared by identity with the enum constant, so a null state also takes the router
             // path and returns early.
-            if (OnboardingController3.getTaskState(controller).getValue() != TaskLogger.DISMISSED) {
-                OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+            if (OnboardingTaskPresenter.getTaskState(controller).getValue() != TaskLogger.DISMISSED) {
+                StartFeatureUseCase router = OnboardingTaskPresenter.getRouter(controller);
                 router.executeSync(FeatureId.IDP);
                 return;
             }
         }
 
         // Reached only for a dismissed task.
-        OnboardingController3.showFeature(controller, FeatureId.IDP);
+        OnboardingTaskPresenter.showFeature(controller, FeatureId.IDP);
         state = (counter + 27) % 128;
     }
 }

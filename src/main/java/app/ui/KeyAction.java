@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class KeyAction extends Lambda implements Function0 {
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    KeyAction(OnboardingController3 controller) {
+    KeyAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
 
     @Override
     public Object invoke() {
-        OnboardingController3.showFeature(controller, FeatureId.KEY);
+        OnboardingTaskPresenter.showFeature(controller, FeatureId.KEY);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ final class KeyCheckAction extends Lambda implements Function0 {
     private static int key = 523129155;
     private static boolean flag2 = true;
 
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    KeyCheckAction(OnboardingController3 controller) {
+    KeyCheckAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
@@ -47,7 +47,7 @@ final class KeyCheckAction extends Lambda implements Function0 {
         counter = next % 128;
         if (next % 2 == 0) {
             ViewConfiguration.getMinimumFlingVelocity();
-            OnboardingController3.getTaskState(controller).getValue();
+            OnboardingTaskPresenter.getTaskState(controller).getValue();
             TaskLogger dismissed = TaskLogger.DISMISSED;
             throw null;
         }
@@ -55,15 +55,15 @@ final class KeyCheckAction extends Lambda implements Function0 {
 
         // A dismissed task returns right after showFeature, so only the router path recomputes
         // state afterwards.
-        if (OnboardingController3.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
+        if (OnboardingTaskPresenter.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
             state = (counter + 87) % 128;
-            OnboardingController3.showFeature(controller, FeatureId.KEY);
+            OnboardingTaskPresenter.showFeature(controller, FeatureId.KEY);
             return;
         }
 
         // The router gets the same FeatureId.KEY that showFeature would use, so both paths target
         // one feature.
-        OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+        StartFeatureUseCase router = OnboardingTaskPresenter.getRouter(controller);
         router.executeSync(FeatureId.KEY);
         int after = counter + 45;
         state = after % 128;

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds OnboardingController from scope dependencies. These include OnboardingRouter2,
+ * Builds OnboardingController from scope dependencies. These include StartFeatureUseCase,
  * StateBridge, CombinedFeatureChecker and PanelPresenter, all registered by RegistryInitializer.
  */
 final class LargeSceneFactory extends Lambda implements Function2 {
@@ -45,7 +45,7 @@ final class LargeSceneFactory extends Lambda implements Function2 {
         ConversationController conversationController = scope2.get(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
         ViewBinder viewBinder = scope2.get(Reflection.getOrCreateKotlinClass(ViewBinder.class), null, null);
         FallbackFlowSource fallbackFlowSource = scope2.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
-        OnboardingRouter2 onboardingRouter2 = scope2.get(Reflection.getOrCreateKotlinClass(OnboardingRouter2.class), null, null);
+        StartFeatureUseCase onboardingRouter2 = scope2.get(Reflection.getOrCreateKotlinClass(StartFeatureUseCase.class), null, null);
         SafeLoginHandler safeLoginHandler = scope2.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null);
         PanelPresenter panelPresenter = scope2.get(Reflection.getOrCreateKotlinClass(PanelPresenter.class), null, null);
         // Arguments follow the constructor, not the lookup order: subscriptionAvailability is

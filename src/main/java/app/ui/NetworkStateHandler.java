@@ -13,7 +13,7 @@ final class NetworkStateHandler extends Lambda implements Function1 {
     private static int guardB;
     private static int seedA = -1958136376;
 
-    private ScamProtectionViewModel2 viewModel;
+    private SafeBrowsingCardViewModel viewModel;
 
     @Override
     public final Object invoke(Object p1) {
@@ -38,21 +38,21 @@ final class NetworkStateHandler extends Lambda implements Function1 {
             KeyEvent.getMaxKeyCode();
             ExpandableListView.getPackedPositionForGroup(0);
             ViewConfiguration.getKeyRepeatDelay();
-            ScamProtectionViewModel2.setConnectionState(viewModel, connectionState);
+            SafeBrowsingCardViewModel.setConnectionState(viewModel, connectionState);
         } else {
             Intrinsics.checkNotNullParameter(connectionState, "");
             KeyEvent.getMaxKeyCode();
             ExpandableListView.getPackedPositionForGroup(0);
             ViewConfiguration.getKeyRepeatDelay();
-            ScamProtectionViewModel2.setConnectionState(viewModel, connectionState);
+            SafeBrowsingCardViewModel.setConnectionState(viewModel, connectionState);
         }
-        ScamProtectionViewModel2.refreshCard(viewModel);
+        SafeBrowsingCardViewModel.refreshCard(viewModel);
         int i4 = guardA + 19;
         guardB = i4 % 128;
         int i5 = i4 % 2;
     }
 
-    NetworkStateHandler(ScamProtectionViewModel2 viewModel) {
+    NetworkStateHandler(SafeBrowsingCardViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

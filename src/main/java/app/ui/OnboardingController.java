@@ -23,7 +23,7 @@ public final class OnboardingController extends RequestHandler3 {
     private final CombinedFeatureChecker featureChecker;
     private final MonitoringApi monitoringApi;
     private final Navigator navigator;
-    private final OnboardingRouter2 onboardingRouter;
+    private final StartFeatureUseCase onboardingRouter;
     private final PanelPresenter panelPresenter;
     private final SafeLoginHandler safeLoginHandler;
     private final SmartTaskCommand smartTaskCommand;
@@ -172,7 +172,7 @@ public final class OnboardingController extends RequestHandler3 {
      * bindSubscriptionAvailability both check it for null. It is the one dependency this
      * controller treats as optional.
      */
-    public OnboardingController(Navigator navigator, SubscriptionAvailability subscriptionAvailability, FamilyRulesPermission familyRulesPermission, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, MonitoringApi monitoringApi, CombinedFeatureChecker featureChecker, StateBridge stateBridge, UserStatePublisher userStatePublisher, ExpandableController expandableController, SubscriptionManager3 subscriptionManager, SubscriptionViewModel subscriptionViewModel, BoundsFlowProducer boundsFlowProducer, ConversationController conversationController, FallbackFlowSource fallbackFlowSource, ViewBinder viewBinder, OnboardingRouter2 onboardingRouter, SafeLoginHandler safeLoginHandler, PanelPresenter panelPresenter) {
+    public OnboardingController(Navigator navigator, SubscriptionAvailability subscriptionAvailability, FamilyRulesPermission familyRulesPermission, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, MonitoringApi monitoringApi, CombinedFeatureChecker featureChecker, StateBridge stateBridge, UserStatePublisher userStatePublisher, ExpandableController expandableController, SubscriptionManager3 subscriptionManager, SubscriptionViewModel subscriptionViewModel, BoundsFlowProducer boundsFlowProducer, ConversationController conversationController, FallbackFlowSource fallbackFlowSource, ViewBinder viewBinder, StartFeatureUseCase onboardingRouter, SafeLoginHandler safeLoginHandler, PanelPresenter panelPresenter) {
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(familyRulesPermission, "");
         Intrinsics.checkNotNullParameter(smartTaskCommand, "");

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds OnboardingRouter. It is bound under OnboardingRouter.class, which is separate from
- * OnboardingRouter2.
+ * StartFeatureUseCase.
  */
 final class OnboardingRouterFactory extends Lambda implements Function2 {
     public static final OnboardingRouterFactory INSTANCE = new OnboardingRouterFactory();

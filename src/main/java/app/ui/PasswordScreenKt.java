@@ -35,7 +35,7 @@ public final class PasswordScreenKt {
      * Draws the password card. i carries the caller's changed bits, three per parameter from bit 1
      * up; i2 has one bit per parameter, from bit 0, for a parameter left at its default.
      */
-    static final void PasswordContent(final PasswordViewModel2.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Composer composer2, final int i, final int i2) {
+    static final void PasswordContent(final ExportPasswordViewModel.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Composer composer2, final int i, final int i2) {
         Function0<Unit> function03;
         Function0<Unit> function04;
         Function1<? super String, Unit> function13;
@@ -124,11 +124,11 @@ public final class PasswordScreenKt {
     }
 
     static final class PasswordCardLambda extends Lambda implements Function2 {
-        private PasswordViewModel2.PasswordState state;
+        private ExportPasswordViewModel.PasswordState state;
         private Function0<Unit> onContinue;
         private int changed;
 
-        PasswordCardLambda(PasswordViewModel2.PasswordState passwordState, Function0<Unit> function0, int i) {
+        PasswordCardLambda(ExportPasswordViewModel.PasswordState passwordState, Function0<Unit> function0, int i) {
             super(2);
             this.state = passwordState;
             this.onContinue = function0;
@@ -157,12 +157,12 @@ public final class PasswordScreenKt {
     }
 
     static final class PasswordFieldsLambda extends Lambda implements Function3 {
-        private PasswordViewModel2.PasswordState state;
+        private ExportPasswordViewModel.PasswordState state;
         private Function1<? super String, Unit> onPassword;
         private int changed;
         private Function1<? super String, Unit> onRepeatPassword;
 
-        PasswordFieldsLambda(PasswordViewModel2.PasswordState passwordState, Function1<? super String, Unit> function1, int i, Function1<? super String, Unit> function12) {
+        PasswordFieldsLambda(ExportPasswordViewModel.PasswordState passwordState, Function1<? super String, Unit> function1, int i, Function1<? super String, Unit> function12) {
             super(3);
             this.state = passwordState;
             this.onPassword = function1;
@@ -198,7 +198,7 @@ public final class PasswordScreenKt {
      * without its caller.
      */
     static final class EditorStateBinder extends Lambda implements Function2 {
-        private PasswordViewModel2.PasswordState state;
+        private ExportPasswordViewModel.PasswordState state;
         private Function0<Unit> onBack;
         private Function0<Unit> onContinue;
         private Function1<? super String, Unit> onPassword;
@@ -206,7 +206,7 @@ public final class PasswordScreenKt {
         private int changed;
         private int defaults;
 
-        EditorStateBinder(PasswordViewModel2.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, int i, int i2) {
+        EditorStateBinder(ExportPasswordViewModel.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, int i, int i2) {
             super(2);
             this.state = passwordState;
             this.onBack = function0;
@@ -263,13 +263,13 @@ public final class PasswordScreenKt {
             CreationExtras savedStateExtras = arguments != null ? BundleExtKt.toExtras(arguments, localStoreOwner) : null;
             // Resolved against the owner's ViewModelStore, so recompositions get the stored
             // instance back.
-            ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordViewModel2.class), localStoreOwner.getViewModelStore(), null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ExportPasswordViewModel.class), localStoreOwner.getViewModelStore(), null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
             composer22.endReplaceableGroup();
             composer22.endReplaceableGroup();
-            StateViewModel stateViewModel = (PasswordViewModel2) viewModel;
+            StateViewModel stateViewModel = (ExportPasswordViewModel) viewModel;
             // Passing 0 for both flag words means every callback is supplied and none falls back
             // to a no-op.
-            PasswordContent((PasswordViewModel2.PasswordState) SnapshotStateKt.collectAsState(stateViewModel.state, null, composer22, 8, 1).getValue(), new BackAction(stateViewModel), new ContinueAction(stateViewModel), new CodeChange(stateViewModel), new TitleChange(stateViewModel), composer22, 0, 0);
+            PasswordContent((ExportPasswordViewModel.PasswordState) SnapshotStateKt.collectAsState(stateViewModel.state, null, composer22, 8, 1).getValue(), new BackAction(stateViewModel), new ContinueAction(stateViewModel), new CodeChange(stateViewModel), new TitleChange(stateViewModel), composer22, 0, 0);
         } else {
             composer22.skipToGroupEnd();
         }
@@ -282,13 +282,13 @@ public final class PasswordScreenKt {
 
     static final class BackAction extends FunctionReferenceImpl implements Function0 {
         BackAction(Object obj) {
-            super(0, obj, PasswordViewModel2.class, "onBack", "onBack()V", 0);
+            super(0, obj, ExportPasswordViewModel.class, "onBack", "onBack()V", 0);
         }
 
         @Override
         public final Unit invoke() {
             // Back is forwarded to the handler. Nothing else is done here.
-            EditorCallbacks<Unit, Unit> backHandler = (EditorCallbacks) ((PasswordViewModel2) this.receiver).passwordAction;
+            EditorCallbacks<Unit, Unit> backHandler = (EditorCallbacks) ((ExportPasswordViewModel) this.receiver).passwordAction;
             backHandler.send(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -296,15 +296,15 @@ public final class PasswordScreenKt {
 
     static final class ContinueAction extends FunctionReferenceImpl implements Function0 {
         ContinueAction(Object obj) {
-            super(0, obj, PasswordViewModel2.class, "onContinue", "onContinue()V", 0);
+            super(0, obj, ExportPasswordViewModel.class, "onContinue", "onContinue()V", 0);
         }
 
         @Override
         public final Unit invoke() {
-            PasswordViewModel2 passwordViewModel = (PasswordViewModel2) this.receiver;
+            ExportPasswordViewModel passwordViewModel = (ExportPasswordViewModel) this.receiver;
             ExportSession exportSession = passwordViewModel.checker;
             // Only password is taken, not repeatPassword, and it is read at tap time.
-            MasterPassword masterPassword = new MasterPassword.Entered(((PasswordViewModel2.PasswordState) passwordViewModel.state.getValue()).password);
+            MasterPassword masterPassword = new MasterPassword.Entered(((ExportPasswordViewModel.PasswordState) passwordViewModel.state.getValue()).password);
             // The password is stored before navigating so the next destination can read it.
             exportSession.masterPassword.setValue(masterPassword);
             NavigateForwardAction navigation = passwordViewModel.navigator;
@@ -316,17 +316,17 @@ public final class PasswordScreenKt {
 
     static final class CodeChange extends FunctionReferenceImpl implements Function1 {
         CodeChange(Object obj) {
-            super(1, obj, PasswordViewModel2.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0);
+            super(1, obj, ExportPasswordViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0);
         }
 
         @Override
         public final Unit invoke(Object arg) {
             String str = (String) arg;
-            StateViewModel stateViewModel = (PasswordViewModel2) this.receiver;
+            StateViewModel stateViewModel = (ExportPasswordViewModel) this.receiver;
             // Keeps the current repeatPassword and replaces only password, through a new state
             // object.
-            String repeatPassword = ((PasswordViewModel2.PasswordState) stateViewModel.state.getValue()).repeatPassword;
-            StateViewModel.UiState uiState = new PasswordViewModel2.PasswordState(str, repeatPassword);
+            String repeatPassword = ((ExportPasswordViewModel.PasswordState) stateViewModel.state.getValue()).repeatPassword;
+            StateViewModel.UiState uiState = new ExportPasswordViewModel.PasswordState(str, repeatPassword);
             stateViewModel._state.setValue(uiState);
             return Unit.INSTANCE;
         }
@@ -334,16 +334,16 @@ public final class PasswordScreenKt {
 
     static final class TitleChange extends FunctionReferenceImpl implements Function1 {
         TitleChange(Object obj) {
-            super(1, obj, PasswordViewModel2.class, "onRepeatPassword", "onRepeatPassword(Ljava/lang/String;)V", 0);
+            super(1, obj, ExportPasswordViewModel.class, "onRepeatPassword", "onRepeatPassword(Ljava/lang/String;)V", 0);
         }
 
         @Override
         public final Unit invoke(Object arg) {
             String str = (String) arg;
-            StateViewModel stateViewModel = (PasswordViewModel2) this.receiver;
+            StateViewModel stateViewModel = (ExportPasswordViewModel) this.receiver;
             // Keeps the current password and replaces only repeatPassword.
-            String password = ((PasswordViewModel2.PasswordState) stateViewModel.state.getValue()).password;
-            StateViewModel.UiState uiState = new PasswordViewModel2.PasswordState(password, str);
+            String password = ((ExportPasswordViewModel.PasswordState) stateViewModel.state.getValue()).password;
+            StateViewModel.UiState uiState = new ExportPasswordViewModel.PasswordState(password, str);
             stateViewModel._state.setValue(uiState);
             return Unit.INSTANCE;
         }

@@ -64,7 +64,7 @@ class PeopleViewFragment : TaskFragment() {
      */
     private val resolveVisibility: TaskViewModel by viewModel(parameters = { parametersOf(FeatureId.PEOPLE_AND_DEVICES) })
 
-    internal val teltenoPartialType: ProtectionStatusPresenter2 by viewModel(parameters = { parametersOf(FeatureId.PEOPLE_AND_DEVICES, false) })
+    internal val teltenoPartialType: FeatureHeaderViewModel by viewModel(parameters = { parametersOf(FeatureId.PEOPLE_AND_DEVICES, false) })
 
     private val cmicmccRouteType: DateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
 

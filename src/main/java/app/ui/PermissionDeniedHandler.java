@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class PermissionDeniedHandler extends FunctionReferenceImpl implements Function1 {
     PermissionDeniedHandler(final Object o) {
-        super(1, o, PermissionPresenter3.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
+        super(1, o, NotificationPermissionPresenter.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
     }
 
     @Override
     public final Object invoke(final Object o) {
         Intrinsics.checkNotNullParameter((PermissionRequest) o, "");
-        PermissionPresenter3.onPermissionDenied((PermissionPresenter3) this.receiver);
+        NotificationPermissionPresenter.onPermissionDenied((NotificationPermissionPresenter) this.receiver);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Success callback for each state result, bound to one presenter.
  */
 final class PermissionStateUpdater extends Lambda implements Function1 {
-    private PermissionPresenter3 presenter;
+    private NotificationPermissionPresenter presenter;
 
-    PermissionStateUpdater(final PermissionPresenter3 presenter) {
+    PermissionStateUpdater(final NotificationPermissionPresenter presenter) {
         super(1);
         this.presenter = presenter;
     }
@@ -22,8 +22,8 @@ final class PermissionStateUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(permissionState, "");
         // The state must be stored before refresh, or refreshState would build the row from the
         // previous state.
-        PermissionPresenter3.setPermissionState(this.presenter, permissionState);
-        PermissionPresenter3.refresh(this.presenter);
+        NotificationPermissionPresenter.setPermissionState(this.presenter, permissionState);
+        NotificationPermissionPresenter.refresh(this.presenter);
         return Unit.INSTANCE;
     }
 }

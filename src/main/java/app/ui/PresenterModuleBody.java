@@ -41,7 +41,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         // gets a fresh instance rather than a shared one.
         Kind factoryKind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        KClass protectionStatusPresenterClass = Reflection.getOrCreateKotlinClass(ProtectionStatusPresenter2.class);
+        KClass protectionStatusPresenterClass = Reflection.getOrCreateKotlinClass(FeatureHeaderViewModel.class);
         // The qualifier argument is null, so consumers resolve each of these by type alone. A
         // second unqualified definition for the same class here would compete with this one.
         BeanDefinition protectionStatusPresenterBean = new BeanDefinition<>(rootQualifier, protectionStatusPresenterClass, null, protectionStatusPresenterDefinition, factoryKind, secondaryTypes);

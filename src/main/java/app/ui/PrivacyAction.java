@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class PrivacyAction extends Lambda implements Function0 {
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    PrivacyAction(OnboardingController3 controller) {
+    PrivacyAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
 
     @Override
     public Object invoke() {
-        OnboardingController3.showFeature(controller, FeatureId.PRIVACY);
+        OnboardingTaskPresenter.showFeature(controller, FeatureId.PRIVACY);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ final class PrivacyCheckAction extends Lambda implements Function0 {
             -1366276244, 1507938895, -400494131, 60895508, 1585782611, 267527705
     };
 
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    PrivacyCheckAction(OnboardingController3 controller) {
+    PrivacyCheckAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
@@ -41,14 +41,14 @@ final class PrivacyCheckAction extends Lambda implements Function0 {
 
         // taskState is read at the moment of the click, so the choice follows the current state
         // rather than the state when the card was built.
-        if (OnboardingController3.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
+        if (OnboardingTaskPresenter.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
             state = (counter + 79) % 128;
-            OnboardingController3.showFeature(controller, FeatureId.PRIVACY);
+            OnboardingTaskPresenter.showFeature(controller, FeatureId.PRIVACY);
             return;
         }
 
         // Reached only when the state is not DISMISSED, null included.
-        OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+        StartFeatureUseCase router = OnboardingTaskPresenter.getRouter(controller);
         router.executeSync(FeatureId.PRIVACY);
     }
 }

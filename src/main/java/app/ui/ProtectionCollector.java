@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * the other two.
  */
 final class ProtectionCollector extends Lambda implements Function1 {
-    private ProtectionViewModel2 viewModel;
+    private VpnUnlockViewModel viewModel;
 
     @Override
     public final Object invoke(Object arg) {
@@ -26,7 +26,7 @@ final class ProtectionCollector extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ProtectionCollector(ProtectionViewModel2 viewModel) {
+    ProtectionCollector(VpnUnlockViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets dismissSubject to TRUE for any ErrorInfo. The argument is cast but never read.
  */
 final class ProtectionFlagSetter extends Lambda implements Function1 {
-    private ProtectionViewModel2 viewModel;
+    private VpnUnlockViewModel viewModel;
 
     @Override
     public final Object invoke(Object arg) {
@@ -17,7 +17,7 @@ final class ProtectionFlagSetter extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ProtectionFlagSetter(ProtectionViewModel2 viewModel) {
+    ProtectionFlagSetter(VpnUnlockViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

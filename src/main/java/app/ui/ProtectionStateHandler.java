@@ -12,7 +12,7 @@ final class ProtectionStateHandler extends Lambda implements Function1 {
     private static int guardB;
     private static char[] encodedChars = {};
     private static long seedLong = 928202530316324542L;
-    private ScamProtectionViewModel2 viewModel;
+    private SafeBrowsingCardViewModel viewModel;
 
     @Override
     public final Object invoke(Object p1) {
@@ -39,14 +39,14 @@ final class ProtectionStateHandler extends Lambda implements Function1 {
         android.os.Process.myTid();
         View.resolveSize(0, 0);
         ViewConfiguration.getFadingEdgeLength();
-        ScamProtectionViewModel2.setAvailability(viewModel, availability);
-        ScamProtectionViewModel2.refreshCard(viewModel);
+        SafeBrowsingCardViewModel.setAvailability(viewModel, availability);
+        SafeBrowsingCardViewModel.refreshCard(viewModel);
         int i5 = guardA + 53;
         guardB = i5 % 128;
         int i6 = i5 % 2;
     }
 
-    ProtectionStateHandler(ScamProtectionViewModel2 scamProtectionViewModel2) {
+    ProtectionStateHandler(SafeBrowsingCardViewModel scamProtectionViewModel2) {
         super(1);
         this.viewModel = scamProtectionViewModel2;
     }

@@ -30,6 +30,6 @@ final class ProtectionStatusPresenterDefinition extends Lambda implements Functi
         FeatureId featureId = (FeatureId) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(FeatureId.class));
         // If the value at index 1 is null, unboxing it throws NullPointerException.
         boolean booleanValue = ((Boolean) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
-        return new ProtectionStatusPresenter2((IllustrationFactory) scope.get(Reflection.getOrCreateKotlinClass(IllustrationFactory.class), null, null), featureId, booleanValue);
+        return new FeatureHeaderViewModel((IllustrationFactory) scope.get(Reflection.getOrCreateKotlinClass(IllustrationFactory.class), null, null), featureId, booleanValue);
     }
 }

@@ -11,16 +11,16 @@ constructor(
     private val fragment: Fragment,
     private val ownerProvider: Function0<ViewModelStoreOwner>,
     private val parametersProvider: Function0<ParametersHolder>
-) : Function0<ProtectionStatusPresenter2> {
-    // Resolves ProtectionStatusPresenter2 from the store of the owner returned now; the parameters
+) : Function0<FeatureHeaderViewModel> {
+    // Resolves FeatureHeaderViewModel from the store of the owner returned now; the parameters
     // provider is passed on as a function, not called here.
-    override fun invoke(): ProtectionStatusPresenter2 {
+    override fun invoke(): FeatureHeaderViewModel {
         val u = ownerProvider.invoke()
         val a = u.viewModelStore
         val l = fragment.defaultViewModelCreationExtras
         val s = fragment.getKoinScope()
         val t = resolveViewModel(
-            ProtectionStatusPresenter2::class,
+            FeatureHeaderViewModel::class,
             a,
             null,
             l,

@@ -14,9 +14,9 @@ class ProtectionStatusPresenterSupplier(
     private val fragment: Fragment,
     private val storeOwnerSupplier: () -> ViewModelStoreOwner,
     private val parametersSupplier: () -> ParametersHolder
-) : Function0<ProtectionStatusPresenter2> {
+) : Function0<FeatureHeaderViewModel> {
 
-    override fun invoke(): ProtectionStatusPresenter2 {
+    override fun invoke(): FeatureHeaderViewModel {
         // The store owner is fetched on every call. A store that already holds a presenter hands
         // that same one back.
         val storeOwner = storeOwnerSupplier()
@@ -25,7 +25,7 @@ class ProtectionStatusPresenterSupplier(
         val factory = fragment.getKoinScope()
 
         return resolveViewModel(
-            ProtectionStatusPresenter2::class,
+            FeatureHeaderViewModel::class,
             store,
             null,
             extras,

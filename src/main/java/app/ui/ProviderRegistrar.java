@@ -709,7 +709,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource58 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope58 = Kind.Factory;
     List dependencies58 = CollectionsKt.emptyList();
-    KClass classRef58 = Reflection.getOrCreateKotlinClass(OnboardingController2.class);
+    KClass classRef58 = Reflection.getOrCreateKotlinClass(OnboardingTaskCleaner.class);
     BeanDefinition beanDefinition58 = new BeanDefinition<>(bindingSource58, classRef58, null, function58, scope58, dependencies58);
     InstanceFactory binding58 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition58);
     moduleBuilder.indexPrimaryType(binding58);

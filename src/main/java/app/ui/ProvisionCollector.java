@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Ref;
 
 final class ProvisionCollector extends Lambda implements Function1 {
     private Ref.BooleanRef provisionedRef;
-    private OnboardingController2 controller;
+    private OnboardingTaskCleaner controller;
     private Ref.BooleanRef connectedRef;
 
-    ProvisionCollector(Ref.BooleanRef provisionedRef, OnboardingController2 controller, Ref.BooleanRef connectedRef) {
+    ProvisionCollector(Ref.BooleanRef provisionedRef, OnboardingTaskCleaner controller, Ref.BooleanRef connectedRef) {
         super(1);
         this.provisionedRef = provisionedRef;
         this.controller = controller;

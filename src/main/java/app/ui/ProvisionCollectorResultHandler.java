@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref;
 
 final class ProvisionCollectorResultHandler extends Lambda implements Function1 {
     private Ref.BooleanRef provisionedRef;
-    private OnboardingController2 controller;
+    private OnboardingTaskCleaner controller;
     private Ref.BooleanRef connectedRef;
 
-    ProvisionCollectorResultHandler(Ref.BooleanRef provisionedRef, OnboardingController2 controller, Ref.BooleanRef connectedRef) {
+    ProvisionCollectorResultHandler(Ref.BooleanRef provisionedRef, OnboardingTaskCleaner controller, Ref.BooleanRef connectedRef) {
         super(1);
         this.provisionedRef = provisionedRef;
         this.controller = controller;
@@ -26,7 +26,7 @@ final class ProvisionCollectorResultHandler extends Lambda implements Function1 
         Intrinsics.checkNotNull(availability, "");
         boolean isProvisioned = availability == Availability.PROVISIONED;
         provisionedRef.element = isProvisioned;
-        OnboardingController2.handleAvailability(controller, connectedRef.element, provisionedRef.element);
+        OnboardingTaskCleaner.handleAvailability(controller, connectedRef.element, provisionedRef.element);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds PermissionPresenter2 from four scope dependencies in constructor-argument order.
+ * Builds TrustedWifiPermissionNotifier from four scope dependencies in constructor-argument order.
  */
 final class QuadBundleFactory extends Lambda implements Function2 {
     public static final QuadBundleFactory INSTANCE = new QuadBundleFactory();
@@ -30,6 +30,6 @@ final class QuadBundleFactory extends Lambda implements Function2 {
         // The type is app.ui.unnamed.PrivacyScreen, as in QuintBundleFactory. The lookup key and
         // the cast must name the same class.
         unnamed.PrivacyScreen privacyScreen = (PrivacyScreen) scope2.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
-        return new PermissionPresenter2(deviceController, navigator2, notificationHelper, privacyScreen);
+        return new TrustedWifiPermissionNotifier(deviceController, navigator2, notificationHelper, privacyScreen);
     }
 }

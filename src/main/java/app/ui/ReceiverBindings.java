@@ -58,7 +58,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         moduleBuilder.indexPrimaryType(binding4);
         new KoinDefinition<Object>(moduleBuilder, binding4);
         // DetailFooterMapper builds OverlayPermissionPresenter and DetailHeaderMapper builds
-        // PermissionPresenter3, so the mapper names do not follow the target types. Pair them by
+        // NotificationPermissionPresenter, so the mapper names do not follow the target types. Pair them by
         // the Reflection.getOrCreateKotlinClass argument.
         Function2 mapper5 = DetailFooterMapper.INSTANCE;
         ScopeRegistry.Companion companion4 = ScopeRegistry.Companion;
@@ -81,7 +81,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         Qualifier rootSource6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory6 = Kind.Factory;
         List list6 = CollectionsKt.emptyList();
-        InstanceFactory binding7 = new FactoryInstanceFactory(new BeanDefinition(rootSource6, Reflection.getOrCreateKotlinClass(PermissionPresenter3.class), null, mapper6, bindingFactory6, list6));
+        InstanceFactory binding7 = new FactoryInstanceFactory(new BeanDefinition(rootSource6, Reflection.getOrCreateKotlinClass(NotificationPermissionPresenter.class), null, mapper6, bindingFactory6, list6));
         moduleBuilder.indexPrimaryType(binding7);
         new KoinDefinition<Object>(moduleBuilder, binding7);
         // Returns Unit because this lambda is run only for its effect on moduleBuilder.

@@ -100,8 +100,8 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
     /**
      * The first call resolves the view model, and later calls return the same instance.
      */
-    public static final RecoveryCodeViewModel2 getViewModel(RecoveryCodeCreateFragment fragment) {
-        return (RecoveryCodeViewModel2) fragment.viewModel$delegate.getValue();
+    public static final RecoveryCodeCreateViewModel getViewModel(RecoveryCodeCreateFragment fragment) {
+        return (RecoveryCodeCreateViewModel) fragment.viewModel$delegate.getValue();
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
         // unset.
         this.initialDialogDelegate.setValue(this, properties[0], showCloseButton);
         this.initialDialog = showCloseButton;
-        LiveData initialDialogFlow = ((RecoveryCodeViewModel2) this.viewModel$delegate.getValue()).getPermissionGranted();
+        LiveData initialDialogFlow = ((RecoveryCodeCreateViewModel) this.viewModel$delegate.getValue()).getPermissionGranted();
         LifecycleOwner owner = (LifecycleOwner) this.getViewLifecycleOwner();
 
         // Asks for the storage permission once the save flag turns true
@@ -245,7 +245,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                 this.composeView = composeView;
             }
         }
-        ((RecoveryCodeViewModel2) this.viewModel$delegate.getValue()).getRecoveryCode().observe(owner, new ComposeLambdaKey(new ResultCallback(this, composeView)));
+        ((RecoveryCodeCreateViewModel) this.viewModel$delegate.getValue()).getRecoveryCode().observe(owner, new ComposeLambdaKey(new ResultCallback(this, composeView)));
         arguments = this.getArguments();
         // The background drawable is only applied when the close button is shown.
         if (arguments != null && arguments.getBoolean("show_close_button_param")) {
@@ -263,7 +263,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                 } else {
                     Object[] callArgs = new Object[1];
                     // The view model's state source is reached through an indirect static call
-                    State status = LiveDataAdapterKt.observeAsState((LiveData) (MutableLiveData) RecoveryCodeViewModel2.saveStatusOf(callArgs,
+                    State status = LiveDataAdapterKt.observeAsState((LiveData) (MutableLiveData) RecoveryCodeCreateViewModel.saveStatusOf(callArgs,
                             -1159316041, 1159316041,
                             System.identityHashCode(callArgs[0] = RecoveryCodeCreateFragment.getViewModel(this.fragment))), null,
                             composer, 0);

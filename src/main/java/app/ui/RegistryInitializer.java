@@ -39,7 +39,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNull(moduleBuilder, "");
         // Every block below has the same shape: factory, source, binding kind, empty list and
         // class key. The key must be the exact class that consumers pass to scope2.get. For
-        // example, LargeSceneFactory asks for OnboardingRouter2, StateBridge and PanelPresenter by
+        // example, LargeSceneFactory asks for StartFeatureUseCase, StateBridge and PanelPresenter by
         // these classes.
         Function2 function22 = FullSceneFactory.INSTANCE;
         Qualifier source = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -54,9 +54,9 @@ final class RegistryInitializer extends Lambda implements Function1 {
         Qualifier source2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
         List emptyList2 = CollectionsKt.emptyList();
-        // This key is OnboardingRouter2 and its factory is CompositeBindingFactory. The
+        // This key is StartFeatureUseCase and its factory is CompositeBindingFactory. The
         // OnboardingRouter built by PairFactory is a separate binding below.
-        KClass kClass2 = Reflection.getOrCreateKotlinClass(OnboardingRouter2.class);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(StartFeatureUseCase.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(source2, kClass2, null, function222, bindingFactory2, emptyList2);
         FactoryInstanceFactory factoryProvider2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType((InstanceFactory) factoryProvider2);

@@ -17,9 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 final class SafeSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    SafeSearchCoroutine(OnboardingController3 controller, Continuation<? super SafeSearchCoroutine> completion) {
+    SafeSearchCoroutine(OnboardingTaskPresenter controller, Continuation<? super SafeSearchCoroutine> completion) {
         super(2, (Continuation) completion);
         this.controller = controller;
     }
@@ -46,7 +46,7 @@ final class SafeSearchCoroutine extends SuspendLambda implements Function2<Objec
             }
 
             ResultKt.fold(
-                    OnboardingController3.getFilterFunction(controller).executeSync(Unit.INSTANCE),
+                    OnboardingTaskPresenter.getFilterFunction(controller).executeSync(Unit.INSTANCE),
                     (Function1) new FlagResultConsumer(controller),
                     (Function1) ExceptionRethrowerThree.INSTANCE,
                     (Function0) NullResultSupplier.INSTANCE

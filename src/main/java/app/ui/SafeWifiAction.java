@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class SafeWifiAction extends Lambda implements Function0 {
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    SafeWifiAction(OnboardingController3 controller) {
+    SafeWifiAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
 
     @Override
     public Object invoke() {
-        OnboardingController3.showFeature(controller, FeatureId.SAFE_WIFI);
+        OnboardingTaskPresenter.showFeature(controller, FeatureId.SAFE_WIFI);
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ final class SafeWifiCheckAction extends Lambda implements Function0 {
     private static int state;
     private static long seed = 6037418394049176790L;
     private static int counter = 1;
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    SafeWifiCheckAction(OnboardingController3 controller) {
+    SafeWifiCheckAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
@@ -33,18 +33,18 @@ final class SafeWifiCheckAction extends Lambda implements Function0 {
     private void handle() {
         ExpandableListView.getPackedPositionType(0L);
 
-        if (OnboardingController3.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
+        if (OnboardingTaskPresenter.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
             state = (counter + 37) % 128;
-            OnboardingController3.showFeature(controller, FeatureId.SAFE_WIFI);
+            OnboardingTaskPresenter.showFeature(controller, FeatureId.SAFE_WIFI);
             counter = (state + 109) % 128;
         } else {
-            OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+            StartFeatureUseCase router = OnboardingTaskPresenter.getRouter(controller);
             router.executeSync(FeatureId.SAFE_WIFI);
         }
 
         // Runs after either path, unlike the tracking in the other check actions, so every press
         // records the first-click event.
-        OnboardingController3.showSafeWifi(controller);
+        OnboardingTaskPresenter.showSafeWifi(controller);
         counter = (state + 57) % 128;
     }
 }

@@ -37,7 +37,7 @@ class SafeWifiFragment : TaskFragment() {
 
     private val settingsPresenter: SafeWifiSettingsPresenter by viewModel()
 
-    private val statusPresenter: ProtectionStatusPresenter2 by viewModel { parametersOf(FeatureId.SAFE_WIFI, false) }
+    private val statusPresenter: FeatureHeaderViewModel by viewModel { parametersOf(FeatureId.SAFE_WIFI, false) }
 
     /** The screen's protection state: status, banner, switch and smart task. */
     internal fun wifiViewModel(): SafeWifiPresenter = wifiPresenter
@@ -46,7 +46,7 @@ class SafeWifiFragment : TaskFragment() {
     fun settingsViewModel(): SafeWifiSettingsPresenter = settingsPresenter
 
     /** The header illustration, reloaded for this screen whenever the feature's status changes. */
-    fun screenTracker(): ProtectionStatusPresenter2 = statusPresenter
+    fun screenTracker(): FeatureHeaderViewModel = statusPresenter
 
     override fun getTitle(): CharSequence = getString(R.string.scam_protection_section_2)
 

@@ -10,7 +10,7 @@ import java.lang.reflect.Method
 
 // Handles an exception during save and reports it to the view model.
 internal class SaveErrorHandler(
-    private val recoveryCodeViewModel2: RecoveryCodeViewModel2
+    private val recoveryCodeViewModel2: RecoveryCodeCreateViewModel
 ) : (Exception) -> Unit {
     override fun invoke(p1: Exception) {
         secondaryCounter = (primaryCounter + 103) % 128
@@ -43,7 +43,7 @@ internal class SaveErrorHandler(
                 null,
                 null
             )
-        RecoveryCodeViewModel2.navigationControllerOf(recoveryCodeViewModel2)
+        RecoveryCodeCreateViewModel.navigationControllerOf(recoveryCodeViewModel2)
             .trackEventWithError("key_create_recovery_code_action", null, errorData, true)
 
         primaryCounter =

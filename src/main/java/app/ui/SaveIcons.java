@@ -17,7 +17,7 @@ public final class SaveIcons {
 
     /**
      * The int is this lambda's Compose group key. It differs from the key of SaveIconLambda in
-     * PasswordDialogs2.
+     * GeneratePasswordComposables.
      */
     private static Function2<Composer, Integer, Unit> saveIconPainterLambda =
         (Function2) ComposableLambdaKt.composableLambdaInstance(

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 
 internal class SaveStateAction(
-    private val recoveryCodeViewModel2: RecoveryCodeViewModel2
+    private val recoveryCodeViewModel2: RecoveryCodeCreateViewModel
 ) : (String) -> Unit {
     override fun invoke(p1: String) {
         counter = (counterBase + 91) % 128
@@ -29,7 +29,7 @@ internal class SaveStateAction(
         val recoveryCode = recoveryCodeViewModel2.recoveryCode
         val status = RecoveryCodeState.Status.Saved
         recoveryCode.value = RecoveryCodeState(status, inputString)
-        RecoveryCodeViewModel2.navigationControllerOf(recoveryCodeViewModel2)
+        RecoveryCodeCreateViewModel.navigationControllerOf(recoveryCodeViewModel2)
             .trackSubscriptionEvent("key_create_recovery_code_action", null, null, false)
         val step = counterBase + 33
         counter = step % 128

@@ -18,9 +18,9 @@ final class ScamProtectionAction extends Lambda implements Function0 {
     private static int state;
     private static int key = -1958136439;
 
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    ScamProtectionAction(OnboardingController3 controller) {
+    ScamProtectionAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
@@ -45,22 +45,22 @@ final class ScamProtectionAction extends Lambda implements Function0 {
             TextUtils.indexOf("", '\'', 0);
             MotionEvent.axisFromString("");
             KeyEvent.keyCodeFromString("");
-            if (OnboardingController3.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
-                OnboardingController3.showFeature(controller, FeatureId.SCAM_PROTECTION);
+            if (OnboardingTaskPresenter.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
+                OnboardingTaskPresenter.showFeature(controller, FeatureId.SCAM_PROTECTION);
                 return;
             }
         } else {
             TextUtils.indexOf("", '0', 0);
             MotionEvent.axisFromString("");
             KeyEvent.keyCodeFromString("");
-            if (OnboardingController3.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
-                OnboardingController3.showFeature(controller, FeatureId.SCAM_PROTECTION);
+            if (OnboardingTaskPresenter.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
+                OnboardingTaskPresenter.showFeature(controller, FeatureId.SCAM_PROTECTION);
                 return;
             }
         }
 
         // Reached only when the task is not dismissed; counter then becomes (state + 5) % 128.
-        OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+        StartFeatureUseCase router = OnboardingTaskPresenter.getRouter(controller);
         FeatureId feature = FeatureId.SCAM_PROTECTION;
         router.executeSync(feature);
         counter = (state + 5) % 128;

@@ -61,18 +61,18 @@ class ScamProtectionFragment : TaskFragment() {
 
     private val smartTaskViewModel: TaskViewModel by viewModel { parametersOf(FeatureId.SCAM_PROTECTION) }
 
-    private val statusViewModel: ProtectionStatusPresenter2 by viewModel { parametersOf(FeatureId.SCAM_PROTECTION, false) }
+    private val statusViewModel: FeatureHeaderViewModel by viewModel { parametersOf(FeatureId.SCAM_PROTECTION, false) }
 
     private val alertPresenter: TaskAlertPresenter by viewModel()
 
     private val chromeProtectionViewModel: ScamProtectionPresenter by viewModel()
 
-    private val safeBrowserViewModel: ScamProtectionViewModel2 by viewModel()
+    private val safeBrowserViewModel: SafeBrowsingCardViewModel by viewModel()
 
     private val safeBrowserLauncher: BrowserResultStore by viewModel()
 
     /** The status model whose illustration ScamProtectionFlowCollector reloads. */
-    internal val screenPresenter: ProtectionStatusPresenter2
+    internal val screenPresenter: FeatureHeaderViewModel
         get() = statusViewModel
 
     override fun getTitle(): CharSequence

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class ScamTriggerAction extends Lambda implements Function0 {
-    private OnboardingController3 controller;
+    private OnboardingTaskPresenter controller;
 
-    ScamTriggerAction(OnboardingController3 controller) {
+    ScamTriggerAction(OnboardingTaskPresenter controller) {
         super(0);
         this.controller = controller;
     }
 
     @Override
     public Object invoke() {
-        OnboardingController3.showFeature(controller, FeatureId.SCAM_PROTECTION);
+        OnboardingTaskPresenter.showFeature(controller, FeatureId.SCAM_PROTECTION);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ProtectionViewModel2. The parameters argument is never read.
+ * Builds a VpnUnlockViewModel. The parameters argument is never read.
  */
 final class SectionArgsMapper extends Lambda implements Function2 {
    public static final SectionArgsMapper INSTANCE = new SectionArgsMapper();
@@ -25,7 +25,7 @@ final class SectionArgsMapper extends Lambda implements Function2 {
       NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
 
       // The constructor arguments follow the lookup order, with NavigationController last.
-      return new ProtectionViewModel2(navigateManuallyUseCase, wifiProtectionUseCase, autofillToggle, subscriberHost, connectionStatusPresenter, toggleHandler, navigationController);
+      return new VpnUnlockViewModel(navigateManuallyUseCase, wifiProtectionUseCase, autofillToggle, subscriberHost, connectionStatusPresenter, toggleHandler, navigationController);
    }
 
    SectionArgsMapper() {

@@ -16,14 +16,14 @@ import org.koin.core.registry.ScopeRegistry;
 final class SectionBinder extends Lambda implements Function1 {
    public static final SectionBinder INSTANCE = new SectionBinder();
 
-   // Registers factories for ProtectionViewModel2 and VpnRetryPresenter in the root scope.
+   // Registers factories for VpnUnlockViewModel and VpnRetryPresenter in the root scope.
    @Override
    public final Object invoke(Object module) {
-      // Two factory bindings go into the same module: ProtectionViewModel2 first, then
+      // Two factory bindings go into the same module: VpnUnlockViewModel first, then
       // VpnRetryPresenter.
       Module moduleBuilder = (Module)module;
       SectionArgsMapper argsMapper = SectionArgsMapper.INSTANCE;
-      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionViewModel2.class), null, argsMapper, Kind.Factory, CollectionsKt.emptyList()));
+      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VpnUnlockViewModel.class), null, argsMapper, Kind.Factory, CollectionsKt.emptyList()));
       InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       moduleBuilder.indexPrimaryType(binding);
       new KoinDefinition(moduleBuilder, binding);

@@ -81,7 +81,7 @@ final class ServiceModule extends Lambda implements Function1 {
         Function2 function225 = (Function2) DependencyBundle14.INSTANCE;
         ScopeRegistry.Companion compatFlag6 = ScopeRegistry.Companion;
         Kind singleton5 = Kind.Factory;
-        InstanceFactory factory6 = new FactoryInstanceFactory(new BeanDefinition(compatFlag6.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScamProtectionViewModel2.class), null, function225, singleton5, CollectionsKt.emptyList()));
+        InstanceFactory factory6 = new FactoryInstanceFactory(new BeanDefinition(compatFlag6.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SafeBrowsingCardViewModel.class), null, function225, singleton5, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(factory6);
         new KoinDefinition<>(moduleBuilder, factory6);
         Function2 function226 = (Function2) DependencyBundle12.INSTANCE;

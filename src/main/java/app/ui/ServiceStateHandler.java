@@ -16,7 +16,7 @@ final class ServiceStateHandler extends Lambda implements Function1 {
 
     private static byte[] seedBytes = {};
 
-    private ScamProtectionViewModel2 viewModel;
+    private SafeBrowsingCardViewModel viewModel;
 
     private static int seedA = 558056948;
     private static int seedC = 19737185;
@@ -58,15 +58,15 @@ final class ServiceStateHandler extends Lambda implements Function1 {
         View.getDefaultSize(0, 0);
         KeyEvent.getModifierMetaStateMask();
         AudioTrack.getMaxVolume();
-        ScamProtectionViewModel2.dispatch(new Object[]{viewModel, serviceState}, 1737161234, -1737161233,
+        SafeBrowsingCardViewModel.dispatch(new Object[]{viewModel, serviceState}, 1737161234, -1737161233,
                 (int) System.currentTimeMillis());
-        ScamProtectionViewModel2.refreshCard(viewModel);
+        SafeBrowsingCardViewModel.refreshCard(viewModel);
         int i4 = guardB + 5;
         guardA = i4 % 128;
         int i5 = i4 % 2;
     }
 
-    ServiceStateHandler(ScamProtectionViewModel2 scamProtectionViewModel2) {
+    ServiceStateHandler(SafeBrowsingCardViewModel scamProtectionViewModel2) {
         super(1);
         this.viewModel = scamProtectionViewModel2;
     }

@@ -103,12 +103,12 @@ final class ServicesModule extends Lambda implements Function1 {
       InstanceFactory permissionTaskPresenterBinding = (InstanceFactory)(new FactoryInstanceFactory<>(permissionTaskPresenterDefinition));
       module.indexPrimaryType(permissionTaskPresenterBinding);
       new KoinDefinition<>(module, permissionTaskPresenterBinding);
-      // TaskSessionFactory backs OnboardingController3.
+      // TaskSessionFactory backs OnboardingTaskPresenter.
       TaskSessionFactory onboardingControllerFactory = TaskSessionFactory.INSTANCE;
       Qualifier onboardingControllerScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind onboardingControllerKind = Kind.Factory;
       List onboardingControllerTypes = CollectionsKt.emptyList();
-      KClass onboardingControllerClass = Reflection.getOrCreateKotlinClass(OnboardingController3.class);
+      KClass onboardingControllerClass = Reflection.getOrCreateKotlinClass(OnboardingTaskPresenter.class);
       BeanDefinition onboardingControllerDefinition = new BeanDefinition<>(onboardingControllerScope, onboardingControllerClass, null, onboardingControllerFactory, onboardingControllerKind, onboardingControllerTypes);
       InstanceFactory onboardingControllerBinding = (InstanceFactory)(new FactoryInstanceFactory<>(onboardingControllerDefinition));
       module.indexPrimaryType(onboardingControllerBinding);

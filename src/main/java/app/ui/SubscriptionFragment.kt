@@ -60,17 +60,17 @@ class SubscriptionFragment : TaskFragment() {
         // presenter under the same owner. Calling `.value` creates it now, before the collectors
         // below subscribe.
         val privacyPresenter = viewModelForClass(
-            ProtectionStatusPresenter2::class, null, { this }, null,
+            FeatureHeaderViewModel::class, null, { this }, null,
             privacyParameters().values.toString(), privacyParameters
         ).value
         val antivirusParameters: ParametersDefinition = { parametersOf(FeatureId.ANTIVIRUS, true) }
         val antivirusPresenter = viewModelForClass(
-            ProtectionStatusPresenter2::class, null, { this }, null,
+            FeatureHeaderViewModel::class, null, { this }, null,
             antivirusParameters().values.toString(), antivirusParameters
         ).value
         val scamProtectionParameters: ParametersDefinition = { parametersOf(FeatureId.SCAM_PROTECTION, true) }
         val scamProtectionPresenter = viewModelForClass(
-            ProtectionStatusPresenter2::class, null, { this }, null,
+            FeatureHeaderViewModel::class, null, { this }, null,
             scamProtectionParameters().values.toString(), scamProtectionParameters
         ).value
 

@@ -236,7 +236,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingController3.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
+                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingTaskPresenter.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
                                 paramsKey, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), paramsProducer);
                         value = presenter;
                         break;

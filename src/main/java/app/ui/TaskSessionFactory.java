@@ -13,7 +13,7 @@ import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
- * Builds an OnboardingController3 from three parameters keyed only by type and nine scope lookups.
+ * Builds an OnboardingTaskPresenter from three parameters keyed only by type and nine scope lookups.
  */
 final class TaskSessionFactory extends Lambda implements Function2 {
     public static final TaskSessionFactory INSTANCE;
@@ -54,7 +54,7 @@ final class TaskSessionFactory extends Lambda implements Function2 {
             String str = (String) object3;
             // These lookups run only once all three parameters are present.
             NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-            OnboardingRouter2 onboardingRouter = (OnboardingRouter2) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter2.class), null, null);
+            StartFeatureUseCase onboardingRouter = (StartFeatureUseCase) scope.get(Reflection.getOrCreateKotlinClass(StartFeatureUseCase.class), null, null);
             UserConsentCheck userConsentCheck = (UserConsentCheck) scope.get(Reflection.getOrCreateKotlinClass(UserConsentCheck.class), null, null);
             FlagCheckFunction flagCheckFunction = (FlagCheckFunction) scope.get(Reflection.getOrCreateKotlinClass(FlagCheckFunction.class), null, null);
             AccessibilityFilter accessibilityFilter = (AccessibilityFilter) scope.get(Reflection.getOrCreateKotlinClass(AccessibilityFilter.class), null, null);
@@ -62,7 +62,7 @@ final class TaskSessionFactory extends Lambda implements Function2 {
             // FilterFunction is resolved inline, after AccessibilityFilter and VisibilityFilter,
             // although it is passed before them as the tenth argument. Moving it changes which
             // lookup fails first.
-            return new OnboardingController3(
+            return new OnboardingTaskPresenter(
                     navigationController,
                     hiddenTaskSession,
                     smartTask,

@@ -23,7 +23,7 @@ final class VectorDependenciesFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Java evaluates arguments left to right, so the repository is resolved before the session
         // manager. If either lookup or cast fails, no view model is built.
-        return new RecoveryCodeViewModel2(
+        return new RecoveryCodeCreateViewModel(
                 (StringUriLoader) scope.get(
                         Reflection.getOrCreateKotlinClass(StringUriLoader.class), null, null),
                 (NavigationController) scope.get(

@@ -77,8 +77,8 @@ public final class VpnUnlockFragment extends TaskFragment {
       this.cancelButton = (Button)view.findViewById(R.id.cancel_button);
       this.cancelButton.setText(this.getString(2132017354));
       this.cancelButton.setOnClickListener(new UnlockLaterClickListener(this));
-      ((ProtectionViewModel2)this.viewModelLazy.getValue()).dismissSubject.observe(this.getViewLifecycleOwner(), new CallbackWrapper(new SetupFailedObserver(this)));
-      ((ProtectionViewModel2)this.viewModelLazy.getValue()).connectionStateSubject.observe(this.getViewLifecycleOwner(), new CallbackWrapper(new ConnectionStateObserver(this)));
+      ((VpnUnlockViewModel)this.viewModelLazy.getValue()).dismissSubject.observe(this.getViewLifecycleOwner(), new CallbackWrapper(new SetupFailedObserver(this)));
+      ((VpnUnlockViewModel)this.viewModelLazy.getValue()).connectionStateSubject.observe(this.getViewLifecycleOwner(), new CallbackWrapper(new ConnectionStateObserver(this)));
       // Both observers above are bound to the view lifecycle, so they stop when the view is
       // destroyed. Any mediator value, whatever it holds, is treated as setup failure.
       return view;
@@ -103,7 +103,7 @@ public final class VpnUnlockFragment extends TaskFragment {
    @Override
    public final void onResume() {
       super.onResume();
-      ProtectionViewModel2 vm = (ProtectionViewModel2)this.viewModelLazy.getValue();
+      VpnUnlockViewModel vm = (VpnUnlockViewModel)this.viewModelLazy.getValue();
       // The flags are set on every resume, including a return from the background, not only the
       // first time.
       vm.screenVisible.setValue(Boolean.TRUE);
@@ -111,7 +111,7 @@ public final class VpnUnlockFragment extends TaskFragment {
    }
 
    public static void onUnlockLater(VpnUnlockFragment fragment) {
-      ProtectionViewModel2 vm = (ProtectionViewModel2)fragment.viewModelLazy.getValue();
+      VpnUnlockViewModel vm = (VpnUnlockViewModel)fragment.viewModelLazy.getValue();
       // Navigation to the main status screen is set before dismiss, while the view model is still
       // reachable through this fragment.
       vm.navigateManually.execute(new NavigationParams(ScreenId.MAIN_STATUS_VIEW));
@@ -120,7 +120,7 @@ public final class VpnUnlockFragment extends TaskFragment {
    }
 
    public static void onUnlock(VpnUnlockFragment fragment) {
-      ProtectionViewModel2 vm = (ProtectionViewModel2)fragment.viewModelLazy.getValue();
+      VpnUnlockViewModel vm = (VpnUnlockViewModel)fragment.viewModelLazy.getValue();
       vm.wifiProtection.execute(Unit.INSTANCE);
       // The sources are attached before the triggers below, so the values those triggers produce
       // reach dismissSubject and connectionStateSubject and then the observers set in onCreateView.
@@ -136,8 +136,8 @@ public final class VpnUnlockFragment extends TaskFragment {
       vm.navigationController.trackSubscriptionEvent("vpn_unlock_view", "vpn_switch_action", data, false);
    }
 
-   public static final ProtectionViewModel2 getViewModel(VpnUnlockFragment fragment) {
-      return (ProtectionViewModel2)fragment.viewModelLazy.getValue();
+   public static final VpnUnlockViewModel getViewModel(VpnUnlockFragment fragment) {
+      return (VpnUnlockViewModel)fragment.viewModelLazy.getValue();
    }
 
    // Hides the unlock button and shows the progress bar instead.
@@ -186,11 +186,11 @@ public final class VpnUnlockFragment extends TaskFragment {
       public final Object invoke() {
          Fragment fragment = this.fragment;
          // The qualifier and the parameters are passed as null, so Koin resolves the default
-         // ProtectionViewModel2 binding.
+         // VpnUnlockViewModel binding.
          ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProvider.invoke()).getViewModelStore();
          CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
          Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProtectionViewModel2.class), viewModelStore, null, extras, null, scope, null);
+         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VpnUnlockViewModel.class), viewModelStore, null, extras, null, scope, null);
       }
    }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts with both password fields empty. All three collaborators must be non-null.
  */
-public final class PasswordViewModel2 extends StateViewModel<PasswordViewModel2.PasswordState> {
+public final class ExportPasswordViewModel extends StateViewModel<ExportPasswordViewModel.PasswordState> {
     final NavigateBackAction passwordAction;
     final NavigateForwardAction navigator;
     final ExportSession checker;
 
-    public PasswordViewModel2(NavigateBackAction passwordAction, NavigateForwardAction navigator, ExportSession checker) {
+    public ExportPasswordViewModel(NavigateBackAction passwordAction, NavigateForwardAction navigator, ExportSession checker) {
         super(new PasswordState((byte) 0));
         Intrinsics.checkNotNullParameter(passwordAction, "");
         Intrinsics.checkNotNullParameter(navigator, "");

@@ -1,6 +1,6 @@
 package app.ui
 
-class PasswordGenerator2(private val exportHandler: ExportHandler,
+class GeneratePasswordHandler(private val exportHandler: ExportHandler,
                          private val documentSource: DocumentSource) : SuspendableHandler<GeneratorOptions, Unit>() {
 
     override suspend fun handle(value: GeneratorOptions) {

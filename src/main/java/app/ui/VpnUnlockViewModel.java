@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model for the protection screen. It holds the use cases and presenters, plus two subjects
  * that the collectors below write into.
  */
-public final class ProtectionViewModel2 extends ViewModel {
+public final class VpnUnlockViewModel extends ViewModel {
     final NavigateManuallyUseCase navigateManually;
     final WifiProtectionUseCase wifiProtection;
     final AutofillToggle autofillToggle;
@@ -23,7 +23,7 @@ public final class ProtectionViewModel2 extends ViewModel {
     final MutableLiveData<Boolean> screenVisible = new MutableLiveData<>();
     final MutableLiveData<Boolean> screenHidden = new MutableLiveData<>();
 
-    public ProtectionViewModel2(
+    public VpnUnlockViewModel(
             NavigateManuallyUseCase navigateManually,
             WifiProtectionUseCase wifiProtection,
             AutofillToggle autofillToggle,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PermissionChecker2 extends RequestHandler3 {
+public final class PermissionChecker extends RequestHandler3 {
 
     
     public static final class ConstructorTag {
@@ -62,7 +62,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
     }
 
     private static Object dispatchUpdate(Object[] array) {
-        PermissionChecker2 checker = (PermissionChecker2) array[0];
+        PermissionChecker checker = (PermissionChecker) array[0];
         int zero = 2 % 2;
         int next = callCounter + 117;
         callParity = next % 128;
@@ -88,7 +88,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
         }
     }
 
-    public PermissionChecker2(
+    public PermissionChecker(
         SyncCoordinator syncCoordinator,
         JobFetchFunction jobFetchFunction,
         RequestResolver requestResolver
@@ -111,7 +111,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
             private static long tag = 5686915772380554185L;
             private static int invokeCounter = 1;
             private static int invokeParity;
-            private PermissionChecker2 owner;
+            private PermissionChecker owner;
 
             @Override
             public final Object invoke(Object obj) {
@@ -139,7 +139,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
                 invokeParity = next % 128;
                 int parity = next % 2;
                 TextUtils.lastIndexOf("", '0', 0);
-                PermissionChecker2.dispatch(
+                PermissionChecker.dispatch(
                     new Object[]{owner},
                     168180403,
                     -168180403,
@@ -150,7 +150,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
                 int afterParity = after % 2;
             }
 
-            PermissionCallback(PermissionChecker2 checker) {
+            PermissionCallback(PermissionChecker checker) {
                 super(1);
                 owner = checker;
             }
@@ -265,7 +265,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
         try {
             int zero = 2 % 2;
             IntPair indices = new IntPair();
-            char[] table = PermissionChecker2.table;
+            char[] table = PermissionChecker.table;
             Throwable error;
             decode: {
                 if (table != null) {
@@ -297,7 +297,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
                     }
                     table = mapped;
                 }
-                int seed = PermissionChecker2.seed;
+                int seed = PermissionChecker.seed;
                 int key;
                 try {
                     Object[] args = {seed};
@@ -412,7 +412,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
         reverseOrder = true;
     }
 
-    public static final void refresh(PermissionChecker2 checker) {
+    public static final void refresh(PermissionChecker checker) {
         dispatch(new Object[]{checker}, 168180403, -168180403, (int) System.currentTimeMillis());
     }
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Presenter for the notification permission row. It shows a row only when showPrompt is set and a
  * PermissionState has arrived, and the row's button depends on that state's status.
  */
-public final class PermissionPresenter3 extends AccessibilityStateBase {
+public final class NotificationPermissionPresenter extends AccessibilityStateBase {
     /**
      * stateA and stateB always stay within 0..127, because every write is a non-negative sum taken
      * modulo 128.
@@ -161,7 +161,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
      * Wires two subscriptions. The SDK check sets showPrompt, and each value posted to
      * permissionStates updates the state and redraws.
      */
-    public PermissionPresenter3(RequestResolver requestResolver, ActionDispatcher actionDispatcher, SdkVersionCheck sdkVersionCheck) {
+    public NotificationPermissionPresenter(RequestResolver requestResolver, ActionDispatcher actionDispatcher, SdkVersionCheck sdkVersionCheck) {
         Intrinsics.checkNotNullParameter(requestResolver, "");
         Intrinsics.checkNotNullParameter(actionDispatcher, "");
         Intrinsics.checkNotNullParameter(sdkVersionCheck, "");
@@ -170,16 +170,16 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         this.permissionStates = new MutableLiveData<>();
 
         final class ShowPromptHandler extends Lambda implements Function1 {
-            private PermissionPresenter3 presenter;
+            private NotificationPermissionPresenter presenter;
 
             @Override
             public final Object invoke(Object o) {
                 boolean booleanValue = (Boolean) o;
-                PermissionPresenter3.setShowPrompt(presenter, booleanValue);
+                NotificationPermissionPresenter.setShowPrompt(presenter, booleanValue);
                 return Unit.INSTANCE;
             }
 
-            ShowPromptHandler(PermissionPresenter3 presenter) {
+            ShowPromptHandler(NotificationPermissionPresenter presenter) {
                 super(1);
                 this.presenter = presenter;
             }
@@ -191,7 +191,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
                 (Function1) new ShowPromptHandler(this), (Function1) ExceptionHandler.INSTANCE, (Function0) DefaultUnitAction.INSTANCE);
 
         final class PermissionStateHandler extends Lambda implements Function1 {
-            private PermissionPresenter3 presenter;
+            private NotificationPermissionPresenter presenter;
 
             @Override
             public final Object invoke(Object o) {
@@ -202,7 +202,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
                 return Unit.INSTANCE;
             }
 
-            PermissionStateHandler(PermissionPresenter3 presenter) {
+            PermissionStateHandler(NotificationPermissionPresenter presenter) {
                 super(1);
                 this.presenter = presenter;
             }
@@ -218,7 +218,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
      * permission.
      */
     private static Object handleDispatch(Object[] objArray) {
-        PermissionPresenter3 permissionPresenter = (PermissionPresenter3) objArray[0];
+        NotificationPermissionPresenter permissionPresenter = (NotificationPermissionPresenter) objArray[0];
         int i = 2 % 2;
         int next = stateB + 39;
         stateA = next % 128;
@@ -275,7 +275,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
      * code, offset and identity are ignored, and every call goes straight to handleDispatch.
      */
     public static Object dispatch(Object[] objArray, int code, int offset, int identity) {
-        return PermissionPresenter3.handleDispatch(objArray);
+        return NotificationPermissionPresenter.handleDispatch(objArray);
     }
 
     public static final void onAllowPressed() {
@@ -291,7 +291,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
      * Called through the deny handler. Dispatches a new POST_NOTIFICATIONS request for the given
      * presenter.
      */
-    public static final void onPermissionDenied(PermissionPresenter3 permissionPresenter3) {
+    public static final void onPermissionDenied(NotificationPermissionPresenter permissionPresenter3) {
         int i = 2 % 2;
         int next = stateA + 67;
         stateB = next % 128;
@@ -316,7 +316,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
     /**
      * StateUpdater calls this right after setPermissionState, so the row reflects the new state.
      */
-    public static final void refresh(PermissionPresenter3 permissionPresenter3) {
+    public static final void refresh(NotificationPermissionPresenter permissionPresenter3) {
         int i = 2 % 2;
         int next = stateB + 41;
         stateA = next % 128;
@@ -334,7 +334,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
     /**
      * Only stores the state. The caller must call refresh to redraw.
      */
-    public static final void setPermissionState(PermissionPresenter3 permissionPresenter3, final PermissionState permissionState) {
+    public static final void setPermissionState(NotificationPermissionPresenter permissionPresenter3, final PermissionState permissionState) {
         int i = 2 % 2;
         int next = stateB + 49;
         int current = stateA = next % 128;
@@ -350,7 +350,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
     /**
      * Only stores the flag, without redrawing.
      */
-    public static final void setShowPrompt(PermissionPresenter3 permissionPresenter3, boolean b) {
+    public static final void setShowPrompt(NotificationPermissionPresenter permissionPresenter3, boolean b) {
         int i = 2 % 2;
         int next = stateB + 111;
         stateA = next % 128;

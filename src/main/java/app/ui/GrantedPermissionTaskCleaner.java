@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionTaskDispatcher2 extends RequestHandler3 {
+public final class GrantedPermissionTaskCleaner extends RequestHandler3 {
     private final SessionController2 sessionController;
     private final ResultPresenter resultPresenter;
     private final PermissionProvider permissionProvider;
@@ -54,9 +54,9 @@ public final class PermissionTaskDispatcher2 extends RequestHandler3 {
         }
     }
 
-    public PermissionTaskDispatcher2(SessionController2 sessionController2, ResultPresenter resultPresenter2, PermissionProvider permissionProvider2, AccessibilityStateProvider accessibilityStateProvider2, DeviceAdminStateProvider deviceAdminStateProvider2, PrioritizedTasksSource prioritizedTasksSource2, SmartTaskQuery smartTaskQuery2) {
+    public GrantedPermissionTaskCleaner(SessionController2 sessionController2, ResultPresenter resultPresenter2, PermissionProvider permissionProvider2, AccessibilityStateProvider accessibilityStateProvider2, DeviceAdminStateProvider deviceAdminStateProvider2, PrioritizedTasksSource prioritizedTasksSource2, SmartTaskQuery smartTaskQuery2) {
         super();
-        PermissionTaskDispatcher2 self = this;
+        GrantedPermissionTaskCleaner self = this;
         Intrinsics.checkNotNull(sessionController2, "");
         Intrinsics.checkNotNull(resultPresenter2, "");
         Intrinsics.checkNotNull(permissionProvider2, "");

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ProtectionStatusPresenter2 extends ViewModel {
+public class FeatureHeaderViewModel extends ViewModel {
     private static char[] seedChars;
 
     private static int tick = 1;
@@ -54,7 +54,7 @@ public class ProtectionStatusPresenter2 extends ViewModel {
 
     private final MutableStateFlow<IllustrationBase> illustrationState;
 
-    public ProtectionStatusPresenter2(IllustrationFactory illustrationFactory,
+    public FeatureHeaderViewModel(IllustrationFactory illustrationFactory,
                                       FeatureId featureId, boolean showStats) {
         Intrinsics.checkNotNull(illustrationFactory, "");
         Intrinsics.checkNotNull(featureId, "");

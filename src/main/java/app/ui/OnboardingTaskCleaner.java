@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Clears onboarding smart tasks once connection or provisioning state shows they no longer apply.
  * Both source observers share two flags and route every update through updateTasks.
  */
-public final class OnboardingController2 extends RequestHandler3 {
+public final class OnboardingTaskCleaner extends RequestHandler3 {
     private static int opaqueCounter = 1;
     private static char[] encodedChars;
     private static int opaqueState;
@@ -36,7 +36,7 @@ public final class OnboardingController2 extends RequestHandler3 {
 
     // Watches availability and connection state and clears the matching onboarding tasks.
     public static Object subscribeSources(Object[] args, int i, int i2, int i3) {
-        OnboardingController2 controller = (OnboardingController2) args[0];
+        OnboardingTaskCleaner controller = (OnboardingTaskCleaner) args[0];
         Unit unit = (Unit) args[1];
         int length2 = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
@@ -72,7 +72,7 @@ public final class OnboardingController2 extends RequestHandler3 {
      * z is the connected flag and z2 is the provisioned flag, in the order the result handlers
      * pass them.
      */
-    public static final void handleAvailability(OnboardingController2 controller, boolean z, boolean z2) {
+    public static final void handleAvailability(OnboardingTaskCleaner controller, boolean z, boolean z2) {
         int i = 2 % 2;
         int i2 = opaqueCounter + 83;
         opaqueState = i2 % 128;
@@ -103,7 +103,7 @@ public final class OnboardingController2 extends RequestHandler3 {
     /**
      * All four collaborators are required; a null one fails here instead of on the first update.
      */
-    public OnboardingController2(SingleTaskDeleter singleTaskDeleter, SmartTaskListDeleter smartTaskListDeleter, AvailabilityController availabilityController, ConversationController conversationController) {
+    public OnboardingTaskCleaner(SingleTaskDeleter singleTaskDeleter, SmartTaskListDeleter smartTaskListDeleter, AvailabilityController availabilityController, ConversationController conversationController) {
         Intrinsics.checkNotNull(singleTaskDeleter, "");
         Intrinsics.checkNotNull(smartTaskListDeleter, "");
         Intrinsics.checkNotNull(availabilityController, "");
@@ -117,7 +117,7 @@ public final class OnboardingController2 extends RequestHandler3 {
     // Not connected: drop the KEY task; connected but not provisioned: drop the sync tasks.
     private final void updateTasks(boolean z, boolean z2) {
         int i = 2 % 2;
-        int opaqueCounter = OnboardingController2.opaqueCounter;
+        int opaqueCounter = OnboardingTaskCleaner.opaqueCounter;
         int i2 = opaqueCounter + 103;
         opaqueState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -127,7 +127,7 @@ public final class OnboardingController2 extends RequestHandler3 {
         // Not connected takes precedence, and the provisioned flag is ignored then.
         if (!z) {
             deleteKeyTask();
-            int i4 = OnboardingController2.opaqueCounter + 29;
+            int i4 = OnboardingTaskCleaner.opaqueCounter + 29;
             opaqueState = i4 % 128;
             int i5 = i4 % 2;
             return;

@@ -36,7 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * taskState. launchFilterCheck also casts this controller to ViewModel to get its coroutine
  * scope.
  */
-public final class OnboardingController3 extends TaskViewPresenter {
+public final class OnboardingTaskPresenter extends TaskViewPresenter {
     /**
      * Static, so one value is shared by every instance and by the static helpers. It starts at 1,
      * and every assignment in this class reduces a non-negative sum modulo 128.
@@ -61,7 +61,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
      */
     private final SmartTask smartTask;
     private final NavigateManuallyUseCase navigateManuallyUseCase;
-    private final OnboardingRouter2 router;
+    private final StartFeatureUseCase router;
     private final FilterFunction filterFunction;
     /**
      * The four booleans below are computed once in the constructor and never recomputed. They
@@ -87,14 +87,14 @@ public final class OnboardingController3 extends TaskViewPresenter {
         state = (counter + 101) % 128;
     }
 
-    public OnboardingController3(
+    public OnboardingTaskPresenter(
             NavigationController navigationController,
             HideSmartTaskUseCase hideSmartTaskUseCase,
             SmartTask smartTask,
             TaskLogger taskLogger,
             String taskName,
             NavigateManuallyUseCase navigateManuallyUseCase,
-            OnboardingRouter2 router,
+            StartFeatureUseCase router,
             UserConsentCheck userConsentCheck,
             FlagCheckFunction flagCheckFunction,
             FilterFunction filterFunction,
@@ -189,7 +189,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
                 + (~(notB | mixC) | aAndNotB | ~(mixB | notC)) * 988 != 1) {
             // The task branch needs args[0] to be the controller and args[1] to be a SmartTask.
             // The task's enum ordinal selects the case, and each case's inline comment names it.
-            OnboardingController3 controller = (OnboardingController3) args[0];
+            OnboardingTaskPresenter controller = (OnboardingTaskPresenter) args[0];
             SmartTask task = (SmartTask) args[1];
             SmartTask.TaskId taskId = task.getId();
             int id = taskId.ordinal();
@@ -414,7 +414,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
      * the very state this controller reads when building cards. The second assignment to state
      * replaces the first.
      */
-    public static final MutableStateFlow<Boolean> getEnabledState(OnboardingController3 controller) {
+    public static final MutableStateFlow<Boolean> getEnabledState(OnboardingTaskPresenter controller) {
         int counterValue = counter;
         state = (counterValue + 107) % 128;
         MutableStateFlow<Boolean> enabled = controller.enabledState;
@@ -426,7 +426,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
      * Lets the action lambdas reach the private openOnboarding. counter becomes (state + 9) % 128
      * before navigating; for example, state 102 gives 111.
      */
-    public static final void showFeature(OnboardingController3 controller, FeatureId feature) {
+    public static final void showFeature(OnboardingTaskPresenter controller, FeatureId feature) {
         int next = state + 9;
         counter = next % 128;
         int parity = next % 2;
@@ -439,7 +439,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
     /**
      * Lets SafeSearchCoroutine fetch the filter function, which is private to the controller.
      */
-    public static final FilterFunction getFilterFunction(OnboardingController3 controller) {
+    public static final FilterFunction getFilterFunction(OnboardingTaskPresenter controller) {
         int next = state + 83;
         counter = next % 128;
         int parity = next % 2;
@@ -454,7 +454,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
      * Returns the inherited taskState holder. The check actions compare its value with
      * TaskLogger.DISMISSED to choose between showFeature and the router.
      */
-    public static final MutableStateFlow<TaskLogger> getTaskState(OnboardingController3 controller) {
+    public static final MutableStateFlow<TaskLogger> getTaskState(OnboardingTaskPresenter controller) {
         counter = (state + 93) % 128;
         MutableStateFlow<TaskLogger> taskState = controller._taskLogger;
         int next = state + 31;
@@ -469,11 +469,11 @@ public final class OnboardingController3 extends TaskViewPresenter {
     /**
      * Gives the check actions the router they use when the task is not dismissed.
      */
-    public static final OnboardingRouter2 getRouter(OnboardingController3 controller) {
+    public static final StartFeatureUseCase getRouter(OnboardingTaskPresenter controller) {
         int next = state + 69;
         counter = next % 128;
         int parity = next % 2;
-        OnboardingRouter2 onboardingRouter = controller.router;
+        StartFeatureUseCase onboardingRouter = controller.router;
         if (parity == 0) {
             throw null;
         }
@@ -484,7 +484,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
      * Rebuilds the card for the current task. FlagResultConsumer calls this right after storing
      * the filter result, so the chrome protection footer item follows the new value.
      */
-    public static final void refreshOnboarding(OnboardingController3 controller) {
+    public static final void refreshOnboarding(OnboardingTaskPresenter controller) {
         state = (counter + 77) % 128;
         controller.checkOnboarding();
         counter = (state + 23) % 128;
@@ -493,7 +493,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
     /**
      * Gives SafeWifiCheckAction access to the private click tracking.
      */
-    public static final void showSafeWifi(OnboardingController3 controller) {
+    public static final void showSafeWifi(OnboardingTaskPresenter controller) {
         state = (counter + 103) % 128;
         controller.trackSafeWifiClick();
         state = (counter + 83) % 128;
@@ -564,7 +564,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
      * result reaches the card only through FlagResultConsumer.
      */
     private static Object launchFilterCheck(Object[] args) {
-        OnboardingController3 controller = (OnboardingController3) args[0];
+        OnboardingTaskPresenter controller = (OnboardingTaskPresenter) args[0];
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope((ViewModel) controller),
                 EmptyCoroutineContext.INSTANCE,

@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.RowScope;
 /**
  * Holds the singleton composable lambdas used by the password dialogs.
  */
-public final class PasswordDialogs2 {
+public final class GeneratePasswordComposables {
     /**
      * Every lambda is created in a static initialiser when this class loads. Each getter returns
      * that one instance on every call.
      */
-    public static final PasswordDialogs2 INSTANCE = new PasswordDialogs2();
+    public static final GeneratePasswordComposables INSTANCE = new GeneratePasswordComposables();
 
     /**
      * Each int is the group key Compose uses for its lambda. Every lambda here has its own key,

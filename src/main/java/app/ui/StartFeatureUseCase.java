@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts one feature by its FeatureId and cancels that feature's onboarding smart task.
  */
-public final class OnboardingRouter2 extends UseCase {
+public final class StartFeatureUseCase extends UseCase {
     private static int opaqueCounter = 1;
     private static long opaqueSeed;
     private static int opaqueState;
@@ -49,7 +49,7 @@ public final class OnboardingRouter2 extends UseCase {
         return unit;
     }
 
-    public OnboardingRouter2(SmartTaskQuery smartTaskQuery3, PermissionTaskDispatcher permissionTaskDispatcher, MonitoringApi monitoringApi3) {
+    public StartFeatureUseCase(SmartTaskQuery smartTaskQuery3, PermissionTaskDispatcher permissionTaskDispatcher, MonitoringApi monitoringApi3) {
         Intrinsics.checkNotNull(smartTaskQuery3, "");
         Intrinsics.checkNotNull(permissionTaskDispatcher, "");
         Intrinsics.checkNotNull(monitoringApi3, "");

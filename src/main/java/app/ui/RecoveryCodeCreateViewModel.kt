@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 
 // Controller for the Recovery Code Screen
-class RecoveryCodeViewModel2(
+class RecoveryCodeCreateViewModel(
     private val stringUriLoader: StringUriLoader,
     private val navigationController: NavigationController
 ) : ViewModel() {
@@ -89,11 +89,11 @@ class RecoveryCodeViewModel2(
             false
         )
         viewModelScope.launch {
-            stringUriLoaderOf(this@RecoveryCodeViewModel2).invoke(Unit)
+            stringUriLoaderOf(this@RecoveryCodeCreateViewModel).invoke(Unit)
                 .collect { result ->
                     ResultKt.fold(result,
-                        SaveStateAction(this@RecoveryCodeViewModel2),
-                        SaveErrorHandler(this@RecoveryCodeViewModel2),
+                        SaveStateAction(this@RecoveryCodeCreateViewModel),
+                        SaveErrorHandler(this@RecoveryCodeCreateViewModel),
                         {}
                     )
                 }
@@ -146,7 +146,7 @@ class RecoveryCodeViewModel2(
 
         @JvmStatic
         fun navigationControllerOf(
-            recoveryCodeViewModel2: RecoveryCodeViewModel2
+            recoveryCodeViewModel2: RecoveryCodeCreateViewModel
         ): NavigationController {
             val step = oddCounter + 5
             evenCounter = step % 128
@@ -160,7 +160,7 @@ class RecoveryCodeViewModel2(
 
         @JvmStatic
         fun stringUriLoaderOf(
-            recoveryCodeViewModel2: RecoveryCodeViewModel2
+            recoveryCodeViewModel2: RecoveryCodeCreateViewModel
         ): StringUriLoader {
             val step = evenCounter + 69
             oddCounter = step % 128
@@ -175,7 +175,7 @@ class RecoveryCodeViewModel2(
         // args[0] is the view model whose saveStatusValue is returned.
         @JvmStatic
         private fun readSaveStatus(args: Array<Any?>): Any? {
-            val viewModel = args[0] as RecoveryCodeViewModel2
+            val viewModel = args[0] as RecoveryCodeCreateViewModel
             val current = oddCounter
             val step = current + 105
             evenCounter = step % 128

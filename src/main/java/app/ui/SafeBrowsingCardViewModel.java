@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScamProtectionViewModel2 extends ViewModel {
+public final class SafeBrowsingCardViewModel extends ViewModel {
     private ConnectionState connectionState;
 
     private ServiceState serviceState;
@@ -78,7 +78,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
     }
 
     private static Object setServiceState(Object[] objArr) {
-        ScamProtectionViewModel2 scamProtectionViewModel2 = (ScamProtectionViewModel2) objArr[0];
+        SafeBrowsingCardViewModel scamProtectionViewModel2 = (SafeBrowsingCardViewModel) objArr[0];
         ServiceState serviceState = (ServiceState) objArr[1];
         int i = 2 % 2;
         int i2 = guardB + 11;
@@ -114,7 +114,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         return observable;
     }
 
-    public ScamProtectionViewModel2(SafeLoginHandler safeLoginHandler, ConnectionStatusPresenter connectionStatusPresenter, SubscriptionViewModel subscriptionViewModel, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController navigationController, RestrictionChecker restrictionChecker) {
+    public SafeBrowsingCardViewModel(SafeLoginHandler safeLoginHandler, ConnectionStatusPresenter connectionStatusPresenter, SubscriptionViewModel subscriptionViewModel, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController navigationController, RestrictionChecker restrictionChecker) {
         Intrinsics.checkNotNullParameter(safeLoginHandler, "");
         Intrinsics.checkNotNullParameter(connectionStatusPresenter, "");
         Intrinsics.checkNotNullParameter(subscriptionViewModel, "");
@@ -131,7 +131,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         this.buttonTextObservable = this.buttonTextSubject;
 
         final class ServiceStateResultObserver extends Lambda implements Function1 {
-            private ScamProtectionViewModel2 viewModel;
+            private SafeBrowsingCardViewModel viewModel;
 
             @Override
             public final Object invoke(Object p1) {
@@ -141,7 +141,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
                 return Unit.INSTANCE;
             }
 
-            ServiceStateResultObserver(ScamProtectionViewModel2 viewModel) {
+            ServiceStateResultObserver(SafeBrowsingCardViewModel viewModel) {
                 super(1);
                 this.viewModel = viewModel;
             }
@@ -150,7 +150,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         this.cardStateSubject.addSource((LiveData) safeLoginHandler.result, new ObserverAdapter(new ServiceStateResultObserver(this)));
 
         final class AvailabilityResultObserver extends Lambda implements Function1 {
-            private ScamProtectionViewModel2 viewModel;
+            private SafeBrowsingCardViewModel viewModel;
 
             @Override
             public final Object invoke(Object p1) {
@@ -160,7 +160,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
                 return Unit.INSTANCE;
             }
 
-            AvailabilityResultObserver(ScamProtectionViewModel2 viewModel) {
+            AvailabilityResultObserver(SafeBrowsingCardViewModel viewModel) {
                 super(1);
                 this.viewModel = viewModel;
             }
@@ -169,7 +169,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         this.cardStateSubject.addSource((LiveData) subscriptionViewModel.result, new ObserverAdapter(new AvailabilityResultObserver(this)));
 
         final class ConnectionResultObserver extends Lambda implements Function1 {
-            private ScamProtectionViewModel2 viewModel;
+            private SafeBrowsingCardViewModel viewModel;
 
             @Override
             public final Object invoke(Object p1) {
@@ -179,7 +179,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
                 return Unit.INSTANCE;
             }
 
-            ConnectionResultObserver(ScamProtectionViewModel2 viewModel) {
+            ConnectionResultObserver(SafeBrowsingCardViewModel viewModel) {
                 super(1);
                 this.viewModel = viewModel;
             }
@@ -188,16 +188,16 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         this.cardStateSubject.addSource((LiveData) connectionStatusPresenter.subject, new ObserverAdapter(new ConnectionResultObserver(this)));
 
         final class RestrictionObserver extends Lambda implements Function1 {
-            private ScamProtectionViewModel2 viewModel;
+            private SafeBrowsingCardViewModel viewModel;
 
             @Override
             public final Object invoke(Object p1) {
                 boolean booleanValue = (Boolean) p1;
-                ScamProtectionViewModel2.setSafeBrowsingFlag(viewModel, Boolean.valueOf(booleanValue));
+                SafeBrowsingCardViewModel.setSafeBrowsingFlag(viewModel, Boolean.valueOf(booleanValue));
                 return Unit.INSTANCE;
             }
 
-            RestrictionObserver(ScamProtectionViewModel2 viewModel) {
+            RestrictionObserver(SafeBrowsingCardViewModel viewModel) {
                 super(1);
                 this.viewModel = viewModel;
             }
@@ -230,7 +230,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
 
     private static Object isServiceActive(Object[] objArr) {
         boolean z = false;
-        ScamProtectionViewModel2 scamProtectionViewModel2 = (ScamProtectionViewModel2) objArr[0];
+        SafeBrowsingCardViewModel scamProtectionViewModel2 = (SafeBrowsingCardViewModel) objArr[0];
         int i = 2 % 2;
         if (scamProtectionViewModel2.serviceState != ServiceState.Expired) {
             int i2 = guardB + 83;
@@ -303,7 +303,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         this.buttonTextSubject.setValue(buttonText);
     }
 
-    public static final void refreshCard(ScamProtectionViewModel2 viewModel) {
+    public static final void refreshCard(SafeBrowsingCardViewModel viewModel) {
         int i = 2 % 2;
         int i2 = guardA + 37;
         guardB = i2 % 128;
@@ -315,7 +315,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         }
     }
 
-    public static final void setConnectionState(ScamProtectionViewModel2 viewModel, ConnectionState connectionState) {
+    public static final void setConnectionState(SafeBrowsingCardViewModel viewModel, ConnectionState connectionState) {
         int i = 2 % 2;
         int i2 = guardA + 77;
         guardB = i2 % 128;
@@ -328,7 +328,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         }
     }
 
-    public static final void setSafeBrowsingFlag(ScamProtectionViewModel2 viewModel, Boolean safeBrowsing) {
+    public static final void setSafeBrowsingFlag(SafeBrowsingCardViewModel viewModel, Boolean safeBrowsing) {
         int i = 2 % 2;
         int i2 = guardB + 85;
         int i3 = i2 % 128;
@@ -346,7 +346,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         }
     }
 
-    public static final void setAvailability(ScamProtectionViewModel2 viewModel, Availability availability) {
+    public static final void setAvailability(SafeBrowsingCardViewModel viewModel, Availability availability) {
         int i = 2 % 2;
         int i2 = guardB + 29;
         guardA = i2 % 128;
@@ -357,7 +357,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         int i5 = i4 % 2;
     }
 
-    public static final void setServiceState(ScamProtectionViewModel2 viewModel, ServiceState serviceState) {
+    public static final void setServiceState(SafeBrowsingCardViewModel viewModel, ServiceState serviceState) {
         dispatch(new Object[] {viewModel, serviceState}, 1737161234, -1737161233, (int) System.currentTimeMillis());
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import unnamed.PrivacyScreen
 import unnamed.PrivacyScreen.IntentTarget
 
-class PermissionPresenter2 private constructor(
+class TrustedWifiPermissionNotifier private constructor(
     private val deviceController: DeviceController,
     private val navigator: Navigator2,
     private val notificationHelper: NotificationHelper,

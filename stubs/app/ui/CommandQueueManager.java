@@ -14,7 +14,7 @@ public class CommandQueueManager {
     private long lastResolveTime;
 
     public CommandQueueManager(OpenVpnService.ServiceHost host, String primarySetting, String secondarySetting,
-            ServerConfig2.Site site, ConnectionSettings.StatusListener listener) {
+            VpnServerConfig.Site site, ConnectionSettings.StatusListener listener) {
     }
 
     public void abort() {

@@ -17,7 +17,7 @@ import app.ui.ImageRequestBase;
 import app.ui.Logger3;
 import app.ui.ReflectionCache;
 import app.ui.RequestTracker;
-import app.ui.ServerConfig2;
+import app.ui.VpnServerConfig;
 import app.ui.VolleyErrorWrapper;
 import app.ui.VpnAppContext;
 
@@ -130,7 +130,7 @@ public final class FlagLoader {
         }
 
         @Override
-        public final void onUpdate(boolean requireConfig, ServerConfig2 oldConfig, ServerConfig2 newConfig) {
+        public final void onUpdate(boolean requireConfig, VpnServerConfig oldConfig, VpnServerConfig newConfig) {
             FlagLoader.this.refresh(requireConfig);
         }
 
@@ -158,7 +158,7 @@ public final class FlagLoader {
 
     private void refresh(boolean requireConfig) {
         Object[] args = new Object[1];
-        ServerConfig2 config = (ServerConfig2) HttpClient.dispatch(args, 1506603732, -1506603727, System.identityHashCode(args[0] = VpnAppContext.getPrefsManager()));
+        VpnServerConfig config = (VpnServerConfig) HttpClient.dispatch(args, 1506603732, -1506603727, System.identityHashCode(args[0] = VpnAppContext.getPrefsManager()));
         if (this.flagSize > 0 && config != null) {
             // Without a forced refresh, flags are reloaded at most once a day.
             if (requireConfig || Clock.elapsedSince(this.lastRefreshTime) >= 86400L) {
@@ -177,7 +177,7 @@ public final class FlagLoader {
                         }
                     }
                 };
-                for (ServerConfig2.Site site : config.getSites()) {
+                for (VpnServerConfig.Site site : config.getSites()) {
                     loadFlag(site.getFlagId(), callback);
                 }
             }

@@ -32,7 +32,7 @@ public final class AntivirusScanService implements ScanService {
     private final Context context;
     private final NavigationController navigator;
     private final ClockApi clock;
-    private final RequestHandler2 requestHandler;
+    private final PackageUninstaller requestHandler;
     private final AppSettings settings;
     private final InfectedFileRepository repository;
     private final ScanEngine engine;
@@ -51,7 +51,7 @@ public final class AntivirusScanService implements ScanService {
     private boolean expanded;
 
     public AntivirusScanService(Context context, NavigationController navigator, ClockApi clock,
-                           RequestHandler2 requestHandler, AppSettings settings,
+                           PackageUninstaller requestHandler, AppSettings settings,
                            InfectedFileRepository repository, ScanEngine engine,
                            NavigationState networkState) {
         this.context = context;

@@ -28,7 +28,7 @@ public final class AppBlockHandler extends OverlayGrantHandler {
     private static int decodeSeed;
     private final PublishSubject<Result2<AppControlBlockInfo>> blockEvents;
     private final AdminComponentGuard adminComponentGuard;
-    private final RequestHandler2 requestHandler;
+    private final PackageUninstaller requestHandler;
     private static long stringKey;
     private static String chromeSecondaryButtonId = "com.android.chrome:id/button_secondary";
     private final ApplicationControlSettings controlSettings;
@@ -131,7 +131,7 @@ public final class AppBlockHandler extends OverlayGrantHandler {
         int i6 = i5 % 2;
     }
 
-    AppBlockHandler(Context context, RequestHandler2 requestHandler, ItemActions itemActions, AdminComponentGuard adminComponentGuard, ApplicationControlSettings controlSettings) {
+    AppBlockHandler(Context context, PackageUninstaller requestHandler, ItemActions itemActions, AdminComponentGuard adminComponentGuard, ApplicationControlSettings controlSettings) {
         super(context, itemActions);
         this.blockEvents = PublishSubject.create();
         this.requestHandler = requestHandler;

@@ -193,7 +193,7 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     public AppControlManager(Context context, CosmosSyncApi cosmosApi, ClockApi clock, NavigationController drivingState,
-            ItemActions blockEvents, RequestHandler2 parentalConsent, StringSinkApi exportToCsv,
+            ItemActions blockEvents, PackageUninstaller parentalConsent, StringSinkApi exportToCsv,
             String analysisBaseUrl, String consentCheckUrl, String appControlManagementPageUrl,
             String reportFalsePositiveUrl, String spywareFalsePositiveTellUs, boolean isConnected,
             Notification notify, boolean granted, PowerRestrictionChecker powerChecker) {
@@ -322,7 +322,7 @@ public final class AppControlManager implements PackageScanApi {
             private AppControlManager owner;
             private NavigationController drivingState;
             private ItemActions blockEvents;
-            private RequestHandler2 parentalConsent;
+            private PackageUninstaller parentalConsent;
             private String analysisBaseUrl;
             private String consentCheckUrl;
             private String appControlManagementPageUrl;
@@ -337,7 +337,7 @@ public final class AppControlManager implements PackageScanApi {
                         -484453237, (int) System.currentTimeMillis());
                 NavigationController drivingState = this.drivingState;
                 ItemActions blockEvents = this.blockEvents;
-                RequestHandler2 parentalConsent = this.parentalConsent;
+                PackageUninstaller parentalConsent = this.parentalConsent;
                 String analysisBaseUrl = this.analysisBaseUrl;
                 String consentCheckUrl = this.consentCheckUrl;
                 String appControlManagementPageUrl = this.appControlManagementPageUrl;
@@ -353,7 +353,7 @@ public final class AppControlManager implements PackageScanApi {
             }
 
             ScreenStateFactory(AppControlManager owner, NavigationController drivingState, ItemActions blockEvents,
-                    RequestHandler2 parentalConsent, String analysisBaseUrl, String consentCheckUrl,
+                    PackageUninstaller parentalConsent, String analysisBaseUrl, String consentCheckUrl,
                     String appControlManagementPageUrl, String reportFalsePositiveUrl,
                     String spywareFalsePositiveTellUs) {
                 super(0);

@@ -21,7 +21,7 @@ public final class AudioSessionHelper extends UseCase {
 
     private static int stateSlot;
 
-    private final RequestHandler2 requestHandler;
+    private final PackageUninstaller requestHandler;
 
     static {
         initKeys();
@@ -52,7 +52,7 @@ public final class AudioSessionHelper extends UseCase {
         return result;
     }
 
-    public AudioSessionHelper(RequestHandler2 requestHandler) {
+    public AudioSessionHelper(PackageUninstaller requestHandler) {
         super();
         Intrinsics.checkNotNull(requestHandler, "");
         this.requestHandler = requestHandler;

@@ -30,7 +30,7 @@ final class BrowserConfigFactory extends Lambda implements Function2 {
       ClockApi clockApi = (ClockApi)$this$single.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
       NavigationController navigationController = (NavigationController)$this$single.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
       ItemActions itemActions = (ItemActions)$this$single.get(Reflection.getOrCreateKotlinClass(ItemActions.class), null, null);
-      RequestHandler2 requestHandler = (RequestHandler2)$this$single.get(Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, null);
+      PackageUninstaller requestHandler = (PackageUninstaller)$this$single.get(Reflection.getOrCreateKotlinClass(PackageUninstaller.class), null, null);
       StringSinkApi stringSinkApi = (StringSinkApi)$this$single.get(Reflection.getOrCreateKotlinClass(StringSinkApi.class), null, null);
       Intrinsics.checkNotNullExpressionValue("Sample Guard", "");
       Intrinsics.checkNotNullExpressionValue("Sample Guard Bundle", "");

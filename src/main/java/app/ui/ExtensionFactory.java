@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an AudioSessionHelper from the RequestHandler2 registered in the scope. The parameters
+ * Builds an AudioSessionHelper from the PackageUninstaller registered in the scope. The parameters
  * holder is unused.
  */
 final class ExtensionFactory extends Lambda<AudioSessionHelper> implements Function2<Scope, ParametersHolder, AudioSessionHelper> {
@@ -21,6 +21,6 @@ final class ExtensionFactory extends Lambda<AudioSessionHelper> implements Funct
     public final AudioSessionHelper invoke(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        return new AudioSessionHelper((RequestHandler2) scope2.get(Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, null));
+        return new AudioSessionHelper((PackageUninstaller) scope2.get(Reflection.getOrCreateKotlinClass(PackageUninstaller.class), null, null));
     }
 }

@@ -25,7 +25,7 @@ public final class HttpClient {
 
     // File the last server config is kept in, under FileStore's directory.
     static final String SERVER_CONFIG_FILE = "ServerConfig.json";
-    private ServerConfig2 serverConfig;
+    private VpnServerConfig serverConfig;
     private boolean serverConfigLoaded;
     // Told about each server config received and each failed request for one.
     private final List<ConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
@@ -91,9 +91,9 @@ public final class HttpClient {
     }
 
     // The server config last received, read from its file on first use; null when there is none.
-    public final synchronized ServerConfig2 getServerConfig() {
+    public final synchronized VpnServerConfig getServerConfig() {
         if (!serverConfigLoaded) {
-            serverConfig = ServerConfig2.loadFromFile(SERVER_CONFIG_FILE);
+            serverConfig = VpnServerConfig.loadFromFile(SERVER_CONFIG_FILE);
             serverConfigLoaded = true;
         }
         return serverConfig;
@@ -121,14 +121,14 @@ public final class HttpClient {
     }
 
     // Replaces the server config in memory (ServerConfigHandler saves it to its file).
-    final synchronized void setServerConfig(ServerConfig2 config) {
+    final synchronized void setServerConfig(VpnServerConfig config) {
         serverConfig = config;
         serverConfigLoaded = true;
     }
 
     // The site the user selected in the server config; null while there is no config.
-    public final ServerConfig2.Site getCurrentSite() {
-        ServerConfig2 config = getServerConfig();
+    public final VpnServerConfig.Site getCurrentSite() {
+        VpnServerConfig config = getServerConfig();
         return config != null ? config.getActiveSite() : null;
     }
 
@@ -214,7 +214,7 @@ public final class HttpClient {
 
     // Told when a server config arrives (changed: it differs from the previous one) or its request fails.
     public interface ConnectionListener {
-        void onUpdate(boolean changed, ServerConfig2 current, ServerConfig2 previous);
+        void onUpdate(boolean changed, VpnServerConfig current, VpnServerConfig previous);
 
         void onError(VolleyErrorWrapper error);
     }

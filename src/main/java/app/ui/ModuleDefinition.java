@@ -132,8 +132,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         }
         new KoinDefinition<>(module, binding10);
 
-        BeanDefinition<RequestHandler2> descriptor11 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, UninstallStatusTrackerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
-        SingleInstanceFactory<RequestHandler2> entry8 = new SingleInstanceFactory<>(descriptor11);
+        BeanDefinition<PackageUninstaller> descriptor11 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PackageUninstaller.class), null, UninstallStatusTrackerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory<PackageUninstaller> entry8 = new SingleInstanceFactory<>(descriptor11);
         InstanceFactory binding11 = entry8;
         module.indexPrimaryType(binding11);
         if (module.get_createdAtStart()) {

@@ -30,7 +30,7 @@ final class ModuleFactory extends Lambda implements Function2{
                 (Context) $receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
                 (NavigationController) $receiver.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
                 (ClockApi) $receiver.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null),
-                (RequestHandler2) $receiver.get(Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, null),
+                (PackageUninstaller) $receiver.get(Reflection.getOrCreateKotlinClass(PackageUninstaller.class), null, null),
                 appSettings,
                 (InfectedFileRepository) $receiver.get(Reflection.getOrCreateKotlinClass(InfectedFileRepository.class), null, null),
                 (ScanEngine) $receiver.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null),

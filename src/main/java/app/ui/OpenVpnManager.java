@@ -50,14 +50,14 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
 
     private static OpenVpnManager instance;
 
-    private ServerConfig2.Site site;
+    private VpnServerConfig.Site site;
     private CommandQueueManager task;
     private volatile int state = IDLE;
     private final Handler handler;
     private volatile Process process;
     private volatile Thread processThread;
     private long startTime;
-    private ServerConfig2.Site pendingSite;
+    private VpnServerConfig.Site pendingSite;
 
     private static final int IDLE = 0;
     private static final int STARTING = 1;
@@ -105,7 +105,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
         replaceVpnService(null);
     }
 
-    public final void setSite(ServerConfig2.Site on) {
+    public final void setSite(VpnServerConfig.Site on) {
         final boolean siteChanged = this.site == null || !(this.site.id.equals(on.id));
 
         if (this.state == OpenVpnManager.STARTING && !siteChanged) {
@@ -520,7 +520,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
 
         if (this.state == OpenVpnManager.STARTING) {
             if ("SiteSelectionActive".equals(s)) {
-                final ServerConfig2.Site site = VpnAppContext.getPrefsManager().getCurrentSite();
+                final VpnServerConfig.Site site = VpnAppContext.getPrefsManager().getCurrentSite();
                 if (site != null) {
                     this.setSite(site);
                 }
@@ -533,7 +533,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
     public final void refreshSite() {
         if (this.state == OpenVpnManager.STARTING) {
             Object[] args = new Object[1];
-            final ServerConfig2.Site on = ((ServerConfig2) HttpClient.dispatch(args, 1506603732, -1506603727,
+            final VpnServerConfig.Site on = ((VpnServerConfig) HttpClient.dispatch(args, 1506603732, -1506603727,
                     System.identityHashCode(args[0] = VpnAppContext.getPrefsManager()))).resolveSite(this.site);
             if (on != null) {
                 this.dispatchSite(on);
@@ -745,7 +745,7 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
                 log.write(((String) out[0]).intern());
                 log.newLine();
 
-                final ServerConfig2.Site currentSite = this.site;
+                final VpnServerConfig.Site currentSite = this.site;
                 if (currentSite != null && !currentSite.dns.isEmpty()) {
                     final JSONArray connections = this.site.protocols;
                     for (int i = 0; i < connections.length(); i++) {
@@ -849,13 +849,13 @@ public final class OpenVpnManager implements Handler.Callback, CredentialStore2.
         }
     }
 
-    private void dispatchSite(ServerConfig2.Site site0) {
+    private void dispatchSite(VpnServerConfig.Site site0) {
         dispatch(new Object[]{this, site0}, -679360406, 679360408, System.identityHashCode(this));
     }
 
     private static Object applySite(Object[] args) {
         final OpenVpnManager manager = (OpenVpnManager) args[0];
-        final ServerConfig2.Site site = (ServerConfig2.Site) args[1];
+        final VpnServerConfig.Site site = (VpnServerConfig.Site) args[1];
 
         if (manager.state == OpenVpnManager.STARTING) {
             final boolean sameSite = manager.site != null && manager.site.id.equals(site.id);

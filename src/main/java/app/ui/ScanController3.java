@@ -27,10 +27,10 @@ public final class ScanController3 {
     private volatile int flaggedCount = 0;
     private List<InfectedFile> infectedFiles;
     private final InfectedFileRepository repository;
-    private final RequestHandler2 requestHandler;
+    private final PackageUninstaller requestHandler;
     private final NavigationController navigation;
 
-    public ScanController3(final InfectedFileRepository repository, RequestHandler2 requestHandler, NavigationController navigation) {
+    public ScanController3(final InfectedFileRepository repository, PackageUninstaller requestHandler, NavigationController navigation) {
         this.requestHandler = requestHandler;
         this.infectedFiles = new ArrayList<InfectedFile>();
 

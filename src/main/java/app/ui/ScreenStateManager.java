@@ -393,7 +393,7 @@ public final class ScreenStateManager {
         stringChar = '\ud79a';
     }
 
-    public ScreenStateManager(Context context, BedtimeSchedule bedtimeSchedule, ClockApi clock, NavigationController analyticsTracker, ItemActions appFilter, RequestHandler2 requestHandler2, String firstKey, String secondKey, String thirdKey, String fourthKey, final String fifthKey, AppControlStore appControlStore, ApplicationControlSettings applicationControlSettings, AccessPolicy packageHandler, boolean flag) {
+    public ScreenStateManager(Context context, BedtimeSchedule bedtimeSchedule, ClockApi clock, NavigationController analyticsTracker, ItemActions appFilter, PackageUninstaller requestHandler2, String firstKey, String secondKey, String thirdKey, String fourthKey, final String fifthKey, AppControlStore appControlStore, ApplicationControlSettings applicationControlSettings, AccessPolicy packageHandler, boolean flag) {
         this.appContext = context.getApplicationContext();
         this.appFilter = appFilter;
         this.browserMonitor = new BrowserDefaultMonitor(this.appContext);

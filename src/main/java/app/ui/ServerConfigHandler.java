@@ -17,8 +17,8 @@ final class ServerConfigHandler extends JsonApiRequest {
 
     @Override // app.ui.JsonApiRequest
     public final void handleResponse(JSONObject json) {
-        ServerConfig2 previous = this.client.getServerConfig();
-        ServerConfig2 received = ServerConfig2.create(json);
+        VpnServerConfig previous = this.client.getServerConfig();
+        VpnServerConfig received = VpnServerConfig.create(json);
         if (!received.hasNoSites()) {
             int step = seed + 41;
             cursor = step % 128;

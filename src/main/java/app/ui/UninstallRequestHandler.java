@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
  * All callbacks for one key share a single Cancellable in pending. Uninstall results from the
  * listener are delivered through it.
  */
-public final class UninstallRequestHandler implements RequestHandler2, PackageUninstallUtility.UninstallListener {
+public final class UninstallRequestHandler implements PackageUninstaller, PackageUninstallUtility.UninstallListener {
     public UninstallRequestHandler(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;

@@ -16,7 +16,7 @@ final class UninstallStatusTrackerFactory extends Lambda implements Function2 {
     }
 
     /**
-     * Creates an UninstallRequestHandler on the scope's Context, exposed as RequestHandler2.
+     * Creates an UninstallRequestHandler on the scope's Context, exposed as PackageUninstaller.
      * ModuleDefinition registers it as a singleton binding.
      */
     @Override
@@ -26,6 +26,6 @@ final class UninstallStatusTrackerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         UninstallRequestHandler uninstallStatusTracker = new UninstallRequestHandler(context);
-        return (RequestHandler2) uninstallStatusTracker;
+        return (PackageUninstaller) uninstallStatusTracker;
     }
 }

@@ -99,7 +99,7 @@ public final class VpnTunnelManager implements TunnelControl, SubscriptionManage
     private VpnTunnelManager() {
         boolean z = false;
         this.state = 0;
-        this.profile = new ProfileHolder(new ServerConfig2.Site());
+        this.profile = new ProfileHolder(new VpnServerConfig.Site());
         this.handler = new Handler(Looper.getMainLooper());
         this.vpnEnabled = VpnAppContext.getPreferences().getBoolean("", false);
         this.expiredFlag = VpnAppContext.getPreferences().getBoolean("VpnOffForExpired", false);
@@ -337,7 +337,7 @@ public final class VpnTunnelManager implements TunnelControl, SubscriptionManage
             connendDetail = String.format(Locale.US, "Disconnecting from %s", new Object[]{this.profile.site.shortName});
         }
         else if (this.state == 5) {
-            ServerConfig2.Site currentSite = VpnAppContext.getPrefsManager().getCurrentSite();
+            VpnServerConfig.Site currentSite = VpnAppContext.getPrefsManager().getCurrentSite();
             connendDetail = currentSite != null && (this.profile.site == null || !this.profile.site.id.equals(currentSite.id))
                     ? String.format(Locale.US, "Restarting: %s -> %s", new Object[]{this.profile.site.shortName, currentSite.shortName})
                     : "Restarting";
@@ -453,7 +453,7 @@ public final class VpnTunnelManager implements TunnelControl, SubscriptionManage
         return null;
     }
 
-    final void setProfile(ServerConfig2.Site profile) {
+    final void setProfile(VpnServerConfig.Site profile) {
         boolean changed = setState(2);
         if (!profile.equals(this.profile.site)) {
             this.profile = new ProfileHolder(profile);
@@ -474,7 +474,7 @@ public final class VpnTunnelManager implements TunnelControl, SubscriptionManage
 
     final void resetProfile() {
         if (this.setState(0)) {
-            this.profile = new ProfileHolder(new ServerConfig2.Site());
+            this.profile = new ProfileHolder(new VpnServerConfig.Site());
             this.dispatch(new Object[] {this}, 1331100607, -1331100606, System.identityHashCode(this));
         }
     }
@@ -583,9 +583,9 @@ public final class VpnTunnelManager implements TunnelControl, SubscriptionManage
 
     static final class ProfileHolder {
         Servers.NamedEntry connection;
-        final ServerConfig2.Site site;
+        final VpnServerConfig.Site site;
 
-        ProfileHolder(ServerConfig2.Site site) {
+        ProfileHolder(VpnServerConfig.Site site) {
             this.site = site;
         }
     }

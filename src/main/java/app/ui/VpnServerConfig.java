@@ -38,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ServerConfig2 {
+public final class VpnServerConfig {
 
   private static int[] cipherKey;
   private static final byte[] nameBytes = {};
@@ -80,7 +80,7 @@ public final class ServerConfig2 {
     return selector != 1 ? selector != 2 ? findSite(args) : ensureActiveSite(args) : checkGroupEmpty(args);
   }
 
-  private ServerConfig2(JSONObject json) {
+  private VpnServerConfig(JSONObject json) {
     this.json = json;
     try {
       JSONArray groupsArray = json.getJSONArray("groups");
@@ -190,7 +190,7 @@ public final class ServerConfig2 {
     }
   }
 
-  public static ServerConfig2 loadFromFile(String str) {
+  public static VpnServerConfig loadFromFile(String str) {
     try {
       File directory = FileStore.getInstance().dir();
       InputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(new File(directory, str)));
@@ -212,7 +212,7 @@ public final class ServerConfig2 {
         JSONObject jSONObject = new JSONObject(byteArrayOutputStream2);
         byteArrayOutputStream.close();
         bufferedInputStream.close();
-        ServerConfig2 serverConfig2 = new ServerConfig2(jSONObject);
+        VpnServerConfig serverConfig2 = new VpnServerConfig(jSONObject);
         serverConfig2.loadedAt = Clock.elapsedAt(
             new File(FileStore.getInstance().dir(), str).lastModified());
         if (serverConfig2.loadedAt != 0L) {
@@ -270,8 +270,8 @@ public final class ServerConfig2 {
     }
   }
 
-  static ServerConfig2 create(JSONObject jSONObject) {
-    ServerConfig2 serverConfig2 = new ServerConfig2(jSONObject);
+  static VpnServerConfig create(JSONObject jSONObject) {
+    VpnServerConfig serverConfig2 = new VpnServerConfig(jSONObject);
     serverConfig2.loadedAt = SystemClock.elapsedRealtime();
     int i2 = stateA + 39;
     stateB = i2 % 128;
@@ -280,7 +280,7 @@ public final class ServerConfig2 {
   }
 
   // Returns true when the config differs from the given one and was written to the file.
-  final boolean saveIfChanged(ServerConfig2 serverConfig2, String str) {
+  final boolean saveIfChanged(VpnServerConfig serverConfig2, String str) {
     int i = stateA + 117;
     stateB = i % 128;
     int parity = i % 2;
@@ -321,7 +321,7 @@ public final class ServerConfig2 {
       CipherState state = new CipherState();
       char[] block = new char[4];
       char[] chars = new char[encoded.length * 2];
-      int[] key = ServerConfig2.cipherKey;
+      int[] key = VpnServerConfig.cipherKey;
       Throwable error;
       decode: {
         if (key != null) {
@@ -369,7 +369,7 @@ public final class ServerConfig2 {
         }
         int keyLength = key.length;
         int[] roundKeys = new int[keyLength];
-        int[] source = ServerConfig2.cipherKey;
+        int[] source = VpnServerConfig.cipherKey;
         if (source != null) {
           int sourceLength = source.length;
           int[] unpacked = new int[sourceLength];
@@ -610,7 +610,7 @@ public final class ServerConfig2 {
     return arrayList;
   }
 
-  private boolean sameConfigAs(ServerConfig2 serverConfig2) {
+  private boolean sameConfigAs(VpnServerConfig serverConfig2) {
     int i = stateA + 101;
     stateB = i % 128;
     int i2 = i % 2;
@@ -654,7 +654,7 @@ public final class ServerConfig2 {
   }
 
   private static Object findSite(Object[] args) {
-    ServerConfig2 serverConfig2 = (ServerConfig2) args[0];
+    VpnServerConfig serverConfig2 = (VpnServerConfig) args[0];
     String str = (String) args[1];
     Site site;
     if (str != null) {
@@ -816,7 +816,7 @@ public final class ServerConfig2 {
   }
 
   private static Object ensureActiveSite(Object[] args) {
-    ServerConfig2 serverConfig2 = (ServerConfig2) args[0];
+    VpnServerConfig serverConfig2 = (VpnServerConfig) args[0];
     int i = stateA + 93;
     stateB = i % 128;
     int i2 = i % 2;

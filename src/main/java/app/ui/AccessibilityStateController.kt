@@ -20,7 +20,7 @@ class AccessibilityStateController(
     private val navigationController: NavigationController,
     scopeContext: CoroutineDispatcher,
     private val preferenceSource: PreferenceSource
-) : RequestHandler3<Unit, Unit>() {
+) : ResultViewModel<Unit, Unit>() {
 
     private val scope: CoroutineScope = CoroutineScope(scopeContext)
     private var enabled = false

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks which accessibility-permission smart task to report, using two observed Boolean states and
  * the id of the current task.
  */
-public final class AccessibilityTaskController extends RequestHandler3 {
+public final class AccessibilityTaskController extends ResultViewModel {
 
     /**
      * Set only by ActiveHandler from the sessionState stream. It is null until the first value

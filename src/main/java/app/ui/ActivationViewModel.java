@@ -258,7 +258,7 @@ public final class ActivationViewModel extends AndroidViewModel {
 
     public final void setLoginType(LoginType loginType) {
         this.loginType = loginType;
-        RequestHandler3 requestHandler = this.sessionController;
+        ResultViewModel requestHandler = this.sessionController;
         Intrinsics.checkNotNull(loginType);
         requestHandler.handle(loginType);
     }

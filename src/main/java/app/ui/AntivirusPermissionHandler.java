@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AntivirusPermissionHandler extends RequestHandler3 {
+public final class AntivirusPermissionHandler extends ResultViewModel {
     private final EventFunction eventFunction;
     private final PermissionChecker permissionChecker;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppBlockController extends RequestHandler3 {
+public final class AppBlockController extends ResultViewModel {
     private final PackageScanApi packageScanApi;
     private final ClipboardCallbacks clipboardCallbacks;
     private final NotificationHelper notificationHelper;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public final class AppConfigUpdater extends RequestHandler3 {
+public final class AppConfigUpdater extends ResultViewModel {
     private final NavigationController bridge;
     private final SubjectConsumer subjectConsumer;
     private final Map<String, Boolean> configFlags;
@@ -82,7 +82,7 @@ public final class AppConfigUpdater extends RequestHandler3 {
 
         LiveData stream;
 
-        RequestHandler3 localSubject = this.subjectConsumer;
+        ResultViewModel localSubject = this.subjectConsumer;
         if (localSubject != null
                 && (stream = localSubject.result) != null) {
             this.result.removeSource(stream);
@@ -95,7 +95,7 @@ public final class AppConfigUpdater extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         this.result.addSource((LiveData) this.commandHost.result, this.vpnObserver);
         this.commandHost.handle(Unit.INSTANCE);
-        RequestHandler3 localSubject = this.subjectConsumer;
+        ResultViewModel localSubject = this.subjectConsumer;
         if (localSubject != null) {
             this.result.addSource((LiveData) localSubject.result, this.avObserver);
             localSubject.handle(Unit.INSTANCE);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * 初期化状態と各種設定値の LiveData を購読し、関連コンポーネントへ反映するハンドラ
  */
-public final class AppController extends RequestHandler3 {
+public final class AppController extends ResultViewModel {
     private static int branchCounter;
     private static boolean decodeFlag;
     private static boolean shuffleFlag;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the scan state, the subscription availability and the monitoring toggle and submits
  * the AV_OFF smart task to one of two task handlers.
  */
-public final class AvOffController extends RequestHandler3 {
+public final class AvOffController extends ResultViewModel {
 
   /**
    * Gate for the command path. AvailabilityListener sets it, and AV_OFF goes to smartTaskCommand

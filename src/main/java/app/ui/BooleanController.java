@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mirrors packageScanApi's cosmos-enabled state into result as Result2.Success values.
  */
-public final class BooleanController extends RequestHandler3 {
+public final class BooleanController extends ResultViewModel {
     private static int flowState = 0;
     private static long flowSeed;
     private final PackageScanApi packageScanApi;

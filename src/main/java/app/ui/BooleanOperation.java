@@ -5,4 +5,4 @@ import kotlin.Unit;
 /**
  * Fixes the type arguments: takes Unit input and yields a Boolean.
  */
-public abstract class BooleanOperation extends RequestHandler3<Unit, Boolean> {}
+public abstract class BooleanOperation extends ResultViewModel<Unit, Boolean> {}

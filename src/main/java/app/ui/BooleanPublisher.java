@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Watches the state source of packageScanApi. Each Boolean goes through BooleanConsumerAdapter,
  * publish and dispatch to emit as Result2.Success.
  */
-public final class BooleanPublisher extends RequestHandler3<Object, Boolean> {
+public final class BooleanPublisher extends ResultViewModel<Object, Boolean> {
     private static char keyChar;
     private static long keyLong;
     private static int keyInt;

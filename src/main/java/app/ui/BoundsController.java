@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes whether a permission the rules need is missing (PermissionGate), checked again each
  * time the SyncCoordinator reports an update.
  */
-public final class BoundsController extends RequestHandler3<Unit, Boolean> {
+public final class BoundsController extends ResultViewModel<Unit, Boolean> {
     private final SyncCoordinator syncCoordinator;
     private final PermissionGate permissionGate;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Turns three handlers into one boolean stream and posts each combined value to output as a
  * BooleanResult.
  */
-public final class CombinedBooleanFlow extends RequestHandler3 {
+public final class CombinedBooleanFlow extends ResultViewModel {
     private static long longKey;
     private static int intKey;
     private static int provisionalId;
@@ -52,7 +52,7 @@ public final class CombinedBooleanFlow extends RequestHandler3 {
     }
 
     /**
-     * All three collaborators must be non-null and must also be RequestHandler3 instances, or the
+     * All three collaborators must be non-null and must also be ResultViewModel instances, or the
      * casts below throw ClassCastException.
      */
     public CombinedBooleanFlow(ToolbarController toolbarController, ConsentFlowPresenter consentFlowPresenter,
@@ -61,7 +61,7 @@ public final class CombinedBooleanFlow extends RequestHandler3 {
         Intrinsics.checkNotNull(toolbarController, "");
         Intrinsics.checkNotNull(consentFlowPresenter, "");
         Intrinsics.checkNotNull(expandableController, "");
-        RequestHandler3 toolbarHandler = (RequestHandler3) toolbarController;
+        ResultViewModel toolbarHandler = (ResultViewModel) toolbarController;
         Intrinsics.checkNotNull(toolbarHandler, "");
         // Each source is asked with Unit.INSTANCE and goes through the same CachedFlow and
         // FlowWrapper chain, so the three inputs to combine are built alike.
@@ -69,13 +69,13 @@ public final class CombinedBooleanFlow extends RequestHandler3 {
         Intrinsics.checkNotNull(toolbarResults, "");
         Flow toolbarCached = (Flow) new CachedFlow(toolbarResults, true);
         Flow toolbarFlow = (Flow) new SuccessValueFlow(toolbarCached);
-        RequestHandler3 consentHandler = (RequestHandler3) consentFlowPresenter;
+        ResultViewModel consentHandler = (ResultViewModel) consentFlowPresenter;
         Intrinsics.checkNotNull(consentHandler, "");
         Flow consentResults = FlowUtilsKtKt.resultFlow(consentHandler, Unit.INSTANCE);
         Intrinsics.checkNotNull(consentResults, "");
         Flow consentCached = (Flow) new CachedFlow(consentResults, true);
         Flow consentFlow = (Flow) new SuccessValueFlow(consentCached);
-        RequestHandler3 expandableHandler = (RequestHandler3) expandableController;
+        ResultViewModel expandableHandler = (ResultViewModel) expandableController;
         Intrinsics.checkNotNull(expandableHandler, "");
         Flow expandableResults = FlowUtilsKtKt.resultFlow(expandableHandler, Unit.INSTANCE);
         Intrinsics.checkNotNull(expandableResults, "");

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Merges three sources into one Boolean and publishes each merged value as a Result2.Success on
  * result.
  */
-public final class CombinedFlowHolder extends RequestHandler3 {
+public final class CombinedFlowHolder extends ResultViewModel {
     private static int initialValue;
     private static int counter = 1;
     private static int counterNext;
@@ -41,7 +41,7 @@ public final class CombinedFlowHolder extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(expandableController, "");
         // Each source is adapted with Unit as its parameter and merged by CombineFunction, which
         // yields true only for (false, true, false) in argument order.
-        this.combinedFlow = FlowKt.combine((Flow)new SuccessValueFlow((Flow)new CachedFlow(FlowUtilsKtKt.resultFlow((RequestHandler3)toolbarController, Unit.INSTANCE), true)), (Flow)new SuccessValueFlow((Flow)new CachedFlow(FlowUtilsKtKt.resultFlow((RequestHandler3)consentFlowPresenter, Unit.INSTANCE), true)), (Flow)new SuccessValueFlow((Flow)new CachedFlow(FlowUtilsKtKt.resultFlow((RequestHandler3)expandableController, Unit.INSTANCE), true)), (Function4)new CombineFunction(null));
+        this.combinedFlow = FlowKt.combine((Flow)new SuccessValueFlow((Flow)new CachedFlow(FlowUtilsKtKt.resultFlow((ResultViewModel)toolbarController, Unit.INSTANCE), true)), (Flow)new SuccessValueFlow((Flow)new CachedFlow(FlowUtilsKtKt.resultFlow((ResultViewModel)consentFlowPresenter, Unit.INSTANCE), true)), (Flow)new SuccessValueFlow((Flow)new CachedFlow(FlowUtilsKtKt.resultFlow((ResultViewModel)expandableController, Unit.INSTANCE), true)), (Function4)new CombineFunction(null));
         final CombinedFlowHolder holder = this;
         // Forwards every merged value to publishResult. No failure branch exists here, so result
         // only ever receives Success.

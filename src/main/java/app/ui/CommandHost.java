@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes the DeviceController's visible flag into result as Result2.Success each time it
  * changes; a null value publishes nothing. onCleared stops watching.
  */
-public final class CommandHost extends RequestHandler3<Object, Boolean> {
+public final class CommandHost extends ResultViewModel<Object, Boolean> {
     private final DeviceController deviceController;
     private final Observer<Boolean> observer;
 

@@ -19,7 +19,7 @@ class ComponentLauncher(
     private val context: Context,
     private val componentName: ComponentName,
     dispatcher: CoroutineContext,
-) : RequestHandler3<Unit, Unit>() {
+) : ResultViewModel<Unit, Unit>() {
 
     private val scope: CoroutineScope = CoroutineScope(dispatcher)
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes a Boolean consent result on state each time offering details load, using whatever user
  * type is known at that moment.
  */
-public final class ConsentFlowPresenter extends RequestHandler3 {
+public final class ConsentFlowPresenter extends ResultViewModel {
     private final UserStatePublisher userStatePublisher;
     private final VpnUsageSource vpnUsageSource;
     private final FeatureConfig featureConfig;

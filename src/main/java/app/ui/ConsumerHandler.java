@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Watches the flag source of packageScanApi and republishes each non-null Boolean on output as
  * Result2.Success.
  */
-public final class ConsumerHandler extends RequestHandler3<Object, Boolean> {
+public final class ConsumerHandler extends ResultViewModel<Object, Boolean> {
     /**
      * Every update takes % 128, so both counters stay in 0..127.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Publishes the session gate's decision. The decision is recomputed whenever the user state or the
  * VPN usage source emits.
  */
-public final class ConversationController extends RequestHandler3<Object, Boolean> {
+public final class ConversationController extends ResultViewModel<Object, Boolean> {
     private final VpnUsageSource vpnUsageSource;
     private final SessionGate sessionGate;
     private final UserStatePublisher userStatePublisher;

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DateHistoryObserver extends RequestHandler3 {
+public final class DateHistoryObserver extends ResultViewModel {
     private static long keyMask;
     private static final byte[] encodedStrings = new byte[]{};
     private static final int stringSeed;

@@ -13,7 +13,7 @@ class DeviceStatusController(
     private val authRepository: AuthRepository,
     private val featureConfig: FeatureConfig,
     private val statusMonitor: StatusMonitor,
-) : RequestHandler3<Any?, Availability>() {
+) : ResultViewModel<Any?, Availability>() {
     /**
      * This is the last offering seen from the status monitor. It stays null until the first
      * emission, and also when the details are null; null makes availability() return

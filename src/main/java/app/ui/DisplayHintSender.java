@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes packageScanApi's subject state (the mirror of its active state) into result as
  * Result2.Success each time it changes; a null value publishes nothing.
  */
-public final class DisplayHintSender extends RequestHandler3<Object, Boolean> {
+public final class DisplayHintSender extends ResultViewModel<Object, Boolean> {
     private final PackageScanApi packageScanApi;
     private final Observer<Boolean> observer;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors packageScanApi's pending state into result as Result2.Success values, like the other
  * PackageScanApi sources that CallScreenPresenter starts.
  */
-public final class DisplayTimestampForwarder extends RequestHandler3<Unit, Boolean> {
+public final class DisplayTimestampForwarder extends ResultViewModel<Unit, Boolean> {
     private final PackageScanApi packageScanApi;
     private final Observer<Boolean> resultObserver;
 

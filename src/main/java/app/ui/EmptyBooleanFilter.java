@@ -4,4 +4,4 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Fixes the type arguments: takes Empty input and yields a Boolean.
  */
-public abstract class EmptyBooleanFilter extends RequestHandler3<CreationExtras.Empty, Boolean> {}
+public abstract class EmptyBooleanFilter extends ResultViewModel<CreationExtras.Empty, Boolean> {}

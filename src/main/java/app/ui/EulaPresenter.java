@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrivacyScreen;
 
-public final class EulaPresenter extends RequestHandler3 {
+public final class EulaPresenter extends ResultViewModel {
     private final SessionApi sessionApi;
     private final NotificationHelper notificationHelper;
     private final PrivacyScreen privacyScreen;
@@ -36,7 +36,7 @@ public final class EulaPresenter extends RequestHandler3 {
         }
     }
 
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void handle(Object input) {
         boolean enabled;
         Intrinsics.checkNotNullParameter((Unit) input, "");

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EulaRefreshController extends RequestHandler3 {
+public final class EulaRefreshController extends ResultViewModel {
     private final NavigationController navigation;
     private final SessionApi sessionApi;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Follows the EULA-changed state: while a newer EULA waits for acceptance the EULA_UPDATED smart
  * task is shown, otherwise it is removed.
  */
-public final class EulaUpdateAction extends RequestHandler3<Unit, Unit> {
+public final class EulaUpdateAction extends ResultViewModel<Unit, Unit> {
     private final SessionApi sessionApi;
     private final SmartTaskCommand smartTaskCommand;
     private final SmartTaskQuery smartTaskQuery;

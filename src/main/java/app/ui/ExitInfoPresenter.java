@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExitInfoPresenter extends RequestHandler3 {
+public final class ExitInfoPresenter extends ResultViewModel {
     private static int stateIndex = 1;
     private static char[] emptyChars;
     private static long tokenSeed;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-public final class ExpandableController extends RequestHandler3<Unit, Boolean> {
+public final class ExpandableController extends ResultViewModel<Unit, Boolean> {
     private final UserStatePublisher userStatePublisher;
     private final FeatureConfig featureConfig;
     private final VpnUsageSource vpnUsageSource;

@@ -12,7 +12,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
  * Posts or dismisses the child "lose family rule" task each time the VPN usage source emits
  * offering details.
  */
-public final class FamilyRuleController extends RequestHandler3 {
+public final class FamilyRuleController extends ResultViewModel {
     private static char[] stringTable;
     private final VpnUsageSource vpnUsageSource;
     private final SmartTaskCommand smartTaskCommand;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Publishes scanApi's flag into output as a Result2.Success each time the observed flag changes.
  */
-public final class FamilyRulesSwitch extends RequestHandler3<Object, Boolean> {
+public final class FamilyRulesSwitch extends ResultViewModel<Object, Boolean> {
     private static long seed;
     private static int counterA;
     private static int counterB = 1;

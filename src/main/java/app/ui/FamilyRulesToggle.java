@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors the presenter's family-rules state into output as Result2 values and forwards each
  * toggle result to setState.
  */
-public final class FamilyRulesToggle extends RequestHandler3 {
+public final class FamilyRulesToggle extends ResultViewModel {
     private static int counterA;
     private static int counterB;
     private static int counterC;

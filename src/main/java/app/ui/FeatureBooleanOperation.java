@@ -3,4 +3,4 @@ package app.ui;
 /**
  * Fixes the type arguments: takes a FeatureId and yields a Boolean.
  */
-public abstract class FeatureBooleanOperation extends RequestHandler3<FeatureId, Boolean> {}
+public abstract class FeatureBooleanOperation extends ResultViewModel<FeatureId, Boolean> {}

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines six Boolean flags, each fed by its own source, into one Boolean result that is
  * published again after every flag update.
  */
-public final class FeaturePresenter extends RequestHandler3 {
+public final class FeaturePresenter extends ResultViewModel {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     private static int[] keys;

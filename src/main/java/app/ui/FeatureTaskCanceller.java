@@ -16,7 +16,7 @@ import java.util.List;
  * Represents a use case that deletes the tasks of every feature that is not excluded here
  * and that the {@link FeatureConfig} does not skip.
  */
-public final class FeatureTaskCanceller extends RequestHandler3 {
+public final class FeatureTaskCanceller extends ResultViewModel {
     private static int flowState;
     private static char[] charTable;
     private static long longKey;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs a scan over a list of files and publishes each infected item it yields as a separate
  * Success result.
  */
-public final class FileScanner extends RequestHandler3 {
+public final class FileScanner extends ResultViewModel {
     private LiveData<InfectedItem> scanObservable;
     private final ScanService service;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.*
 fun <T> Flow<Result2<T>>.wrapFlow(): Flow<T> = CachedFlow(this, true)
 	.let { SuccessValueFlow(it) }
 
-fun <P, R> RequestHandler3<P, R>.resultFlow(p: P): Flow<Result2<R>>
+fun <P, R> ResultViewModel<P, R>.resultFlow(p: P): Flow<Result2<R>>
 {
 	// Number of active collectors: the handler starts with the first and finishes after the last
 	var count = 0
@@ -30,9 +30,9 @@ fun <P, R> RequestHandler3<P, R>.resultFlow(p: P): Flow<Result2<R>>
 		.flowOn(Dispatchers.Unconfined)
 }
 
-fun <P, R> RequestHandler3<P, R>.successFlow(p: P, canNoHandle: Boolean = false) = resultFlow(p).wrapFlow()
+fun <P, R> ResultViewModel<P, R>.successFlow(p: P, canNoHandle: Boolean = false) = resultFlow(p).wrapFlow()
 
-fun <R> RequestHandler3<Unit, R>.handleUnit(canNoHandle: Boolean = false) = resultFlow(Unit).wrapFlow()
+fun <R> ResultViewModel<Unit, R>.handleUnit(canNoHandle: Boolean = false) = resultFlow(Unit).wrapFlow()
 
 /**
  * The same as resultFlow for a BaseHandler: its subject as a flow; execute runs for the first

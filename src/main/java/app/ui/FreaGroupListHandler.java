@@ -17,7 +17,7 @@ import java.util.List;
  * Requests the in-app purchase products from the report API. Only a successful list is published
  * on the inherited result subject.
  */
-public final class FreaGroupListHandler extends RequestHandler3 {
+public final class FreaGroupListHandler extends ResultViewModel {
     // Rolling counters that pick the branches below; kept within 0..127.
     private static int flowToggle = 1;
     private static char[] packedChars;

@@ -12,7 +12,7 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
  * Mirrors the presenter's group data into the inherited result subject and wraps each value as a
  * success.
  */
-public final class FreaGroupSubscriber extends RequestHandler3 {
+public final class FreaGroupSubscriber extends ResultViewModel {
     private final FreaGroupPresenter presenter;
 
     private LiveData<FreaGroupData> observable;

@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
  * Requests the hint state from the report API. Only a successful boolean outcome is published on
  * the inherited result subject.
  */
-public final class FreaHintHandler extends RequestHandler3 {
+public final class FreaHintHandler extends ResultViewModel {
     // Rolling counters that pick the branches below; kept within 0..127.
     private static int flowIndex;
     private static int seedInt;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards every status value from the key provider into the parent's result as a Success.
  */
-public final class GestureObserver extends RequestHandler3 {
+public final class GestureObserver extends ResultViewModel {
     private final CipherKeyProvider cipherKeyProvider;
 
     public GestureObserver(CipherKeyProvider repo) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GrantedPermissionTaskCleaner extends RequestHandler3 {
+public final class GrantedPermissionTaskCleaner extends ResultViewModel {
     private final SessionController2 sessionController;
     private final ResultPresenter resultPresenter;
     private final PermissionProvider permissionProvider;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a crash loop. It notifies the error and restriction observers, then runs either the
  * reset runner or the startup controller and forwards that use case's result into results.
  */
-public final class HandleCrashLoopUseCase extends RequestHandler3 {
+public final class HandleCrashLoopUseCase extends ResultViewModel {
     // Flow counters; an unexpected parity ends in a throw.
     private static int counterA = 0;
     private static char[] scrambled;

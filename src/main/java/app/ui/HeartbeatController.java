@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.ResultFold;
 import kotlin.Unit;
 
-public final class HeartbeatController extends RequestHandler3 {
+public final class HeartbeatController extends ResultViewModel {
     // Counters stirred by the obfuscation checks in every method.
     private static int sequence = 1;
     private static long seed;

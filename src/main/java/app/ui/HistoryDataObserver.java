@@ -16,7 +16,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.lang.reflect.Method;
 
-public final class HistoryDataObserver extends RequestHandler3 {
+public final class HistoryDataObserver extends ResultViewModel {
     private static int counterA = 0, counterB = 1, stateA = 0, stateB = 1;
     private static final int stringSeed = 4;
     private static char keyCharA, keyCharB, keyCharC, keyCharD;

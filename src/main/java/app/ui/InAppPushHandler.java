@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import unnamed.PrivacyScreen;
 
-public final class InAppPushHandler extends RequestHandler3 {
+public final class InAppPushHandler extends ResultViewModel {
     private final PreferenceStore preferenceStore;
     private final MonitoringApi monitoringApi;
     private final NavigationController navigationController;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes each route reported for the navigator to the inherited subject, wrapped in a
  * Result.Value.
  */
-public final class ItemStatePublisher extends RequestHandler3 {
+public final class ItemStatePublisher extends ResultViewModel {
     private final Navigator navigator;
     private final Observer<Navigator.InitState> observer;
     private static char key;

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
  * Republishes the scan service's boolean state as Result2 success values on output.
  * AvOffController turns these into pendingReset.
  */
-public final class KeyEventController extends RequestHandler3 {
+public final class KeyEventController extends ResultViewModel {
 
   private final ScanService scanService;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 import android.view.KeyEvent;
 import android.view.View;
 
-public final class KeyEventHandler3 extends RequestHandler3 {
+public final class KeyEventHandler3 extends ResultViewModel {
     private static int getAllUserDetails = 1;
     private static int MarkdownAnnotatorConfig = 0;
     private final GestureObserver persistCredential;
@@ -40,7 +40,7 @@ public final class KeyEventHandler3 extends RequestHandler3 {
     /**
      * The argument must be a Unit, or the cast throws.
      */
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void handle(Object obj) {
         MarkdownAnnotatorConfig = (getAllUserDetails + 57) % 128;
         subscribe((Unit) obj);

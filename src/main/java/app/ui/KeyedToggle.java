@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Base for request handlers that carry a key identifying their toggle control.
  * The key is set once at construction time.
  */
-public abstract class KeyedToggle extends RequestHandler3<Unit, FeatureStatus> {
+public abstract class KeyedToggle extends ResultViewModel<Unit, FeatureStatus> {
 
     private final String name;
 

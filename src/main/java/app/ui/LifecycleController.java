@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
  * Links monitoring to the report subscription: consent values are forwarded to the subscription
  * API, and a successful subscription result switches monitoring off.
  */
-public final class LifecycleController extends RequestHandler3 {
+public final class LifecycleController extends ResultViewModel {
     private static boolean tableFlag;
     private static int tableKey;
     private static char[] tableChars;

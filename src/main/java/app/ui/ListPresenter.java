@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
  * Presenter that, once connectivity reports true, subscribes to session progress, to each item and
  * to the provisioning reporter, and forwards what they deliver to shareApi.
  */
-public final class ListPresenter extends RequestHandler3 {
+public final class ListPresenter extends ResultViewModel {
 
     private final ValueFunction valueFunction;
     private final SessionController sessionController;
@@ -410,14 +410,14 @@ public final class ListPresenter extends RequestHandler3 {
             int loopStep = mask + 73;
             cursor = loopStep % 128;
             if (loopStep % 2 != 0) {
-                RequestHandler3 item = (KeyedToggle) iterator.next();
+                ResultViewModel item = (KeyedToggle) iterator.next();
                 this.result.addSource((LiveData) item.result, this.ftpObserver);
                 item.handle(Unit.INSTANCE);
                 int unreachable = 43 / 0;
                 continue;
             }
 
-            RequestHandler3 item = (KeyedToggle) iterator.next();
+            ResultViewModel item = (KeyedToggle) iterator.next();
             this.result.addSource((LiveData) item.result, this.ftpObserver);
             item.handle(Unit.INSTANCE);
         }
@@ -566,7 +566,7 @@ public final class ListPresenter extends RequestHandler3 {
     }
 
     private static Object subjectOf(Object[] args) {
-        RequestHandler3 presenter = (ListPresenter) args[0];
+        ResultViewModel presenter = (ListPresenter) args[0];
         int idx = 2 % 2;
         int step = mask + 113;
         cursor = step % 128;

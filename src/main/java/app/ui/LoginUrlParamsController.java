@@ -17,7 +17,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.observers.DisposableObserver;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class LoginUrlParamsController extends RequestHandler3 {
+public final class LoginUrlParamsController extends ResultViewModel {
     private static char[] keyChars;
     private static char keyChar;
     private static final byte[] encodedBytes = {};
@@ -244,7 +244,7 @@ public final class LoginUrlParamsController extends RequestHandler3 {
     }
 
     private static Object readSubject(Object[] args) {
-        RequestHandler3 handler = (LoginUrlParamsController) args[0];
+        ResultViewModel handler = (LoginUrlParamsController) args[0];
         int zero = 2 % 2;
         int step = stateB + 31;
         stateA = step % 128;

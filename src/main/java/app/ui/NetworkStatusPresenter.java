@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NetworkStatusPresenter extends RequestHandler3 {
+public final class NetworkStatusPresenter extends ResultViewModel {
     private static int exitSeed;
     private static char charD;
     private static char charC;

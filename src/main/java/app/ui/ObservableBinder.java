@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors the group presenter's loading flag into the inherited result subject, each value wrapped
  * as a success (the people screen's refreshing state).
  */
-public final class ObservableBinder extends RequestHandler3<Unit, Boolean> {
+public final class ObservableBinder extends ResultViewModel<Unit, Boolean> {
     private final FreaGroupPresenter presenter;
     private LiveData<Boolean> source;
     private final Observer<Boolean> forwarder = value -> result.setValue(new Result2.Success<>(value));

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ObservableBinder2 extends RequestHandler3 {
+public final class ObservableBinder2 extends ResultViewModel {
     private static int counter = 1;
     private static int seed;
     private static int tick;

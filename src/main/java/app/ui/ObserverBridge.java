@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObserverBridge extends RequestHandler3 {
+public final class ObserverBridge extends ResultViewModel {
    private final DeviceController deviceController;
    private final DisposableObserver<Result2<PrivacySite>> observer;
    private static int counterA = 0;

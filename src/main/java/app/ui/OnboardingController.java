@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingController extends RequestHandler3 {
+public final class OnboardingController extends ResultViewModel {
     private static char keyChar;
     private static int keyInt;
     private static long keyLong;

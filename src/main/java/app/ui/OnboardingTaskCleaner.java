@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Clears onboarding smart tasks once connection or provisioning state shows they no longer apply.
  * Both source observers share two flags and route every update through updateTasks.
  */
-public final class OnboardingTaskCleaner extends RequestHandler3 {
+public final class OnboardingTaskCleaner extends ResultViewModel {
     private static int opaqueCounter = 1;
     private static char[] encodedChars;
     private static int opaqueState;

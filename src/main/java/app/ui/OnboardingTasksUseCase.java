@@ -67,7 +67,7 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
         this.conversationController.handle(unit2);
         Flow flagFlow = this.fallbackSource.invoke(unit2);
         Flow tasksFlow = this.smartTaskFlowProvider.invoke(unit2);
-        RequestHandler3 requestHandler3 = (RequestHandler3) this.conversationController;
+        ResultViewModel requestHandler3 = (ResultViewModel) this.conversationController;
         Intrinsics.checkNotNullParameter(requestHandler3, "");
         Flow combined = FlowKt.combine(flagFlow, tasksFlow, FlowUtilsKtKt.resultFlow(requestHandler3, unit2), (Function4) new OnboardingTasksCombiner(null));
         int step = invokeTicks + 79;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Publishes the URLs the DeviceController reports (flag image URLs to refresh) into result: start subscribes, dispose ends the subscription.
  */
-public final class PageLoader extends RequestHandler3<Unit, String> {
+public final class PageLoader extends ResultViewModel<Unit, String> {
     private final DeviceController deviceController;
     private final DisposableObserver<Result2<String>> callback;
 

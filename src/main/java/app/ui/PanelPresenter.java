@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Combines three flags (paddingAdjustable, compatEnabled, hintShown) into one Result2<Boolean> on
  * output. The result is recomputed each time one of the observed sources emits.
  */
-public final class PanelPresenter extends RequestHandler3 {
+public final class PanelPresenter extends ResultViewModel {
     private static byte[] encodedData;
     private static int decodeOffset;
     private static int decodeSeed;

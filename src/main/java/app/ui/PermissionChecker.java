@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PermissionChecker extends RequestHandler3 {
+public final class PermissionChecker extends ResultViewModel {
 
     
     public static final class ConstructorTag {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * <p>Forwards every settings value from {@link PreferenceSource#getSettingsStateObservable()} to the
  * result as a {@link Result2.Success}.
  */
-public final class PreferenceItemBinder extends RequestHandler3 {
+public final class PreferenceItemBinder extends ResultViewModel {
     private static boolean secondFlag;
     private static int seed;
     private static boolean firstFlag;

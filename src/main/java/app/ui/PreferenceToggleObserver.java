@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 // Forwards the toggle state from the preferences into the result.
-public final class PreferenceToggleObserver extends RequestHandler3 {
+public final class PreferenceToggleObserver extends ResultViewModel {
 
     private final PreferenceApi preferenceApi;
 

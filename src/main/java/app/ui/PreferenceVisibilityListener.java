@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards each count from preferenceSource into output, wrapped as a Result2.Success.
  */
-public final class PreferenceVisibilityListener extends RequestHandler3<Unit, Integer> {
+public final class PreferenceVisibilityListener extends ResultViewModel<Unit, Integer> {
 
     public static final class UtilityMarker {
         private UtilityMarker() {

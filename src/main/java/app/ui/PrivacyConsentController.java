@@ -44,7 +44,7 @@ public final class PrivacyConsentController extends BooleanOperation {
         Flow cached2 = new CachedFlow(privacyFlow, true);
         Flow wrapped2 = new SuccessValueFlow(cached2);
 
-        Flow consentFlow = FlowUtilsKtKt.resultFlow((RequestHandler3) consent, FeatureId.PRIVACY);
+        Flow consentFlow = FlowUtilsKtKt.resultFlow((ResultViewModel) consent, FeatureId.PRIVACY);
         Intrinsics.checkNotNull(consentFlow, "");
         Flow cached3 = new CachedFlow(consentFlow, true);
         Flow wrapped3 = new SuccessValueFlow(cached3);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrivacyController extends RequestHandler3 {
+public final class PrivacyController extends ResultViewModel {
     private static long cipherSeed;
     private static char[] cipherTable;
     private static int flipCounter = 1;
@@ -82,7 +82,7 @@ public final class PrivacyController extends RequestHandler3 {
     }
 
     private static Object getStatusData(Object[] args) {
-        RequestHandler3 handler = (PrivacyController) args[0];
+        ResultViewModel handler = (PrivacyController) args[0];
         int guard = 2 % 2;
         int next = seedCounter + 121;
         flipCounter = next % 128;

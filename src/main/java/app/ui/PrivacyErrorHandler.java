@@ -17,7 +17,7 @@ import io.reactivex.observers.DisposableObserver;
 import kotlin.Unit;
 import unnamed.PrivacyScreen;
 
-public final class PrivacyErrorHandler extends RequestHandler3 {
+public final class PrivacyErrorHandler extends ResultViewModel {
   private static long decodeKey;
   private static final byte[] nameData = {};
 

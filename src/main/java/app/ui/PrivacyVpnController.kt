@@ -48,7 +48,7 @@ class PrivacyVpnController(
         )
 
         val statisticsFlow: Flow<PrivacyStatisticsStatus> = SuccessValueFlow(
-            CachedFlow((purchaseViewModel as RequestHandler3<Unit, PrivacyStatisticsStatus>).resultFlow(Unit), true)
+            CachedFlow((purchaseViewModel as ResultViewModel<Unit, PrivacyStatisticsStatus>).resultFlow(Unit), true)
         )
         // A count of zero counts as no statistics.
         androlib = statisticsFlow.map { it.vpnBytesCount > 0L }
@@ -58,7 +58,7 @@ class PrivacyVpnController(
         )
 
         val userStateFlow: Flow<UserProfile> = SuccessValueFlow(
-            CachedFlow((userStatePublisher as RequestHandler3<Unit, UserProfile>).resultFlow(Unit), true)
+            CachedFlow((userStatePublisher as ResultViewModel<Unit, UserProfile>).resultFlow(Unit), true)
         )
         childUserFlow = userStateFlow.map { it.type == UserType.CHILD_USER }
 

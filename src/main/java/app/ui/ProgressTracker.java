@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Emits the sum of the tracked progress and the stored progress.
-public final class ProgressTracker extends RequestHandler3 {
+public final class ProgressTracker extends ResultViewModel {
 
     private final DeviceController deviceController;
 
@@ -38,14 +38,14 @@ public final class ProgressTracker extends RequestHandler3 {
         return null;
     }
 
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void onCleared() {
         // Removes both sources added in subscribe, so no further totals are emitted.
         result.removeSource(this.preferenceApi.observeTimestamp());
         result.removeSource(this.deviceController.observeStatistics());
     }
 
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void handle(final Object obj) {
         subscribe((Unit) obj);
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks which use case receives the INFECTION_DETECTED task, re-evaluating whenever a retry count,
  * availability, permission state or service state arrives.
  */
-public final class ProtectionController extends RequestHandler3 {
+public final class ProtectionController extends ResultViewModel {
     private final ScanHistoryPresenter scanHistoryPresenter;
     
     private final SubscriptionAvailability subscriptionAvailability;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when the settings state becomes VISIBLE and the stored last date is missing or from an earlier
  * day.
  */
-public final class ProtectionExpiryWatcher extends RequestHandler3 {
+public final class ProtectionExpiryWatcher extends ResultViewModel {
 
     public static final class ConstructorMarker {
         private ConstructorMarker() {

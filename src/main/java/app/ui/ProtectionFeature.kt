@@ -27,7 +27,7 @@ class ProtectionFeature(
     stateController: StateController,
     command: SmartTaskCommand,
     query: SmartTaskQuery
-) : RequestHandler3<Any?, Unit>() {
+) : ResultViewModel<Any?, Unit>() {
 
     private val command: SmartTaskCommand = command
 

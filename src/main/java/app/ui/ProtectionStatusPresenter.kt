@@ -6,7 +6,7 @@ class ProtectionStatusPresenter(
     private val settings: EmptyMarker2,
     private val featureConfig: FeatureConfig,
     private val statusMonitor: StatusMonitor,
-) : RequestHandler3<Unit, Availability>() {
+) : ResultViewModel<Unit, Availability>() {
 
     private var offering: Offering? = null
 

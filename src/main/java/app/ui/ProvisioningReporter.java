@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes the connection state (an int) through result: the current state of NavigationState
  * when started, then every change NavigationObserver reports, until the handler is cleared.
  */
-public final class ProvisioningReporter extends RequestHandler3<Unit, Integer> {
+public final class ProvisioningReporter extends ResultViewModel<Unit, Integer> {
     private final NavigationObserver navigationObserver;
     private final NavigationState navigationState;
     private final IntCallback callback = value -> this.result.postValue(new Result2.Success(Integer.valueOf(value)));

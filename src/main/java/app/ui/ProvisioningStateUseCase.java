@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes the in-app push message visibility of MonitoringApi as Result2.Success values;
  * MainController forwards each one to its visibility state.
  */
-public final class ProvisioningStateUseCase extends RequestHandler3<Unit, Boolean> {
+public final class ProvisioningStateUseCase extends ResultViewModel<Unit, Boolean> {
     private final MonitoringApi monitoringApi;
 
     public ProvisioningStateUseCase(MonitoringApi monitoringApi) {

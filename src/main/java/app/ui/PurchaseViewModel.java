@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseViewModel extends RequestHandler3 {
+public final class PurchaseViewModel extends ResultViewModel {
     /**
      * Supplies the source that both subscribe and isCompatVectorFromResourcesEnabled give to the
      * subject; it is set once in the constructor.

@@ -1,6 +1,6 @@
 /*
  * Links a presenter-driven load to an access check through the subject inherited from
- * RequestHandler3. onRequest attaches observer to subject under presenter.owner and then asks the
+ * ResultViewModel. onRequest attaches observer to subject under presenter.owner and then asks the
  * presenter to load. Each Result2 the subject delivers goes through ObserverAdapter, dispatch and
  * handle to bindResult, which folds it. A successful true value, with featureConfig enabled, leads
  * to start, which runs accessCheck.check and publishes its Boolean back to subject as
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 观察 subject 中的结果：功能开启且结果为 true 时执行访问检查，并把检查结果发布回 subject。
  */
-public final class ReactiveBinder extends RequestHandler3 {
+public final class ReactiveBinder extends ResultViewModel {
     /**
      * Queried with the unit value on each start call; only its success branch publishes anything
      * to subject.

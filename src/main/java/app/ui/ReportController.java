@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards the conversation controller's decisions to the autofill toggle service.
  */
-public final class ReportController extends RequestHandler3 {
+public final class ReportController extends ResultViewModel {
     private final AutofillToggleService autofillToggleService;
     private final ConversationController conversationController;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Publishes the site list that its observer receives to the subject.
  */
-public final class ResultDispatcher extends RequestHandler3 {
+public final class ResultDispatcher extends ResultViewModel {
     private static int flowCounter = 1;
     private static char[] charTable;
     private static boolean tableEnabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Watches the app stats source of packageScanApi and republishes each value on output as
  * Result2.Success.
  */
-public final class ResultObserver extends RequestHandler3 {
+public final class ResultObserver extends ResultViewModel {
     private static long seed;
     private static int secondaryCounter;
     private static int primaryCounter = 1;

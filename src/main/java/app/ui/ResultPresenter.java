@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Combines the controller and session-disposer results into this handler's resultSubject, so one
  * shared observer recomputes the published value whenever either child emits.
  */
-public final class ResultPresenter extends RequestHandler3 {
+public final class ResultPresenter extends ResultViewModel {
     private static int sCounter;
 
     private static int sState = 1;

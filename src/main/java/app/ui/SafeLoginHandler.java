@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the latest ServiceState from the status monitor's pages and emits it as a success result
  * on the inherited emitter.
  */
-public final class SafeLoginHandler extends RequestHandler3<Object, ServiceState> {
+public final class SafeLoginHandler extends ResultViewModel<Object, ServiceState> {
     // Static data set up in initData(); not read in this class.
     private static byte[] dataBytes;
     private static int dataSeed;

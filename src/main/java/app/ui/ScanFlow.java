@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes ScanStatusInfo snapshots built from two service streams. Only the state stream sets
  * state; the data stream sets counts and progress.
  */
-public final class ScanFlow extends RequestHandler3 {
+public final class ScanFlow extends ResultViewModel {
     private final ScanService service;
     private int scanned;
     private int total;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A presenter that consumes the history of scan jobs.
  */
 @SuppressWarnings({"Convert2MethodRef", "Convert2Lambda"})
-public final class ScanHistoryPresenter extends RequestHandler3<Unit, Integer> {
+public final class ScanHistoryPresenter extends ResultViewModel<Unit, Integer> {
 
     static {
         new PrivateCtorMarker((byte) 0);

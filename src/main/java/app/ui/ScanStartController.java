@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A controller to consume scan observables and execute tasks.
  */
 @SuppressWarnings({"Convert2MethodRef", "Convert2Lambda"})
-public final class ScanStartController extends RequestHandler3<Unit, Boolean> {
+public final class ScanStartController extends ResultViewModel<Unit, Boolean> {
 
     private final ScanStartUseCase startUseCase;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanStateObserver extends RequestHandler3 {
+public final class ScanStateObserver extends ResultViewModel {
 
     private final ScanService scanService;
     private LiveData<Result2<Unit>> pendingResult;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A presenter of a scan observer.
  */
 @SuppressWarnings({"Convert2MethodRef", "Convert2Lambda"})
-public final class ScanSubscriptionPresenter extends RequestHandler3<Unit, Unit> {
+public final class ScanSubscriptionPresenter extends ResultViewModel<Unit, Unit> {
 
     static {
         new ScanSubscriptionMarker((byte) 0);

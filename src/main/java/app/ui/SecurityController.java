@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Observes provisioning state and applies the subscription's offerings to the protection features.
  */
-public final class SecurityController extends RequestHandler3 {
+public final class SecurityController extends ResultViewModel {
 
   private final Context context;
   private final ComponentName componentName;

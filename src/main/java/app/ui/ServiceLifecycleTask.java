@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ServiceLifecycleTask extends RequestHandler3 {
+public final class ServiceLifecycleTask extends ResultViewModel {
     private static int autofillHint = 0;
     private static int[] cachedArray;
     private static int displayHint = 1;

@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
  * Combines the subscription result and the session state into one Result2<Boolean> held in
  * resultData.
  */
-public final class SessionController2 extends RequestHandler3<Unit, Boolean> {
+public final class SessionController2 extends ResultViewModel<Unit, Boolean> {
     /**
      * The two counters are static and shared by every instance; each update is taken modulo 128,
      * so both stay in 0..127 (for example, 0 + 61 gives 61).
@@ -90,7 +90,7 @@ public final class SessionController2 extends RequestHandler3<Unit, Boolean> {
         return controller.result;
     }
 
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void handle(Unit unit) {
         int j = 2 % 2;
         int i = (lastSequence + 57) % 128;
@@ -178,7 +178,7 @@ public final class SessionController2 extends RequestHandler3<Unit, Boolean> {
      * Detaches both sources from this controller's result before base disposal, so no recompute
      * runs on a disposed controller.
      */
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void onCleared() {
         int i = 2 % 2;
         int i2 = (sequence + 9) % 128;

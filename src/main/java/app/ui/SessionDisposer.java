@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 /**
  * Republishes the boolean status data from NavigationApi as Result2.Success values in resultData.
  */
-public final class SessionDisposer extends RequestHandler3<Unit, Boolean> {
+public final class SessionDisposer extends ResultViewModel<Unit, Boolean> {
     private static int sequence;
     private static int lastSequence;
     private static long keyA;
@@ -32,7 +32,7 @@ public final class SessionDisposer extends RequestHandler3<Unit, Boolean> {
         }
     }
 
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void handle(Unit unit) {
         int i = 2 % 2;
         int i2 = (sequence + 31) % 128;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionPresenter extends RequestHandler3 {
+public final class SessionPresenter extends ResultViewModel {
 
     static {
         stateIndex = 1;

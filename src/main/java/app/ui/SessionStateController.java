@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
  * Republishes the boolean state data from ItemActions as Result2.Success values in resultData;
  * this class publishes no Error values itself.
  */
-public final class SessionStateController extends RequestHandler3<Unit, Result2<Boolean>> {
+public final class SessionStateController extends ResultViewModel<Unit, Result2<Boolean>> {
     private static int keyA, sequence, lastSequence;
     private static char marker;
     private static long keyB;
@@ -118,7 +118,7 @@ public final class SessionStateController extends RequestHandler3<Unit, Result2<
         itemActions.observeState().observeForever(this.resultObserver);
     }
 
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void onCleared() {
         int i = 2 % 2;
         int i2 = (sequence + 99) % 128;
@@ -138,7 +138,7 @@ public final class SessionStateController extends RequestHandler3<Unit, Result2<
         marker = '\ud79a';
     }
 
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void handle(Unit unit) {
         dispatch(new Object[]{this, unit}, 1790117378, -1790117378, System.identityHashCode(this));
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsPresenter extends RequestHandler3 {
+public final class SettingsPresenter extends ResultViewModel {
     private static char seedChar;
     private static int stepA;
     private static char[] seedChars;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public final class SettingsStateTask extends RequestHandler3 {
+public final class SettingsStateTask extends ResultViewModel {
     private static long cacheKey;
     private static int counter = 0;
     private static int phase = 1;

@@ -15,7 +15,7 @@ class SmsLoginlessObserver(
   private val outlineRequestHandler: OutlineRequestHandler,
   private val featureConfig: FeatureConfig,
   private val navigationController: NavigationController
-) : RequestHandler3<Unit, SmsListenerState>() {
+) : ResultViewModel<Unit, SmsListenerState>() {
   private val scope = CoroutineScope(Dispatchers.IO)
   private val resultCallback = SmsLoginlessResultCallback(this)
   @Volatile

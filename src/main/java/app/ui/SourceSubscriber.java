@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Subscribes to report actions on each execute and re-emits every successful PurchaseState on
  * output as a new Success. Errors and completion are dropped.
  */
-public final class SourceSubscriber extends RequestHandler3 {
+public final class SourceSubscriber extends ResultViewModel {
     private final ReportActionApi reportActions;
     private final Observer callback;
 

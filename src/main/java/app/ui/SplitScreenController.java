@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SplitScreenController extends RequestHandler3 {
+public final class SplitScreenController extends ResultViewModel {
     private final PackageScanApi packageScanApi;
     private final NotificationHelper notificationProvider;
     private final ClockApi clock;

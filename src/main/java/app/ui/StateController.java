@@ -12,7 +12,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * Combines three boolean sources into one published flag. Selection values set ready, emitter
  * values set active, and session values set enabled. Each change republishes the combined result.
  */
-public final class StateController extends RequestHandler3 {
+public final class StateController extends ResultViewModel {
     private final ToggleEmitter emitter;
     /**
      * All three start false, so publish yields false until ready becomes true.

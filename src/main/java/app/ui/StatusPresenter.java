@@ -100,7 +100,7 @@ public final class StatusPresenter extends IllustrationBase {
         // read.
         StateController.dispatch(new Object[]{stateController, Unit.INSTANCE}, 819825080,
                 -819825079, System.identityHashCode(stateController));
-        RequestHandler3 controllerHandler = (RequestHandler3) stateController;
+        ResultViewModel controllerHandler = (ResultViewModel) stateController;
         Intrinsics.checkNotNullParameter(controllerHandler, "");
         // The controller flow and the listener flow are each cached with true and wrapped the same
         // way, then combined below.
@@ -108,7 +108,7 @@ public final class StatusPresenter extends IllustrationBase {
         Intrinsics.checkNotNullParameter(controllerFlow, "");
         Flow cachedControllerFlow = (Flow) new CachedFlow(controllerFlow, true);
         Flow enabledFlow = (Flow) new SuccessValueFlow(cachedControllerFlow);
-        RequestHandler3 listenerHandler = (RequestHandler3) visibilityListener;
+        ResultViewModel listenerHandler = (ResultViewModel) visibilityListener;
         Intrinsics.checkNotNullParameter(listenerHandler, "");
         Flow listenerFlow = FlowUtilsKtKt.resultFlow(listenerHandler, Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(listenerFlow, "");

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 /**
  * Forwards each non-null AppControlTimeStats from scanApi into output as a Result2.Success.
  */
-public final class StatusReporter extends RequestHandler3 {
+public final class StatusReporter extends ResultViewModel {
     private static char[] table;
     private static int counterA;
     private static int counterB;

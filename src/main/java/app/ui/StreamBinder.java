@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
-public final class StreamBinder extends RequestHandler3 {
+public final class StreamBinder extends ResultViewModel {
     /**
      * slotA and slotB are always stored as a sum taken modulo 128, so they stay in 0 to 127; for
      * example, slotA 0 plus 87 stores 87 in slotB.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 // Подписывает наблюдателя на источник и передаёт значения как результат
-public final class SubjectConsumer extends RequestHandler3<Unit, Boolean> {
+public final class SubjectConsumer extends ResultViewModel<Unit, Boolean> {
     private final ScanService scanService;
     private final Observer<Boolean> observer;
 

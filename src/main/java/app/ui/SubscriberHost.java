@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes the VPN errors of the DeviceController into result: start subscribes to the error
  * stream, dispose ends the subscription.
  */
-public final class SubscriberHost extends RequestHandler3<Unit, ErrorInfo> {
+public final class SubscriberHost extends ResultViewModel<Unit, ErrorInfo> {
     private final DeviceController deviceController;
     private final DisposableObserver<Result2<ErrorInfo>> callback;
 

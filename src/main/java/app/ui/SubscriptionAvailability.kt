@@ -6,7 +6,7 @@ class SubscriptionAvailability(
     private val scanService: ScanService,
     private val featureConfig: FeatureConfig,
     private val statusMonitor: StatusMonitor
-) : RequestHandler3<Unit, Availability>() {
+) : ResultViewModel<Unit, Availability>() {
     /**
      * Stays null until the status source emits, and availability reads NOT_AVAILABLE until then.
      */

@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubscriptionController extends RequestHandler3 {
+public final class SubscriptionController extends ResultViewModel {
     private static char[] chars;
     private static int slotB;
     private static int slotD;

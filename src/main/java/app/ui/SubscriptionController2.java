@@ -17,7 +17,7 @@ import androidx.lifecycle.MediatorLiveData;
  * Combines user-profile and offering results into output. A Success is published only after
  * childUserCheck passes. An exception from either source is published as Result2.Error.
  */
-public final class SubscriptionController2 extends RequestHandler3 {
+public final class SubscriptionController2 extends ResultViewModel {
     /**
      * Both flow counters are always reduced modulo 128, so after any update they stay in 0..127.
      */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Subscribes to the usage source once, on the first execute, and then republishes the query result
  * each time that source emits.
  */
-public final class SubscriptionFilter extends RequestHandler3<Unit, Boolean> {
+public final class SubscriptionFilter extends ResultViewModel<Unit, Boolean> {
     private final BooleanQuery query;
     private final VpnUsageSource vpnUsageSource;
     private boolean subscribed;

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Creates smart tasks that report the status of the user's subscription. */
-public final class SubscriptionManager extends RequestHandler3 {
+public final class SubscriptionManager extends ResultViewModel {
   private final SmartTaskCommand smartTaskCommand;
   private final SmartTaskQuery smartTaskQuery;
   private final ScanFlow2 scanFlow;

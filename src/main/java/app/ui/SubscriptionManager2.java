@@ -19,7 +19,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * Subscribes an observer to reportApi and, for each result, may call notificationHelper depending
  * on settings.
  */
-public final class SubscriptionManager2 extends RequestHandler3 {
+public final class SubscriptionManager2 extends ResultViewModel {
     private static int counter = 1;
     private static int keyInt;
     private static int nextCounter;

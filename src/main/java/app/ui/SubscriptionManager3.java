@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 /**
  * Re-runs ConnectionChecker and emits its result whenever user state or VPN usage emits.
  */
-public final class SubscriptionManager3 extends RequestHandler3<Object, Boolean> {
+public final class SubscriptionManager3 extends ResultViewModel<Object, Boolean> {
     private final ConnectionChecker connectionChecker;
     private boolean subscribed;
     private final UserStatePublisher userState;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public final class SubscriptionViewModel extends RequestHandler3<Object, Availability> {
+public final class SubscriptionViewModel extends ResultViewModel<Object, Availability> {
     private static int counter;
     private static int savedCounter = 1;
     private static long longSeed;
@@ -160,7 +160,7 @@ public final class SubscriptionViewModel extends RequestHandler3<Object, Availab
         int parity = val % 2;
     }
 
-    @Override // RequestHandler3
+    @Override // ResultViewModel
     public final void handle(Object input) {
         int x = 2 % 2;
         int next = savedCounter + 111;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Republishes every text value from the preference source as a Success on its own output.
  */
-public final class TextFieldController extends RequestHandler3 {
+public final class TextFieldController extends ResultViewModel {
     private final Observer<String> textObserver;
     private final PreferenceSource preferences;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
 
-public final class TextStore extends RequestHandler3 {
+public final class TextStore extends ResultViewModel {
     private final PreferenceSource preferenceSource;
     private final Observer<String> textObserver;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThrottledSyncController extends RequestHandler3 {
+public final class ThrottledSyncController extends ResultViewModel {
     private final SelectionPresenter selectionPresenter;
     private final ClipboardCallbacks clipboardCallbacks;
     private final PreferenceItemBinder itemBinder;

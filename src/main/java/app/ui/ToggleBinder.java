@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * <p>Publishes {@code true} only while the toggle is not checked, the feature config
  * reports the feature as enabled and the selection flag is set.
  */
-public final class ToggleBinder extends RequestHandler3 {
+public final class ToggleBinder extends ResultViewModel {
     private static int counterA = 1;
     private static char firstKey;
     private static char fourthKey;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * 선택 프레젠터와 세션 상태 컨트롤러의 결과를 관찰해 토글 표시 여부를 발행한다.
  */
-public final class ToggleController extends RequestHandler3 {
+public final class ToggleController extends ResultViewModel {
     private final SessionStateController sessionStateController;
     private final FeatureConfig featureConfig;
     private final SelectionPresenter selectionPresenter;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
-public final class ToggleController2 extends RequestHandler3 {
+public final class ToggleController2 extends ResultViewModel {
     private final DeviceController deviceController;
     private final PackageScanApi packageScanApi;
     private final Observer<Boolean> observer;

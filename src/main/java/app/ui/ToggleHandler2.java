@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleHandler2 extends RequestHandler3 {
+public final class ToggleHandler2 extends ResultViewModel {
     private final SessionApi sessionApi;
     private final Observer<Boolean> observer;
 
@@ -48,7 +48,7 @@ public final class ToggleHandler2 extends RequestHandler3 {
         handler.result.setValue(new Result2.Success(Boolean.valueOf(enabled)));
     }
 
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void handle(Object input) {
         observeSession((Unit) input);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleScreenPresenter extends RequestHandler3 {
+public final class ToggleScreenPresenter extends ResultViewModel {
     private static int tokenIndex = 1;
     private static int[] emptyInts;
     private static int stateIndex;

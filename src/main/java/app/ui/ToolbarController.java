@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
  * Combines the offering state, the feature flag and the user profile into one Boolean, published
  * on state as Result2.
  */
-public final class ToolbarController extends RequestHandler3<Object, Boolean> {
+public final class ToolbarController extends ResultViewModel<Object, Boolean> {
     private static byte[] dataBytes;
     private static int keyA;
     private static int seqA = 1;

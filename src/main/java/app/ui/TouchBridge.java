@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Publishes the site configuration (the VPN site groups, their count and the default site) into result: start subscribes, dispose ends the subscription.
  */
-public final class TouchBridge extends RequestHandler3<Unit, SiteConfig> {
+public final class TouchBridge extends ResultViewModel<Unit, SiteConfig> {
     private final DeviceController deviceController;
     private final DisposableObserver<Result2<SiteConfig>> callback;
 

@@ -19,7 +19,7 @@ class TrustedWifiPermissionNotifier private constructor(
     private val notificationHelper: NotificationHelper,
     private val intentFactory: PrivacyScreen,
     private val dispatchers: CoroutineDispatcher
-) : RequestHandler3<Unit, Unit>() {
+) : ResultViewModel<Unit, Unit>() {
 
     private val coroutineScope = CoroutineScope(dispatchers)
 

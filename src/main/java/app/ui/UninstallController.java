@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UninstallController extends RequestHandler3 {
+public final class UninstallController extends ResultViewModel {
     private final DeviceController deviceController;
     private static long seed;
 

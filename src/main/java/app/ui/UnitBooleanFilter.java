@@ -5,4 +5,4 @@ import kotlin.Unit;
 /**
  * Fixes the type arguments: takes Unit input and yields a Boolean through result.
  */
-public abstract class UnitBooleanFilter extends RequestHandler3<Unit, Boolean> {}
+public abstract class UnitBooleanFilter extends ResultViewModel<Unit, Boolean> {}

@@ -18,7 +18,7 @@ class UnlockDeviceTaskController(
     private val historyDataObserver: HistoryDataObserver,
     private val smartTaskCommand: SmartTaskCommand,
     private val smartTaskQuery: SmartTaskQuery
-) : RequestHandler3<Unit, Unit>() {
+) : ResultViewModel<Unit, Unit>() {
 
     // Set once the scan history has been read: true when it contains jobs
     private var firstResult: Boolean? = null
@@ -46,7 +46,7 @@ class UnlockDeviceTaskController(
         // History collection starts before the coordinator result is observed. Either may arrive
         // first, so each callback checks whether the other value is already set.
         observeScanHistory()
-        (this as RequestHandler3<Unit, Unit>).result.addSource(coordinator.execute(Unit).asLiveData(), resultObserver)
+        (this as ResultViewModel<Unit, Unit>).result.addSource(coordinator.execute(Unit).asLiveData(), resultObserver)
     }
 
     override fun onCleared() {

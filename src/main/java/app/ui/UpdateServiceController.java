@@ -22,7 +22,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public final class UpdateServiceController extends RequestHandler3 {
+public final class UpdateServiceController extends ResultViewModel {
     private static char cipherCharKey;
     private static int cipherIntKey;
     private static long cipherLongKey;

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
  * Loads the current user. It watches subscriber.groupData, folds each result into a CurrentUser,
  * an error or loading, and posts it on output.
  */
-public final class UserLoader extends RequestHandler3 {
+public final class UserLoader extends ResultViewModel {
 
     // Only the argument array is used; the numeric arguments are ignored.
     public static Object dispatch(Object[] args, int code, int check, int identity) {

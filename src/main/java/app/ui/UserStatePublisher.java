@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns each child-user flag from the monitoring observable into a UserProfile and passes it to
  * the inherited subject as a Result.Value.
  */
-public final class UserStatePublisher extends RequestHandler3 {
+public final class UserStatePublisher extends ResultViewModel {
     private final MonitoringApi monitoringApi;
     private final Observer<Boolean> observer;
     private static long seed;

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 /**
  * Turns the presenter's group data into a Result2 carrying a UserRole and posts it on output.
  */
-public final class UserTypePresenter extends RequestHandler3 {
+public final class UserTypePresenter extends ResultViewModel {
     private final FreaGroupPresenter presenter;
     /**
      * Attached as the handler for the group data source in dispatchGroup. Each emission is mapped

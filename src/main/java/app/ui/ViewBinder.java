@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds view state by listening to user state and VPN usage; either event runs bind.
  */
-public final class ViewBinder extends RequestHandler3 {
+public final class ViewBinder extends ResultViewModel {
   private final VpnUsageSource vpnUsageSource;
   private final AccessibilityFilter accessibilityFilter;
   private final UserStatePublisher userStatePublisher;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewStateBinder extends RequestHandler3 {
+public final class ViewStateBinder extends ResultViewModel {
     private static int branchCounter;
     private static char[] charTable;
     private static int branchIndex;

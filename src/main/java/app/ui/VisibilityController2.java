@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 // Forwards the visibility value from the preferences into the result.
-public final class VisibilityController2 extends RequestHandler3<Object, Boolean> {
+public final class VisibilityController2 extends ResultViewModel<Object, Boolean> {
     private final PreferenceApi preferenceApi;
 
     /**
@@ -32,7 +32,7 @@ public final class VisibilityController2 extends RequestHandler3<Object, Boolean
     }
 
 
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void onCleared() {
         // Removes the visibility source from result first, then lets the base class finish
         // clearing.
@@ -62,7 +62,7 @@ public final class VisibilityController2 extends RequestHandler3<Object, Boolean
         this.preferenceApi = preferenceApi;
     }
 
-    @Override // app.ui.RequestHandler3
+    @Override // app.ui.ResultViewModel
     public final void handle(final Object obj) {
 
         subscribe((Unit) obj);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes each distinct value of the source, or 0 when no source is set.
  */
-public final class WifiStatusValueEmitter extends RequestHandler3<Unit, Integer> {
+public final class WifiStatusValueEmitter extends ResultViewModel<Unit, Integer> {
 
     private final SafeWifiBannerMapper wifiStatusMapper;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
-public abstract class RequestHandler3<P, R> extends ViewModel {
+public abstract class ResultViewModel<P, R> extends ViewModel {
     /**
      * One result subject per handler instance. onCleared does nothing unless overridden.
      */

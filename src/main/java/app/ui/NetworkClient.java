@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Use case built from PairChecker and FeatureConfig (see DependencyFactory42): true only when the
+ * Use case built from PairChecker and FeatureConfig (see NetworkClientFactory): true only when the
  * pair check passes and the family rules feature is enabled. A failing pair check propagates.
  */
 public final class NetworkClient extends UseCase<Unit, Boolean> {

@@ -105,7 +105,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
     moduleBuilder.indexPrimaryType(binding4);
     new KoinDefinition<>(moduleBuilder, binding4);
-    Function2 function5 = (Function2) DependencyFactory45.INSTANCE;
+    Function2 function5 = (Function2) BooleanMapperFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag5 = ScopeRegistry.Companion;
     Qualifier bindingSource5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope5 = Kind.Factory;
@@ -155,7 +155,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding9 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition9);
     moduleBuilder.indexPrimaryType(binding9);
     new KoinDefinition<>(moduleBuilder, binding9);
-    Function2 function10 = (Function2) DependencyFactory4.INSTANCE;
+    Function2 function10 = (Function2) ChromeBrowserCheckFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag10 = ScopeRegistry.Companion;
     Qualifier bindingSource10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope10 = Kind.Factory;
@@ -175,7 +175,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding11 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition11);
     moduleBuilder.indexPrimaryType(binding11);
     new KoinDefinition<>(moduleBuilder, binding11);
-    Function2 function12 = (Function2) DependencyFactory5.INSTANCE;
+    Function2 function12 = (Function2) DelegatingCheckFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag12 = ScopeRegistry.Companion;
     Qualifier bindingSource12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope12 = Kind.Factory;
@@ -544,7 +544,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding41 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition41);
     moduleBuilder.indexPrimaryType(binding41);
     new KoinDefinition<>(moduleBuilder, binding41);
-    Function2 function42 = (Function2) DependencyFactory40.INSTANCE;
+    Function2 function42 = (Function2) XiaomiActivationActionFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag42 = ScopeRegistry.Companion;
     Qualifier bindingSource42 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope42 = Kind.Factory;
@@ -554,7 +554,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding42 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition42);
     moduleBuilder.indexPrimaryType(binding42);
     new KoinDefinition<>(moduleBuilder, binding42);
-    Function2 function43 = (Function2) DependencyFactory39.INSTANCE;
+    Function2 function43 = (Function2) SettingsPresenterFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag43 = ScopeRegistry.Companion;
     Qualifier bindingSource43 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope43 = Kind.Factory;
@@ -574,7 +574,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding44 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition44);
     moduleBuilder.indexPrimaryType(binding44);
     new KoinDefinition<>(moduleBuilder, binding44);
-    Function2 function45 = (Function2) DependencyFactory38.INSTANCE;
+    Function2 function45 = (Function2) StringMapperFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag45 = ScopeRegistry.Companion;
     Qualifier bindingSource45 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope45 = Kind.Factory;
@@ -584,7 +584,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding45 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition45);
     moduleBuilder.indexPrimaryType(binding45);
     new KoinDefinition<>(moduleBuilder, binding45);
-    Function2 function46 = (Function2) DependencyFactory41.INSTANCE;
+    Function2 function46 = (Function2) PairCheckerFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag46 = ScopeRegistry.Companion;
     Qualifier bindingSource46 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope46 = Kind.Factory;
@@ -594,7 +594,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding46 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition46);
     moduleBuilder.indexPrimaryType(binding46);
     new KoinDefinition<>(moduleBuilder, binding46);
-    Function2 function47 = (Function2) DependencyFactory42.INSTANCE;
+    Function2 function47 = (Function2) NetworkClientFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag47 = ScopeRegistry.Companion;
     Qualifier bindingSource47 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope47 = Kind.Factory;
@@ -604,7 +604,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding47 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition47);
     moduleBuilder.indexPrimaryType(binding47);
     new KoinDefinition<>(moduleBuilder, binding47);
-    Function2 function48 = (Function2) DependencyFactory43.INSTANCE;
+    Function2 function48 = (Function2) HuaweiPowerSavingsActionFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag48 = ScopeRegistry.Companion;
     Qualifier bindingSource48 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope48 = Kind.Factory;
@@ -614,7 +614,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding48 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition48);
     moduleBuilder.indexPrimaryType(binding48);
     new KoinDefinition<>(moduleBuilder, binding48);
-    Function2 function49 = (Function2) DependencyFactory44.INSTANCE;
+    Function2 function49 = (Function2) SessionEligibilityProcessorFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag49 = ScopeRegistry.Companion;
     Qualifier bindingSource49 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope49 = Kind.Factory;
@@ -624,7 +624,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding49 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition49);
     moduleBuilder.indexPrimaryType(binding49);
     new KoinDefinition<>(moduleBuilder, binding49);
-    Function2 function50 = (Function2) DependencyFactory47.INSTANCE;
+    Function2 function50 = (Function2) StateCheckFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag50 = ScopeRegistry.Companion;
     Qualifier bindingSource50 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope50 = Kind.Factory;
@@ -634,7 +634,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding50 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition50);
     moduleBuilder.indexPrimaryType(binding50);
     new KoinDefinition<>(moduleBuilder, binding50);
-    Function2 function51 = (Function2) DependencyFactory50.INSTANCE;
+    Function2 function51 = (Function2) SmartTaskCreatorFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag51 = ScopeRegistry.Companion;
     Qualifier bindingSource51 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope51 = Kind.Factory;
@@ -644,7 +644,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding51 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition51);
     moduleBuilder.indexPrimaryType(binding51);
     new KoinDefinition<>(moduleBuilder, binding51);
-    Function2 function52 = (Function2) DependencyFactory46.INSTANCE;
+    Function2 function52 = (Function2) SmartTaskDeleterFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag52 = ScopeRegistry.Companion;
     Qualifier bindingSource52 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope52 = Kind.Factory;
@@ -654,7 +654,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding52 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition52);
     moduleBuilder.indexPrimaryType(binding52);
     new KoinDefinition<>(moduleBuilder, binding52);
-    Function2 function53 = (Function2) DependencyFactory48.INSTANCE;
+    Function2 function53 = (Function2) SmartTaskHiderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag53 = ScopeRegistry.Companion;
     Qualifier bindingSource53 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope53 = Kind.Factory;
@@ -664,7 +664,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding53 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition53);
     moduleBuilder.indexPrimaryType(binding53);
     new KoinDefinition<>(moduleBuilder, binding53);
-    Function2 function54 = (Function2) DependencyFactory49.INSTANCE;
+    Function2 function54 = (Function2) TaskUnhiderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag54 = ScopeRegistry.Companion;
     Qualifier bindingSource54 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope54 = Kind.Factory;
@@ -674,7 +674,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding54 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition54);
     moduleBuilder.indexPrimaryType(binding54);
     new KoinDefinition<>(moduleBuilder, binding54);
-    Function2 function55 = (Function2) DependencyFactory55.INSTANCE;
+    Function2 function55 = (Function2) FeatureTaskCancellerFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag55 = ScopeRegistry.Companion;
     Qualifier bindingSource55 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope55 = Kind.Factory;
@@ -684,7 +684,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding55 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition55);
     moduleBuilder.indexPrimaryType(binding55);
     new KoinDefinition<>(moduleBuilder, binding55);
-    Function2 function56 = (Function2) DependencyFactory52.INSTANCE;
+    Function2 function56 = (Function2) SingleTaskDeleterFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag56 = ScopeRegistry.Companion;
     Qualifier bindingSource56 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope56 = Kind.Factory;
@@ -694,7 +694,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding56 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition56);
     moduleBuilder.indexPrimaryType(binding56);
     new KoinDefinition<>(moduleBuilder, binding56);
-    Function2 function57 = (Function2) DependencyFactory54.INSTANCE;
+    Function2 function57 = (Function2) SmartTaskListDeleterFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag57 = ScopeRegistry.Companion;
     Qualifier bindingSource57 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope57 = Kind.Factory;
@@ -714,7 +714,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding58 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition58);
     moduleBuilder.indexPrimaryType(binding58);
     new KoinDefinition<>(moduleBuilder, binding58);
-    Function2 function59 = (Function2) DependencyFactory53.INSTANCE;
+    Function2 function59 = (Function2) TaskDeleterFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag59 = ScopeRegistry.Companion;
     Qualifier bindingSource59 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope59 = Kind.Factory;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -7,12 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-/**
- * Stateless factory: the shared INSTANCE builds a new StringMapper around the scope's
- * FeatureConfig on every call.
- */
-final class DependencyFactory38 extends Lambda implements Function2 {
-    public static final DependencyFactory38 INSTANCE = new DependencyFactory38();
+final class BooleanMapperFactory extends Lambda implements Function2 {
+    public static final BooleanMapperFactory INSTANCE = new BooleanMapperFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -20,12 +17,13 @@ final class DependencyFactory38 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        return new StringMapper(featureConfig);
+        // InstallGuard is created here rather than resolved, so every BooleanMapper gets its own
+        // guard over the scope's Context.
+        FeatureToggle featureToggle = new InstallGuard((Context) componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new BooleanMapper(featureToggle);
     }
 
-    DependencyFactory38() {
-        // 2 matches the two arguments invoke takes.
+    BooleanMapperFactory() {
         super(2);
     }
 }

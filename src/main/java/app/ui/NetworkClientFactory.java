@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * FeatureTaskCanceller gets a resolved SingleTaskDeleter and FeatureConfig, looked up in that
- * order. A failure in either lookup stops construction.
+ * PairChecker is looked up before FeatureConfig. Both must resolve or no NetworkClient is built.
+ * One shared, stateless INSTANCE serves every call.
  */
-final class DependencyFactory55 extends Lambda implements Function2 {
-    public static final DependencyFactory55 INSTANCE = new DependencyFactory55();
+final class NetworkClientFactory extends Lambda implements Function2 {
+    public static final NetworkClientFactory INSTANCE = new NetworkClientFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -20,12 +20,12 @@ final class DependencyFactory55 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
-        SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.get(Reflection.getOrCreateKotlinClass(SingleTaskDeleter.class), null, null);
+        PairChecker pairChecker = (PairChecker) componentScope.get(Reflection.getOrCreateKotlinClass(PairChecker.class), null, null);
         FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        return new FeatureTaskCanceller(singleTaskDeleter, featureConfig);
+        return new NetworkClient(pairChecker, featureConfig);
     }
 
-    DependencyFactory55() {
+    NetworkClientFactory() {
         super(2);
     }
 }

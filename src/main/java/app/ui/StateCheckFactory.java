@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,8 +7,12 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DependencyFactory45 extends Lambda implements Function2 {
-    public static final DependencyFactory45 INSTANCE = new DependencyFactory45();
+/**
+ * Builds a new StateCheck around the scope's ProfileApi on each call. The shared INSTANCE has no
+ * state.
+ */
+final class StateCheckFactory extends Lambda implements Function2 {
+    public static final StateCheckFactory INSTANCE = new StateCheckFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -17,13 +20,11 @@ final class DependencyFactory45 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
-        // InstallGuard is created here rather than resolved, so every BooleanMapper gets its own
-        // guard over the scope's Context.
-        FeatureToggle featureToggle = new InstallGuard((Context) componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
-        return new BooleanMapper(featureToggle);
+        ProfileApi profileApi = (ProfileApi) componentScope.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null);
+        return new StateCheck(profileApi);
     }
 
-    DependencyFactory45() {
+    StateCheckFactory() {
         super(2);
     }
 }

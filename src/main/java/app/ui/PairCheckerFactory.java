@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds PairChecker from the scope's NullableStringMapper and StringMapper. If either resolve
  * throws, no PairChecker is made, because construction only runs after both lookups.
  */
-final class DependencyFactory41 extends Lambda implements Function2 {
-    public static final DependencyFactory41 INSTANCE = new DependencyFactory41();
+final class PairCheckerFactory extends Lambda implements Function2 {
+    public static final PairCheckerFactory INSTANCE = new PairCheckerFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,7 +25,7 @@ final class DependencyFactory41 extends Lambda implements Function2 {
         return new PairChecker(nullableStringMapper, stringMapper);
     }
 
-    DependencyFactory41() {
+    PairCheckerFactory() {
         super(2);
     }
 }

@@ -9,11 +9,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new SingleTaskDeleter over SmartTaskService. The onboarding and canceller factories
- * resolve SingleTaskDeleter instead of constructing it.
+ * Wraps the scope's SmartTaskService in a new SmartTaskDeleter per call. The class keeps no
+ * fields, so INSTANCE is shared.
  */
-final class DependencyFactory52 extends Lambda implements Function2 {
-    public static final DependencyFactory52 INSTANCE = new DependencyFactory52();
+final class SmartTaskDeleterFactory extends Lambda implements Function2 {
+    public static final SmartTaskDeleterFactory INSTANCE = new SmartTaskDeleterFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ final class DependencyFactory52 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        return new SingleTaskDeleter(smartTaskService);
+        return new SmartTaskDeleter(smartTaskService);
     }
 
-    DependencyFactory52() {
+    SmartTaskDeleterFactory() {
         super(2);
     }
 }

@@ -9,11 +9,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Wraps the scope's SmartTaskService in a new SmartTaskDeleter per call. The class keeps no
- * fields, so INSTANCE is shared.
+ * Each call wraps the scope's SmartTaskService in a fresh SmartTaskHider. The factory holds
+ * nothing itself, so the single INSTANCE suffices.
  */
-final class DependencyFactory46 extends Lambda implements Function2 {
-    public static final DependencyFactory46 INSTANCE = new DependencyFactory46();
+final class SmartTaskHiderFactory extends Lambda implements Function2 {
+    public static final SmartTaskHiderFactory INSTANCE = new SmartTaskHiderFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ final class DependencyFactory46 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        return new SmartTaskDeleter(smartTaskService);
+        return new SmartTaskHider(smartTaskService);
     }
 
-    DependencyFactory46() {
+    SmartTaskHiderFactory() {
         super(2);
     }
 }

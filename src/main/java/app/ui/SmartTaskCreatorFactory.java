@@ -9,11 +9,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Each call wraps the scope's SmartTaskService in a fresh SmartTaskHider. The factory holds
- * nothing itself, so the single INSTANCE suffices.
+ * Builds a fresh SmartTaskCreator over the scope's SmartTaskService per call. Like the deleter and
+ * hider factories, it keeps no state.
  */
-final class DependencyFactory48 extends Lambda implements Function2 {
-    public static final DependencyFactory48 INSTANCE = new DependencyFactory48();
+final class SmartTaskCreatorFactory extends Lambda implements Function2 {
+    public static final SmartTaskCreatorFactory INSTANCE = new SmartTaskCreatorFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ final class DependencyFactory48 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        return new SmartTaskHider(smartTaskService);
+        return new SmartTaskCreator(smartTaskService);
     }
 
-    DependencyFactory48() {
+    SmartTaskCreatorFactory() {
         super(2);
     }
 }

@@ -9,11 +9,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a fresh SmartTaskCreator over the scope's SmartTaskService per call. Like the deleter and
- * hider factories, it keeps no state.
+ * Creates a SmartTaskListDeleter over SmartTaskService. The onboarding controller factory resolves
+ * this type from the scope instead of building it.
  */
-final class DependencyFactory50 extends Lambda implements Function2 {
-    public static final DependencyFactory50 INSTANCE = new DependencyFactory50();
+final class SmartTaskListDeleterFactory extends Lambda implements Function2 {
+    public static final SmartTaskListDeleterFactory INSTANCE = new SmartTaskListDeleterFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ final class DependencyFactory50 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        return new SmartTaskCreator(smartTaskService);
+        return new SmartTaskListDeleter(smartTaskService);
     }
 
-    DependencyFactory50() {
+    SmartTaskListDeleterFactory() {
         super(2);
     }
 }

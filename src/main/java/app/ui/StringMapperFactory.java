@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * DelegatingCheck is built over the scope's NavigationController, which is resolved anew on every
- * call. INSTANCE carries no state.
+ * Stateless factory: the shared INSTANCE builds a new StringMapper around the scope's
+ * FeatureConfig on every call.
  */
-final class DependencyFactory5 extends Lambda implements Function2 {
-    public static final DependencyFactory5 INSTANCE = new DependencyFactory5();
+final class StringMapperFactory extends Lambda implements Function2 {
+    public static final StringMapperFactory INSTANCE = new StringMapperFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -20,11 +20,12 @@ final class DependencyFactory5 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
-        NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        return new DelegatingCheck(navigationController);
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        return new StringMapper(featureConfig);
     }
 
-    DependencyFactory5() {
+    StringMapperFactory() {
+        // 2 matches the two arguments invoke takes.
         super(2);
     }
 }

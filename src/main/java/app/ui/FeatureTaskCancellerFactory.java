@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * PairChecker is looked up before FeatureConfig. Both must resolve or no NetworkClient is built.
- * One shared, stateless INSTANCE serves every call.
+ * FeatureTaskCanceller gets a resolved SingleTaskDeleter and FeatureConfig, looked up in that
+ * order. A failure in either lookup stops construction.
  */
-final class DependencyFactory42 extends Lambda implements Function2 {
-    public static final DependencyFactory42 INSTANCE = new DependencyFactory42();
+final class FeatureTaskCancellerFactory extends Lambda implements Function2 {
+    public static final FeatureTaskCancellerFactory INSTANCE = new FeatureTaskCancellerFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -20,12 +20,12 @@ final class DependencyFactory42 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
-        PairChecker pairChecker = (PairChecker) componentScope.get(Reflection.getOrCreateKotlinClass(PairChecker.class), null, null);
+        SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.get(Reflection.getOrCreateKotlinClass(SingleTaskDeleter.class), null, null);
         FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        return new NetworkClient(pairChecker, featureConfig);
+        return new FeatureTaskCanceller(singleTaskDeleter, featureConfig);
     }
 
-    DependencyFactory42() {
+    FeatureTaskCancellerFactory() {
         super(2);
     }
 }

@@ -9,11 +9,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Creates a SmartTaskListDeleter over SmartTaskService. The onboarding controller factory resolves
- * this type from the scope instead of building it.
+ * Counterpart of the hider factory. It builds a new TaskUnhider over the scope's SmartTaskService
+ * on each call, using one stateless INSTANCE.
  */
-final class DependencyFactory54 extends Lambda implements Function2 {
-    public static final DependencyFactory54 INSTANCE = new DependencyFactory54();
+final class TaskUnhiderFactory extends Lambda implements Function2 {
+    public static final TaskUnhiderFactory INSTANCE = new TaskUnhiderFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ final class DependencyFactory54 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        return new SmartTaskListDeleter(smartTaskService);
+        return new TaskUnhider(smartTaskService);
     }
 
-    DependencyFactory54() {
+    TaskUnhiderFactory() {
         super(2);
     }
 }

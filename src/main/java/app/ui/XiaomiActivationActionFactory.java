@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Each call resolves MonitoringApi and then SmartTaskQuery, and builds a fresh activation action
  * from them. The shared INSTANCE holds no state.
  */
-final class DependencyFactory40 extends Lambda implements Function2 {
-    public static final DependencyFactory40 INSTANCE = new DependencyFactory40();
+final class XiaomiActivationActionFactory extends Lambda implements Function2 {
+    public static final XiaomiActivationActionFactory INSTANCE = new XiaomiActivationActionFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,7 +25,7 @@ final class DependencyFactory40 extends Lambda implements Function2 {
         return new XiaomiActivationAction(monitoringApi, smartTaskQuery);
     }
 
-    DependencyFactory40() {
+    XiaomiActivationActionFactory() {
         super(2);
     }
 }

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
  * AudioCheck. It then builds a fresh SessionEligibilityProcessor. If any lookup throws, nothing is
  * constructed.
  */
-final class DependencyFactory44 extends Lambda implements Function2 {
-    public static final DependencyFactory44 INSTANCE = new DependencyFactory44();
+final class SessionEligibilityProcessorFactory extends Lambda implements Function2 {
+    public static final SessionEligibilityProcessorFactory INSTANCE = new SessionEligibilityProcessorFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -27,7 +27,7 @@ final class DependencyFactory44 extends Lambda implements Function2 {
         return new SessionEligibilityProcessor(monitoringApi, userTypeMapper, audioCheck);
     }
 
-    DependencyFactory44() {
+    SessionEligibilityProcessorFactory() {
         super(2);
     }
 }

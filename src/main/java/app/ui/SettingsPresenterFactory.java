@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Stateless factory. Each call resolves CosmosSyncApi from the scope and wraps it in a fresh
  * SettingsPresenter.
  */
-final class DependencyFactory39 extends Lambda implements Function2 {
-    public static final DependencyFactory39 INSTANCE = new DependencyFactory39();
+final class SettingsPresenterFactory extends Lambda implements Function2 {
+    public static final SettingsPresenterFactory INSTANCE = new SettingsPresenterFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -24,7 +24,7 @@ final class DependencyFactory39 extends Lambda implements Function2 {
         return new SettingsPresenter(cosmosSyncApi);
     }
 
-    DependencyFactory39() {
+    SettingsPresenterFactory() {
         // 2 matches invoke's two arguments.
         super(2);
     }

@@ -9,11 +9,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Each call wraps the scope's SmartTaskService in a new TaskDeleter. One stateless INSTANCE
- * handles every request.
+ * Builds a new SingleTaskDeleter over SmartTaskService. The onboarding and canceller factories
+ * resolve SingleTaskDeleter instead of constructing it.
  */
-final class DependencyFactory53 extends Lambda implements Function2 {
-    public static final DependencyFactory53 INSTANCE = new DependencyFactory53();
+final class SingleTaskDeleterFactory extends Lambda implements Function2 {
+    public static final SingleTaskDeleterFactory INSTANCE = new SingleTaskDeleterFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ final class DependencyFactory53 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        return new TaskDeleter(smartTaskService);
+        return new SingleTaskDeleter(smartTaskService);
     }
 
-    DependencyFactory53() {
+    SingleTaskDeleterFactory() {
         super(2);
     }
 }

@@ -9,11 +9,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Counterpart of the hider factory. It builds a new TaskUnhider over the scope's SmartTaskService
- * on each call, using one stateless INSTANCE.
+ * Each call wraps the scope's SmartTaskService in a new TaskDeleter. One stateless INSTANCE
+ * handles every request.
  */
-final class DependencyFactory49 extends Lambda implements Function2 {
-    public static final DependencyFactory49 INSTANCE = new DependencyFactory49();
+final class TaskDeleterFactory extends Lambda implements Function2 {
+    public static final TaskDeleterFactory INSTANCE = new TaskDeleterFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ final class DependencyFactory49 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
-        return new TaskUnhider(smartTaskService);
+        return new TaskDeleter(smartTaskService);
     }
 
-    DependencyFactory49() {
+    TaskDeleterFactory() {
         super(2);
     }
 }

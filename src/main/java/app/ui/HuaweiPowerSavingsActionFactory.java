@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Takes the same inputs as the activation factory, MonitoringApi and then SmartTaskQuery. Each
  * call combines them into a new power-savings action.
  */
-final class DependencyFactory43 extends Lambda implements Function2 {
-    public static final DependencyFactory43 INSTANCE = new DependencyFactory43();
+final class HuaweiPowerSavingsActionFactory extends Lambda implements Function2 {
+    public static final HuaweiPowerSavingsActionFactory INSTANCE = new HuaweiPowerSavingsActionFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,7 +25,7 @@ final class DependencyFactory43 extends Lambda implements Function2 {
         return new HuaweiPowerSavingsAction(monitoringApi, smartTaskQuery);
     }
 
-    DependencyFactory43() {
+    HuaweiPowerSavingsActionFactory() {
         super(2);
     }
 }

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
  * Resolves Context and then MonitoringApi, and passes both to a new check object on every call.
  * The shared INSTANCE keeps no state.
  */
-final class DependencyFactory4 extends Lambda implements Function2 {
-    public static final DependencyFactory4 INSTANCE = new DependencyFactory4();
+final class ChromeBrowserCheckFactory extends Lambda implements Function2 {
+    public static final ChromeBrowserCheckFactory INSTANCE = new ChromeBrowserCheckFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,7 +26,7 @@ final class DependencyFactory4 extends Lambda implements Function2 {
         return new ChromeBrowserCheck(context, monitoringApi);
     }
 
-    DependencyFactory4() {
+    ChromeBrowserCheckFactory() {
         super(2);
     }
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new StateCheck around the scope's ProfileApi on each call. The shared INSTANCE has no
- * state.
+ * DelegatingCheck is built over the scope's NavigationController, which is resolved anew on every
+ * call. INSTANCE carries no state.
  */
-final class DependencyFactory47 extends Lambda implements Function2 {
-    public static final DependencyFactory47 INSTANCE = new DependencyFactory47();
+final class DelegatingCheckFactory extends Lambda implements Function2 {
+    public static final DelegatingCheckFactory INSTANCE = new DelegatingCheckFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -20,11 +20,11 @@ final class DependencyFactory47 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(params, "");
-        ProfileApi profileApi = (ProfileApi) componentScope.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null);
-        return new StateCheck(profileApi);
+        NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+        return new DelegatingCheck(navigationController);
     }
 
-    DependencyFactory47() {
+    DelegatingCheckFactory() {
         super(2);
     }
 }

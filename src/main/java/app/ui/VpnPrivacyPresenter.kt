@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Presenter of the privacy VPN card, built by DependencyBundle8 from fifteen dependencies. It
+ * Presenter of the privacy VPN card, built by VpnPrivacyPresenterFactory from fifteen dependencies. It
  * keeps what the card shows (connection state, activity state, status details, the smart task of
  * the feature) and republishes it as one [Entry] each time one of them changes.
  */

@@ -11,11 +11,11 @@ import org.koin.core.scope.Scope;
  * Builds an OnboardingPresenter from a scope by looking up each of its four dependencies by type.
  * The two trailing resolve arguments are always null.
  */
-final class DependencyBundle11 extends Lambda implements Function2 {
+final class OnboardingPresenterFactory extends Lambda implements Function2 {
     /**
      * The class has no fields, so this one shared instance can serve every call.
      */
-    public static final DependencyBundle11 INSTANCE = new DependencyBundle11();
+    public static final OnboardingPresenterFactory INSTANCE = new OnboardingPresenterFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -30,7 +30,7 @@ final class DependencyBundle11 extends Lambda implements Function2 {
         return new OnboardingPresenter(navigateManuallyUseCase, navigationController, smartTaskFlowProvider, combinedBooleanFlow);
     }
 
-    DependencyBundle11() {
+    OnboardingPresenterFactory() {
         // Arity 2, matching the scope and parameters that invoke takes.
         super(2);
     }

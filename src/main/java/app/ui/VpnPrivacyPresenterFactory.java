@@ -11,11 +11,11 @@ import org.koin.core.scope.Scope;
  * Builds a VpnPrivacyPresenter, which takes fifteen dependencies. Each one is resolved by type
  * from the scope, with the other two resolve arguments null.
  */
-final class DependencyBundle8 extends Lambda implements Function2 {
+final class VpnPrivacyPresenterFactory extends Lambda implements Function2 {
     /**
      * The class holds no state, so one shared instance serves every call.
      */
-    public static final DependencyBundle8 INSTANCE = new DependencyBundle8();
+    public static final VpnPrivacyPresenterFactory INSTANCE = new VpnPrivacyPresenterFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -46,7 +46,7 @@ final class DependencyBundle8 extends Lambda implements Function2 {
         return new VpnPrivacyPresenter(subscriberHost, connectionStatusPresenter, subscriptionViewModel, wifiProtectionUseCase, navigateManuallyUseCase, privacyController, observerBridge, navigationController, vectorFlagProvider, cardVisibilityState, visibilityUpdater, boundsFlowProducer, booleanOperation, booleanFlowProvider, smartTaskFlowProvider);
     }
 
-    DependencyBundle8() {
+    VpnPrivacyPresenterFactory() {
         // Arity 2, matching invoke's two arguments.
         super(2);
     }

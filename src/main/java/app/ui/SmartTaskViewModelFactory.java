@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds a SmartTaskViewModel from eight dependencies, each resolved by type from the scope with
  * both extra resolve arguments null.
  */
-final class DependencyBundle7 extends Lambda implements Function2 {
-    public static final DependencyBundle7 INSTANCE = new DependencyBundle7();
+final class SmartTaskViewModelFactory extends Lambda implements Function2 {
+    public static final SmartTaskViewModelFactory INSTANCE = new SmartTaskViewModelFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -33,7 +33,7 @@ final class DependencyBundle7 extends Lambda implements Function2 {
         return new SmartTaskViewModel(booleanFlagHandler, booleanQueryHandler, updateChecker, smartTaskCommand, smartTaskListUseCase, hiddenTasksSource, smartTaskQuery, smartTaskNavigationUseCase);
     }
 
-    DependencyBundle7() {
+    SmartTaskViewModelFactory() {
         // Arity 2, matching invoke's scope and parameters arguments.
         super(2);
     }

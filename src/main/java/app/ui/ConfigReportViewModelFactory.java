@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds a ConfigReportViewModel (the antivirus screen's status card view model). Its single dependency is the IllustrationFactory resolved from the
  * scope.
  */
-final class DependencyBundle2 extends Lambda implements Function2 {
-    public static final DependencyBundle2 INSTANCE = new DependencyBundle2();
+final class ConfigReportViewModelFactory extends Lambda implements Function2 {
+    public static final ConfigReportViewModelFactory INSTANCE = new ConfigReportViewModelFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -24,7 +24,7 @@ final class DependencyBundle2 extends Lambda implements Function2 {
         return new ConfigReportViewModel(illustrationFactory);
     }
 
-    DependencyBundle2() {
+    ConfigReportViewModelFactory() {
         // Arity 2, matching invoke.
         super(2);
     }

@@ -8,11 +8,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a TasksViewModel. The resolution order matches its constructor: hidden tasks source, then
- * list use case, then view factory.
+ * Builds a StatusViewModel from three dependencies resolved by type from the scope.
  */
-final class DependencyBundle3 extends Lambda implements Function2 {
-    public static final DependencyBundle3 INSTANCE = new DependencyBundle3();
+final class StatusViewModelFactory extends Lambda implements Function2 {
+    public static final StatusViewModelFactory INSTANCE = new StatusViewModelFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -20,14 +19,15 @@ final class DependencyBundle3 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.get(Reflection.getOrCreateKotlinClass(HiddenTasksSource.class), null, null);
+        FeatureTasksSource featureTasksSource = (FeatureTasksSource)scope.get(Reflection.getOrCreateKotlinClass(FeatureTasksSource.class), null, null);
         SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null);
         SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null);
-        return new TasksViewModel(hiddenTasksSource, smartTaskListUseCase, smartTaskViewFactory);
+        // The constructor takes the list use case before the feature tasks source. That is the
+        // reverse of the order they were resolved in.
+        return new StatusViewModel(smartTaskListUseCase, featureTasksSource, smartTaskViewFactory);
     }
 
-    DependencyBundle3() {
-        // Arity 2, matching invoke's scope and parameters arguments.
+    StatusViewModelFactory() {
         super(2);
     }
 }

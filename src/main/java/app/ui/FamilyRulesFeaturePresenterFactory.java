@@ -11,11 +11,11 @@ import org.koin.core.scope.Scope;
  * Builds a FamilyRulesFeaturePresenter. Each of its four dependencies is looked up by type alone,
  * with both extra resolve arguments null.
  */
-final class DependencyBundle12 extends Lambda implements Function2 {
+final class FamilyRulesFeaturePresenterFactory extends Lambda implements Function2 {
     /**
      * There are no fields, so this single shared instance serves every call.
      */
-    public static final DependencyBundle12 INSTANCE = new DependencyBundle12();
+    public static final FamilyRulesFeaturePresenterFactory INSTANCE = new FamilyRulesFeaturePresenterFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -30,7 +30,7 @@ final class DependencyBundle12 extends Lambda implements Function2 {
         return new FamilyRulesFeaturePresenter(featureToggleController, navigateManuallyUseCase, navigationController, booleanOperation);
     }
 
-    DependencyBundle12() {
+    FamilyRulesFeaturePresenterFactory() {
         // Arity 2, matching invoke's scope and parameters arguments.
         super(2);
     }

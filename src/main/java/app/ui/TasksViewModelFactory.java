@@ -8,10 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a StatusViewModel from three dependencies resolved by type from the scope.
+ * Builds a TasksViewModel. The resolution order matches its constructor: hidden tasks source, then
+ * list use case, then view factory.
  */
-final class DependencyBundle4 extends Lambda implements Function2 {
-    public static final DependencyBundle4 INSTANCE = new DependencyBundle4();
+final class TasksViewModelFactory extends Lambda implements Function2 {
+    public static final TasksViewModelFactory INSTANCE = new TasksViewModelFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,15 +20,14 @@ final class DependencyBundle4 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        FeatureTasksSource featureTasksSource = (FeatureTasksSource)scope.get(Reflection.getOrCreateKotlinClass(FeatureTasksSource.class), null, null);
+        HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.get(Reflection.getOrCreateKotlinClass(HiddenTasksSource.class), null, null);
         SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null);
         SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null);
-        // The constructor takes the list use case before the feature tasks source. That is the
-        // reverse of the order they were resolved in.
-        return new StatusViewModel(smartTaskListUseCase, featureTasksSource, smartTaskViewFactory);
+        return new TasksViewModel(hiddenTasksSource, smartTaskListUseCase, smartTaskViewFactory);
     }
 
-    DependencyBundle4() {
+    TasksViewModelFactory() {
+        // Arity 2, matching invoke's scope and parameters arguments.
         super(2);
     }
 }

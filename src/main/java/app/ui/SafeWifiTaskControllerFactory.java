@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds a SafeWifiTaskController. It needs only the manual navigation use case and the smart task
  * flow provider.
  */
-final class DependencyBundle15 extends Lambda implements Function2 {
-    public static final DependencyBundle15 INSTANCE = new DependencyBundle15();
+final class SafeWifiTaskControllerFactory extends Lambda implements Function2 {
+    public static final SafeWifiTaskControllerFactory INSTANCE = new SafeWifiTaskControllerFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,7 +25,7 @@ final class DependencyBundle15 extends Lambda implements Function2 {
         return new SafeWifiTaskController(navigateManuallyUseCase, smartTaskFlowProvider);
     }
 
-    DependencyBundle15() {
+    SafeWifiTaskControllerFactory() {
         // Arity 2, because invoke takes two arguments.
         super(2);
     }

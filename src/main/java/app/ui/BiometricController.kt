@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * View model of the vault unlock screen ([AutofillAuthFragment]), in the app and for an autofill
  * request: unlocks the vault with the master password or with biometrics, offers to turn biometric
  * unlock on after a password unlock, and, for an autofill request, loads the entries that answer it.
- * The use cases are passed in the order of the Koin factory (ComponentSetFactory2).
+ * The use cases are passed in the order of the Koin factory (BiometricControllerFactory).
  */
 class BiometricController(
     /** Checks a password against the vault (CipherKeyProvider.checkPassword). */

@@ -32,7 +32,7 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNull(module, "");
         // ScreenRouter is the only Singleton registered here. Every binding after it uses
         // Factory scope, so each lookup of those types builds a new instance.
-        Function2 function5 = ComponentSetFactory5.INSTANCE;
+        Function2 function5 = ScreenConfigProviderFactory.INSTANCE;
         ScopeRegistry.Companion key = ScopeRegistry.Companion;
         Qualifier resources = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Qualifier resources2 = (Qualifier) resources;
@@ -61,35 +61,35 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
 
-        FactoryInstanceFactory factory2 = new FactoryInstanceFactory<>((BeanDefinition<PasswordViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordViewModel.class), null, (Function2) ComponentSetFactory18.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory<>((BeanDefinition<PasswordViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordViewModel.class), null, (Function2) PasswordViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory2);
         new KoinDefinition<>(module, factory2);
 
-        FactoryInstanceFactory factory3 = new FactoryInstanceFactory<>((BeanDefinition<GetStartedViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetStartedViewModel.class), null, (Function2) ComponentSetFactory19.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory<>((BeanDefinition<GetStartedViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetStartedViewModel.class), null, (Function2) GetStartedViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory3);
         new KoinDefinition<>(module, factory3);
 
-        FactoryInstanceFactory factory4 = new FactoryInstanceFactory<>((BeanDefinition<MasterPasswordPresenter>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MasterPasswordPresenter.class), null, (Function2) ComponentSetFactory20.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory<>((BeanDefinition<MasterPasswordPresenter>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MasterPasswordPresenter.class), null, (Function2) MasterPasswordPresenterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory4);
         new KoinDefinition<>(module, factory4);
 
-        FactoryInstanceFactory factory5 = new FactoryInstanceFactory<>((BeanDefinition<ConfirmMasterPasswordViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), null, (Function2) ComponentSetFactory22.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory5 = new FactoryInstanceFactory<>((BeanDefinition<ConfirmMasterPasswordViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), null, (Function2) ConfirmMasterPasswordViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory5);
         new KoinDefinition<>(module, factory5);
 
-        FactoryInstanceFactory factory6 = new FactoryInstanceFactory<>((BeanDefinition<ChangeMasterPasswordViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChangeMasterPasswordViewModel.class), null, (Function2) ComponentSetFactory24.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory6 = new FactoryInstanceFactory<>((BeanDefinition<ChangeMasterPasswordViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChangeMasterPasswordViewModel.class), null, (Function2) ChangeMasterPasswordViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory6);
         new KoinDefinition<>(module, factory6);
 
-        FactoryInstanceFactory factory7 = new FactoryInstanceFactory<>((BeanDefinition<KeyChangeController>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyChangeController.class), null, (Function2) ComponentSetFactory25.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory7 = new FactoryInstanceFactory<>((BeanDefinition<KeyChangeController>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyChangeController.class), null, (Function2) KeyChangeControllerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory7);
         new KoinDefinition<>(module, factory7);
 
-        FactoryInstanceFactory factory8 = new FactoryInstanceFactory<>((BeanDefinition<SyncCodeController>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncCodeController.class), null, (Function2) ComponentSetFactory23.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory8 = new FactoryInstanceFactory<>((BeanDefinition<SyncCodeController>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncCodeController.class), null, (Function2) SyncCodeControllerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory8);
         new KoinDefinition<>(module, factory8);
 
-        FactoryInstanceFactory factory9 = new FactoryInstanceFactory<>((BeanDefinition<SyncPasswordViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncPasswordViewModel.class), null, (Function2) ComponentSetFactory3.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory9 = new FactoryInstanceFactory<>((BeanDefinition<SyncPasswordViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncPasswordViewModel.class), null, (Function2) SyncPasswordViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory9);
         new KoinDefinition<>(module, factory9);
 
@@ -97,11 +97,11 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
         module.indexPrimaryType(factory10);
         new KoinDefinition<>(module, factory10);
 
-        FactoryInstanceFactory factory11 = new FactoryInstanceFactory<>((BeanDefinition<SyncCodePresenter>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncCodePresenter.class), null, (Function2) ComponentSetFactory4.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory11 = new FactoryInstanceFactory<>((BeanDefinition<SyncCodePresenter>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncCodePresenter.class), null, (Function2) SyncCodePresenterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory11);
         new KoinDefinition<>(module, factory11);
 
-        FactoryInstanceFactory factory12 = new FactoryInstanceFactory<>((BeanDefinition<BiometricController>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricController.class), null, (Function2) ComponentSetFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory12 = new FactoryInstanceFactory<>((BeanDefinition<BiometricController>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricController.class), null, (Function2) BiometricControllerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory12);
         new KoinDefinition<>(module, factory12);
 
@@ -109,11 +109,11 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
         module.indexPrimaryType(factory13);
         new KoinDefinition<>(module, factory13);
 
-        FactoryInstanceFactory factory14 = new FactoryInstanceFactory<>((BeanDefinition<SecureKeyController>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SecureKeyController.class), null, (Function2) ComponentSetFactory6.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory14 = new FactoryInstanceFactory<>((BeanDefinition<SecureKeyController>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SecureKeyController.class), null, (Function2) SecureKeyControllerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory14);
         new KoinDefinition<>(module, factory14);
 
-        FactoryInstanceFactory factory15 = new FactoryInstanceFactory<>((BeanDefinition<RecoveryCodeViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), null, (Function2) ComponentSetFactory7.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory15 = new FactoryInstanceFactory<>((BeanDefinition<RecoveryCodeViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), null, (Function2) RecoveryCodeViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory15);
         new KoinDefinition<>(module, factory15);
 

@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a PasswordViewModel from dependencies resolved in the given scope.
-final class ComponentSetFactory18 extends Lambda implements Function2 {
-    ComponentSetFactory18() {
+final class PasswordViewModelFactory extends Lambda implements Function2 {
+    PasswordViewModelFactory() {
         super(2);
     }
 
@@ -24,5 +24,5 @@ final class ComponentSetFactory18 extends Lambda implements Function2 {
         return new PasswordViewModel((CipherKeyProvider) scope2.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null), (ClipboardKeyHandler) scope2.get(Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class), null, null), (SecretFlowLoader) scope2.get(Reflection.getOrCreateKotlinClass(SecretFlowLoader.class), null, null));
     }
 
-    public static final ComponentSetFactory18 INSTANCE = new ComponentSetFactory18();
+    public static final PasswordViewModelFactory INSTANCE = new PasswordViewModelFactory();
 }

@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a GetStartedViewModel from dependencies resolved in the given scope.
-final class ComponentSetFactory19 extends Lambda implements Function2 {
-    ComponentSetFactory19() {
+final class GetStartedViewModelDefinition extends Lambda implements Function2 {
+    GetStartedViewModelDefinition() {
         super(2);
     }
 
@@ -24,5 +24,5 @@ final class ComponentSetFactory19 extends Lambda implements Function2 {
         return new GetStartedViewModel((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (KeyEventHandler3) scope2.get(Reflection.getOrCreateKotlinClass(KeyEventHandler3.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
-    public static final ComponentSetFactory19 INSTANCE = new ComponentSetFactory19();
+    public static final GetStartedViewModelDefinition INSTANCE = new GetStartedViewModelDefinition();
 }

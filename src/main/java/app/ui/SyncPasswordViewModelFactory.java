@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a SyncPasswordViewModel from dependencies resolved in the given scope.
-final class ComponentSetFactory3 extends Lambda implements Function2 {
-    ComponentSetFactory3() {
+final class SyncPasswordViewModelFactory extends Lambda implements Function2 {
+    SyncPasswordViewModelFactory() {
         super(2);
     }
 
@@ -25,5 +25,5 @@ final class ComponentSetFactory3 extends Lambda implements Function2 {
         return new SyncPasswordViewModel((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (StringLookupHandler) scope2.get(Reflection.getOrCreateKotlinClass(StringLookupHandler.class), null, null), (CipherKeyStateFilter) scope2.get(Reflection.getOrCreateKotlinClass(CipherKeyStateFilter.class), null, null), (SetSyncCompletedUseCase) scope2.get(Reflection.getOrCreateKotlinClass(SetSyncCompletedUseCase.class), null, null), (SmartTaskQuery) scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
-    public static final ComponentSetFactory3 INSTANCE = new ComponentSetFactory3();
+    public static final SyncPasswordViewModelFactory INSTANCE = new SyncPasswordViewModelFactory();
 }

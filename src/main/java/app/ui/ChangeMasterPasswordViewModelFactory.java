@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a ChangeMasterPasswordViewModel from dependencies resolved in the given scope.
-final class ComponentSetFactory24 extends Lambda implements Function2 {
-    ComponentSetFactory24() {
+final class ChangeMasterPasswordViewModelFactory extends Lambda implements Function2 {
+    ChangeMasterPasswordViewModelFactory() {
         super(2);
     }
 
@@ -24,5 +24,5 @@ final class ComponentSetFactory24 extends Lambda implements Function2 {
         return new ChangeMasterPasswordViewModel((HostFilter) scope2.get(Reflection.getOrCreateKotlinClass(HostFilter.class), null, null), (TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (KeyFetcher) scope2.get(Reflection.getOrCreateKotlinClass(KeyFetcher.class), null, null));
     }
 
-    public static final ComponentSetFactory24 INSTANCE = new ComponentSetFactory24();
+    public static final ChangeMasterPasswordViewModelFactory INSTANCE = new ChangeMasterPasswordViewModelFactory();
 }

@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a SecureKeyController from dependencies resolved in the given scope.
-final class ComponentSetFactory6 extends Lambda implements Function2 {
-    ComponentSetFactory6() {
+final class SecureKeyControllerFactory extends Lambda implements Function2 {
+    SecureKeyControllerFactory() {
         super(2);
     }
 
@@ -29,5 +29,5 @@ final class ComponentSetFactory6 extends Lambda implements Function2 {
         return new SecureKeyController(autofillSettingsLauncher, booleanFlowProvider2, (AutofillStateHandler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null), (AutofillDisabler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null));
     }
 
-    public static final ComponentSetFactory6 INSTANCE = new ComponentSetFactory6();
+    public static final SecureKeyControllerFactory INSTANCE = new SecureKeyControllerFactory();
 }

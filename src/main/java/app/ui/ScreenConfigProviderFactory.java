@@ -7,8 +7,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a ScreenConfigProvider; it needs nothing from the scope.
-final class ComponentSetFactory5 extends Lambda implements Function2 {
-    ComponentSetFactory5() {
+final class ScreenConfigProviderFactory extends Lambda implements Function2 {
+    ScreenConfigProviderFactory() {
         super(2);
     }
 
@@ -23,5 +23,5 @@ final class ComponentSetFactory5 extends Lambda implements Function2 {
         return new ScreenConfigProvider();
     }
 
-    public static final ComponentSetFactory5 INSTANCE = new ComponentSetFactory5();
+    public static final ScreenConfigProviderFactory INSTANCE = new ScreenConfigProviderFactory();
 }

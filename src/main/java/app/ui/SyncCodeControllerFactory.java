@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a SyncCodeController from dependencies resolved in the given scope.
-final class ComponentSetFactory23 extends Lambda implements Function2 {
-    ComponentSetFactory23() {
+final class SyncCodeControllerFactory extends Lambda implements Function2 {
+    SyncCodeControllerFactory() {
         super(2);
     }
 
@@ -27,5 +27,5 @@ final class ComponentSetFactory23 extends Lambda implements Function2 {
     /**
      * The class keeps no state, so this one instance serves every call.
      */
-    public static final ComponentSetFactory23 INSTANCE = new ComponentSetFactory23();
+    public static final SyncCodeControllerFactory INSTANCE = new SyncCodeControllerFactory();
 }

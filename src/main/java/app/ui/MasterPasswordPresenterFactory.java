@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a MasterPasswordPresenter from dependencies resolved in the given scope.
-final class ComponentSetFactory20 extends Lambda implements Function2 {
-    ComponentSetFactory20() {
+final class MasterPasswordPresenterFactory extends Lambda implements Function2 {
+    MasterPasswordPresenterFactory() {
         super(2);
     }
 
@@ -24,5 +24,5 @@ final class ComponentSetFactory20 extends Lambda implements Function2 {
         return new MasterPasswordPresenter((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (SecretFlowLoader) scope2.get(Reflection.getOrCreateKotlinClass(SecretFlowLoader.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
-    public static final ComponentSetFactory20 INSTANCE = new ComponentSetFactory20();
+    public static final MasterPasswordPresenterFactory INSTANCE = new MasterPasswordPresenterFactory();
 }

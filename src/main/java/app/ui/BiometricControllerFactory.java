@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a BiometricController from dependencies resolved in the given scope.
-final class ComponentSetFactory2 extends Lambda implements Function2 {
-    ComponentSetFactory2() {
+final class BiometricControllerFactory extends Lambda implements Function2 {
+    BiometricControllerFactory() {
         super(2);
     }
 
@@ -28,5 +28,5 @@ final class ComponentSetFactory2 extends Lambda implements Function2 {
         return new BiometricController((ResourceLookup) scope2.get(Reflection.getOrCreateKotlinClass(ResourceLookup.class), null, null), (CipherResolver) scope2.get(Reflection.getOrCreateKotlinClass(CipherResolver.class), null, null), (CipherUseCase) scope2.get(Reflection.getOrCreateKotlinClass(CipherUseCase.class), null, null), (FlagCheckHandler) scope2.get(Reflection.getOrCreateKotlinClass(FlagCheckHandler.class), null, null), (StateFetcher) scope2.get(Reflection.getOrCreateKotlinClass(StateFetcher.class), null, null), (CipherHandler) scope2.get(Reflection.getOrCreateKotlinClass(CipherHandler.class), null, null), (InfoProvider) scope2.get(Reflection.getOrCreateKotlinClass(InfoProvider.class), null, null), (CipherModeHandler) scope2.get(Reflection.getOrCreateKotlinClass(CipherModeHandler.class), null, null), (SuspendSourceAdapter) scope2.get(Reflection.getOrCreateKotlinClass(SuspendSourceAdapter.class), null, null), (LongSourceAdapter) scope2.get(Reflection.getOrCreateKotlinClass(LongSourceAdapter.class), null, null), (TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null), (KeyPrimitiveFlowLoader) scope2.get(Reflection.getOrCreateKotlinClass(KeyPrimitiveFlowLoader.class), null, null), (AutofillResponses) scope2.get(Reflection.getOrCreateKotlinClass(AutofillResponses.class), null, null), (AutofillResponseBuilder) scope2.get(Reflection.getOrCreateKotlinClass(AutofillResponseBuilder.class), null, null), (ViewStateHandler) scope2.get(Reflection.getOrCreateKotlinClass(ViewStateHandler.class), null, null), (StringLookupUseCase) scope2.get(Reflection.getOrCreateKotlinClass(StringLookupUseCase.class), null, null), (KeyInfoCollector) scope2.get(Reflection.getOrCreateKotlinClass(KeyInfoCollector.class), null, null));
     }
 
-    public static final ComponentSetFactory2 INSTANCE = new ComponentSetFactory2();
+    public static final BiometricControllerFactory INSTANCE = new BiometricControllerFactory();
 }

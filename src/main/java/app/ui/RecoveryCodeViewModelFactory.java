@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a RecoveryCodeViewModel from dependencies resolved in the given scope.
-final class ComponentSetFactory7 extends Lambda implements Function2 {
-    ComponentSetFactory7() {
+final class RecoveryCodeViewModelFactory extends Lambda implements Function2 {
+    RecoveryCodeViewModelFactory() {
         super(2);
     }
 
@@ -25,5 +25,5 @@ final class ComponentSetFactory7 extends Lambda implements Function2 {
         return new RecoveryCodeViewModel((FlagCheckHandler) scope2.get(Reflection.getOrCreateKotlinClass(FlagCheckHandler.class), null, null), (StateFetcher) scope2.get(Reflection.getOrCreateKotlinClass(StateFetcher.class), null, null), (CipherModeHandler) scope2.get(Reflection.getOrCreateKotlinClass(CipherModeHandler.class), null, null), (HostFilter) scope2.get(Reflection.getOrCreateKotlinClass(HostFilter.class), null, null), (CipherCheckHandler) scope2.get(Reflection.getOrCreateKotlinClass(CipherCheckHandler.class), null, null), (TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
-    public static final ComponentSetFactory7 INSTANCE = new ComponentSetFactory7();
+    public static final RecoveryCodeViewModelFactory INSTANCE = new RecoveryCodeViewModelFactory();
 }

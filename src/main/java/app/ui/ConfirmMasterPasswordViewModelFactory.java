@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a ConfirmMasterPasswordViewModel from dependencies resolved in the given scope.
-final class ComponentSetFactory22 extends Lambda implements Function2 {
-    ComponentSetFactory22() {
+final class ConfirmMasterPasswordViewModelFactory extends Lambda implements Function2 {
+    ConfirmMasterPasswordViewModelFactory() {
         super(2);
     }
 
@@ -24,5 +24,5 @@ final class ComponentSetFactory22 extends Lambda implements Function2 {
         return new ConfirmMasterPasswordViewModel((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (ResourceLookup) scope2.get(Reflection.getOrCreateKotlinClass(ResourceLookup.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
-    public static final ComponentSetFactory22 INSTANCE = new ComponentSetFactory22();
+    public static final ConfirmMasterPasswordViewModelFactory INSTANCE = new ConfirmMasterPasswordViewModelFactory();
 }

@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a KeyChangeController from dependencies resolved in the given scope.
-final class ComponentSetFactory25 extends Lambda implements Function2 {
-    ComponentSetFactory25() {
+final class KeyChangeControllerFactory extends Lambda implements Function2 {
+    KeyChangeControllerFactory() {
         super(2);
     }
 
@@ -26,5 +26,5 @@ final class ComponentSetFactory25 extends Lambda implements Function2 {
         return new KeyChangeController((SecretFlowLoader) scope2.get(Reflection.getOrCreateKotlinClass(SecretFlowLoader.class), null, null), (PairQueryHandler) scope2.get(Reflection.getOrCreateKotlinClass(PairQueryHandler.class), null, null), (FlagCheckHandler) scope2.get(Reflection.getOrCreateKotlinClass(FlagCheckHandler.class), null, null), (StateFetcher) scope2.get(Reflection.getOrCreateKotlinClass(StateFetcher.class), null, null), (CipherModeHandler) scope2.get(Reflection.getOrCreateKotlinClass(CipherModeHandler.class), null, null), (CipherHandler) scope2.get(Reflection.getOrCreateKotlinClass(CipherHandler.class), null, null), (SmartTaskQuery) scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
-    public static final ComponentSetFactory25 INSTANCE = new ComponentSetFactory25();
+    public static final KeyChangeControllerFactory INSTANCE = new KeyChangeControllerFactory();
 }

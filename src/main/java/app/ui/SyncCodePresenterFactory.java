@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a SyncCodePresenter from dependencies resolved in the given scope.
-final class ComponentSetFactory4 extends Lambda implements Function2 {
-    ComponentSetFactory4() {
+final class SyncCodePresenterFactory extends Lambda implements Function2 {
+    SyncCodePresenterFactory() {
         super(2);
     }
 
@@ -24,5 +24,5 @@ final class ComponentSetFactory4 extends Lambda implements Function2 {
         return new SyncCodePresenter((UninstallCollector) scope2.get(Reflection.getOrCreateKotlinClass(UninstallCollector.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
-    public static final ComponentSetFactory4 INSTANCE = new ComponentSetFactory4();
+    public static final SyncCodePresenterFactory INSTANCE = new SyncCodePresenterFactory();
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds an ActionDispatcher around the scope's PermissionProvider. CompositeFactory10 and
- * CompositeFactory5 resolve the same type.
+ * ScreenStateMachineFactory resolve the same type.
  */
 final class ActionDispatcherFactory extends Lambda implements Function2 {
     public static final ActionDispatcherFactory INSTANCE = new ActionDispatcherFactory();

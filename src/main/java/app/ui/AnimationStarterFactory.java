@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an AnimationStarter around the scope's ItemActions. CompositeFactory15,
- * CompositeFactory21 and SessionStateControllerFactory also look up ItemActions.
+ * Builds an AnimationStarter around the scope's ItemActions. TouchHandlerFactory,
+ * AccessibilityStateProviderFactory and SessionStateControllerFactory also look up ItemActions.
  */
 final class AnimationStarterFactory extends Lambda implements Function2 {
     public static final AnimationStarterFactory INSTANCE = new AnimationStarterFactory();

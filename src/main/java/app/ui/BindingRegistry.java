@@ -47,25 +47,25 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BoundsController.class), null, (Function2) BoundsControllerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory2);
         new KoinDefinition(componentBuilder, bindingFactory2);
-        InstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionGate.class), null, (Function2) CompositeFactory17.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionGate.class), null, (Function2) PermissionGateFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory3);
         new KoinDefinition(componentBuilder, bindingFactory3);
-        InstanceFactory bindingFactory4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationPermissionCheck.class), null, (Function2) CompositeFactory19.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationPermissionCheck.class), null, (Function2) NotificationPermissionCheckFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory4);
         new KoinDefinition(componentBuilder, bindingFactory4);
-        InstanceFactory bindingFactory5 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AntivirusPermissionHandler.class), null, (Function2) CompositeFactory23.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory5 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AntivirusPermissionHandler.class), null, (Function2) AntivirusPermissionHandlerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory5);
         new KoinDefinition(componentBuilder, bindingFactory5);
-        InstanceFactory bindingFactory6 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChildUserCheck.class), null, (Function2) CompositeFactory24.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory6 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChildUserCheck.class), null, (Function2) ChildUserCheckFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory6);
         new KoinDefinition(componentBuilder, bindingFactory6);
         InstanceFactory bindingFactory7 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionStateController.class), null, (Function2) SessionStateControllerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory7);
         new KoinDefinition(componentBuilder, bindingFactory7);
-        InstanceFactory bindingFactory8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccessibilityStateProvider.class), null, (Function2) CompositeFactory21.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccessibilityStateProvider.class), null, (Function2) AccessibilityStateProviderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory8);
         new KoinDefinition(componentBuilder, bindingFactory8);
-        InstanceFactory bindingFactory9 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionDisposer.class), null, (Function2) CompositeFactory25.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory9 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionDisposer.class), null, (Function2) SessionDisposerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory9);
         new KoinDefinition(componentBuilder, bindingFactory9);
         InstanceFactory bindingFactory10 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceAdminStateProvider.class), null, (Function2) DeviceAdminStateProviderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
@@ -74,12 +74,12 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory11 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AutofillIntentProvider.class), null, (Function2) AutofillIntentProviderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory11);
         new KoinDefinition(componentBuilder, bindingFactory11);
-        InstanceFactory bindingFactory12 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccessibilityIntentProvider.class), null, (Function2) CompositeFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory12 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccessibilityIntentProvider.class), null, (Function2) AccessibilityIntentProviderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory12);
         new KoinDefinition(componentBuilder, bindingFactory12);
         // Unlike the entries above, ScreenStateMachine and GrantedPermissionTaskCleaner are wrapped
         // in oii with ohy.Singleton. These are the two singletons the class comment names.
-        SingleInstanceFactory registryEntry = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScreenStateMachine.class), null, (Function2) CompositeFactory5.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+        SingleInstanceFactory registryEntry = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScreenStateMachine.class), null, (Function2) ScreenStateMachineFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(registryEntry);
         // Only singleton entries can go into getAbbrMonthDayFormat, and only when
         // dispatchDisplayHint is set on the builder. Factory entries never take this step.
@@ -121,7 +121,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory19 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionRequestHandler.class), null, (Function2) PermissionRequestHandlerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory19);
         new KoinDefinition(componentBuilder, bindingFactory19);
-        InstanceFactory bindingFactory20 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TouchHandler.class), null, (Function2) CompositeFactory15.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory20 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TouchHandler.class), null, (Function2) TouchHandlerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory20);
         new KoinDefinition(componentBuilder, bindingFactory20);
         InstanceFactory bindingFactory21 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnimationStarter.class), null, (Function2) AnimationStarterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
@@ -132,7 +132,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         new KoinDefinition(componentBuilder, bindingFactory22);
         // CompositeBindingFactory also resolves PermissionTaskDispatcher when it builds
         // StartFeatureUseCase.
-        InstanceFactory bindingFactory23 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class), null, (Function2) CompositeFactory16.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory23 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class), null, (Function2) PermissionTaskDispatcherFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory23);
         new KoinDefinition(componentBuilder, bindingFactory23);
         // The same value is returned on every call. Callers get no result that depends on what was

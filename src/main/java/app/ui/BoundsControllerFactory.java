@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds a BoundsController from a SyncCoordinator and a PermissionGate. PermissionGate is the
- * type CompositeFactory17 constructs from three further bindings.
+ * type PermissionGateFactory constructs from three further bindings.
  */
 final class BoundsControllerFactory extends Lambda implements Function2 {
     public static final BoundsControllerFactory INSTANCE = new BoundsControllerFactory();

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the PermissionChecker that CompositeFactory23 resolves. SyncCoordinator is also what
+ * Builds the PermissionChecker that AntivirusPermissionHandlerFactory resolves. SyncCoordinator is also what
  * BoundsControllerFactory gives to BoundsController.
  */
 final class CompositeFactory3 extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrivacyScreen;
 
 /**
- * Singleton that BindingRegistry registers and CompositeFactory5 builds from eight bindings. No
+ * Singleton that BindingRegistry registers and ScreenStateMachineFactory builds from eight bindings. No
  * caller in the tree uses a member of it, so it only holds what it is built from.
  */
 public final class ScreenStateMachine {

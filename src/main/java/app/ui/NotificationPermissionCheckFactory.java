@@ -11,9 +11,9 @@ import org.koin.core.scope.Scope;
  * Builds a NotificationPermissionCheck from a JobFetchFunction and a RequestResolver.
  * CompositeFactory3 passes the same pair to PermissionChecker, after a SyncCoordinator.
  */
-final class CompositeFactory19 extends Lambda implements Function2 {
-    public static final CompositeFactory19 INSTANCE =
-        new CompositeFactory19();
+final class NotificationPermissionCheckFactory extends Lambda implements Function2 {
+    public static final NotificationPermissionCheckFactory INSTANCE =
+        new NotificationPermissionCheckFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -38,7 +38,7 @@ final class CompositeFactory19 extends Lambda implements Function2 {
         return new NotificationPermissionCheck(jobFetchFunction, requestResolver);
     }
 
-    CompositeFactory19() {
+    NotificationPermissionCheckFactory() {
         super(2);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class CompositeFactory2 extends Lambda implements Function2 {
-    public static final CompositeFactory2 INSTANCE = new CompositeFactory2();
+final class AccessibilityIntentProviderFactory extends Lambda implements Function2 {
+    public static final AccessibilityIntentProviderFactory INSTANCE = new AccessibilityIntentProviderFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -33,7 +33,7 @@ final class CompositeFactory2 extends Lambda implements Function2 {
         return new AccessibilityIntentProvider(context, coroutineContext2);
     }
 
-    CompositeFactory2() {
+    AccessibilityIntentProviderFactory() {
         super(2);
     }
 }

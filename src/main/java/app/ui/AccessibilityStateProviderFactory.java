@@ -8,12 +8,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the AccessibilityStateProvider that CompositeFactory10, 16 and 17 resolve. Its
- * UserTypeMapper binding is also looked up by CompositeFactory24.
+ * Builds the AccessibilityStateProvider that CompositeFactory10, PermissionTaskDispatcherFactory and PermissionGateFactory resolve. Its
+ * UserTypeMapper binding is also looked up by ChildUserCheckFactory.
  */
-final class CompositeFactory21 extends Lambda implements Function2 {
-    public static final CompositeFactory21 INSTANCE =
-        new CompositeFactory21();
+final class AccessibilityStateProviderFactory extends Lambda implements Function2 {
+    public static final AccessibilityStateProviderFactory INSTANCE =
+        new AccessibilityStateProviderFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -37,7 +37,7 @@ final class CompositeFactory21 extends Lambda implements Function2 {
         return new AccessibilityStateProvider(itemActions, userTypeMapper);
     }
 
-    CompositeFactory21() {
+    AccessibilityStateProviderFactory() {
         super(2);
     }
 }

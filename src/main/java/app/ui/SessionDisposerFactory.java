@@ -8,10 +8,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a TouchHandler from the scope's ItemActions and NavigationApi.
+ * Builds the SessionDisposer that ResultPresenterFactory passes into ResultPresenter. Only a NavigationApi
+ * binding is required.
  */
-final class CompositeFactory15 extends Lambda implements Function2 {
-    public static final CompositeFactory15 INSTANCE = new CompositeFactory15();
+final class SessionDisposerFactory extends Lambda implements Function2 {
+    public static final SessionDisposerFactory INSTANCE =
+        new SessionDisposerFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -20,24 +22,16 @@ final class CompositeFactory15 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(params, "");
 
-        final ItemActions itemActions =
-            (ItemActions) scope.get(
-                Reflection.getOrCreateKotlinClass(ItemActions.class),
-                null,
-                null
-            );
         final NavigationApi navigationApi =
             (NavigationApi) scope.get(
                 Reflection.getOrCreateKotlinClass(NavigationApi.class),
                 null,
                 null
             );
-        // Arguments go in constructor order, itemActions then navigationApi, which is also the
-        // order they are resolved.
-        return new TouchHandler(itemActions, navigationApi);
+        return new SessionDisposer(navigationApi);
     }
 
-    CompositeFactory15() {
+    SessionDisposerFactory() {
         super(2);
     }
 }

@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the PermissionGate that BoundsControllerFactory resolves. CompositeFactory16 also looks up all
+ * Builds the PermissionGate that BoundsControllerFactory resolves. PermissionTaskDispatcherFactory also looks up all
  * three of its dependencies: AccessibilityStateProvider, DeviceAdminStateProvider and
  * RequestResolver.
  */
-final class CompositeFactory17 extends Lambda implements Function2 {
-    public static final CompositeFactory17 INSTANCE =
-        new CompositeFactory17();
+final class PermissionGateFactory extends Lambda implements Function2 {
+    public static final PermissionGateFactory INSTANCE =
+        new PermissionGateFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -48,7 +48,7 @@ final class CompositeFactory17 extends Lambda implements Function2 {
             requestResolver);
     }
 
-    CompositeFactory17() {
+    PermissionGateFactory() {
         super(2);
     }
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the ChildUserCheck that CompositeFactory11 and CompositeFactory16 resolve from the scope.
+ * Builds the ChildUserCheck that CompositeFactory11 and PermissionTaskDispatcherFactory resolve from the scope.
  */
-final class CompositeFactory24 extends Lambda implements Function2 {
-    public static final CompositeFactory24 INSTANCE =
-        new CompositeFactory24();
+final class ChildUserCheckFactory extends Lambda implements Function2 {
+    public static final ChildUserCheckFactory INSTANCE =
+        new ChildUserCheckFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -37,7 +37,7 @@ final class CompositeFactory24 extends Lambda implements Function2 {
         return new ChildUserCheck(userTypeMapper, familyRulesCheck2);
     }
 
-    CompositeFactory24() {
+    ChildUserCheckFactory() {
         super(2);
     }
 }

@@ -8,12 +8,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the SessionDisposer that ResultPresenterFactory passes into ResultPresenter. Only a NavigationApi
- * binding is required.
+ * Builds a TouchHandler from the scope's ItemActions and NavigationApi.
  */
-final class CompositeFactory25 extends Lambda implements Function2 {
-    public static final CompositeFactory25 INSTANCE =
-        new CompositeFactory25();
+final class TouchHandlerFactory extends Lambda implements Function2 {
+    public static final TouchHandlerFactory INSTANCE = new TouchHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -22,16 +20,24 @@ final class CompositeFactory25 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(params, "");
 
+        final ItemActions itemActions =
+            (ItemActions) scope.get(
+                Reflection.getOrCreateKotlinClass(ItemActions.class),
+                null,
+                null
+            );
         final NavigationApi navigationApi =
             (NavigationApi) scope.get(
                 Reflection.getOrCreateKotlinClass(NavigationApi.class),
                 null,
                 null
             );
-        return new SessionDisposer(navigationApi);
+        // Arguments go in constructor order, itemActions then navigationApi, which is also the
+        // order they are resolved.
+        return new TouchHandler(itemActions, navigationApi);
     }
 
-    CompositeFactory25() {
+    TouchHandlerFactory() {
         super(2);
     }
 }

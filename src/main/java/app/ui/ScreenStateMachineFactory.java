@@ -11,11 +11,11 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the ScreenStateMachine from eight bindings. Several of them are built by other factories
  * here: SessionController2 by SessionController2Factory, ResultPresenter by ResultPresenterFactory and
- * PermissionTaskDispatcher by CompositeFactory16. Each of those has its own bindings in turn.
+ * PermissionTaskDispatcher by PermissionTaskDispatcherFactory. Each of those has its own bindings in turn.
  */
-final class CompositeFactory5 extends Lambda implements Function2 {
-    public static final CompositeFactory5 INSTANCE =
-        new CompositeFactory5();
+final class ScreenStateMachineFactory extends Lambda implements Function2 {
+    public static final ScreenStateMachineFactory INSTANCE =
+        new ScreenStateMachineFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -86,7 +86,7 @@ final class CompositeFactory5 extends Lambda implements Function2 {
             vpnUsageSource);
     }
 
-    CompositeFactory5() {
+    ScreenStateMachineFactory() {
         super(2);
     }
 }

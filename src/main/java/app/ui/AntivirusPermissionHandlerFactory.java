@@ -11,9 +11,9 @@ import org.koin.core.scope.Scope;
  * Builds an AntivirusPermissionHandler. Its PermissionChecker is the type CompositeFactory3
  * constructs. When that factory supplies it, its three dependencies are needed as well.
  */
-final class CompositeFactory23 extends Lambda implements Function2 {
-    public static final CompositeFactory23 INSTANCE =
-        new CompositeFactory23();
+final class AntivirusPermissionHandlerFactory extends Lambda implements Function2 {
+    public static final AntivirusPermissionHandlerFactory INSTANCE =
+        new AntivirusPermissionHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -37,7 +37,7 @@ final class CompositeFactory23 extends Lambda implements Function2 {
         return new AntivirusPermissionHandler(eventFunction, permissionChecker2);
     }
 
-    CompositeFactory23() {
+    AntivirusPermissionHandlerFactory() {
         super(2);
     }
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the PermissionTaskDispatcher that CompositeFactory5 resolves for ScreenStateMachine. That
+ * Builds the PermissionTaskDispatcher that ScreenStateMachineFactory resolves for ScreenStateMachine. That
  * makes all seventeen bindings below part of ScreenStateMachine's dependencies as well.
  */
-final class CompositeFactory16 extends Lambda implements Function2 {
-    public static final CompositeFactory16 INSTANCE = new CompositeFactory16();
+final class PermissionTaskDispatcherFactory extends Lambda implements Function2 {
+    public static final PermissionTaskDispatcherFactory INSTANCE = new PermissionTaskDispatcherFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -149,7 +149,7 @@ final class CompositeFactory16 extends Lambda implements Function2 {
             serviceStateProvider);
     }
 
-    CompositeFactory16() {
+    PermissionTaskDispatcherFactory() {
         super(2);
     }
 }

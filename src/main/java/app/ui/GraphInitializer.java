@@ -51,7 +51,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       Kind kind = Kind.Singleton;
       List types = CollectionsKt.emptyList();
       // This KClass is the key the providers look up, so it must stay the exact class they pass,
-      // e.g. PackageManager.class in InstalledAppsListerFactory and ClientProvider13.
+      // e.g. PackageManager.class in InstalledAppsListerFactory and PermissionStoreFactory.
       KClass kClass = Reflection.getOrCreateKotlinClass(PackageManager.class);
       // Only provider, kind and kClass change between blocks. The null third argument and the
       // empty type list are the same in all of them.
@@ -71,7 +71,7 @@ final class GraphInitializer extends Lambda implements Function1 {
 
       // The ohx built here is not kept. Every block repeats this call right after registering.
       new KoinDefinition<>(module, factory);
-      provider = (Function2)ComponentProvider8.INSTANCE;
+      provider = (Function2)AppPermissionProviderFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -93,7 +93,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)ClientProvider13.INSTANCE;
+      provider = (Function2)PermissionStoreFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -103,7 +103,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)ContextProvider15.INSTANCE;
+      provider = (Function2)PermissionNameProviderFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -133,7 +133,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)AggregateProvider20.INSTANCE;
+      provider = (Function2)PermissionStatusZipFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -153,7 +153,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)ConfigProvider5.INSTANCE;
+      provider = (Function2)PermissionIconIdsFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -193,7 +193,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)ContextServiceProvider6.INSTANCE;
+      provider = (Function2)OpenAppSettingsActionFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -203,7 +203,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)CompositeProvider10.INSTANCE;
+      provider = (Function2)ItemListViewModelFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -215,7 +215,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)CompositeProvider9.INSTANCE;
+      provider = (Function2)AppPermissionsViewModelDefinition.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
@@ -225,7 +225,7 @@ final class GraphInitializer extends Lambda implements Function1 {
       factory = (InstanceFactory)new FactoryInstanceFactory<>(definition);
       module.indexPrimaryType(factory);
       new KoinDefinition<>(module, factory);
-      provider = (Function2)CompositeProvider7.INSTANCE;
+      provider = (Function2)PermissionAppPresenterFactory.INSTANCE;
       scopeRegistry = ScopeRegistry.Companion;
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Provider for PermissionIconMerger. PermissionIconIds comes from ConfigProvider5, which needs
+ * Provider for PermissionIconMerger. PermissionIconIds comes from PermissionIconIdsFactory, which needs
  * nothing from the scope.
  */
 final class PermissionIconMergerFactory extends Lambda implements Function2 {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Provider for PermissionSummary. PermissionIcons comes from PermissionIconsFactory and
- * PermissionNameProvider from ContextProvider15.
+ * PermissionNameProvider from PermissionNameProviderFactory.
  */
 final class PermissionSummaryFactory extends Lambda implements Function2 {
    public static final PermissionSummaryFactory INSTANCE = new PermissionSummaryFactory();

@@ -10,13 +10,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Provider for PermissionStore. PermissionStatusMap resolves through PermissionStatusMapFactory and
- * InstalledAppsLister through InstalledAppsListerFactory, so both chains run on every call.
+ * Provider for AppPermissionProvider. PermissionNameProvider is looked up here and looked up again
+ * inside PermissionStatusMapFactory while PermissionStatusMap is resolved.
  */
-final class ClientProvider13 extends Lambda implements Function2 {
-   public static final ClientProvider13 INSTANCE = new ClientProvider13();
+final class AppPermissionProviderFactory extends Lambda implements Function2 {
+   public static final AppPermissionProviderFactory INSTANCE = new AppPermissionProviderFactory();
 
-   ClientProvider13() {
+   AppPermissionProviderFactory() {
       super(2);
    }
 
@@ -28,8 +28,8 @@ final class ClientProvider13 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       PackageManager packageManager = (PackageManager)scope.get(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null);
       PermissionStatusMap statusMap = (PermissionStatusMap)scope.get(Reflection.getOrCreateKotlinClass(PermissionStatusMap.class), null, null);
-      InstalledAppsLister appsLister = (InstalledAppsLister)scope.get(Reflection.getOrCreateKotlinClass(InstalledAppsLister.class), null, null);
-      // Arguments are passed in the same order they were looked up.
-      return new PermissionStore(packageManager, statusMap, appsLister);
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      // nameProvider goes before statusMap, the reverse of the lookup order above.
+      return new AppPermissionProvider(packageManager, nameProvider, statusMap);
    }
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Provider for PermissionAppPresenter. Through PermissionStatusZip it reaches IconSet, and through
  * PermissionsReviewStore it needs NavigationController.
  */
-final class CompositeProvider7 extends Lambda implements Function2 {
-   public static final CompositeProvider7 INSTANCE = new CompositeProvider7();
+final class PermissionAppPresenterFactory extends Lambda implements Function2 {
+   public static final PermissionAppPresenterFactory INSTANCE = new PermissionAppPresenterFactory();
 
-   CompositeProvider7() {
+   PermissionAppPresenterFactory() {
       super(2);
    }
 

@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
  * Provider for PermissionIconIds. It needs nothing from the scope; both arguments are only
  * null-checked, and any null throws.
  */
-final class ConfigProvider5 extends Lambda implements Function2 {
-   public static final ConfigProvider5 INSTANCE = new ConfigProvider5();
+final class PermissionIconIdsFactory extends Lambda implements Function2 {
+   public static final PermissionIconIdsFactory INSTANCE = new PermissionIconIdsFactory();
 
-   ConfigProvider5() {
+   PermissionIconIdsFactory() {
       super(2);
    }
 

@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
  * Provider for PermissionNameProvider. It needs a Context from the scope, and GraphInitializer
  * declares no Context definition.
  */
-final class ContextProvider15 extends Lambda implements Function2 {
-   public static final ContextProvider15 INSTANCE = new ContextProvider15();
+final class PermissionNameProviderFactory extends Lambda implements Function2 {
+   public static final PermissionNameProviderFactory INSTANCE = new PermissionNameProviderFactory();
 
-   ContextProvider15() {
+   PermissionNameProviderFactory() {
       super(2);
    }
 

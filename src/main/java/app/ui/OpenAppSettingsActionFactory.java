@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
  * Provider for OpenAppSettingsAction. Through PermissionsReviewStore, it needs both Context and
  * NavigationController to be resolvable from the scope.
  */
-final class ContextServiceProvider6 extends Lambda implements Function2 {
-   public static final ContextServiceProvider6 INSTANCE = new ContextServiceProvider6();
+final class OpenAppSettingsActionFactory extends Lambda implements Function2 {
+   public static final OpenAppSettingsActionFactory INSTANCE = new OpenAppSettingsActionFactory();
 
-   ContextServiceProvider6() {
+   OpenAppSettingsActionFactory() {
       super(2);
    }
 

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Provider for AppPermissionsViewModel. Its chain reaches PermissionsReviewStore through
  * OpenAppSettingsAction, so NavigationController must be resolvable for this view model to build.
  */
-final class CompositeProvider9 extends Lambda implements Function2 {
-   public static final CompositeProvider9 INSTANCE = new CompositeProvider9();
+final class AppPermissionsViewModelDefinition extends Lambda implements Function2 {
+   public static final AppPermissionsViewModelDefinition INSTANCE = new AppPermissionsViewModelDefinition();
 
-   CompositeProvider9() {
+   AppPermissionsViewModelDefinition() {
       super(2);
    }
 

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Provider for PermissionStatusZip. IconSet comes from IconSetFactory, which has no
  * dependencies of its own.
  */
-final class AggregateProvider20 extends Lambda implements Function2 {
-   public static final AggregateProvider20 INSTANCE = new AggregateProvider20();
+final class PermissionStatusZipFactory extends Lambda implements Function2 {
+   public static final PermissionStatusZipFactory INSTANCE = new PermissionStatusZipFactory();
 
-   AggregateProvider20() {
+   PermissionStatusZipFactory() {
       super(2);
    }
 

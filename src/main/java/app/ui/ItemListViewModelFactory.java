@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Provider for ItemListViewModel. It makes six scope lookups, and each of them runs that type's
  * own provider chain before construction.
  */
-final class CompositeProvider10 extends Lambda implements Function2 {
-   public static final CompositeProvider10 INSTANCE = new CompositeProvider10();
+final class ItemListViewModelFactory extends Lambda implements Function2 {
+   public static final ItemListViewModelFactory INSTANCE = new ItemListViewModelFactory();
 
-   CompositeProvider10() {
+   ItemListViewModelFactory() {
       super(2);
    }
 

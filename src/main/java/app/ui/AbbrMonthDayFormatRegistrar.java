@@ -269,7 +269,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding15 = (InstanceFactory) entry15;
         builder.indexPrimaryType(binding15);
         new KoinDefinition<>(builder, binding15);
-        Function2 factory16 = (Function2) ContextWrapperFactory2.INSTANCE;
+        Function2 factory16 = (Function2) AutofillSupportCheckerFactory.INSTANCE;
         ScopeRegistry.Companion flag16 = ScopeRegistry.Companion;
         Qualifier resources16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope16 = Kind.Factory;

@@ -59,7 +59,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         // The ohx built here is discarded; only the one for VaultRepository is passed on, to oiy.
         new KoinDefinition<>(builder, binding1);
 
-        Function2 factory15 = ContextFactory15.INSTANCE;
+        Function2 factory15 = OfflineSessionFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag2 = ScopeRegistry.Companion;
         Qualifier source2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Singleton;
@@ -77,12 +77,12 @@ final class CatalogInitializer extends Lambda implements Function1 {
         }
         new KoinDefinition<>(builder, binding2);
 
-        Function2 factory23 = ContextFactory23.INSTANCE;
+        Function2 factory23 = MasterKeyStorageFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag3 = ScopeRegistry.Companion;
         Qualifier source3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Singleton;
         List list3 = CollectionsKt.emptyList();
-        // This key matches the cast in ContextFactory23; VaultCipher and VaultRepository both look
+        // This key matches the cast in MasterKeyStorageFactory; VaultCipher and VaultRepository both look
         // MasterKeyStore up by this class.
         KClass kClass3 = Reflection.getOrCreateKotlinClass(MasterKeyStore.class);
         BeanDefinition definition3 = new BeanDefinition<>(source3, kClass3, null, factory23, kind3, list3);

@@ -41,7 +41,7 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
       // registration wraps a factory that is already registered.
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
-      definition = AbbrMonthBundleFactory1.INSTANCE;
+      definition = BrowserResultStoreFactory.INSTANCE;
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BrowserResultStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
@@ -69,7 +69,7 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChromeProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
-      definition = AbbrMonthBundleFactory2.INSTANCE;
+      definition = ScamProtectionPresenterFactory.INSTANCE;
       factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScamProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the VaultCipher singleton; it depends on the MasterKeyStore key, which ContextFactory23
+ * Backs the VaultCipher singleton; it depends on the MasterKeyStore key, which MasterKeyStorageFactory
  * fills with a MasterKeyStorage.
  */
 final class VaultCipherFactory extends Lambda implements Function2 {

@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a ScamProtectionPresenter; with no fields, one INSTANCE serves every call.
  */
-final class AbbrMonthBundleFactory2 extends Lambda implements Function2 {
-    public static final AbbrMonthBundleFactory2 INSTANCE = new AbbrMonthBundleFactory2();
+final class ScamProtectionPresenterFactory extends Lambda implements Function2 {
+    public static final ScamProtectionPresenterFactory INSTANCE = new ScamProtectionPresenterFactory();
 
-    AbbrMonthBundleFactory2() {
+    ScamProtectionPresenterFactory() {
         super(2);
     }
 

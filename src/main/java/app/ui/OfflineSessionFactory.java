@@ -9,8 +9,8 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ContextFactory15 extends Lambda implements Function2 {
-    public static final ContextFactory15 INSTANCE = new ContextFactory15();
+final class OfflineSessionFactory extends Lambda implements Function2 {
+    public static final OfflineSessionFactory INSTANCE = new OfflineSessionFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -23,7 +23,7 @@ final class ContextFactory15 extends Lambda implements Function2 {
         return new OfflineSession((Context) ModuleExtKt.androidApplication(scope));
     }
 
-    ContextFactory15() {
+    OfflineSessionFactory() {
         super(2);
     }
 }

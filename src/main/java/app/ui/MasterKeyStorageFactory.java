@@ -9,8 +9,8 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ContextFactory23 extends Lambda implements Function2 {
-    public static final ContextFactory23 INSTANCE = new ContextFactory23();
+final class MasterKeyStorageFactory extends Lambda implements Function2 {
+    public static final MasterKeyStorageFactory INSTANCE = new MasterKeyStorageFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -23,7 +23,7 @@ final class ContextFactory23 extends Lambda implements Function2 {
         return (MasterKeyStore) new MasterKeyStorage((Context) ModuleExtKt.androidApplication(scope));
     }
 
-    ContextFactory23() {
+    MasterKeyStorageFactory() {
         super(2);
     }
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a BrowserResultStore from fifteen scope lookups; with no fields, one INSTANCE serves
  * every call.
  */
-final class AbbrMonthBundleFactory1 extends Lambda implements Function2 {
-    public static final AbbrMonthBundleFactory1 INSTANCE = new AbbrMonthBundleFactory1();
+final class BrowserResultStoreFactory extends Lambda implements Function2 {
+    public static final BrowserResultStoreFactory INSTANCE = new BrowserResultStoreFactory();
 
-    AbbrMonthBundleFactory1() {
+    BrowserResultStoreFactory() {
         super(2);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ContextWrapperFactory2 extends Lambda implements Function2 {
-    public static final ContextWrapperFactory2 INSTANCE = new ContextWrapperFactory2();
+final class AutofillSupportCheckerFactory extends Lambda implements Function2 {
+    public static final AutofillSupportCheckerFactory INSTANCE = new AutofillSupportCheckerFactory();
 
-    ContextWrapperFactory2() {
+    AutofillSupportCheckerFactory() {
         super(2);
     }
 

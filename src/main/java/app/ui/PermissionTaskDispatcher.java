@@ -154,7 +154,7 @@ public final class PermissionTaskDispatcher extends UseCase {
                         ExceptionRethrower3.INSTANCE, UnitSupplier2.INSTANCE);
                 antivirusNotifications = notificationsNotGranted.element;
                 ResultKt.fold(accessCheckFunction.executeSync(Unit.INSTANCE),
-                        new BooleanRefSetter1(xiaomiSettingsNeeded),
+                        new XiaomiSettingsFlagSetter(xiaomiSettingsNeeded),
                         ExceptionRethrower4.INSTANCE, UnitSupplier3.INSTANCE);
             } else {
                 antivirusNotifications = false;
@@ -202,10 +202,10 @@ public final class PermissionTaskDispatcher extends UseCase {
                     new DeviceAdminPermissionCapture(deviceAdminNotGranted, deviceAdminPending),
                     ExceptionRethrower9.INSTANCE, UnitSupplier5.INSTANCE);
             ResultKt.fold(sessionEligibilityProcessor.executeSync(Unit.INSTANCE),
-                    new BooleanRefSetter2(huaweiPowerSavingsNeeded),
+                    new HuaweiPowerSavingsFlagSetter(huaweiPowerSavingsNeeded),
                     ExceptionRethrower10.INSTANCE, UnitSupplier6.INSTANCE);
             ResultKt.fold(sessionStatusProcessor.executeSync(Unit.INSTANCE),
-                    new BooleanRefSetter3(xiaomiFamilyRulesNeeded),
+                    new XiaomiFamilyRulesFlagSetter(xiaomiFamilyRulesNeeded),
                     ExceptionRethrower11.INSTANCE, UnitSupplier7.INSTANCE);
         } else {
             familyRulesNotifications = false;

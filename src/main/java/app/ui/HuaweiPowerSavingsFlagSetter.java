@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-final class BooleanRefSetter1 extends Lambda implements Function1 {
+final class HuaweiPowerSavingsFlagSetter extends Lambda implements Function1 {
 
     private Ref.BooleanRef flagRef;
 
@@ -17,7 +17,7 @@ final class BooleanRefSetter1 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    BooleanRefSetter1(Ref.BooleanRef flagRef) {
+    HuaweiPowerSavingsFlagSetter(Ref.BooleanRef flagRef) {
         super(1);
         this.flagRef = flagRef;
     }

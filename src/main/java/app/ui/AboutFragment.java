@@ -28,8 +28,8 @@ public final class AboutFragment extends TaskFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Context context = layoutInflater.getContext();
         ComposeView composeView = new ComposeView(context, null, 0);
-        ComposableSingletons3 composableSingletons3 = ComposableSingletons3.INSTANCE;
-        composeView.setContent(ComposableSingletons3.getOffLambda());
+        AboutComposables composableSingletons3 = AboutComposables.INSTANCE;
+        composeView.setContent(AboutComposables.getOffLambda());
         return composeView;
     }
 }

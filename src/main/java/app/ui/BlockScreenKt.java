@@ -1008,12 +1008,12 @@ public final class BlockScreenKt {
             int buttonDefaultsFlags = ButtonDefaults.$stable;
             ButtonColors buttonColors = LibraryBridges.buttonColors(textColor, contentColor, 0L, 0L,
                     composer, 0, 12);
-            ComposableHolder5 singletons = ComposableHolder5.INSTANCE;
+            BedtimeBlockComposables singletons = BedtimeBlockComposables.INSTANCE;
             // 805306368 is 6 << 28, the value 6 in slot 9 for the shared content object from
-            // ComposableHolder5. 492 marks parameters 2, 3, 5, 6, 7 and 8 as defaulted, so
+            // BedtimeBlockComposables. 492 marks parameters 2, 3, 5, 6, 7 and 8 as defaulted, so
             // only okayClicked, buttonModifier, buttonColors and the content are taken as given.
             ButtonKt.Button(okayClicked, buttonModifier, false, null, buttonColors, null, null, null, null,
-                    ComposableHolder5.getContent(), composer, 805306368, 492);
+                    BedtimeBlockComposables.getContent(), composer, 805306368, 492);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,8 +16,8 @@ final class ComposableOffLambda extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // When the group is not skipped, this emits the theme around the shared on lambda
-            // from ComposableSingletons3.
-            AppThemeKt.AppTheme(null, false, ComposableSingletons3.getOnLambda(), $composer, 384, 3);
+            // from AboutComposables.
+            AppThemeKt.AppTheme(null, false, AboutComposables.getOnLambda(), $composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Hosts the lambda from ComposableSingletons2 under an empty title. The content is fixed once, at
+ * Hosts the lambda from FormScreenComposables under an empty title. The content is fixed once, at
  * construction.
  */
 public final class ComposableSingletonsFragment extends ComposeFragment {
@@ -14,8 +14,8 @@ public final class ComposableSingletonsFragment extends ComposeFragment {
 
     public ComposableSingletonsFragment() {
         title = "";
-        ComposableSingletons2 holder = ComposableSingletons2.instance;
-        this.content = ComposableSingletons2.getLambda();
+        FormScreenComposables holder = FormScreenComposables.instance;
+        this.content = FormScreenComposables.getLambda();
     }
 
     @Override

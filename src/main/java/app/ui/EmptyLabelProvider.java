@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Fragment with an empty label. Its content is the shared ContentHolder4 lambda, read at
+ * Fragment with an empty label. Its content is the shared CardFormComposables lambda, read at
  * construction.
  */
 public final class EmptyLabelProvider extends ComposeFragment {
@@ -12,8 +12,8 @@ public final class EmptyLabelProvider extends ComposeFragment {
     private final String label = "";
 
     public EmptyLabelProvider() {
-        ContentHolder4 contentHolder4 = ContentHolder4.INSTANCE;
-        this.content = ContentHolder4.getContent();
+        CardFormComposables contentHolder4 = CardFormComposables.INSTANCE;
+        this.content = CardFormComposables.getContent();
     }
 
     @Override

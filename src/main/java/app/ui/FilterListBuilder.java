@@ -332,8 +332,8 @@ public final class FilterListBuilder {
             composer.endReplaceableGroup();
             PermissionLabels labelsInstance3 = PermissionLabels.INSTANCE;
             List<String> labels = PermissionLabels.getLabels(composer);
-            ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
-            Function2<Composer, Integer, Unit> rowIcon = ComposableLambdas3.getFilterIconComposable();
+            FilterListComposables composableLambdas3 = FilterListComposables.INSTANCE;
+            Function2<Composer, Integer, Unit> rowIcon = FilterListComposables.getFilterIconComposable();
             // Opens the group around the remembered callback; the getDrawableState after the
             // if/else closes it on both paths.
             composer.startReplaceableGroup(1157296644);
@@ -499,9 +499,9 @@ public final class FilterListBuilder {
                                 -1672004007, true,
                                 new AppFilterItemContent(itemIndex, appResults, packageName)
                         );
-                ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
+                FilterListComposables composableLambdas3 = FilterListComposables.INSTANCE;
                 Function2<Composer, Integer, Unit> bodyContent =
-                        ComposableLambdas3.getContentComposable();
+                        FilterListComposables.getContentComposable();
                 ItemLayoutData itemData = new ItemLayoutData(
                         main,
                         endContent,
@@ -747,9 +747,9 @@ public final class FilterListBuilder {
                                         i
                                 )
                         );
-                ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
+                FilterListComposables composableLambdas3 = FilterListComposables.INSTANCE;
                 Function2<Composer, Integer, Unit> bodyContent =
-                        ComposableLambdas3.getRowComposable();
+                        FilterListComposables.getRowComposable();
                 ItemLayoutData itemData = new ItemLayoutData(
                         main,
                         endContent,

@@ -763,17 +763,17 @@ public final class GeneratePasswordScreenKt {
             // requires adding its colours.
             switch (type) {
                 case Lowercase:
-                    color = darkTheme ? ColorPalette2.getColor2() : ColorPalette2.getColor1();
+                    color = darkTheme ? PasswordLetterColors.getColor2() : PasswordLetterColors.getColor1();
                     break;
                 case Uppercase:
-                    color = darkTheme ? ColorPalette2.getColor4()
-                            : ColorPalette2.getColor3();
+                    color = darkTheme ? PasswordLetterColors.getColor4()
+                            : PasswordLetterColors.getColor3();
                     break;
                 case Number:
-                    color = darkTheme ? ColorPalette2.getColor6() : ColorPalette2.getColor5();
+                    color = darkTheme ? PasswordLetterColors.getColor6() : PasswordLetterColors.getColor5();
                     break;
                 case Special:
-                    color = darkTheme ? ColorPalette2.getColor8() : ColorPalette2.getColor7();
+                    color = darkTheme ? PasswordLetterColors.getColor8() : PasswordLetterColors.getColor7();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1427,17 +1427,17 @@ public final class GeneratePasswordScreenKt {
         Color color;
         switch (type) {
             case Lowercase:
-                color = LibraryBridges.colorBox(darkTheme ? ColorPalette2.getColor2() : ColorPalette2.getColor1());
+                color = LibraryBridges.colorBox(darkTheme ? PasswordLetterColors.getColor2() : PasswordLetterColors.getColor1());
                 break;
             case Uppercase:
-                color = LibraryBridges.colorBox(darkTheme ? ColorPalette2.getColor4()
-                        : ColorPalette2.getColor3());
+                color = LibraryBridges.colorBox(darkTheme ? PasswordLetterColors.getColor4()
+                        : PasswordLetterColors.getColor3());
                 break;
             case Number:
-                color = LibraryBridges.colorBox(darkTheme ? ColorPalette2.getColor6() : ColorPalette2.getColor5());
+                color = LibraryBridges.colorBox(darkTheme ? PasswordLetterColors.getColor6() : PasswordLetterColors.getColor5());
                 break;
             case Special:
-                color = LibraryBridges.colorBox(darkTheme ? ColorPalette2.getColor8() : ColorPalette2.getColor7());
+                color = LibraryBridges.colorBox(darkTheme ? PasswordLetterColors.getColor8() : PasswordLetterColors.getColor7());
                 break;
             case EasyToType:
                 color = null;

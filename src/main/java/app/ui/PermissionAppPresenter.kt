@@ -190,7 +190,7 @@ class PermissionAppPresenter(
                             }
                         }
                     },
-                    trailing = { ComposableLambdas3.getContentComposable()(currentComposer, 0) },
+                    trailing = { FilterListComposables.getContentComposable()(currentComposer, 0) },
                     testTag = "selected_permission_app_item_${detail.appPackageName}"
                 )
                 PrivacyAdvisorListItem(

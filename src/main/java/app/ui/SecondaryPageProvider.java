@@ -11,12 +11,12 @@ public final class SecondaryPageProvider extends ComposeFragment {
     private final String title = "";
 
     /**
-     * Reads the content once from ContentHolder3; it never changes afterward, and the title stays
+     * Reads the content once from EmptyIconComposables; it never changes afterward, and the title stays
      * empty.
      */
     public SecondaryPageProvider() {
-        ContentHolder3 contentHolder3 = ContentHolder3.INSTANCE;
-        this.content = ContentHolder3.getRenderer();
+        EmptyIconComposables contentHolder3 = EmptyIconComposables.INSTANCE;
+        this.content = EmptyIconComposables.getRenderer();
     }
 
     @Override

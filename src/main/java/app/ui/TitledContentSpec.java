@@ -12,9 +12,9 @@ public final class TitledContentSpec extends ComposeFragment {
     private final Function2<Composer, Integer, Unit> content;
 
     public TitledContentSpec() {
-        ContentHolder2 contentHolder2 = ContentHolder2.INSTANCE;
+        LoginPreviewComposables contentHolder2 = LoginPreviewComposables.INSTANCE;
         // Read once at construction, so every getContent call returns this same lambda.
-        this.content = ContentHolder2.getContentLambda();
+        this.content = LoginPreviewComposables.getContentLambda();
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class TitledHeaderItem extends ComposeFragment {
     private final String title;
 
     /**
-     * The title is always empty. The content comes from ComposableHolder2's shared lambda.
+     * The title is always empty. The content comes from EditorScreenComposables's shared lambda.
      */
     public TitledHeaderItem() {
         this.title = "";
-        this.content = ComposableHolder2.INSTANCE.getContent();
+        this.content = EditorScreenComposables.INSTANCE.getContent();
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class TrackedContentHolder extends ComposeFragment {
     private final Function2<Composer, Integer, Unit> content;
 
     /**
-     * Content is the shared ComposableHolder4 lambda, so every instance returns the same object.
+     * Content is the shared LoginScreenComposables lambda, so every instance returns the same object.
      * The tracking ID is a fixed literal.
      */
     public TrackedContentHolder() {
-        ComposableHolder4 composableHolder = ComposableHolder4.INSTANCE;
+        LoginScreenComposables composableHolder = LoginScreenComposables.INSTANCE;
         this.content = composableHolder.getLambda();
     }
 

@@ -5,11 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdas3 {
+public final class FilterListComposables {
     /**
      * The instance holds no state; callers use only the static getters.
      */
-    public static final ComposableLambdas3 INSTANCE = new ComposableLambdas3();
+    public static final FilterListComposables INSTANCE = new FilterListComposables();
     /**
      * Each singleton lambda is wrapped once when the class loads, each with its own fixed key, so
      * every getter returns the same object on every call.

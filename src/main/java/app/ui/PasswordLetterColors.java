@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * Eight fixed colours, each computed once when the class initialises. The getters return these
  * cached values and do no further work.
  */
-public final class ColorPalette2 {
+public final class PasswordLetterColors {
     private static final long color1;
     private static final long color2;
     private static final long color3;

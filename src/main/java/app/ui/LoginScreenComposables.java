@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableHolder4 {
-    public static final ComposableHolder4 INSTANCE = new ComposableHolder4();
+public final class LoginScreenComposables {
+    public static final LoginScreenComposables INSTANCE = new LoginScreenComposables();
 
     /**
      * Built once when the class loads, from ComposableBodyLambda. Every getLambda caller shares

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * Holds a cached composable lambda instance.
  */
-public final class ComposableHolder6 {
+public final class SmartTaskPresenterComposables {
     /**
      * Holds a single instance; the lambda is created once when the class loads.
      */
-    public static final ComposableHolder6 INSTANCE = new ComposableHolder6();
+    public static final SmartTaskPresenterComposables INSTANCE = new SmartTaskPresenterComposables();
     
     private static Function4<AnimatedContentScope, TaskViewPresenter, Composer, Integer, Unit> lambda = 
         (Function4) ComposableLambdaKt.composableLambdaInstance(1100095655, false, SmartTaskPresenterContent.INSTANCE);

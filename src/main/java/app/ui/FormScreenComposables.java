@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletons2 {
-    public static final ComposableSingletons2 instance;
+public final class FormScreenComposables {
+    public static final FormScreenComposables instance;
     private static Function2<Composer, Integer, Unit> lambda;
 
     public static Function2<Composer, Integer, Unit> getLambda() {
@@ -14,7 +14,7 @@ public final class ComposableSingletons2 {
     }
 
     static {
-        instance = new ComposableSingletons2();
+        instance = new FormScreenComposables();
         // Wraps the stateless lambda once, so every caller shares this single composable instance.
         lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-825284355, false, ComposableSingletons2Lambda.instance);
     }

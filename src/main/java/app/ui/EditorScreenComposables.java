@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableHolder2 {
-    public static final ComposableHolder2 INSTANCE = new ComposableHolder2();
+public final class EditorScreenComposables {
+    public static final EditorScreenComposables INSTANCE = new EditorScreenComposables();
 
     /**
      * Built once when the class loads, so every caller gets the same lambda instance.

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class ComposableHolder5 {
-    public static final ComposableHolder5 INSTANCE = new ComposableHolder5();
+public final class BedtimeBlockComposables {
+    public static final BedtimeBlockComposables INSTANCE = new BedtimeBlockComposables();
     /**
      * Built once at class initialization and shared, so getContent always returns this one
      * instance.

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Builds the renderer lambda once on class load, so every SecondaryPageProvider shares one
  * instance.
  */
-public final class ContentHolder3 {
-    public static final ContentHolder3 INSTANCE;
+public final class EmptyIconComposables {
+    public static final EmptyIconComposables INSTANCE;
 
     private static Function2<Composer, Integer, Unit> renderer;
 
     static {
-        ContentHolder3 holder = new ContentHolder3();
+        EmptyIconComposables holder = new EmptyIconComposables();
         INSTANCE = holder;
         renderer = (Function2) ComposableLambdaKt.composableLambdaInstance(-201596803, false, ContentRenderer.INSTANCE);
     }

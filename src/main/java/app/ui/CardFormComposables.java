@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentHolder4 {
-    public static final ContentHolder4 INSTANCE = new ContentHolder4();
+public final class CardFormComposables {
+    public static final CardFormComposables INSTANCE = new CardFormComposables();
     /**
      * Created once when the class loads. Every caller gets this same lambda instance.
      */

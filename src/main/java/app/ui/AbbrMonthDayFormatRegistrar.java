@@ -428,7 +428,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         Qualifier resources30 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope30 = Kind.Factory;
         List list30 = CollectionsKt.emptyList();
-        KClass target30 = Reflection.getOrCreateKotlinClass(BooleanFlowProvider2.class);
+        KClass target30 = Reflection.getOrCreateKotlinClass(VaultUnlockedStateProvider.class);
         BeanDefinition descriptor30 = new BeanDefinition<>(resources30, target30, null, factory30, scope30, list30);
         FactoryInstanceFactory entry30 = new FactoryInstanceFactory<>(descriptor30);
         InstanceFactory binding30 = (InstanceFactory) entry30;

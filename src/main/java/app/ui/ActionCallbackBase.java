@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * null.
  */
 public abstract class ActionCallbackBase
-implements CredentialStore3 {
+implements BridgeActionHandler {
     public Function2<? super String, ? super String, Unit> onFailure;
     public Function2<? super String, ? super String, Unit> onSuccess;
 }

@@ -70,7 +70,7 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
             FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) scope.get(Reflection.getOrCreateKotlinClass(FileAccessViewModel.class), null, null);
             NotificationPermissionPresenter permissionPresenter = (NotificationPermissionPresenter) scope.get(Reflection.getOrCreateKotlinClass(NotificationPermissionPresenter.class), null, null);
             FamilyRulesController familyRulesController = (FamilyRulesController) scope.get(Reflection.getOrCreateKotlinClass(FamilyRulesController.class), null, null);
-            AccessibilityStateController2 accessibilityStateController = (AccessibilityStateController2) scope.get(Reflection.getOrCreateKotlinClass(AccessibilityStateController2.class), null, null);
+            AccessibilityPermissionViewModel accessibilityStateController = (AccessibilityPermissionViewModel) scope.get(Reflection.getOrCreateKotlinClass(AccessibilityPermissionViewModel.class), null, null);
             // The package name is taken from the application context, not from the first Context
             // itself.
             String packageName = context.getApplicationContext().getPackageName();

@@ -10,10 +10,10 @@ class AuthFlow(
     private val repository: VaultRepository,
     private val authPrompt: AuthPrompt,
     private val token: String
-) : suspend (FlowCollector<StateResult<Unit, BiometricError2>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<StateResult<Unit, BiometricError2>>) {
+) : suspend (FlowCollector<StateResult<Unit, BiometricAuthError>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<StateResult<Unit, BiometricAuthError>>) {
         // Loading goes out first, so collectors see progress before any repository call.
-        collector.emit(StateResult.LoadingState<BiometricError2>() as StateResult<Unit, BiometricError2>)
+        collector.emit(StateResult.LoadingState<BiometricAuthError>() as StateResult<Unit, BiometricAuthError>)
         val availability = repository.isLoggedIn()
         if (availability) {
             val vaultStatus = repository.isUnlocked()
@@ -25,15 +25,15 @@ class AuthFlow(
                     // The decrypted session is discarded and success carries only Unit; an
                     // exception here propagates with no error emitted.
                     cipherProvider.authenticate(cipherProvider.vaultCipher.createEncryptCipher(), CipherEncryptor(cipherProvider, token) as (Cipher) -> String)
-                    collector.emit(StateResult.SuccessState(Unit) as StateResult<Unit, BiometricError2>)
+                    collector.emit(StateResult.SuccessState(Unit) as StateResult<Unit, BiometricAuthError>)
                 } else {
-                    collector.emit(StateResult.ErrorState(BiometricError2.BiometricInvalidMasterKey.INSTANCE) as StateResult<Unit, BiometricError2>)
+                    collector.emit(StateResult.ErrorState(BiometricAuthError.BiometricInvalidMasterKey.INSTANCE) as StateResult<Unit, BiometricAuthError>)
                 }
             } else {
-                collector.emit(StateResult.ErrorState(BiometricError2.BiometricResourceError.BiometricLocked.INSTANCE) as StateResult<Unit, BiometricError2>)
+                collector.emit(StateResult.ErrorState(BiometricAuthError.BiometricResourceError.BiometricLocked.INSTANCE) as StateResult<Unit, BiometricAuthError>)
             }
         } else {
-            collector.emit(StateResult.ErrorState(BiometricError2.BiometricResourceError.BiometricDoesNotExist.INSTANCE) as StateResult<Unit, BiometricError2>)
+            collector.emit(StateResult.ErrorState(BiometricAuthError.BiometricResourceError.BiometricDoesNotExist.INSTANCE) as StateResult<Unit, BiometricAuthError>)
         }
     }
 }

@@ -7,5 +7,5 @@ internal class AuthLambda(private val vault: VaultRepository, private val prompt
     /**
      * A new flow is built on each call, and the event is not used.
      */
-    override fun invoke(event: CallTimer.CallEvent): Any = flow<StateResult<Any?, BiometricError2>> { checkAuth(vault, prompt) }.catchAsErrorState(BiometricErrorMapper)
+    override fun invoke(event: CallTimer.CallEvent): Any = flow<StateResult<Any?, BiometricAuthError>> { checkAuth(vault, prompt) }.catchAsErrorState(BiometricErrorMapper)
 }

@@ -14,7 +14,7 @@ public interface AuthRepository extends SmartTaskView
 {
         Flow<StateResult<Boolean, ImportError2>> isRegistered();
 
-        Flow<StateResult<Unit, AccessError2>> logout();
+        Flow<StateResult<Unit, AuthError>> logout();
 
     Flow<StateResult<String, LoginError>> login(final String p0, final String p1);
 
@@ -69,12 +69,12 @@ public interface AuthRepository extends SmartTaskView
     /**
      * ResolvePromptInfoUseCase uses this one-argument overload.
      */
-    Flow<StateResult<Unit, BiometricError2>> prompt(final AuthPrompt p0);
+    Flow<StateResult<Unit, BiometricAuthError>> prompt(final AuthPrompt p0);
 
     /**
      * The overload with an extra string argument.
      */
-    Flow<StateResult<Unit, BiometricError2>> prompt(final AuthPrompt p0, final String p1);
+    Flow<StateResult<Unit, BiometricAuthError>> prompt(final AuthPrompt p0, final String p1);
 
     Flow<StateResult<Unit, DocumentAccessError>> removeItem(final VaultItem p0);
 

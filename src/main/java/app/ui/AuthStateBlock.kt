@@ -2,22 +2,22 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<StateResult<Unit, AccessError2>>.authState(vault: VaultRepository) {
-    emit(StateResult.LoadingState<AccessError2>() as StateResult<Unit, AccessError2>)
+suspend fun FlowCollector<StateResult<Unit, AuthError>>.authState(vault: VaultRepository) {
+    emit(StateResult.LoadingState<AuthError>() as StateResult<Unit, AuthError>)
     if (!vault.isLoggedIn()) {
         emit(
             StateResult.ErrorState(
-                AccessError2.ResourceError.DoesNotExist.INSTANCE
-            ) as StateResult<Unit, AccessError2>
+                AuthError.ResourceError.DoesNotExist.INSTANCE
+            ) as StateResult<Unit, AuthError>
         )
         return
     }
     // Checked only after login is confirmed, so a logged-out vault reports DoesNotExist, never
     // Locked.
     if (!vault.isUnlocked()) {
-        emit(StateResult.ErrorState(AccessError2.ResourceError.Locked.INSTANCE) as StateResult<Unit, AccessError2>)
+        emit(StateResult.ErrorState(AuthError.ResourceError.Locked.INSTANCE) as StateResult<Unit, AuthError>)
         return
     }
     vault.refreshState()
-    emit(StateResult.SuccessState(Unit) as StateResult<Unit, AccessError2>)
+    emit(StateResult.SuccessState(Unit) as StateResult<Unit, AuthError>)
 }

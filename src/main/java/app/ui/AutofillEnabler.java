@@ -29,7 +29,7 @@ public final class AutofillEnabler extends ResultFlowTask {
 
     private final SmartTaskCommand command;
     private final SmartTaskQuery query;
-    private final BooleanFlowProvider2 booleanFlowProvider;
+    private final VaultUnlockedStateProvider booleanFlowProvider;
     private final KeyEntryListProvider keyEntryListProvider;
     private final AutofillSupportChecker supportChecker;
 
@@ -82,7 +82,7 @@ public final class AutofillEnabler extends ResultFlowTask {
      * kept in this class.
      */
     public AutofillEnabler(SmartTaskCommand command, SmartTaskQuery query,
-            BooleanFlowProvider2 booleanFlowProvider, KeyEntryListProvider keyEntryListProvider,
+            VaultUnlockedStateProvider booleanFlowProvider, KeyEntryListProvider keyEntryListProvider,
             AutofillSupportChecker supportChecker, CoroutineContext backgroundContext) {
         super(backgroundContext);
 

@@ -1067,12 +1067,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 ContextUseCase secretEncoder = (ContextUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ContextUseCase.class), null, null);
                 StoreMasterKeyHandler secretDecoder = (StoreMasterKeyHandler) resolver.get(Reflection.getOrCreateKotlinClass(StoreMasterKeyHandler.class), null, null);
                 ResolvePromptInfoUseCase secretKeyProvider = (ResolvePromptInfoUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptInfoUseCase.class), null, null);
-                return new BiometricController2(secretStore, secretEncoder, secretDecoder, secretKeyProvider);
+                return new BiometricEnrollmentObserver(secretStore, secretEncoder, secretDecoder, secretKeyProvider);
             }
         };
         InstanceFactory providerSecretStoreInitializer = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(BiometricController2.class),
+                Reflection.getOrCreateKotlinClass(BiometricEnrollmentObserver.class),
                 null,
                 factorySecretStoreInitializer,
                 Kind.Factory,

@@ -9,7 +9,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Resolves the BiometricController2 instance from the given ComponentCallbacks, passing no
+ * Resolves the BiometricEnrollmentObserver instance from the given ComponentCallbacks, passing no
  * qualifier and no parameters.
  */
 public final class BiometricControllerProvider extends Lambda implements Function0 {
@@ -24,6 +24,6 @@ public final class BiometricControllerProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(BiometricController2.class), this.$$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(BiometricEnrollmentObserver.class), this.$$qualifier, this.$parameters);
     }
 }

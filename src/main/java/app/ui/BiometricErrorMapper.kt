@@ -3,27 +3,27 @@ package app.ui
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 
-object BiometricErrorMapper : suspend (String?, Throwable) -> BiometricError2 {
-   override suspend fun invoke(code: String?, throwable: Throwable): BiometricError2  {
+object BiometricErrorMapper : suspend (String?, Throwable) -> BiometricAuthError {
+   override suspend fun invoke(code: String?, throwable: Throwable): BiometricAuthError  {
       // A known code wins over the exception type; a null or unknown code falls to the type
       // checks.
       return when (code) {
-			"not_logged_in" -> BiometricError2.BiometricResourceError.BiometricLocked.INSTANCE
-			"user_not_found" -> BiometricError2.BiometricResourceError.BiometricDoesNotExist.INSTANCE
-			"network_offline" -> BiometricError2.BiometricOfflineError.BiometricNetworkOffline.INSTANCE
-			"unauthorized" -> BiometricError2.BiometricInvalidMasterKey.INSTANCE
+			"not_logged_in" -> BiometricAuthError.BiometricResourceError.BiometricLocked.INSTANCE
+			"user_not_found" -> BiometricAuthError.BiometricResourceError.BiometricDoesNotExist.INSTANCE
+			"network_offline" -> BiometricAuthError.BiometricOfflineError.BiometricNetworkOffline.INSTANCE
+			"unauthorized" -> BiometricAuthError.BiometricInvalidMasterKey.INSTANCE
 			else -> when (throwable) {
-				is InvalidKeyException -> BiometricError2.BiometricInvalidKey.INSTANCE
-				is AuthenticationError.AuthenticationErrorCode -> BiometricError2.BiometricPromptError(throwable.errorCode)
-				is AuthenticationError.AuthenticationCanceled -> BiometricError2.BiometricCanceled.INSTANCE
-				is InvalidAlgorithmParameterException -> BiometricError2.BiometricNotEnrolled.INSTANCE
-				is EncryptionError.EncryptionKeyNotCreated -> BiometricError2.BiometricNoMasterKey.INSTANCE
+				is InvalidKeyException -> BiometricAuthError.BiometricInvalidKey.INSTANCE
+				is AuthenticationError.AuthenticationErrorCode -> BiometricAuthError.BiometricPromptError(throwable.errorCode)
+				is AuthenticationError.AuthenticationCanceled -> BiometricAuthError.BiometricCanceled.INSTANCE
+				is InvalidAlgorithmParameterException -> BiometricAuthError.BiometricNotEnrolled.INSTANCE
+				is EncryptionError.EncryptionKeyNotCreated -> BiometricAuthError.BiometricNoMasterKey.INSTANCE
 				else -> if (MasterPasswordCheck.isWrongMasterPassword(throwable)) {
 					// Both an "unauthorized" code and a master password error end here.
-					BiometricError2.BiometricInvalidMasterKey.INSTANCE
+					BiometricAuthError.BiometricInvalidMasterKey.INSTANCE
 				} else {
 					// The throwable is kept so unmapped failures are not lost.
-					BiometricError2.BiometricUnknownError(throwable)
+					BiometricAuthError.BiometricUnknownError(throwable)
 				}
 			}
 		}

@@ -22,8 +22,8 @@ final class BooleanFlowProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // A result of any other type throws ClassCastException.
         CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
-        // msy is read on each call, and the built object is a BooleanFlowProvider2.
-        return new BooleanFlowProvider2(cipherKeyProvider, Dispatchers.getIO());
+        // msy is read on each call, and the built object is a VaultUnlockedStateProvider.
+        return new VaultUnlockedStateProvider(cipherKeyProvider, Dispatchers.getIO());
     }
 
     BooleanFlowProviderFactory() {

@@ -22,7 +22,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
 
 /**
- * Fills the builder from ComponentRegistry2 with 8 Singleton bindings followed by 36 Factory
+ * Fills the builder from VaultDataModule with 8 Singleton bindings followed by 36 Factory
  * bindings, 44 in all. Factory class numbers do not follow registration order, so pair each
  * factory with its key by the type it returns.
  */

@@ -20,7 +20,7 @@ public final class CipherAction extends ObservableOperation {
         if (this.handler.isEnabled()) {
             result = this.handler.authenticate(authPrompt);
         } else {
-            StateResult.ErrorState failure = new StateResult.ErrorState<>(BiometricError2.BiometricInactiveError.BiometricNotActive.INSTANCE);
+            StateResult.ErrorState failure = new StateResult.ErrorState<>(BiometricAuthError.BiometricInactiveError.BiometricNotActive.INSTANCE);
             result = (Flow) new FailedTask(failure);
         }
         return result;

@@ -95,7 +95,7 @@ public abstract class ComposeFragment extends TaskFragment {
         super.onViewCreated(view, bundle);
         // The biometric job may start here and again in onStart. The job null check there prevents
         // a second start.
-        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
+        BiometricEnrollmentObserver biometricController2 = (BiometricEnrollmentObserver) this.biometricController.getValue();
         Fragment fragment = this;
         biometricController2.fragmentRef = new WeakReference<>(fragment);
         biometricController2.startObserving();
@@ -114,7 +114,7 @@ public abstract class ComposeFragment extends TaskFragment {
         Fragment unlockFragment;
         super.onStart();
         // onStop nulls the job, so every stop and start cycle relaunches it.
-        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
+        BiometricEnrollmentObserver biometricController2 = (BiometricEnrollmentObserver) this.biometricController.getValue();
         // Restart only when no job is running yet
         if (biometricController2.job == null) {
             biometricController2.startObserving();
@@ -146,7 +146,7 @@ public abstract class ComposeFragment extends TaskFragment {
         // Each job is handed to mts.If and then nulled. A null field is what lets onStart treat
         // the helper as idle.
         super.onStop();
-        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
+        BiometricEnrollmentObserver biometricController2 = (BiometricEnrollmentObserver) this.biometricController.getValue();
         if (biometricController2.job != null) {
             biometricController2.job.cancel((CancellationException) null);
         }
@@ -180,7 +180,7 @@ public abstract class ComposeFragment extends TaskFragment {
         // Clearing makes every later get() return null, so no helper can reach this fragment after
         // destruction.
         super.onDestroy();
-        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
+        BiometricEnrollmentObserver biometricController2 = (BiometricEnrollmentObserver) this.biometricController.getValue();
         Reference<Fragment> biometricRef = biometricController2.fragmentRef;
         if (biometricRef != null) {
             biometricRef.clear();

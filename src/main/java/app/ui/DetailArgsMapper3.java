@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an AccessibilityStateController2 from class-only lookups. The parameters argument is
+ * Builds an AccessibilityPermissionViewModel from class-only lookups. The parameters argument is
  * ignored.
  */
 final class DetailArgsMapper3 extends Lambda implements Function2 {
@@ -23,7 +23,7 @@ final class DetailArgsMapper3 extends Lambda implements Function2 {
 
       // The constructor order differs from the lookup order: restrictionChecker is passed third
       // and animationStarter fourth. Match this call to the constructor, not to the lookups.
-      return new AccessibilityStateController2(sessionStateController, childUserCheck, restrictionChecker, animationStarter, selectionPresenter);
+      return new AccessibilityPermissionViewModel(sessionStateController, childUserCheck, restrictionChecker, animationStarter, selectionPresenter);
    }
 
    DetailArgsMapper3() {

@@ -22,7 +22,7 @@ public final class DrawableHandler extends ObservableOperation {
          // NotActive error.
          result = this.repository.logout();
       } else {
-         StateResult.ErrorState error = new StateResult.ErrorState<>(AccessError2.InactiveError.NotActive.INSTANCE);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(AuthError.InactiveError.NotActive.INSTANCE);
          result = (Flow) new FailedTask(error);
       }
       return result;

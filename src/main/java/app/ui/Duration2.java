@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface Duration2 extends Cancellable2 {
+public interface Duration2 extends EmitterEvent {
   /**
    * Forward and Source only wrap a Millis and return it unchanged.
    */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * emit may suspend the calling coroutine; tryEmit returns at once with a boolean.
  */
 public interface Emitter extends FlowProvider {
-  Object emit(Cancellable2 value, Continuation<? super Unit> continuation);
+  Object emit(EmitterEvent value, Continuation<? super Unit> continuation);
 
-  boolean tryEmit(Cancellable2 value);
+  boolean tryEmit(EmitterEvent value);
 }

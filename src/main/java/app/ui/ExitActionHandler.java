@@ -14,7 +14,7 @@ public interface ExitActionHandler
 
     Flow<StateResult<Unit, SessionActivationError>> openSession(final String p0);
 
-    Flow<StateResult<Unit, BiometricError2>> authenticate(final AuthPrompt p0);
+    Flow<StateResult<Unit, BiometricAuthError>> authenticate(final AuthPrompt p0);
 
     Flow<StateResult<Boolean, ImportError2>> checkRegistration();
 

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds the PreferenceStore singleton as an FcmPushRegistrar wired to an FcmManager. One
- * ConfigStore2 is created and handed to both, so they share the same store object.
+ * PushConfigStore is created and handed to both, so they share the same store object.
  */
 final class FcmPushFactory extends Lambda<PreferenceStore> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, PreferenceStore> {
     public static final FcmPushFactory INSTANCE = new FcmPushFactory();
@@ -27,7 +27,7 @@ final class FcmPushFactory extends Lambda<PreferenceStore> implements Function2<
         Intrinsics.checkNotNullParameter($this$single, "");
         Intrinsics.checkNotNullParameter(it, "");
         Context context = $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        ConfigStore2 configStore = new ConfigStore2(context);
+        PushConfigStore configStore = new PushConfigStore(context);
 
         MonitoringApi monitoringApi = $this$single.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
         String appId = monitoringApi.getAppId();

@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The app's push registration: it listens to the FcmManager, passes each push message on to the
- * observers given to requestBundle as Result2.Success, and keeps the push settings in ConfigStore2.
+ * observers given to requestBundle as Result2.Success, and keeps the push settings in PushConfigStore.
  */
 public final class FcmPushRegistrar implements PreferenceStore, BundleCallback {
     private final Context context;
@@ -21,11 +21,11 @@ public final class FcmPushRegistrar implements PreferenceStore, BundleCallback {
     private final boolean flag;
     private final TaskDataSource taskDataSource;
     private final FcmManager fcmManager;
-    private final ConfigStore2 configStore;
+    private final PushConfigStore configStore;
     private final CopyOnWriteArrayList<Observer<Result2<Bundle>>> observers = new CopyOnWriteArrayList<>();
 
     public FcmPushRegistrar(Context context, String appId, String feature, NavigationController navigationController,
-            boolean flag, TaskDataSource taskDataSource, FcmManager fcmManager, ConfigStore2 configStore) {
+            boolean flag, TaskDataSource taskDataSource, FcmManager fcmManager, PushConfigStore configStore) {
         this.context = context;
         this.appId = appId;
         this.feature = feature;

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.Flow;
  * Read side only; Emitter extends it with the methods that publish values.
  */
 public interface FlowProvider {
-  Flow<Cancellable2> getFlow();
+  Flow<EmitterEvent> getFlow();
 }

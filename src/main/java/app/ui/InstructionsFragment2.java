@@ -312,7 +312,7 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
         textView.setText(getString(2132017531, getString(2132018988)));
         // Has to come after linkText is assigned above, since it writes into that view.
         bindLinkText();
-        ((AppCompatButton) view.findViewById(2131363065)).setOnClickListener(new CancelClickListener2(this));
+        ((AppCompatButton) view.findViewById(2131363065)).setOnClickListener(new SettingsClickListener(this));
         ((AppCompatButton) view.findViewById(2131363066)).setOnClickListener(new CloseClickListener(this));
     }
 

@@ -67,7 +67,7 @@ public final class MainApplication extends Application {
                 AuxiliaryModule.INSTANCE,
                 BindingRegistry.INSTANCE,
                 BindingsModule.INSTANCE,
-                BindingsModule2.INSTANCE,
+                DeeplinkModule.INSTANCE,
                 BlockPageModuleDefinition.INSTANCE,
                 CallScreenModuleDefinition.INSTANCE,
                 CardLayoutBuilder.INSTANCE,

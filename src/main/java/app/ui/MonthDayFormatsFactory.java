@@ -32,7 +32,7 @@ final class MonthDayFormatsFactory extends Lambda implements Function2 {
         AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) single.get(Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class), null, null);
         // The dispatcher always comes from Dispatchers.getDefault(), not from the scope.
         CoroutineContext dispatcher = Dispatchers.getDefault();
-        BooleanFlowProvider2 booleanFlowProvider = (BooleanFlowProvider2) single.get(Reflection.getOrCreateKotlinClass(BooleanFlowProvider2.class), null, null);
+        VaultUnlockedStateProvider booleanFlowProvider = (VaultUnlockedStateProvider) single.get(Reflection.getOrCreateKotlinClass(VaultUnlockedStateProvider.class), null, null);
         // Argument order differs from lookup order: booleanFlowProvider is looked up last but
         // passed third.
         return new AutofillEnabler(smartTaskCommand, smartTaskQuery, booleanFlowProvider, keyEntryListProvider, autofillSupportChecker, dispatcher);

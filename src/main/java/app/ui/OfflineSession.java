@@ -44,7 +44,7 @@ public final class OfflineSession {
    * stored.
    */
   private final UserInfo buildUserInfo(String masterKey) throws PasswordManagerException, JSONException {
-    String storedUserInfo = CredentialStore4.INSTANCE.getUserInfo(this.context);
+    String storedUserInfo = UserCredentialStore.INSTANCE.getUserInfo(this.context);
     if (storedUserInfo == null) {
       throw new PasswordManagerException(
         "NativeError",
@@ -73,7 +73,7 @@ public final class OfflineSession {
     String encryptField;
     String encryptedKeyHex = PasswordCrypto.transformTwoStage(
       keyHex,
-      CredentialStore4.INSTANCE.getCryptoSalt(this.context));
+      UserCredentialStore.INSTANCE.getCryptoSalt(this.context));
     KeyStorage namespaceRepository = KeyStorage.INSTANCE;
     KeyValueDatabase keyValueDatabase = this.database;
     Intrinsics.checkNotNull(keyValueDatabase);
@@ -108,15 +108,15 @@ public final class OfflineSession {
    */
   private final CachedAuth decryptCachedAuth(String masterPassword) throws PasswordManagerException, JSONException {
     String deferredStringBuilder1;
-    CredentialStore4 credentialStore = CredentialStore4.INSTANCE;
-    String username = CredentialStore4.getLastUsername(this.context);
-    String secret = CredentialStore4.INSTANCE.getCryptoSalt(this.context);
-    CredentialStore4 credentialStore1 = CredentialStore4.INSTANCE;
+    UserCredentialStore credentialStore = UserCredentialStore.INSTANCE;
+    String username = UserCredentialStore.getLastUsername(this.context);
+    String secret = UserCredentialStore.INSTANCE.getCryptoSalt(this.context);
+    UserCredentialStore credentialStore1 = UserCredentialStore.INSTANCE;
     Context context2 = this.context;
     Intrinsics.checkNotNull(
       context2,
       "");
-    String storageKey = CredentialStore4.getLastUsername(context2);
+    String storageKey = UserCredentialStore.getLastUsername(context2);
     deferredStringBuilder1 = null;
     if (storageKey != null) {
       TextEncoder textEncoder = TextEncoder.INSTANCE;
@@ -235,8 +235,8 @@ public final class OfflineSession {
    * This only looks at stored data. It needs no password and does not unlock anything.
    */
   public final boolean isLoggedIn() {
-    String secret = CredentialStore4.INSTANCE.getCryptoSalt(this.context);
-    String userInfo = CredentialStore4.INSTANCE.getUserInfo(this.context);
+    String secret = UserCredentialStore.INSTANCE.getCryptoSalt(this.context);
+    String userInfo = UserCredentialStore.INSTANCE.getUserInfo(this.context);
     return (secret != null && userInfo != null);
   }
 

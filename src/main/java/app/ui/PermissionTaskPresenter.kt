@@ -32,7 +32,7 @@ class PermissionTaskPresenter(
     fileAccessViewModel: FileAccessViewModel,
     notificationPermissionViewModel: NotificationPermissionPresenter,
     deviceAdminPermissionViewModel: FamilyRulesController,
-    accessibilityPermissionViewModel: AccessibilityStateController2,
+    accessibilityPermissionViewModel: AccessibilityPermissionViewModel,
     overlayPermissionViewModel: OverlayPermissionPresenter,
     private val packageName: String,
     private val errorReporter: NavigateManuallyUseCase,

@@ -46,7 +46,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         Qualifier rootSource2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
         List list2 = CollectionsKt.emptyList();
-        InstanceFactory binding3 = new FactoryInstanceFactory(new BeanDefinition(rootSource2, Reflection.getOrCreateKotlinClass(AccessibilityStateController2.class), null, lambda2, bindingFactory2, list2));
+        InstanceFactory binding3 = new FactoryInstanceFactory(new BeanDefinition(rootSource2, Reflection.getOrCreateKotlinClass(AccessibilityPermissionViewModel.class), null, lambda2, bindingFactory2, list2));
         moduleBuilder.indexPrimaryType(binding3);
         new KoinDefinition<Object>(moduleBuilder, binding3);
         Function2 lambda3 = FamilyRulesControllerFactory.INSTANCE;

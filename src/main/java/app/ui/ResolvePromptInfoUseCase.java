@@ -16,7 +16,7 @@ public final class ResolvePromptInfoUseCase extends ObservableOperation {
         final AuthPrompt authPrompt = (AuthPrompt)params;
         Intrinsics.checkNotNull(authPrompt, "");
         // A disabled repository yields a BiometricNotActive failure, and prompt is not called.
-        return this.repository.isEnabled() ? this.repository.prompt(authPrompt) : new FailedTask(new StateResult.ErrorState((Object) BiometricError2.BiometricInactiveError.BiometricNotActive.INSTANCE));
+        return this.repository.isEnabled() ? this.repository.prompt(authPrompt) : new FailedTask(new StateResult.ErrorState((Object) BiometricAuthError.BiometricInactiveError.BiometricNotActive.INSTANCE));
     }
 
     private ResolvePromptInfoUseCase(final AuthRepository repository, final CoroutineContext main) {

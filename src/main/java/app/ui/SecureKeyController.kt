@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class SecureKeyController(
     private val autofillSettingsLauncher: AutofillSettingsLauncher,
-    private val flowProvider: BooleanFlowProvider2,
+    private val flowProvider: VaultUnlockedStateProvider,
     private val stateHandler: AutofillStateHandler,
     private val disabler: AutofillDisabler
 ) : ViewModel() {

@@ -22,9 +22,9 @@ final class SecureKeyControllerFactory extends Lambda implements Function2 {
         // Resolved in the constructor's order.
         AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope2.get(Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class), null, null);
         // Keep this lookup ahead of the call below; inlining it would resolve AutofillStateHandler
-        // before BooleanFlowProvider2.
-        BooleanFlowProvider2 booleanFlowProvider2 = (BooleanFlowProvider2) scope2.get(Reflection.getOrCreateKotlinClass(BooleanFlowProvider2.class), null, null);
-        // Lookup order is launcher, BooleanFlowProvider2, AutofillStateHandler, AutofillDisabler,
+        // before VaultUnlockedStateProvider.
+        VaultUnlockedStateProvider booleanFlowProvider2 = (VaultUnlockedStateProvider) scope2.get(Reflection.getOrCreateKotlinClass(VaultUnlockedStateProvider.class), null, null);
+        // Lookup order is launcher, VaultUnlockedStateProvider, AutofillStateHandler, AutofillDisabler,
         // the same as the constructor order.
         return new SecureKeyController(autofillSettingsLauncher, booleanFlowProvider2, (AutofillStateHandler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null), (AutofillDisabler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null));
     }

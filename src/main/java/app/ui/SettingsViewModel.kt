@@ -36,7 +36,7 @@ class SettingsViewModel(
     private val lockNowHandler: ThemeResolverHandler,
     private val autofillSettingsLauncher: AutofillSettingsLauncher,
     private val autofillStateHandler: AutofillStateHandler,
-    private val booleanFlowProvider: BooleanFlowProvider2,
+    private val booleanFlowProvider: VaultUnlockedStateProvider,
     private val autofillDisabler: AutofillDisabler,
     autofillSupportChecker: AutofillSupportChecker,
     private val analyticsTracker: AnalyticsTracker

@@ -9,20 +9,20 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 final class SharedEmitter implements Emitter {
-  private final MutableSharedFlow<Cancellable2> state;
+  private final MutableSharedFlow<EmitterEvent> state;
 
   @Override
-  public final Flow<Cancellable2> getFlow() {
-    Flow<Cancellable2> flow = getState();
+  public final Flow<EmitterEvent> getFlow() {
+    Flow<EmitterEvent> flow = getState();
     return flow;
   }
 
-  private MutableSharedFlow<Cancellable2> getState() {
+  private MutableSharedFlow<EmitterEvent> getState() {
     return this.state;
   }
 
   @Override
-  public final Object emit(Cancellable2 value, Continuation<? super Unit> continuation) {
+  public final Object emit(EmitterEvent value, Continuation<? super Unit> continuation) {
     Object emit = getState().emit(value, continuation);
     // Returning the suspension marker lets the caller suspend; otherwise emit finished and Unit is
     // returned.
@@ -33,7 +33,7 @@ final class SharedEmitter implements Emitter {
   }
 
   @Override
-  public final boolean tryEmit(Cancellable2 value) {
+  public final boolean tryEmit(EmitterEvent value) {
     return getState().tryEmit(value);
   }
 

@@ -32,7 +32,7 @@ public final class StoreMasterKeyHandler extends ObservableOperation {
       if (this.repository.isEnabled()) {
          result = this.repository.prompt(params.biometricInfo, params.masterKey);
       } else {
-         StateResult.ErrorState error = new StateResult.ErrorState<>(BiometricError2.BiometricInactiveError.BiometricNotActive.INSTANCE);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(BiometricAuthError.BiometricInactiveError.BiometricNotActive.INSTANCE);
          result = (Flow) new FailedTask(error);
       }
       return result;

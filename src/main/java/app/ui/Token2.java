@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface Token2 extends Cancellable2 {
+public interface Token2 extends EmitterEvent {
   final class Base implements Token2 {
   }
 

@@ -222,7 +222,7 @@ class VaultRepository internal constructor(
     /** Whether a vault exists for the user. */
     override fun isRegistered(): Flow<StateResult<Boolean, ImportError2>> = flow { sessionRetry(this@VaultRepository) }
 
-    override fun logout(): Flow<StateResult<Unit, AccessError2>> = flow { authState(this@VaultRepository) }
+    override fun logout(): Flow<StateResult<Unit, AuthError>> = flow { authState(this@VaultRepository) }
 
     override fun login(p0: String, p1: String): Flow<StateResult<String, LoginError>> = call(AuthInvoker(p0, p1, this))
 
@@ -320,9 +320,9 @@ class VaultRepository internal constructor(
         }
     }
 
-    override fun prompt(p0: AuthPrompt): Flow<StateResult<Unit, BiometricError2>> = call(AuthLambda(this, p0))
+    override fun prompt(p0: AuthPrompt): Flow<StateResult<Unit, BiometricAuthError>> = call(AuthLambda(this, p0))
 
-    override fun prompt(p0: AuthPrompt, p1: String): Flow<StateResult<Unit, BiometricError2>> = call { _: CallTimer.CallEvent ->
+    override fun prompt(p0: AuthPrompt, p1: String): Flow<StateResult<Unit, BiometricAuthError>> = call { _: CallTimer.CallEvent ->
         flow(AuthFlow(this, p0, p1)).catchAsErrorState(BiometricErrorMapper)
     }
 

@@ -53,8 +53,8 @@ final class VectorComponentsFactory extends Lambda implements Function2 {
                 Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class), null, null);
         AutofillStateHandler autofillStateHandler = (AutofillStateHandler) scope.get(
                 Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null);
-        BooleanFlowProvider2 booleanFlowProvider = (BooleanFlowProvider2) scope.get(
-                Reflection.getOrCreateKotlinClass(BooleanFlowProvider2.class), null, null);
+        VaultUnlockedStateProvider booleanFlowProvider = (VaultUnlockedStateProvider) scope.get(
+                Reflection.getOrCreateKotlinClass(VaultUnlockedStateProvider.class), null, null);
         AutofillDisabler autofillDisabler = (AutofillDisabler) scope.get(
                 Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null);
         AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) scope.get(

@@ -11,7 +11,7 @@ public final class VectorModules {
      * screen, then platform.
      */
     private static final List<Module> modules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(DependencyModule.getModules(),
-            AppModule.getModule()), ComponentRegistry2.getRegistry()),
+            AppModule.getModule()), VaultDataModule.getRegistry()),
             ViewProviderRegistry.getModules()), VectorModule.getModule()),
             ServiceRegistry2.getRegistry()), GraphHolder.getGraph());
 

@@ -6,23 +6,23 @@ import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.ui.BundleCallback;
-import app.ui.ConfigStore2;
+import app.ui.PushConfigStore;
 import app.ui.NavigationController;
 
 /**
  * Receives what FcmService gets from Firebase messaging: it sets itself as FcmService.callback
  * when built, hands each data message to its listener and keeps the current token in the
- * ConfigStore2.
+ * PushConfigStore.
  */
 public final class FcmManager implements BundleCallback {
     private final Context context;
     private final String packageName;
-    private final ConfigStore2 configStore;
+    private final PushConfigStore configStore;
     private final NavigationController navigationController;
     private final boolean active;
     private volatile BundleCallback listener;
 
-    public FcmManager(Context context, String packageName, ConfigStore2 configStore,
+    public FcmManager(Context context, String packageName, PushConfigStore configStore,
             NavigationController navigationController, boolean active) {
         this.context = context;
         this.packageName = packageName;

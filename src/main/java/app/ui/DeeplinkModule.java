@@ -18,10 +18,10 @@ import org.koin.core.instance.FactoryInstanceFactory;
  * Registers factory bindings for DeeplinkHandler and TargetStateChecker. It points at the shared
  * ArgsFactory and SixDepsFactory instances rather than new lambdas.
  */
-final class BindingsModule2 extends Lambda<Unit> implements Function1<Module, Unit> {
-    public static final BindingsModule2 INSTANCE = new BindingsModule2();
+final class DeeplinkModule extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final DeeplinkModule INSTANCE = new DeeplinkModule();
 
-    BindingsModule2() {
+    DeeplinkModule() {
         super(1);
     }
 

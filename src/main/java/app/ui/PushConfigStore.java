@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Push settings kept in shared preferences: the current messaging token, whether push is
  * enabled, a flag, the registration version and the ids registered for push.
  */
-public final class ConfigStore2 {
+public final class PushConfigStore {
     private static final String PREFS_NAME = "push_config";
     private static final String KEY_TOKEN = "token";
     private static final String KEY_ENABLED = "enabled";
@@ -17,7 +17,7 @@ public final class ConfigStore2 {
 
     private final SharedPreferences preferences;
 
-    public ConfigStore2(Context context) {
+    public PushConfigStore(Context context) {
         this.preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 

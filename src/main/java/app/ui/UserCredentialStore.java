@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-public final class CredentialStore4 {
-    public static final CredentialStore4 INSTANCE = new CredentialStore4();
+public final class UserCredentialStore {
+    public static final UserCredentialStore INSTANCE = new UserCredentialStore();
 
-    private CredentialStore4() {}
+    private UserCredentialStore() {}
 
     /**
      * Prefix for per-user keys: the last username encoded in "HEX" form. Null when no username was

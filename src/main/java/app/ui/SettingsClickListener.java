@@ -2,10 +2,10 @@ package app.ui;
 
 import android.view.View;
 
-public final class CancelClickListener2 implements View.OnClickListener {
+public final class SettingsClickListener implements View.OnClickListener {
     private InstructionsFragment2 fragment;
 
-    public CancelClickListener2(InstructionsFragment2 fragment) {
+    public SettingsClickListener(InstructionsFragment2 fragment) {
         this.fragment = fragment;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 
-class BiometricController2(
+class BiometricEnrollmentObserver(
     private val enrollmentController: EnrollmentController,
     private val contextUseCase: ContextUseCase,
     private val storeMasterKeyHandler: StoreMasterKeyHandler,

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
-class BooleanFlowProvider2(
+class VaultUnlockedStateProvider(
     private val keyProvider: CipherKeyProvider,
     dispatcher: CoroutineContext
 ) : ResultFlowTask<Unit, Boolean>(dispatcher) {

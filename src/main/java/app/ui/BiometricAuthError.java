@@ -11,17 +11,17 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BiometricError2 extends ErrorBase {
+public abstract class BiometricAuthError extends ErrorBase {
 
     /**
      * Private, so only the classes nested in this file can subclass it; the name is handed to
      * ErrorBase for use in toErrorData.
      */
-    private BiometricError2(String name) {
+    private BiometricAuthError(String name) {
         super(name);
     }
 
-    public static abstract class BiometricInactiveError extends BiometricError2 {
+    public static abstract class BiometricInactiveError extends BiometricAuthError {
 
         protected BiometricInactiveError() {
             super(null);
@@ -39,7 +39,7 @@ public abstract class BiometricError2 extends ErrorBase {
             public static final BiometricNotActive INSTANCE = new BiometricNotActive();
 
             private BiometricNotActive() {
-                // Both the name and the toString text match AccessError2.NotActive, so ErrorData
+                // Both the name and the toString text match AuthError.NotActive, so ErrorData
                 // and logs show no biometric marker; equals still tells them apart because it
                 // tests the class.
                 super("not_active");
@@ -70,7 +70,7 @@ public abstract class BiometricError2 extends ErrorBase {
         }
     }
 
-    public static abstract class BiometricOfflineError extends BiometricError2 {
+    public static abstract class BiometricOfflineError extends BiometricAuthError {
         /**
          * Private, so BiometricNetworkOffline is the only leaf in this group.
          */
@@ -113,7 +113,7 @@ public abstract class BiometricError2 extends ErrorBase {
         }
     }
 
-    public static abstract class BiometricResourceError extends BiometricError2 {
+    public static abstract class BiometricResourceError extends BiometricAuthError {
         private BiometricResourceError(String name) {
             super(name);
         }
@@ -186,10 +186,10 @@ public abstract class BiometricError2 extends ErrorBase {
     }
 
     /**
-     * A leaf directly under BiometricError2 with no intermediate group, so it matches no
+     * A leaf directly under BiometricAuthError with no intermediate group, so it matches no
      * group-level instanceof check.
      */
-    public static final class BiometricInvalidMasterKey extends BiometricError2 {
+    public static final class BiometricInvalidMasterKey extends BiometricAuthError {
 
         public static final BiometricInvalidMasterKey INSTANCE = new BiometricInvalidMasterKey();
 
@@ -222,7 +222,7 @@ public abstract class BiometricError2 extends ErrorBase {
         }
     }
 
-    public static final class BiometricNoMasterKey extends BiometricError2 {
+    public static final class BiometricNoMasterKey extends BiometricAuthError {
 
         public static final BiometricNoMasterKey INSTANCE = new BiometricNoMasterKey();
 
@@ -254,7 +254,7 @@ public abstract class BiometricError2 extends ErrorBase {
         }
     }
 
-    public static final class BiometricInvalidKey extends BiometricError2 {
+    public static final class BiometricInvalidKey extends BiometricAuthError {
 
         public static final BiometricInvalidKey INSTANCE = new BiometricInvalidKey();
 
@@ -287,7 +287,7 @@ public abstract class BiometricError2 extends ErrorBase {
     }
 
 
-    public static final class BiometricCanceled extends BiometricError2 {
+    public static final class BiometricCanceled extends BiometricAuthError {
 
         public static final BiometricCanceled INSTANCE = new BiometricCanceled();
 
@@ -320,7 +320,7 @@ public abstract class BiometricError2 extends ErrorBase {
         }
     }
 
-    public static final class BiometricNotEnrolled extends BiometricError2 {
+    public static final class BiometricNotEnrolled extends BiometricAuthError {
 
         public static final BiometricNotEnrolled INSTANCE = new BiometricNotEnrolled();
 
@@ -356,7 +356,7 @@ public abstract class BiometricError2 extends ErrorBase {
      * The one non-singleton leaf besides the unknown error, so each prompt failure code gets its
      * own value.
      */
-    public static final class BiometricPromptError extends BiometricError2 {
+    public static final class BiometricPromptError extends BiometricAuthError {
 
         /**
          * Stored as given; any int, including zero or negatives, is accepted.
@@ -411,7 +411,7 @@ public abstract class BiometricError2 extends ErrorBase {
         }
     }
 
-    public static final class BiometricUnknownError extends BiometricError2 {
+    public static final class BiometricUnknownError extends BiometricAuthError {
 
         private final Throwable cause;
 

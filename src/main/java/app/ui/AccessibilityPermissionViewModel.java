@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * permission it publishes one row, completed when the service runs and otherwise opening the
  * accessibility settings; a refused check publishes no row.
  */
-public final class AccessibilityStateController2 extends AccessibilityStateBase {
+public final class AccessibilityPermissionViewModel extends AccessibilityStateBase {
     private final SessionStateController sessionStateController;
     private final ChildUserCheck childUserCheck;
     private final RestrictionChecker restrictionChecker;
@@ -19,7 +19,7 @@ public final class AccessibilityStateController2 extends AccessibilityStateBase 
     private Boolean allowed;
     private Boolean serviceRunning;
 
-    public AccessibilityStateController2(SessionStateController sessionStateController, ChildUserCheck childUserCheck, RestrictionChecker restrictionChecker, AnimationStarter animationStarter, SelectionPresenter selectionPresenter) {
+    public AccessibilityPermissionViewModel(SessionStateController sessionStateController, ChildUserCheck childUserCheck, RestrictionChecker restrictionChecker, AnimationStarter animationStarter, SelectionPresenter selectionPresenter) {
         Intrinsics.checkNotNullParameter(sessionStateController, "");
         Intrinsics.checkNotNullParameter(childUserCheck, "");
         Intrinsics.checkNotNullParameter(restrictionChecker, "");

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface CredentialStore3 {
+public interface BridgeActionHandler {
     /**
      * From Kotlin this is a suspend function; the Continuation is the trailing parameter that
      * suspension adds.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.module.Module;
 
-public final class ComponentRegistry2 {
+public final class VaultDataModule {
     private static final Module registry;
 
     static {

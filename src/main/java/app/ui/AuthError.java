@@ -11,17 +11,17 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AccessError2 extends ErrorBase {
+public abstract class AuthError extends ErrorBase {
    
     /**
      * Private, so only classes nested in this file can extend the hierarchy; the name goes
      * straight to ErrorBase, which stores it for toErrorData.
      */
-    private AccessError2(String name) {
+    private AuthError(String name) {
         super(name);
     }
 
-    public static abstract class InactiveError extends AccessError2 {
+    public static abstract class InactiveError extends AuthError {
 
         private InactiveError(String name) {
             super(name);
@@ -69,7 +69,7 @@ public abstract class AccessError2 extends ErrorBase {
         }
     }
 
-    public static abstract class OfflineError extends AccessError2 {
+    public static abstract class OfflineError extends AuthError {
 
         private OfflineError(String name) {
             super(name);
@@ -109,7 +109,7 @@ public abstract class AccessError2 extends ErrorBase {
         }
     }
 
-    public static abstract class ResourceError extends AccessError2 {
+    public static abstract class ResourceError extends AuthError {
 
         private ResourceError(String name) {
             super(name);
@@ -180,7 +180,7 @@ public abstract class AccessError2 extends ErrorBase {
         }
     }
 
-    public static final class UnknownError extends AccessError2 {
+    public static final class UnknownError extends AuthError {
 
         private final Throwable cause;
 

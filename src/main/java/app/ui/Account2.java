@@ -125,8 +125,8 @@ public final class Account2 {
       return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
           PasswordSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE,
           StringSerializer.INSTANCE, (KSerializer)StringValueSerializer.INSTANCE,
-          BuiltinSerializersKt.getNullable((KSerializer)DateSerializer2.INSTANCE),
-          BuiltinSerializersKt.getNullable((KSerializer)DateSerializer2.INSTANCE),
+          BuiltinSerializersKt.getNullable((KSerializer)EpochMillisDateSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable((KSerializer)EpochMillisDateSerializer.INSTANCE),
           BooleanSerializer.INSTANCE,
           BuiltinSerializersKt.getNullable(serializers[11]),
           (KSerializer)Meta.MetaSerializer.INSTANCE };
@@ -199,11 +199,11 @@ public final class Account2 {
             bits0 |= 128;
             break;
           case 8:
-            lastPasswordUpdate = (Date)input.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)DateSerializer2.INSTANCE, lastPasswordUpdate);
+            lastPasswordUpdate = (Date)input.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)EpochMillisDateSerializer.INSTANCE, lastPasswordUpdate);
             bits0 |= 256;
             break;
           case 9:
-            lastUsedAt = (Date)input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy)DateSerializer2.INSTANCE, lastUsedAt);
+            lastUsedAt = (Date)input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy)EpochMillisDateSerializer.INSTANCE, lastUsedAt);
             bits0 |= 512;
             break;
           case 10:
@@ -293,8 +293,8 @@ public final class Account2 {
   public Account2(int bits, String username, String url, String title,
                   Password password,
                   boolean favorite, String notes, String totpKey, OldPasswords oldPasswords,
-                  @Serializable(with = DateSerializer2.class) Date lastPasswordUpdate,
-                  @Serializable(with = DateSerializer2.class) Date lastUsedAt, boolean autologin,
+                  @Serializable(with = EpochMillisDateSerializer.class) Date lastPasswordUpdate,
+                  @Serializable(with = EpochMillisDateSerializer.class) Date lastUsedAt, boolean autologin,
                   SocialMediaType socialMediaType, Meta meta) {
     // username, url, password and favorite are required
     if ((bits & 27) != 27) {
@@ -390,10 +390,10 @@ public final class Account2 {
       output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy)StringValueSerializer.INSTANCE, self.oldPasswords);
     }
     if (output.shouldEncodeElementDefault(serialDesc, 8) || self.lastPasswordUpdate != null) {
-      output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy)DateSerializer2.INSTANCE, self.lastPasswordUpdate);
+      output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy)EpochMillisDateSerializer.INSTANCE, self.lastPasswordUpdate);
     }
     if (output.shouldEncodeElementDefault(serialDesc, 9) || self.lastUsedAt != null) {
-      output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy)DateSerializer2.INSTANCE, self.lastUsedAt);
+      output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy)EpochMillisDateSerializer.INSTANCE, self.lastUsedAt);
     }
     if (output.shouldEncodeElementDefault(serialDesc, 10) || self.autologin) {
       output.encodeBooleanElement(serialDesc, 10, self.autologin);

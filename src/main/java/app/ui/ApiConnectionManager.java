@@ -118,7 +118,7 @@ public final class ApiConnectionManager implements Handler.Callback {
     private final TelemetryClientApi getTelemetryClient() {
         if (this.telemetryClient == null) {
             Context ctx = this.context;
-            ApiKey2 options = ApiKey2.instance;
+            TelemetryClientOptions options = TelemetryClientOptions.instance;
             this.telemetryClient = new ClientTelemetryClient(ctx, options);
         }
         return this.telemetryClient;

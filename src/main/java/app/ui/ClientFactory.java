@@ -10,8 +10,8 @@ final class ClientFactory extends Api.ClientBuilder {
                                          final ClientSettings2 clientSettings2, final Object options,
                                          final LifecycleCallbacks lifecycleCallbacks,
                                          final ConnectionFailedListener connectionFailedListener) {
-        // options must be an ApiKey2 or null, otherwise the cast throws ClassCastException.
-        return new TelemetryServiceClient(context, looper, clientSettings2, (ApiKey2) options,
+        // options must be a TelemetryClientOptions or null, otherwise the cast throws ClassCastException.
+        return new TelemetryServiceClient(context, looper, clientSettings2, (TelemetryClientOptions) options,
                 lifecycleCallbacks, connectionFailedListener);
     }
 }

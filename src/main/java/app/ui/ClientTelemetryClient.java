@@ -17,7 +17,7 @@ public final class ClientTelemetryClient extends GoogleApi implements TelemetryC
       API = new Api<>("ClientTelemetry.API", CLIENT_BUILDER, CLIENT_KEY);
    }
 
-   public ClientTelemetryClient(Context context, ApiKey2 apiKey) {
+   public ClientTelemetryClient(Context context, TelemetryClientOptions apiKey) {
       super(context, API, apiKey, GoogleApi.Settings2.DEFAULT_SETTINGS);
    }
 

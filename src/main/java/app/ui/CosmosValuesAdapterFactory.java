@@ -53,7 +53,7 @@ public final class CosmosValuesAdapterFactory implements TypeAdapterFactory {
         if (rawType != null && rawType == CosmosMergedValues.Common.BrowsingProtection.class) {
             // This adapter handles the merged-values BrowsingProtection. The schema type with the
             // same simple name under VpnProperties is matched further down and gets
-            // BrowsingProtectionAdapter2.
+            // VpnBrowsingProtectionAdapter.
             return new BrowsingProtectionAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
@@ -277,7 +277,7 @@ public final class CosmosValuesAdapterFactory implements TypeAdapterFactory {
         }
         // Three different Android classes are handled. This one is CosmosSchema.Android.
         // CosmosMergedValues.Android goes to AndroidSettingsAdapter and UpdateRequirements.Android
-        // goes to AndroidTypeAdapter2.
+        // goes to UpdateRequirementsAndroidAdapter.
         if (rawType != null && rawType == CosmosSchema.Android.class) {
             return new AndroidTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
@@ -371,9 +371,9 @@ public final class CosmosValuesAdapterFactory implements TypeAdapterFactory {
             rawType = null;
         }
         // UpdateRequirements.Android, not the schema or merged-values Android. Its adapter is
-        // AndroidTypeAdapter2.
+        // UpdateRequirementsAndroidAdapter.
         if (rawType != null && rawType == UpdateServicePayload.UpdateRequirements.Android.class) {
-            return new AndroidTypeAdapter2(gson, abbrMonthDayLookup, stringTable);
+            return new UpdateRequirementsAndroidAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
             rawType = typeToken.getRawType();
@@ -487,7 +487,7 @@ public final class CosmosValuesAdapterFactory implements TypeAdapterFactory {
             rawType = null;
         }
         // The schema BrowsingProtectionProperties, one level below the schema BrowsingProtection
-        // that goes to BrowsingProtectionAdapter2. Each level has its own adapter.
+        // that goes to VpnBrowsingProtectionAdapter. Each level has its own adapter.
         if (rawType != null && rawType
                 == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class) {
             return new BrowsingProtectionTypeAdapter(gson, abbrMonthDayLookup, stringTable);
@@ -757,7 +757,7 @@ public final class CosmosValuesAdapterFactory implements TypeAdapterFactory {
         }
         if (rawType != null && rawType
                 == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class) {
-            return new BrowsingProtectionAdapter2(gson, abbrMonthDayLookup, stringTable);
+            return new VpnBrowsingProtectionAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
             rawType = typeToken.getRawType();

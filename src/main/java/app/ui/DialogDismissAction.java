@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Dialog;
 
-final class DialogDismissAction extends Callback4 {
+final class DialogDismissAction extends PackageAddedCallback {
 
     final ResolutionRunnable resolutionRunnable;
     final Dialog dialog;

@@ -197,7 +197,7 @@ public final class ErrorHandler2 extends ErrorResolver {
     // Listens for PACKAGE_ADDED broadcasts on the "package" scheme. If Play services is not
     // updating, callback4 runs at once and null is returned. Otherwise the receiver is returned.
     @ResultIgnorabilityUnspecified
-    public final zabx waitForPackageAdded(Context context, Callback4 callback4) {
+    public final zabx waitForPackageAdded(Context context, PackageAddedCallback callback4) {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         intentFilter.addDataScheme("package");
         zabx zabxVar = new zabx(callback4);

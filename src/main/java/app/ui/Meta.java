@@ -125,12 +125,12 @@ public final class Meta {
         }
 
         /**
-         * The order must match element indices. Both dates go through DateSerializer2 wrapped as
+         * The order must match element indices. Both dates go through EpochMillisDateSerializer wrapped as
          * nullable, so a null date round-trips as null.
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DateSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DateSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) EpochMillisDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) EpochMillisDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -158,10 +158,10 @@ public final class Meta {
                         type = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        createdAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) DateSerializer2.INSTANCE, createdAt);
+                        createdAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) EpochMillisDateSerializer.INSTANCE, createdAt);
                         seen |= 2;
                     } else if (index == 2) {
-                        updatedAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) DateSerializer2.INSTANCE, updatedAt);
+                        updatedAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) EpochMillisDateSerializer.INSTANCE, updatedAt);
                         seen |= 4;
                     } else if (index == 3) {
                         uniqueProperties = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) JsonObjectSerializer.INSTANCE, uniqueProperties);
@@ -207,10 +207,10 @@ public final class Meta {
     }
 
     /**
-     * Used by deserialize. DateSerializer2 is attached to both date parameters, and arguments for
+     * Used by deserialize. EpochMillisDateSerializer is attached to both date parameters, and arguments for
      * unread properties are ignored.
      */
-    public Meta(int seen, String type, @Serializable(with = DateSerializer2.class) Date createdAt, @Serializable(with = DateSerializer2.class) Date updatedAt, JsonObject uniqueProperties, boolean skippedValidation) {
+    public Meta(int seen, String type, @Serializable(with = EpochMillisDateSerializer.class) Date createdAt, @Serializable(with = EpochMillisDateSerializer.class) Date updatedAt, JsonObject uniqueProperties, boolean skippedValidation) {
         // Each bit of seen marks a property read from the input; missing optional ones get their defaults.
         if (1 != (seen & 1)) {
             // Without type this throws before any field is assigned.
@@ -243,8 +243,8 @@ public final class Meta {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, meta.type);
         // Both dates are written on every encode, null or not. Only the last two properties can be
         // left out of the output.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DateSerializer2.INSTANCE, meta.createdAt);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DateSerializer2.INSTANCE, meta.updatedAt);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, EpochMillisDateSerializer.INSTANCE, meta.createdAt);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, EpochMillisDateSerializer.INSTANCE, meta.updatedAt);
         // Optional properties are only written when they differ from their defaults or the format asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || meta.uniqueProperties != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) JsonObjectSerializer.INSTANCE, meta.uniqueProperties);

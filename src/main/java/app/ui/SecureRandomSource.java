@@ -29,7 +29,7 @@ public final class SecureRandomSource
         APPLE {
             @Override
             public final Probe createProbe() {
-                return new CaptivePortalProbe2();
+                return new AppleCaptivePortalProbe();
             }
         };
         

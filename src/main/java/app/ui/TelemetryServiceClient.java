@@ -9,9 +9,9 @@ import android.os.Looper;
 import com.google.android.gms.common.Feature;
 
 public final class TelemetryServiceClient extends ServiceClient {
-   private final ApiKey2 apiKey;
+   private final TelemetryClientOptions apiKey;
 
-   public TelemetryServiceClient(Context context, Looper looper, ClientSettings2 settings, ApiKey2 apiKey, LifecycleCallbacks callbacks, ConnectionFailedListener failedListener) {
+   public TelemetryServiceClient(Context context, Looper looper, ClientSettings2 settings, TelemetryClientOptions apiKey, LifecycleCallbacks callbacks, ConnectionFailedListener failedListener) {
       super(context, looper, 270, settings, callbacks, failedListener);
       this.apiKey = apiKey;
    }

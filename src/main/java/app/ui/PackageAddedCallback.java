@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Subclasses supply the single action run by onCallback.
  */
-public abstract class Callback4 {
+public abstract class PackageAddedCallback {
 
     public abstract void onCallback();
 }

@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Writes a {@link Date} as its epoch milliseconds. */
-public final class DateSerializer2 implements KSerializer<Date> {
-    public static final DateSerializer2 INSTANCE = new DateSerializer2();
+public final class EpochMillisDateSerializer implements KSerializer<Date> {
+    public static final EpochMillisDateSerializer INSTANCE = new EpochMillisDateSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Date", new SerialDescriptor[0], EmptyDescriptorBuilder.INSTANCE);
 
-    private DateSerializer2() {
+    private EpochMillisDateSerializer() {
     }
 
     @Override

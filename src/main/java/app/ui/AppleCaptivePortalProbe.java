@@ -3,8 +3,8 @@ import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
-public final class CaptivePortalProbe2 extends ConnectivityProbe {
-    public CaptivePortalProbe2() {
+public final class AppleCaptivePortalProbe extends ConnectivityProbe {
+    public AppleCaptivePortalProbe() {
         super("http://captive.apple.com/");
     }
 

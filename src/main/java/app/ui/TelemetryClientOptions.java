@@ -7,13 +7,13 @@ import java.util.Arrays;
 /**
  * Keys compare and hash by apiName alone, so two keys with a null apiName are equal.
  */
-public final class ApiKey2 implements CombinedApiOptions {
+public final class TelemetryClientOptions implements CombinedApiOptions {
 
     /**
      * The builder never sets apiName, so this key's apiName is null and toBundle() returns an
      * empty bundle.
      */
-    public static final ApiKey2 defaultKey;
+    public static final TelemetryClientOptions defaultKey;
     private final String apiName;
 
     public final Bundle toBundle() {
@@ -35,11 +35,11 @@ public final class ApiKey2 implements CombinedApiOptions {
             return true;
         }
 
-        if (!(object instanceof ApiKey2)) {
+        if (!(object instanceof TelemetryClientOptions)) {
             return false;
         }
 
-        final ApiKey2 apiKey = (ApiKey2) object;
+        final TelemetryClientOptions apiKey = (TelemetryClientOptions) object;
         final String a = apiName;
         final String b = apiKey.apiName;
 
@@ -63,10 +63,10 @@ public final class ApiKey2 implements CombinedApiOptions {
 
     static {
         final Builder builder = new Builder((byte) 0);
-        defaultKey = new ApiKey2(builder.apiName);
+        defaultKey = new TelemetryClientOptions(builder.apiName);
     }
 
-    private ApiKey2(final String apiName) {
+    private TelemetryClientOptions(final String apiName) {
         this.apiName = apiName;
     }
 

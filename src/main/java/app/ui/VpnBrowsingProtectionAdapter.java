@@ -14,9 +14,9 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for BrowsingProtection. Its only field, properties, is keyed by a numeric field id
  * rather than a name.
  */
-final public class BrowsingProtectionAdapter2 extends TypeAdapter
+final public class VpnBrowsingProtectionAdapter extends TypeAdapter
 implements GeneratedTypeAdapter {
-  public BrowsingProtectionAdapter2(Gson gson, IntReader fieldIdReader,
+  public VpnBrowsingProtectionAdapter(Gson gson, IntReader fieldIdReader,
                               ProgressListener fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;

@@ -15,12 +15,12 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for UpdateRequirements.Android, which has three nested objects: endOfLife, latestUpdate
  * and supported.
  */
-public final class AndroidTypeAdapter2 extends TypeAdapter implements GeneratedTypeAdapter {
+public final class UpdateRequirementsAndroidAdapter extends TypeAdapter implements GeneratedTypeAdapter {
    private Gson gson;
    private IntReader intReader;
    private ProgressListener progressListener;
 
-   public AndroidTypeAdapter2(Gson gson, IntReader intReader, ProgressListener progressListener) {
+   public UpdateRequirementsAndroidAdapter(Gson gson, IntReader intReader, ProgressListener progressListener) {
       this.gson = gson;
       this.intReader = intReader;
       this.progressListener = progressListener;

@@ -15,7 +15,7 @@ public final class HttpRequestSender implements ServerRequestSender {
     }
 
     @Override
-    public final void send(Request request, Callback2<ServerResponse> callback) {
+    public final void send(Request request, PushCallback<ServerResponse> callback) {
         // A single backoff is created per send and shared by all of its retries, so the attempt
         // limit covers the whole chain.
         Backoff backoff = backoffFactoryProvider.createBackoff();

@@ -38,7 +38,7 @@ public final class PushRegistrar {
         }
     }
 
-    public final void register(String deviceToken, String tenantId, String firstParam, String secondParam, String thirdParam, Callback2<String> callback) {
+    public final void register(String deviceToken, String tenantId, String firstParam, String secondParam, String thirdParam, PushCallback<String> callback) {
         if (tenantId == null) {
             throw new NullPointerException("tenantId");
         } else if (deviceToken == null) {
@@ -59,7 +59,7 @@ public final class PushRegistrar {
         }
     }
 
-    public final void unregister(String firstParam, String secondParam, String thirdParam, Callback2<Void> callback) {
+    public final void unregister(String firstParam, String secondParam, String thirdParam, PushCallback<Void> callback) {
         // An empty stored token means the device is not registered, or a previous unregister
         // already cleared it.
         String deviceToken = this.preferences.getString("deviceToken", "");

@@ -7,13 +7,13 @@ import org.json.JSONObject;
 /**
  * Saves the registered token and passes the server's "pns_id" on to the caller.
  */
-final class RegisterCallback implements Callback2 {
+final class RegisterCallback implements PushCallback {
 
     private PushRegistrar pushRegistrar;
     private String deviceToken;
-    private Callback2 callback;
+    private PushCallback callback;
 
-    RegisterCallback(PushRegistrar pushRegistrar, String deviceToken, Callback2 callback) {
+    RegisterCallback(PushRegistrar pushRegistrar, String deviceToken, PushCallback callback) {
         this.pushRegistrar = pushRegistrar;
         this.deviceToken = deviceToken;
         this.callback = callback;

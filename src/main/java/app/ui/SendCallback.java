@@ -16,10 +16,10 @@ import okhttp3.internal.connection.RealCall;
 final class SendCallback implements Callback {
     private HttpRequestSender sender;
     private Backoff backoff;
-    private Callback2 callback;
+    private PushCallback callback;
     private Request request;
 
-    SendCallback(HttpRequestSender sender, Backoff backoff, Callback2 callback, Request request) {
+    SendCallback(HttpRequestSender sender, Backoff backoff, PushCallback callback, Request request) {
         this.sender = sender;
         this.backoff = backoff;
         this.callback = callback;

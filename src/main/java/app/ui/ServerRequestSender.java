@@ -6,5 +6,5 @@ import okhttp3.Request;
  * Sends a request and reports its result to the callback.
  */
 public interface ServerRequestSender {
-    void send(Request request, Callback2<ServerResponse> callback);
+    void send(Request request, PushCallback<ServerResponse> callback);
 }

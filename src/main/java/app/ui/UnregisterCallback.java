@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
  * When unregistering succeeds, the stored token is cleared. Any later unregister then fails
  * locally without sending a request.
  */
-final class UnregisterCallback implements Callback2 {
+final class UnregisterCallback implements PushCallback {
 
     private PushRegistrar pushRegistrar;
-    private Callback2 callback;
+    private PushCallback callback;
 
-    UnregisterCallback(PushRegistrar pushRegistrar, Callback2 callback) {
+    UnregisterCallback(PushRegistrar pushRegistrar, PushCallback callback) {
         this.pushRegistrar = pushRegistrar;
         this.callback = callback;
     }

@@ -4,7 +4,7 @@ package app.ui;
  * Exactly one method reports the outcome: a value, a thrown failure, or an error code with its
  * message.
  */
-public interface Callback2<T> {
+public interface PushCallback<T> {
     void onSuccess(T value);
 
     void onFailure(Throwable error);

@@ -868,7 +868,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         new KoinDefinition<>(builder, binding69);
         // Second-to-last binding. Bindings go in strictly in source order, so this one is
         // registered after everything above it.
-        Function2 factory70 = (Function2) GafHolderFactory2.INSTANCE;
+        Function2 factory70 = (Function2) SetSyncCompletedUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion flag70 = ScopeRegistry.Companion;
         Qualifier resources70 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope70 = Kind.Factory;

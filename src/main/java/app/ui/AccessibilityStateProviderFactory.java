@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the AccessibilityStateProvider that CompositeFactory10, PermissionTaskDispatcherFactory and PermissionGateFactory resolve. Its
+ * Builds the AccessibilityStateProvider that GrantedPermissionTaskCleanerFactory, PermissionTaskDispatcherFactory and PermissionGateFactory resolve. Its
  * UserTypeMapper binding is also looked up by ChildUserCheckFactory.
  */
 final class AccessibilityStateProviderFactory extends Lambda implements Function2 {

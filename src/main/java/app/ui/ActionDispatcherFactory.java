@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an ActionDispatcher around the scope's PermissionProvider. CompositeFactory10 and
+ * Builds an ActionDispatcher around the scope's PermissionProvider. GrantedPermissionTaskCleanerFactory and
  * ScreenStateMachineFactory resolve the same type.
  */
 final class ActionDispatcherFactory extends Lambda implements Function2 {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an AntivirusPermissionHandler. Its PermissionChecker is the type CompositeFactory3
+ * Builds an AntivirusPermissionHandler. Its PermissionChecker is the type PermissionCheckerFactory
  * constructs. When that factory supplies it, its three dependencies are needed as well.
  */
 final class AntivirusPermissionHandlerFactory extends Lambda implements Function2 {

@@ -39,7 +39,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         // Every factory binding repeats the same three steps. First build an ohz naming the bound
         // class, its creating mlc and ohy.Factory, with null as the third argument. Then wrap it
         // in oib and hand it to the builder.
-        InstanceFactory bindingFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, (Function2) CompositeFactory3.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, (Function2) PermissionCheckerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory);
         // The ohx is never kept. It is built only for what its constructor does with the builder
         // and the entry.
@@ -90,7 +90,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         // Same trailing ohx step as the factory entries. It runs after the optional list add, so
         // the entry is already listed by then.
         new KoinDefinition(componentBuilder, registryEntry);
-        SingleInstanceFactory registryEntry2 = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GrantedPermissionTaskCleaner.class), null, (Function2) CompositeFactory10.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+        SingleInstanceFactory registryEntry2 = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GrantedPermissionTaskCleaner.class), null, (Function2) GrantedPermissionTaskCleanerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(registryEntry2);
         if (componentBuilder.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(registryEntry2, "");

@@ -117,7 +117,7 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
         module.indexPrimaryType(factory15);
         new KoinDefinition<>(module, factory15);
 
-        FactoryInstanceFactory factory16 = new FactoryInstanceFactory<>((BeanDefinition<RecoveryCodeCreateViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryCodeCreateViewModel.class), null, (Function2) ComponentSetFactory9.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory16 = new FactoryInstanceFactory<>((BeanDefinition<RecoveryCodeCreateViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryCodeCreateViewModel.class), null, (Function2) RecoveryCodeCreateViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory16);
         new KoinDefinition<>(module, factory16);
 

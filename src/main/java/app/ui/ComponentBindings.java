@@ -210,7 +210,7 @@ final class ComponentBindings extends Lambda implements Function1 {
 
         // SetMonitoringEnabledUseCase
         {
-            Function2 defFn = (Function2)ToggleHandler3Factory.INSTANCE;
+            Function2 defFn = (Function2)SetMonitoringEnabledUseCaseFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(SetMonitoringEnabledUseCase.class);

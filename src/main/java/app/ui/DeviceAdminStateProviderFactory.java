@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the DeviceAdminStateProvider that CompositeFactory10, PermissionTaskDispatcherFactory and PermissionGateFactory resolve, using nothing
+ * Builds the DeviceAdminStateProvider that GrantedPermissionTaskCleanerFactory, PermissionTaskDispatcherFactory and PermissionGateFactory resolve, using nothing
  * but the scope's NavigationApi.
  */
 final class DeviceAdminStateProviderFactory extends Lambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * A dependency that DependencyBundle5 resolves from Koin and hands to [HomeViewModel].
+ * A dependency that HomeViewModelFactory resolves from Koin and hands to [HomeViewModel].
  * No code of the tree calls a member of it, so it declares none.
  */
 class FleaMarketState

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * View model of the home screen, built by DependencyBundle5 from thirty dependencies. The
+ * View model of the home screen, built by HomeViewModelFactory from thirty dependencies. The
  * subscription, scan and protection-status handlers are only resolved when the feature is on;
  * otherwise [subscriptionAvailability], [subjectConsumer] and [scanHistoryTask] arrive as null.
  */

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds a NotificationPermissionCheck from a JobFetchFunction and a RequestResolver.
- * CompositeFactory3 passes the same pair to PermissionChecker, after a SyncCoordinator.
+ * PermissionCheckerFactory passes the same pair to PermissionChecker, after a SyncCoordinator.
  */
 final class NotificationPermissionCheckFactory extends Lambda implements Function2 {
     public static final NotificationPermissionCheckFactory INSTANCE =

@@ -704,7 +704,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding57 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition57);
     moduleBuilder.indexPrimaryType(binding57);
     new KoinDefinition<>(moduleBuilder, binding57);
-    Function2 function58 = (Function2) DependencyFactory51.INSTANCE;
+    Function2 function58 = (Function2) OnboardingTaskCleanerFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag58 = ScopeRegistry.Companion;
     Qualifier bindingSource58 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope58 = Kind.Factory;

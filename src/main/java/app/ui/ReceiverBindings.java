@@ -41,7 +41,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         InstanceFactory binding2 = new FactoryInstanceFactory(new BeanDefinition(rootSource, Reflection.getOrCreateKotlinClass(FileAccessViewModel.class), null, lambda, bindingFactory, list));
         moduleBuilder.indexPrimaryType(binding2);
         new KoinDefinition<Object>(moduleBuilder, binding2);
-        Function2 lambda2 = DetailArgsMapper3.INSTANCE;
+        Function2 lambda2 = AccessibilityPermissionViewModelFactory.INSTANCE;
         ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
         Qualifier rootSource2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the ResultPresenter that CompositeFactory10 and ScreenStateMachineFactory look up.
+ * Builds the ResultPresenter that GrantedPermissionTaskCleanerFactory and ScreenStateMachineFactory look up.
  */
 final class ResultPresenterFactory extends Lambda implements Function2 {
     public static final ResultPresenterFactory INSTANCE = new ResultPresenterFactory();

@@ -36,7 +36,7 @@ final class ServiceModule extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "");
-        Function2 function22 = (Function2) DependencyBundle5.INSTANCE;
+        Function2 function22 = (Function2) HomeViewModelFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag = ScopeRegistry.Companion;
         // The kind is Factory despite the local name. Factory must stay paired with
         // FactoryInstanceFactory, so each lookup builds a fresh HomeViewModel and nothing
@@ -78,7 +78,7 @@ final class ServiceModule extends Lambda implements Function1 {
         InstanceFactory factory5 = new FactoryInstanceFactory(new BeanDefinition(compatFlag5.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateController2.class), null, function224, singleton4, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(factory5);
         new KoinDefinition<>(moduleBuilder, factory5);
-        Function2 function225 = (Function2) DependencyBundle14.INSTANCE;
+        Function2 function225 = (Function2) SafeBrowsingCardViewModelFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag6 = ScopeRegistry.Companion;
         Kind singleton5 = Kind.Factory;
         InstanceFactory factory6 = new FactoryInstanceFactory(new BeanDefinition(compatFlag6.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SafeBrowsingCardViewModel.class), null, function225, singleton5, CollectionsKt.emptyList()));

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the SessionController2 that CompositeFactory10 and ScreenStateMachineFactory look up.
+ * Builds the SessionController2 that GrantedPermissionTaskCleanerFactory and ScreenStateMachineFactory look up.
  */
 final class SessionController2Factory extends Lambda implements Function2 {
     public static final SessionController2Factory INSTANCE = new SessionController2Factory();

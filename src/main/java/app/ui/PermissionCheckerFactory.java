@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds the PermissionChecker that AntivirusPermissionHandlerFactory resolves. SyncCoordinator is also what
  * BoundsControllerFactory gives to BoundsController.
  */
-final class CompositeFactory3 extends Lambda implements Function2 {
-    public static final CompositeFactory3 INSTANCE = new CompositeFactory3();
+final class PermissionCheckerFactory extends Lambda implements Function2 {
+    public static final PermissionCheckerFactory INSTANCE = new PermissionCheckerFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -43,7 +43,7 @@ final class CompositeFactory3 extends Lambda implements Function2 {
         return new PermissionChecker(syncCoordinator, jobFetchFunction, requestResolver);
     }
 
-    CompositeFactory3() {
+    PermissionCheckerFactory() {
         super(2);
     }
 }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds a HomeViewModel, which takes thirty dependencies. FeatureConfig is resolved only
  * so its flag can be read. It is never passed on.
  */
-final class DependencyBundle5 extends Lambda implements Function2 {
-    public static final DependencyBundle5 INSTANCE = new DependencyBundle5();
+final class HomeViewModelFactory extends Lambda implements Function2 {
+    public static final HomeViewModelFactory INSTANCE = new HomeViewModelFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -64,7 +64,7 @@ final class DependencyBundle5 extends Lambda implements Function2 {
         return new HomeViewModel(navigateManuallyUseCase, subscriptionAvailability, subscriptionViewModel, visibilityStateProvider, subscriptionMapper, subscriptionFilter, subscriptionManager3, connectionStatusPresenter, subscriberHost, subjectConsumer, scanHistoryTask, safeLoginHandler, navigationController, vectorFlagProvider, displayHintFlow, featureTasksSource, fleaMarketState, fallbackFlowSource, welcomePresenter, connectionStatus2Submitter, boundsController, booleanOperation, booleanOperation2, stateController, locationStateFlow, protectionStatusPresenter, booleanOperation3, combinedBooleanFlow, ffEvaluator, combinedFlowHolder);
     }
 
-    DependencyBundle5() {
+    HomeViewModelFactory() {
         // Arity 2, matching invoke's scope and parameters arguments.
         super(2);
     }

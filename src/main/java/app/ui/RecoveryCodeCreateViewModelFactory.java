@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Builds a RecoveryCodeCreateViewModel from dependencies resolved in the given scope.
-final class ComponentSetFactory9 extends Lambda implements Function2 {
-    ComponentSetFactory9() {
+final class RecoveryCodeCreateViewModelFactory extends Lambda implements Function2 {
+    RecoveryCodeCreateViewModelFactory() {
         super(2);
     }
 
@@ -23,5 +23,5 @@ final class ComponentSetFactory9 extends Lambda implements Function2 {
         return new RecoveryCodeCreateViewModel((StringUriLoader) scope2.get(Reflection.getOrCreateKotlinClass(StringUriLoader.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
-    public static final ComponentSetFactory9 INSTANCE = new ComponentSetFactory9();
+    public static final RecoveryCodeCreateViewModelFactory INSTANCE = new RecoveryCodeCreateViewModelFactory();
 }

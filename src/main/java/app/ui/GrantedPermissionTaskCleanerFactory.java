@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds a GrantedPermissionTaskCleaner from seven bindings in the given scope. The factory holds no
  * state, so the single INSTANCE serves every call.
  */
-final class CompositeFactory10 extends Lambda implements Function2 {
-    public static final CompositeFactory10 INSTANCE = new CompositeFactory10();
+final class GrantedPermissionTaskCleanerFactory extends Lambda implements Function2 {
+    public static final GrantedPermissionTaskCleanerFactory INSTANCE = new GrantedPermissionTaskCleanerFactory();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
@@ -77,7 +77,7 @@ final class CompositeFactory10 extends Lambda implements Function2 {
             smartTaskQuery);
     }
 
-    CompositeFactory10() {
+    GrantedPermissionTaskCleanerFactory() {
         super(2);
     }
 }

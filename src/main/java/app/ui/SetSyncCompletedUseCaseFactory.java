@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class GafHolderFactory2 extends Lambda implements Function2 {
-    public static final GafHolderFactory2 INSTANCE = new GafHolderFactory2();
+final class SetSyncCompletedUseCaseFactory extends Lambda implements Function2 {
+    public static final SetSyncCompletedUseCaseFactory INSTANCE = new SetSyncCompletedUseCaseFactory();
 
-    GafHolderFactory2() {
+    SetSyncCompletedUseCaseFactory() {
         super(2);
     }
 

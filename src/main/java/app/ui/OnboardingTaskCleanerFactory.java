@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Assembles OnboardingTaskCleaner from four resolved collaborators, passed in the order the
  * constructor takes them.
  */
-final class DependencyFactory51 extends Lambda implements Function2 {
-    public static final DependencyFactory51 INSTANCE = new DependencyFactory51();
+final class OnboardingTaskCleanerFactory extends Lambda implements Function2 {
+    public static final OnboardingTaskCleanerFactory INSTANCE = new OnboardingTaskCleanerFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +29,7 @@ final class DependencyFactory51 extends Lambda implements Function2 {
         return new OnboardingTaskCleaner(singleTaskDeleter, smartTaskListDeleter, availabilityController, conversationController);
     }
 
-    DependencyFactory51() {
+    OnboardingTaskCleanerFactory() {
         super(2);
     }
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Builds a new SetMonitoringEnabledUseCase on every call from the scope's MonitoringApi; super(2) matches
  * invoke's two arguments.
  */
-final class ToggleHandler3Factory extends Lambda implements Function2 {
-    public static final ToggleHandler3Factory INSTANCE = new ToggleHandler3Factory();
+final class SetMonitoringEnabledUseCaseFactory extends Lambda implements Function2 {
+    public static final SetMonitoringEnabledUseCaseFactory INSTANCE = new SetMonitoringEnabledUseCaseFactory();
 
-    ToggleHandler3Factory() {
+    SetMonitoringEnabledUseCaseFactory() {
         super(2);
     }
 

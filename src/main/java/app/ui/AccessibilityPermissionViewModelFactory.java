@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope;
  * Builds an AccessibilityPermissionViewModel from class-only lookups. The parameters argument is
  * ignored.
  */
-final class DetailArgsMapper3 extends Lambda implements Function2 {
-   public static final DetailArgsMapper3 INSTANCE = new DetailArgsMapper3();
+final class AccessibilityPermissionViewModelFactory extends Lambda implements Function2 {
+   public static final AccessibilityPermissionViewModelFactory INSTANCE = new AccessibilityPermissionViewModelFactory();
 
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
@@ -26,7 +26,7 @@ final class DetailArgsMapper3 extends Lambda implements Function2 {
       return new AccessibilityPermissionViewModel(sessionStateController, childUserCheck, restrictionChecker, animationStarter, selectionPresenter);
    }
 
-   DetailArgsMapper3() {
+   AccessibilityPermissionViewModelFactory() {
       super(2);
    }
 }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Builds a SafeBrowsingCardViewModel. Its six dependencies are resolved from the scope in the same
  * order as the constructor's parameters.
  */
-final class DependencyBundle14 extends Lambda implements Function2 {
-    public static final DependencyBundle14 INSTANCE = new DependencyBundle14();
+final class SafeBrowsingCardViewModelFactory extends Lambda implements Function2 {
+    public static final SafeBrowsingCardViewModelFactory INSTANCE = new SafeBrowsingCardViewModelFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -31,7 +31,7 @@ final class DependencyBundle14 extends Lambda implements Function2 {
         return new SafeBrowsingCardViewModel(safeLoginHandler, connectionStatusPresenter, subscriptionViewModel, navigateManuallyUseCase, navigationController, restrictionChecker);
     }
 
-    DependencyBundle14() {
+    SafeBrowsingCardViewModelFactory() {
         // Arity 2, matching invoke's scope and parameters.
         super(2);
     }

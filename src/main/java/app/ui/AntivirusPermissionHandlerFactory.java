@@ -28,13 +28,13 @@ final class AntivirusPermissionHandlerFactory extends Lambda implements Function
                 null,
                 null
             );
-        final PermissionChecker permissionChecker2 =
+        final PermissionChecker permissionChecker =
             (PermissionChecker) scope.get(
                 Reflection.getOrCreateKotlinClass(PermissionChecker.class),
                 null,
                 null
             );
-        return new AntivirusPermissionHandler(eventFunction, permissionChecker2);
+        return new AntivirusPermissionHandler(eventFunction, permissionChecker);
     }
 
     AntivirusPermissionHandlerFactory() {

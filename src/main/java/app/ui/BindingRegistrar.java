@@ -1211,7 +1211,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerEditorIdentity), null);
 
         // ---- TrackingIdLoader (1 dep) ----
-        Function2 factoryStateFlowAdapter2 = new Function2() {
+        Function2 factoryTrackingIdLoader = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
@@ -1221,16 +1221,16 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 return new TrackingIdLoader(trackingRepository);
             }
         };
-        InstanceFactory providerStateFlowAdapter2 = new FactoryInstanceFactory(new BeanDefinition(
+        InstanceFactory providerTrackingIdLoader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(TrackingIdLoader.class),
                 null,
-                factoryStateFlowAdapter2,
+                factoryTrackingIdLoader,
                 Kind.Factory,
                 CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.indexPrimaryType(providerStateFlowAdapter2);
-        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateFlowAdapter2), null);
+        $this$kmpBindings.indexPrimaryType(providerTrackingIdLoader);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerTrackingIdLoader), null);
 
         // ---- PasswordStrengthEstimator (1 dep) ----
         Function2 factoryStrengthEstimator = new Function2() {

@@ -21,8 +21,8 @@ final class DeferredFlowFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        PasswordManagerSdk vaultRepository2 = (PasswordManagerSdk) scope.get(Reflection.getOrCreateKotlinClass(PasswordManagerSdk.class), null, null);
-        return new DeferredFlow(vaultRepository2, Dispatchers.getDefault());
+        PasswordManagerSdk passwordManagerSdk = (PasswordManagerSdk) scope.get(Reflection.getOrCreateKotlinClass(PasswordManagerSdk.class), null, null);
+        return new DeferredFlow(passwordManagerSdk, Dispatchers.getDefault());
     }
 
     DeferredFlowFactory() {

@@ -45,11 +45,11 @@ final class LargeSceneFactory extends Lambda implements Function2 {
         ConversationController conversationController = scope2.get(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
         ViewBinder viewBinder = scope2.get(Reflection.getOrCreateKotlinClass(ViewBinder.class), null, null);
         FallbackFlowSource fallbackFlowSource = scope2.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
-        StartFeatureUseCase onboardingRouter2 = scope2.get(Reflection.getOrCreateKotlinClass(StartFeatureUseCase.class), null, null);
+        StartFeatureUseCase startFeatureUseCase = scope2.get(Reflection.getOrCreateKotlinClass(StartFeatureUseCase.class), null, null);
         SafeLoginHandler safeLoginHandler = scope2.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null);
         PanelPresenter panelPresenter = scope2.get(Reflection.getOrCreateKotlinClass(PanelPresenter.class), null, null);
         // Arguments follow the constructor, not the lookup order: subscriptionAvailability is
         // second and familyRulesPermission third.
-        return new OnboardingController(navigator, subscriptionAvailability, familyRulesPermission, smartTaskCommand, smartTaskQuery, monitoringApi, combinedFeatureChecker, stateBridge, userStatePublisher, expandableController, subscriptionManager, subscriptionViewModel, boundsFlowProducer, conversationController, fallbackFlowSource, viewBinder, onboardingRouter2, safeLoginHandler, panelPresenter);
+        return new OnboardingController(navigator, subscriptionAvailability, familyRulesPermission, smartTaskCommand, smartTaskQuery, monitoringApi, combinedFeatureChecker, stateBridge, userStatePublisher, expandableController, subscriptionManager, subscriptionViewModel, boundsFlowProducer, conversationController, fallbackFlowSource, viewBinder, startFeatureUseCase, safeLoginHandler, panelPresenter);
     }
 }

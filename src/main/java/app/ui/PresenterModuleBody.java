@@ -170,10 +170,10 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         new KoinDefinition<>(module, typedMarkerCFactory);
 
         // DeviceProtectionIllustrationFactory, the first of ProviderSet's three illustration factories.
-        InstanceFactory themeTokens2Factory = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+        InstanceFactory deviceProtectionIllustrationFactoryFactory = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(DeviceProtectionIllustrationFactory.class), null, (Function2) ScanResultFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-        module.indexPrimaryType(themeTokens2Factory);
-        new KoinDefinition<>(module, themeTokens2Factory);
+        module.indexPrimaryType(deviceProtectionIllustrationFactoryFactory);
+        new KoinDefinition<>(module, deviceProtectionIllustrationFactoryFactory);
 
         Function2 providerSetDefinition = ProviderSetFactory.INSTANCE;
         ScopeRegistry.Companion providers12 = ScopeRegistry.Companion;

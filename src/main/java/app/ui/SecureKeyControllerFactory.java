@@ -23,10 +23,10 @@ final class SecureKeyControllerFactory extends Lambda implements Function2 {
         AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope2.get(Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class), null, null);
         // Keep this lookup ahead of the call below; inlining it would resolve AutofillStateHandler
         // before VaultUnlockedStateProvider.
-        VaultUnlockedStateProvider booleanFlowProvider2 = (VaultUnlockedStateProvider) scope2.get(Reflection.getOrCreateKotlinClass(VaultUnlockedStateProvider.class), null, null);
+        VaultUnlockedStateProvider vaultUnlockedStateProvider = (VaultUnlockedStateProvider) scope2.get(Reflection.getOrCreateKotlinClass(VaultUnlockedStateProvider.class), null, null);
         // Lookup order is launcher, VaultUnlockedStateProvider, AutofillStateHandler, AutofillDisabler,
         // the same as the constructor order.
-        return new SecureKeyController(autofillSettingsLauncher, booleanFlowProvider2, (AutofillStateHandler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null), (AutofillDisabler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null));
+        return new SecureKeyController(autofillSettingsLauncher, vaultUnlockedStateProvider, (AutofillStateHandler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null), (AutofillDisabler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null));
     }
 
     public static final SecureKeyControllerFactory INSTANCE = new SecureKeyControllerFactory();

@@ -17,10 +17,10 @@ final class VaultActivationManagerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         TaskDataSource preferences = (TaskDataSource) scope.get(Reflection.getOrCreateKotlinClass(TaskDataSource.class), null, null);
-        PasswordManagerSdk vaultRepository2 = (PasswordManagerSdk) scope.get(Reflection.getOrCreateKotlinClass(PasswordManagerSdk.class), null, null);
+        PasswordManagerSdk passwordManagerSdk = (PasswordManagerSdk) scope.get(Reflection.getOrCreateKotlinClass(PasswordManagerSdk.class), null, null);
         // Both inputs are looked up on each invoke; PasswordManagerSdk is the key WebViewSdkImplFactory
         // fills, and VaultRepository takes the same key too.
-        return new VaultActivationManager(preferences, vaultRepository2);
+        return new VaultActivationManager(preferences, passwordManagerSdk);
     }
 
     VaultActivationManagerFactory() {

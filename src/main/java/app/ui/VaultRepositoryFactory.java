@@ -25,7 +25,7 @@ final class VaultRepositoryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         Application application = ModuleExtKt.androidApplication(scope);
-        PasswordManagerSdk vaultRepository2 = (PasswordManagerSdk) scope.get(Reflection.getOrCreateKotlinClass(PasswordManagerSdk.class), null, null);
+        PasswordManagerSdk passwordManagerSdk = (PasswordManagerSdk) scope.get(Reflection.getOrCreateKotlinClass(PasswordManagerSdk.class), null, null);
         VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.get(Reflection.getOrCreateKotlinClass(VaultActivationManager.class), null, null);
         MasterKeyStore masterKeyStore = (MasterKeyStore) scope.get(Reflection.getOrCreateKotlinClass(MasterKeyStore.class), null, null);
         CallTimer callTimer = (CallTimer) scope.get(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null);
@@ -34,7 +34,7 @@ final class VaultRepositoryFactory extends Lambda implements Function2 {
         // Constructor order differs from lookup order: context, CallTimer, VaultActivationManager,
         // PasswordManagerSdk, MasterKeyStore, VaultCipher; match it when adding a parameter.
         // (AutofillSessionHandler, the constructor's former last argument, is no longer passed.)
-        return new VaultRepository(context, callTimer, vaultActivationManager, vaultRepository2, masterKeyStore, vaultCipher);
+        return new VaultRepository(context, callTimer, vaultActivationManager, passwordManagerSdk, masterKeyStore, vaultCipher);
     }
 
     VaultRepositoryFactory() {

@@ -28,7 +28,7 @@ public final class AboutFragment extends TaskFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Context context = layoutInflater.getContext();
         ComposeView composeView = new ComposeView(context, null, 0);
-        AboutComposables composableSingletons3 = AboutComposables.INSTANCE;
+        AboutComposables aboutComposables = AboutComposables.INSTANCE;
         composeView.setContent(AboutComposables.getOffLambda());
         return composeView;
     }

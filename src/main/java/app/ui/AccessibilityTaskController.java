@@ -139,32 +139,32 @@ public final class AccessibilityTaskController extends ResultViewModel {
      * Static bridges let the callback classes reach private state. cancel runs requestRefresh, and
      * refreshState runs updateTasks.
      */
-    public static final void cancel(AccessibilityTaskController smartTaskController2) {
-        smartTaskController2.requestRefresh();
+    public static final void cancel(AccessibilityTaskController accessibilityTaskController) {
+        accessibilityTaskController.requestRefresh();
     }
 
-    public static final void setInitAutofill(AccessibilityTaskController smartTaskController2, boolean z) {
-        smartTaskController2.initAutofill = z;
+    public static final void setInitAutofill(AccessibilityTaskController accessibilityTaskController, boolean z) {
+        accessibilityTaskController.initAutofill = z;
     }
 
-    public static final void setDrawableState(AccessibilityTaskController smartTaskController2, boolean z) {
-        smartTaskController2.drawableState = z;
+    public static final void setDrawableState(AccessibilityTaskController accessibilityTaskController, boolean z) {
+        accessibilityTaskController.drawableState = z;
     }
 
-    public static final void refreshState(AccessibilityTaskController smartTaskController2) {
-        smartTaskController2.updateTasks();
+    public static final void refreshState(AccessibilityTaskController accessibilityTaskController) {
+        accessibilityTaskController.updateTasks();
     }
 
-    public static final void setAbbrMonthDayFormat(AccessibilityTaskController smartTaskController2, Boolean bool) {
-        smartTaskController2.abbrMonthDayFormat = bool;
+    public static final void setAbbrMonthDayFormat(AccessibilityTaskController accessibilityTaskController, Boolean bool) {
+        accessibilityTaskController.abbrMonthDayFormat = bool;
     }
 
-    public static final void setBoundsViewOutlineProvider(AccessibilityTaskController smartTaskController2, Boolean bool) {
-        smartTaskController2.boundsViewOutlineProvider = bool;
+    public static final void setBoundsViewOutlineProvider(AccessibilityTaskController accessibilityTaskController, Boolean bool) {
+        accessibilityTaskController.boundsViewOutlineProvider = bool;
     }
 
-    public static final ItemActions getItemActions(AccessibilityTaskController smartTaskController2) {
-        return smartTaskController2.itemActions;
+    public static final ItemActions getItemActions(AccessibilityTaskController accessibilityTaskController) {
+        return accessibilityTaskController.itemActions;
     }
 
 }

@@ -22,7 +22,7 @@ final class AllowPressedHandler extends FunctionReferenceImpl implements Functio
         final FragmentActivity fragmentActivity = (FragmentActivity) o2;
         Intrinsics.checkNotNullParameter(permissionRequest, "");
         Intrinsics.checkNotNullParameter(fragmentActivity, "");
-        final NotificationPermissionPresenter permissionPresenter3 = (NotificationPermissionPresenter) this.receiver;
+        final NotificationPermissionPresenter notificationPermissionPresenter = (NotificationPermissionPresenter) this.receiver;
         NotificationPermissionPresenter.onAllowPressed();
         return Unit.INSTANCE;
     }

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
 final class AutofillHandler extends Lambda implements Function1 {
     private AccessibilityTaskController controller;
 
-    AutofillHandler(AccessibilityTaskController smartTaskController2) {
+    AutofillHandler(AccessibilityTaskController accessibilityTaskController) {
         super(1);
-        this.controller = smartTaskController2;
+        this.controller = accessibilityTaskController;
     }
 
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = booleanValue;
-        AccessibilityTaskController smartTaskController2 = this.controller;
+        AccessibilityTaskController accessibilityTaskController = this.controller;
         Boolean valueOf = Boolean.valueOf(booleanValue);
-        AccessibilityTaskController.setBoundsViewOutlineProvider(smartTaskController2, valueOf);
+        AccessibilityTaskController.setBoundsViewOutlineProvider(accessibilityTaskController, valueOf);
         // The value is stored either way, but only TRUE leads to a report. itemActions picks
         // updateTasks when it returns true and requestRefresh otherwise.
         if (booleanValue2) {

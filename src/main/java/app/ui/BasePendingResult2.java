@@ -103,11 +103,11 @@ public abstract class BasePendingResult2<R extends StatusResult> extends Pending
      * registry entry is removed outside the lock.
      */
     private final StatusResult consumeResult() {
-        StatusResult result3;
+        StatusResult statusResult;
         synchronized (this.mLock) {
             Preconditions.checkState(!this.mConsumed, "Result has already been consumed.");
             Preconditions.checkState(isReady(), "Result is not ready.");
-            result3 = this.mResult;
+            statusResult = this.mResult;
             this.mResult = null;
             this.mResultCallback = null;
             this.mConsumed = true;
@@ -116,15 +116,15 @@ public abstract class BasePendingResult2<R extends StatusResult> extends Pending
         if (serviceHolder != null) {
             serviceHolder.mRegistry.mPendingResults.remove(this);
         }
-        return (StatusResult) Preconditions.checkNotNull(result3);
+        return (StatusResult) Preconditions.checkNotNull(statusResult);
     }
 
     /**
      * Runs under mLock from setResult. The latch is counted down first so consumeResult's ready
      * check passes.
      */
-    private final void storeResult(StatusResult result3) {
-        this.mResult = result3;
+    private final void storeResult(StatusResult statusResult) {
+        this.mResult = statusResult;
         this.mStatus = this.mResult.getStatus();
         this.mMarker = null;
         this.mLatch.countDown();
@@ -211,11 +211,11 @@ public abstract class BasePendingResult2<R extends StatusResult> extends Pending
             super(looper);
         }
 
-        public final void deliverResult(PendingResultCallback resultCallback, StatusResult result3) {
+        public final void deliverResult(PendingResultCallback resultCallback, StatusResult statusResult) {
             if (resultCallback == null) {
                 throw new NullPointerException("null reference");
             }
-            sendMessage(obtainMessage(1, new Pair(resultCallback, result3)));
+            sendMessage(obtainMessage(1, new Pair(resultCallback, statusResult)));
         }
 
         // 1 delivers a result to its callback, 2 fails the pending result with a timeout
@@ -244,12 +244,12 @@ public abstract class BasePendingResult2<R extends StatusResult> extends Pending
     /**
      * Only Completable results need releasing; a failing release is logged, not thrown.
      */
-    public static void releaseResult(StatusResult result3) {
-        if (result3 instanceof Completable) {
+    public static void releaseResult(StatusResult statusResult) {
+        if (statusResult instanceof Completable) {
             try {
-                ((Completable) result3).release();
+                ((Completable) statusResult).release();
             } catch (RuntimeException e) {
-                Log.w("BasePendingResult", "Unable to release ".concat(String.valueOf(result3)), e);
+                Log.w("BasePendingResult", "Unable to release ".concat(String.valueOf(statusResult)), e);
             }
         }
     }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class BoundsStateAdapter extends SuspendableHandler {
     private final ResetRequestSource source;
 
-    public BoundsStateAdapter(ResetRequestSource stateSource2) {
-        Intrinsics.checkNotNullParameter(stateSource2, "");
-        this.source = stateSource2;
+    public BoundsStateAdapter(ResetRequestSource resetRequestSource) {
+        Intrinsics.checkNotNullParameter(resetRequestSource, "");
+        this.source = resetRequestSource;
     }
 
     @Override // app.ui.SuspendableHandler

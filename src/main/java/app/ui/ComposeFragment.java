@@ -95,10 +95,10 @@ public abstract class ComposeFragment extends TaskFragment {
         super.onViewCreated(view, bundle);
         // The biometric job may start here and again in onStart. The job null check there prevents
         // a second start.
-        BiometricEnrollmentObserver biometricController2 = (BiometricEnrollmentObserver) this.biometricController.getValue();
+        BiometricEnrollmentObserver biometricEnrollmentObserver = (BiometricEnrollmentObserver) this.biometricController.getValue();
         Fragment fragment = this;
-        biometricController2.fragmentRef = new WeakReference<>(fragment);
-        biometricController2.startObserving();
+        biometricEnrollmentObserver.fragmentRef = new WeakReference<>(fragment);
+        biometricEnrollmentObserver.startObserving();
         // The dialog and unlock helpers get their fragment here, but their jobs only start in
         // onStart.
         VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.getValue();
@@ -114,10 +114,10 @@ public abstract class ComposeFragment extends TaskFragment {
         Fragment unlockFragment;
         super.onStart();
         // onStop nulls the job, so every stop and start cycle relaunches it.
-        BiometricEnrollmentObserver biometricController2 = (BiometricEnrollmentObserver) this.biometricController.getValue();
+        BiometricEnrollmentObserver biometricEnrollmentObserver = (BiometricEnrollmentObserver) this.biometricController.getValue();
         // Restart only when no job is running yet
-        if (biometricController2.job == null) {
-            biometricController2.startObserving();
+        if (biometricEnrollmentObserver.job == null) {
+            biometricEnrollmentObserver.startObserving();
         }
         AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
         Reference<Fragment> loaderRef = attachmentLoader.fragment;
@@ -146,11 +146,11 @@ public abstract class ComposeFragment extends TaskFragment {
         // Each job is handed to mts.If and then nulled. A null field is what lets onStart treat
         // the helper as idle.
         super.onStop();
-        BiometricEnrollmentObserver biometricController2 = (BiometricEnrollmentObserver) this.biometricController.getValue();
-        if (biometricController2.job != null) {
-            biometricController2.job.cancel((CancellationException) null);
+        BiometricEnrollmentObserver biometricEnrollmentObserver = (BiometricEnrollmentObserver) this.biometricController.getValue();
+        if (biometricEnrollmentObserver.job != null) {
+            biometricEnrollmentObserver.job.cancel((CancellationException) null);
         }
-        biometricController2.job = null;
+        biometricEnrollmentObserver.job = null;
         AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
         if (attachmentLoader.stateJob != null) {
             attachmentLoader.stateJob.cancel((CancellationException) null);
@@ -180,8 +180,8 @@ public abstract class ComposeFragment extends TaskFragment {
         // Clearing makes every later get() return null, so no helper can reach this fragment after
         // destruction.
         super.onDestroy();
-        BiometricEnrollmentObserver biometricController2 = (BiometricEnrollmentObserver) this.biometricController.getValue();
-        Reference<Fragment> biometricRef = biometricController2.fragmentRef;
+        BiometricEnrollmentObserver biometricEnrollmentObserver = (BiometricEnrollmentObserver) this.biometricController.getValue();
+        Reference<Fragment> biometricRef = biometricEnrollmentObserver.fragmentRef;
         if (biometricRef != null) {
             biometricRef.clear();
         }

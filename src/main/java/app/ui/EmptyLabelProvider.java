@@ -12,7 +12,7 @@ public final class EmptyLabelProvider extends ComposeFragment {
     private final String label = "";
 
     public EmptyLabelProvider() {
-        CardFormComposables contentHolder4 = CardFormComposables.INSTANCE;
+        CardFormComposables cardFormComposables = CardFormComposables.INSTANCE;
         this.content = CardFormComposables.getContent();
     }
 

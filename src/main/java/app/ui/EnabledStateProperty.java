@@ -12,9 +12,9 @@ final class EnabledStateProperty extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        SafeWiFiSettings vpnSettings2 = (SafeWiFiSettings) obj;
-        Intrinsics.checkNotNullParameter(vpnSettings2, "");
-        return Boolean.valueOf(vpnSettings2.enabled);
+        SafeWiFiSettings safeWiFiSettings = (SafeWiFiSettings) obj;
+        Intrinsics.checkNotNullParameter(safeWiFiSettings, "");
+        return Boolean.valueOf(safeWiFiSettings.enabled);
     }
 
     EnabledStateProperty() {

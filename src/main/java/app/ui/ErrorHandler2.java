@@ -195,16 +195,16 @@ public final class ErrorHandler2 extends ErrorResolver {
     }
 
     // Listens for PACKAGE_ADDED broadcasts on the "package" scheme. If Play services is not
-    // updating, callback4 runs at once and null is returned. Otherwise the receiver is returned.
+    // updating, packageAddedCallback runs at once and null is returned. Otherwise the receiver is returned.
     @ResultIgnorabilityUnspecified
-    public final zabx waitForPackageAdded(Context context, PackageAddedCallback callback4) {
+    public final zabx waitForPackageAdded(Context context, PackageAddedCallback packageAddedCallback) {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         intentFilter.addDataScheme("package");
-        zabx zabxVar = new zabx(callback4);
+        zabx zabxVar = new zabx(packageAddedCallback);
         ReceiverRegistrar.registerReceiver(context, zabxVar, intentFilter);
         zabxVar.cancel(context);
         if (!AvailabilityUtil.isPackageUpdating(context, "com.google.android.gms")) {
-            callback4.onComplete();
+            packageAddedCallback.onComplete();
             zabxVar.setBoundsViewOutlineProvider();
             return null;
         }

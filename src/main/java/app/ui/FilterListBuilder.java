@@ -332,7 +332,7 @@ public final class FilterListBuilder {
             composer.endReplaceableGroup();
             PermissionLabels labelsInstance3 = PermissionLabels.INSTANCE;
             List<String> labels = PermissionLabels.getLabels(composer);
-            FilterListComposables composableLambdas3 = FilterListComposables.INSTANCE;
+            FilterListComposables filterListComposables = FilterListComposables.INSTANCE;
             Function2<Composer, Integer, Unit> rowIcon = FilterListComposables.getFilterIconComposable();
             // Opens the group around the remembered callback; the getDrawableState after the
             // if/else closes it on both paths.
@@ -499,7 +499,7 @@ public final class FilterListBuilder {
                                 -1672004007, true,
                                 new AppFilterItemContent(itemIndex, appResults, packageName)
                         );
-                FilterListComposables composableLambdas3 = FilterListComposables.INSTANCE;
+                FilterListComposables filterListComposables = FilterListComposables.INSTANCE;
                 Function2<Composer, Integer, Unit> bodyContent =
                         FilterListComposables.getContentComposable();
                 ItemLayoutData itemData = new ItemLayoutData(
@@ -747,7 +747,7 @@ public final class FilterListBuilder {
                                         i
                                 )
                         );
-                FilterListComposables composableLambdas3 = FilterListComposables.INSTANCE;
+                FilterListComposables filterListComposables = FilterListComposables.INSTANCE;
                 Function2<Composer, Integer, Unit> bodyContent =
                         FilterListComposables.getRowComposable();
                 ItemLayoutData itemData = new ItemLayoutData(

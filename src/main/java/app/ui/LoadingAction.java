@@ -66,9 +66,9 @@ final class LoadingAction extends Lambda implements Function0 {
         int nextParity = nextStep % 2;
     }
 
-    LoadingAction(LoginUrlParamsController sessionController3) {
+    LoadingAction(LoginUrlParamsController loginUrlParamsController) {
         super(0);
-        this.session = sessionController3;
+        this.session = loginUrlParamsController;
     }
 
     // Decodes an obfuscated string into output[0] from cipherChars, starting at the given offset.

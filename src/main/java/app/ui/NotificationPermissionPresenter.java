@@ -291,16 +291,16 @@ public final class NotificationPermissionPresenter extends AccessibilityStateBas
      * Called through the deny handler. Dispatches a new POST_NOTIFICATIONS request for the given
      * presenter.
      */
-    public static final void onPermissionDenied(NotificationPermissionPresenter permissionPresenter3) {
+    public static final void onPermissionDenied(NotificationPermissionPresenter notificationPermissionPresenter) {
         int i = 2 % 2;
         int next = stateA + 67;
         stateB = next % 128;
         if (next % 2 != 0) {
-            dispatch(new Object[]{permissionPresenter3}, 519672531, -519672531, System.identityHashCode(permissionPresenter3));
+            dispatch(new Object[]{notificationPermissionPresenter}, 519672531, -519672531, System.identityHashCode(notificationPermissionPresenter));
             ((Object) null).hashCode();
             throw null;
         }
-        dispatch(new Object[]{permissionPresenter3}, 519672531, -519672531, System.identityHashCode(permissionPresenter3));
+        dispatch(new Object[]{notificationPermissionPresenter}, 519672531, -519672531, System.identityHashCode(notificationPermissionPresenter));
         int after = stateA + 65;
         stateB = after % 128;
         int afterParity = after % 2;
@@ -316,12 +316,12 @@ public final class NotificationPermissionPresenter extends AccessibilityStateBas
     /**
      * StateUpdater calls this right after setPermissionState, so the row reflects the new state.
      */
-    public static final void refresh(NotificationPermissionPresenter permissionPresenter3) {
+    public static final void refresh(NotificationPermissionPresenter notificationPermissionPresenter) {
         int i = 2 % 2;
         int next = stateB + 41;
         stateA = next % 128;
         int parity = next % 2;
-        permissionPresenter3.refreshState();
+        notificationPermissionPresenter.refreshState();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -334,12 +334,12 @@ public final class NotificationPermissionPresenter extends AccessibilityStateBas
     /**
      * Only stores the state. The caller must call refresh to redraw.
      */
-    public static final void setPermissionState(NotificationPermissionPresenter permissionPresenter3, final PermissionState permissionState) {
+    public static final void setPermissionState(NotificationPermissionPresenter notificationPermissionPresenter, final PermissionState permissionState) {
         int i = 2 % 2;
         int next = stateB + 49;
         int current = stateA = next % 128;
         int parity = next % 2;
-        permissionPresenter3.permissionState = permissionState;
+        notificationPermissionPresenter.permissionState = permissionState;
         int after = current + 51;
         stateB = after % 128;
         if (after % 2 != 0) {
@@ -350,12 +350,12 @@ public final class NotificationPermissionPresenter extends AccessibilityStateBas
     /**
      * Only stores the flag, without redrawing.
      */
-    public static final void setShowPrompt(NotificationPermissionPresenter permissionPresenter3, boolean b) {
+    public static final void setShowPrompt(NotificationPermissionPresenter notificationPermissionPresenter, boolean b) {
         int i = 2 % 2;
         int next = stateB + 111;
         stateA = next % 128;
         int parity = next % 2;
-        permissionPresenter3.showPrompt = b;
+        notificationPermissionPresenter.showPrompt = b;
         if (parity == 0) {
             int zero = 6 / 0;
         }

@@ -67,9 +67,9 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
         this.conversationController.handle(unit2);
         Flow flagFlow = this.fallbackSource.invoke(unit2);
         Flow tasksFlow = this.smartTaskFlowProvider.invoke(unit2);
-        ResultViewModel requestHandler3 = (ResultViewModel) this.conversationController;
-        Intrinsics.checkNotNullParameter(requestHandler3, "");
-        Flow combined = FlowKt.combine(flagFlow, tasksFlow, FlowUtilsKtKt.resultFlow(requestHandler3, unit2), (Function4) new OnboardingTasksCombiner(null));
+        ResultViewModel resultViewModel = (ResultViewModel) this.conversationController;
+        Intrinsics.checkNotNullParameter(resultViewModel, "");
+        Flow combined = FlowKt.combine(flagFlow, tasksFlow, FlowUtilsKtKt.resultFlow(resultViewModel, unit2), (Function4) new OnboardingTasksCombiner(null));
         int step = invokeTicks + 79;
         invokeCursor = step % 128;
         if (step % 2 == 0) {

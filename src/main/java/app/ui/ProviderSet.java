@@ -9,8 +9,8 @@ public final class ProviderSet {
     final TypedMarkerD chromeProtectionProvider;
     final TypedMarkerC defaultProvider;
 
-    public ProviderSet(DeviceProtectionIllustrationFactory themeTokens2, TypedMarkerD typedMarkerD, TypedMarkerC typedMarkerC) {
-        this.antivirusProvider = themeTokens2;
+    public ProviderSet(DeviceProtectionIllustrationFactory deviceProtectionIllustrationFactory, TypedMarkerD typedMarkerD, TypedMarkerC typedMarkerC) {
+        this.antivirusProvider = deviceProtectionIllustrationFactory;
         this.chromeProtectionProvider = typedMarkerD;
         this.defaultProvider = typedMarkerC;
     }

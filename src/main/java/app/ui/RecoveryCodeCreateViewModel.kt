@@ -146,12 +146,12 @@ class RecoveryCodeCreateViewModel(
 
         @JvmStatic
         fun navigationControllerOf(
-            recoveryCodeViewModel2: RecoveryCodeCreateViewModel
+            recoveryCodeCreateViewModel: RecoveryCodeCreateViewModel
         ): NavigationController {
             val step = oddCounter + 5
             evenCounter = step % 128
             val navigationController =
-                recoveryCodeViewModel2.navigationController
+                recoveryCodeCreateViewModel.navigationController
             if (step % 2 != 0) {
                 98 / 0
             }
@@ -160,12 +160,12 @@ class RecoveryCodeCreateViewModel(
 
         @JvmStatic
         fun stringUriLoaderOf(
-            recoveryCodeViewModel2: RecoveryCodeCreateViewModel
+            recoveryCodeCreateViewModel: RecoveryCodeCreateViewModel
         ): StringUriLoader {
             val step = evenCounter + 69
             oddCounter = step % 128
             val stringUriLoader =
-                recoveryCodeViewModel2.stringUriLoader
+                recoveryCodeCreateViewModel.stringUriLoader
             if (step % 2 == 0) {
                 47 / 0
             }

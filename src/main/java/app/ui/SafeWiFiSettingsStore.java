@@ -22,19 +22,19 @@ public final class SafeWiFiSettingsStore implements SettingsRepository {
     }
 
     @Override
-    public final void saveSettings(SafeWiFiSettings vpnSettings2) {
+    public final void saveSettings(SafeWiFiSettings safeWiFiSettings) {
         // notificationsAbout and notificationsWhen must be non-null, or name() throws before
         // anything is written. apply() updates memory at once and writes to disk in the
         // background.
         this.preferences.edit()
-        .putBoolean("SafeWiFiEnabledSettingKey", vpnSettings2.enabled)
-        .putBoolean("SafeWiFiNotificationsEnabledSettingKey", vpnSettings2.notify)
-        .putString("SafeWiFiNotificationsAboutSettingKey", vpnSettings2.scope.name())
-        .putString("SafeWiFiNotificationsWhenSettingKey", vpnSettings2.activationPolicy.name())
-        .putString("SafeWiFiNotificationsSelectedAboutSettingKey", vpnSettings2.label)
-        .putBoolean("SafeWiFiNotificationSwitchStateKey", vpnSettings2.killSwitch).apply();
+        .putBoolean("SafeWiFiEnabledSettingKey", safeWiFiSettings.enabled)
+        .putBoolean("SafeWiFiNotificationsEnabledSettingKey", safeWiFiSettings.notify)
+        .putString("SafeWiFiNotificationsAboutSettingKey", safeWiFiSettings.scope.name())
+        .putString("SafeWiFiNotificationsWhenSettingKey", safeWiFiSettings.activationPolicy.name())
+        .putString("SafeWiFiNotificationsSelectedAboutSettingKey", safeWiFiSettings.label)
+        .putBoolean("SafeWiFiNotificationSwitchStateKey", safeWiFiSettings.killSwitch).apply();
         // Observers get the saved settings right after the edit is applied.
-        this.subject.onNext(vpnSettings2);
+        this.subject.onNext(safeWiFiSettings);
     }
 
     @Override
@@ -48,22 +48,22 @@ public final class SafeWiFiSettingsStore implements SettingsRepository {
 
     @Override
     public final SafeWiFiSettings getSettings() {
-        SafeWiFiSettings vpnSettings2 = new SafeWiFiSettings();
+        SafeWiFiSettings safeWiFiSettings = new SafeWiFiSettings();
         // The Boolean defaults are unboxed here. A stored value always takes precedence over them.
-        vpnSettings2.enabled = this.preferences.getBoolean("SafeWiFiEnabledSettingKey", DefaultEnabled);
-        vpnSettings2.notify = this.preferences.getBoolean("SafeWiFiNotificationsEnabledSettingKey", DEFAULT_NOTIFICATIONS_ENABLED);
+        safeWiFiSettings.enabled = this.preferences.getBoolean("SafeWiFiEnabledSettingKey", DefaultEnabled);
+        safeWiFiSettings.notify = this.preferences.getBoolean("SafeWiFiNotificationsEnabledSettingKey", DEFAULT_NOTIFICATIONS_ENABLED);
         SafeWiFiSettings.NetworkScope networkScope = SafeWiFiSettings.NetworkScope.UNSAFE_NETWORKS;
         String about = this.preferences.getString("SafeWiFiNotificationsAboutSettingKey", networkScope.name());
         // An empty stored name falls back to UNSAFE_NETWORKS. A non-empty name that is not a
         // NetworkScope constant makes valueOf throw IllegalArgumentException.
-        vpnSettings2.scope = about.isEmpty() ? networkScope : SafeWiFiSettings.NetworkScope.valueOf(about);
+        safeWiFiSettings.scope = about.isEmpty() ? networkScope : SafeWiFiSettings.NetworkScope.valueOf(about);
         // No empty-string fallback here. A missing key yields ALWAYS, but a stored name that is
         // not a constant throws.
-        vpnSettings2.activationPolicy = SafeWiFiSettings.ActivationPolicy.valueOf(this.preferences.getString("SafeWiFiNotificationsWhenSettingKey",
+        safeWiFiSettings.activationPolicy = SafeWiFiSettings.ActivationPolicy.valueOf(this.preferences.getString("SafeWiFiNotificationsWhenSettingKey",
         SafeWiFiSettings.ActivationPolicy.ALWAYS.name()));
-        vpnSettings2.killSwitch = this.preferences.getBoolean("SafeWiFiNotificationSwitchStateKey", DEFAULT_SWITCH_STATE);
+        safeWiFiSettings.killSwitch = this.preferences.getBoolean("SafeWiFiNotificationSwitchStateKey", DEFAULT_SWITCH_STATE);
 
-        vpnSettings2.label = this.preferences.getString("SafeWiFiNotificationsSelectedAboutSettingKey", SafeWiFiSettings.NetworkScope.UNSAFE_NETWORKS.toString());
-        return vpnSettings2;
+        safeWiFiSettings.label = this.preferences.getString("SafeWiFiNotificationsSelectedAboutSettingKey", SafeWiFiSettings.NetworkScope.UNSAFE_NETWORKS.toString());
+        return safeWiFiSettings;
     }
 }

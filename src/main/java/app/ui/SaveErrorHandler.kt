@@ -10,7 +10,7 @@ import java.lang.reflect.Method
 
 // Handles an exception during save and reports it to the view model.
 internal class SaveErrorHandler(
-    private val recoveryCodeViewModel2: RecoveryCodeCreateViewModel
+    private val recoveryCodeCreateViewModel: RecoveryCodeCreateViewModel
 ) : (Exception) -> Unit {
     override fun invoke(p1: Exception) {
         secondaryCounter = (primaryCounter + 103) % 128
@@ -31,7 +31,7 @@ internal class SaveErrorHandler(
             "saveRecoveryCodeUseCase() exception: $exception"
 
         LogDumper.logger.dump(tag, message, true)
-        recoveryCodeViewModel2.saveStatus.value = BiometricStatus.Generic
+        recoveryCodeCreateViewModel.saveStatus.value = BiometricStatus.Generic
         val errorText =
             exception.toString()
         val errorType: ErrorData.ErrorType = ErrorData.ErrorType.NORMAL
@@ -43,7 +43,7 @@ internal class SaveErrorHandler(
                 null,
                 null
             )
-        RecoveryCodeCreateViewModel.navigationControllerOf(recoveryCodeViewModel2)
+        RecoveryCodeCreateViewModel.navigationControllerOf(recoveryCodeCreateViewModel)
             .trackEventWithError("key_create_recovery_code_action", null, errorData, true)
 
         primaryCounter =

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 
 internal class SaveStateAction(
-    private val recoveryCodeViewModel2: RecoveryCodeCreateViewModel
+    private val recoveryCodeCreateViewModel: RecoveryCodeCreateViewModel
 ) : (String) -> Unit {
     override fun invoke(p1: String) {
         counter = (counterBase + 91) % 128
@@ -26,10 +26,10 @@ internal class SaveStateAction(
         Gravity.getAbsoluteGravity(0, 0)
         MotionEvent.axisFromString("")
         KeyEvent.normalizeMetaState(0)
-        val recoveryCode = recoveryCodeViewModel2.recoveryCode
+        val recoveryCode = recoveryCodeCreateViewModel.recoveryCode
         val status = RecoveryCodeState.Status.Saved
         recoveryCode.value = RecoveryCodeState(status, inputString)
-        RecoveryCodeCreateViewModel.navigationControllerOf(recoveryCodeViewModel2)
+        RecoveryCodeCreateViewModel.navigationControllerOf(recoveryCodeCreateViewModel)
             .trackSubscriptionEvent("key_create_recovery_code_action", null, null, false)
         val step = counterBase + 33
         counter = step % 128

@@ -26,8 +26,8 @@ final class ScanActivationResultHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ScanActivationResultHandler(ActivationProgressViewModel scanController8) {
+    ScanActivationResultHandler(ActivationProgressViewModel activationProgressViewModel) {
         super(1);
-        this.owner = scanController8;
+        this.owner = activationProgressViewModel;
     }
 }

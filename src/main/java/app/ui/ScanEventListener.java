@@ -8,7 +8,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
  * jobs.
  */
 public abstract class ScanEventListener {
-    public abstract void onError(String path, ScanErrorCode errorCode4, long id);
+    public abstract void onError(String path, ScanErrorCode scanErrorCode, long id);
 
     public abstract void onInfectedFile(InfectedFile infectedFile, long id);
 

@@ -35,15 +35,15 @@ public final class ScanManager {
     }
 
     public final UltraLightScanner.ScanResult scanFile(FileTarget paramFileTarget,
-                                                 Infection paramInfection, TimeoutGate paramTimeoutGate,ScanStatsRecord paramScanController7)
+                                                 Infection paramInfection, TimeoutGate paramTimeoutGate,ScanStatsRecord paramScanStatsRecord)
     {
-        return (UltraLightScanner.ScanResult) dispatch(new Object[]{this, paramFileTarget, paramInfection, paramTimeoutGate, paramScanController7},
+        return (UltraLightScanner.ScanResult) dispatch(new Object[]{this, paramFileTarget, paramInfection, paramTimeoutGate, paramScanStatsRecord},
                 595725449, -595725448, System.identityHashCode(this));
     }
 
-    public final UltraLightScanner.ScanResult scanUrl(UrlTarget paramUrlTarget, Infection paramInfection, TimeoutGate paramTimeoutGate,ScanStatsRecord paramScanController7)
+    public final UltraLightScanner.ScanResult scanUrl(UrlTarget paramUrlTarget, Infection paramInfection, TimeoutGate paramTimeoutGate,ScanStatsRecord paramScanStatsRecord)
     {
-        return (UltraLightScanner.ScanResult) dispatch(new Object[]{this, paramUrlTarget, paramInfection, paramTimeoutGate, paramScanController7},
+        return (UltraLightScanner.ScanResult) dispatch(new Object[]{this, paramUrlTarget, paramInfection, paramTimeoutGate, paramScanStatsRecord},
                 -2073458629, 2073458629, System.identityHashCode(this));
     }
 
@@ -57,7 +57,7 @@ public final class ScanManager {
         FileTarget paramFileTarget = (FileTarget) args[1];
         Infection paramInfection = (Infection) args[2];
         TimeoutGate paramTimeoutGate = (TimeoutGate) args[3];
-        ScanStatsRecord paramScanController7 = (ScanStatsRecord) args[4];
+        ScanStatsRecord paramScanStatsRecord = (ScanStatsRecord) args[4];
 
         // Clears any earlier cancel, including the flag on configSync, so each scan starts
         // uncancelled.
@@ -65,7 +65,7 @@ public final class ScanManager {
         UltraLightScanner.ScanResult localScanResult1 = UltraLightScanner.ScanResult.UNKNOWN;
         // Resets the controller's category to NORMAL before scanning, so a category left over from
         // an earlier scan is not reported.
-        ScanHelper.ScanResult.Category localCategory = paramScanController7.category = ScanHelper.ScanResult.Category.NORMAL;
+        ScanHelper.ScanResult.Category localCategory = paramScanStatsRecord.category = ScanHelper.ScanResult.Category.NORMAL;
         ScanHelper.ScanResult localScanResult3 = new ScanHelper.ScanResult(localScanResult1, localCategory);
         // File scans set inProgress to true, while runUrlScan sets it to false.
         ScanHelper.flagEnabled = true;
@@ -95,8 +95,8 @@ public final class ScanManager {
         // verdict is recorded as cache-based, which is why true is passed.
         if (((Boolean) ScanHelper.dispatch(new Object[]{localScanResult3.result}, 2125688584, -2125688583, (int) System.currentTimeMillis()))
                 .booleanValue()){
-            applyVerdict(paramScanController7, localScanResult3, true);
-            paramScanController7.category = localScanResult3.category;
+            applyVerdict(paramScanStatsRecord, localScanResult3, true);
+            paramScanStatsRecord.category = localScanResult3.category;
             return localScanResult3.result;
         }
 
@@ -129,17 +129,17 @@ public final class ScanManager {
                     }
                 }
 
-                paramScanController7.recordEvent(fetchResult.status.ordinal(), fetchResult.retryAfter, fetchResult.durationMs);
+                paramScanStatsRecord.recordEvent(fetchResult.status.ordinal(), fetchResult.retryAfter, fetchResult.durationMs);
 
                 localScanResult3 = (ScanHelper.ScanResult) ScanHelper.dispatch(new Object[]{paramFileTarget, entries, paramInfection},
                         1957346811, -1957346811, (int) System.currentTimeMillis());
                 if (((Boolean) ScanHelper.dispatch(new Object[]{localScanResult3.result}, 2125688584, -2125688583, (int) System.currentTimeMillis()))
                         .booleanValue()) {
-                    paramScanController7.category = localScanResult3.category;
-                    paramScanController7.event.fetchResult = fetchResult;
+                    paramScanStatsRecord.category = localScanResult3.category;
+                    paramScanStatsRecord.event.fetchResult = fetchResult;
                     // After a fetch the verdict is recorded with false, choosing the KARMA states
                     // in applyVerdict.
-                    applyVerdict(paramScanController7, localScanResult3, false);
+                    applyVerdict(paramScanStatsRecord, localScanResult3, false);
                     localScanResult1 = localScanResult3.result;
                     break;
                 }
@@ -147,7 +147,7 @@ public final class ScanManager {
                 // A nonzero code ends the loop. The result stays UNKNOWN unless an earlier check
                 // set it, and the code is written into the existing verdictType, not a new one.
                 if (j != 0) {
-                    paramScanController7.event.fetchResult.code = j;
+                    paramScanStatsRecord.event.fetchResult.code = j;
                     break;
                 }
             } else {
@@ -227,11 +227,11 @@ public final class ScanManager {
         UrlTarget paramUrlTarget = (UrlTarget) args[1];
         Infection paramInfection = (Infection) args[2];
         TimeoutGate paramTimeoutGate = (TimeoutGate) args[3];
-        ScanStatsRecord paramScanController7 = (ScanStatsRecord) args[4];
+        ScanStatsRecord paramScanStatsRecord = (ScanStatsRecord) args[4];
 
         manager.setCancelled(false);
         UltraLightScanner.ScanResult localScanResult = UltraLightScanner.ScanResult.UNKNOWN;
-        ScanHelper.ScanResult.Category localCategory = paramScanController7.category = ScanHelper.ScanResult.Category.NORMAL;
+        ScanHelper.ScanResult.Category localCategory = paramScanStatsRecord.category = ScanHelper.ScanResult.Category.NORMAL;
         ScanHelper.ScanResult localScanResult2 = new ScanHelper.ScanResult(localScanResult, localCategory);
         ScanHelper.flagEnabled = false;
 
@@ -267,9 +267,9 @@ public final class ScanManager {
 
             paramUrlTarget.status = entries.get(i).trustworthiness;
 
-            applyVerdict(paramScanController7, localScanResult2, true);
+            applyVerdict(paramScanStatsRecord, localScanResult2, true);
 
-            paramScanController7.category = localScanResult2.category;
+            paramScanStatsRecord.category = localScanResult2.category;
             return localScanResult2.result;
         }
 
@@ -321,24 +321,24 @@ public final class ScanManager {
 
             int status2=fetchResult.status.ordinal();
             long retryTime = fetchResult.retryAfter;
-            paramScanController7.recordEvent(status2, retryTime, fetchResult.durationMs);
+            paramScanStatsRecord.recordEvent(status2, retryTime, fetchResult.durationMs);
 
             // Marks the event as a URL scan on every pass, before any verdict is attached.
-            paramScanController7.event.scanType = ScanEvent.ScanType.URLSCAN;
+            paramScanStatsRecord.event.scanType = ScanEvent.ScanType.URLSCAN;
 
             localScanResult2 = ScanHelper.scanUrl(paramUrlTarget, entries, paramInfection);
             if (((Boolean) ScanHelper.dispatch(new Object[]{localScanResult2.result}, 2125688584, -2125688583, (int) System.currentTimeMillis()))
                     .booleanValue()) {
-                paramScanController7.category = localScanResult2.category;
-                paramScanController7.event.fetchResult = fetchResult;
-                applyVerdict(paramScanController7, localScanResult2, false);
+                paramScanStatsRecord.category = localScanResult2.category;
+                paramScanStatsRecord.event.fetchResult = fetchResult;
+                applyVerdict(paramScanStatsRecord, localScanResult2, false);
                 localScanResult = localScanResult2.result;
                 break;
             }
 
             int code = fetchResult.code;
             if (code != 0) {
-                paramScanController7.event.fetchResult.code = code;
+                paramScanStatsRecord.event.fetchResult.code = code;
                 break;
             }
 
@@ -416,34 +416,34 @@ public final class ScanManager {
      * fetch (KARMA states). Results other than INFECTED, INFECTED_PUA and CLEAN leave verdict and
      * detection state unchanged.
      */
-    private static void applyVerdict(ScanStatsRecord paramScanController7, ScanHelper.ScanResult paramScanResult, boolean paramBoolean)
+    private static void applyVerdict(ScanStatsRecord paramScanStatsRecord, ScanHelper.ScanResult paramScanResult, boolean paramBoolean)
     {
 
         if (paramScanResult.result == UltraLightScanner.ScanResult.INFECTED) {
-            paramScanController7.verdict = ScanStatsRecord.Verdict.MALWARE;
-            paramScanController7.detectionState = paramBoolean ? ScanStatsRecord.DetectionState.CACHE_DETECTION : ScanStatsRecord.DetectionState.KARMA_DETECTION;
+            paramScanStatsRecord.verdict = ScanStatsRecord.Verdict.MALWARE;
+            paramScanStatsRecord.detectionState = paramBoolean ? ScanStatsRecord.DetectionState.CACHE_DETECTION : ScanStatsRecord.DetectionState.KARMA_DETECTION;
         }
         else if (paramScanResult.result == UltraLightScanner.ScanResult.INFECTED_PUA){
-            paramScanController7.verdict = ScanStatsRecord.Verdict.PUA;
-            paramScanController7.detectionState = paramBoolean ? ScanStatsRecord.DetectionState.CACHE_DETECTION : ScanStatsRecord.DetectionState.KARMA_DETECTION;
+            paramScanStatsRecord.verdict = ScanStatsRecord.Verdict.PUA;
+            paramScanStatsRecord.detectionState = paramBoolean ? ScanStatsRecord.DetectionState.CACHE_DETECTION : ScanStatsRecord.DetectionState.KARMA_DETECTION;
         }
         else if (paramScanResult.result == UltraLightScanner.ScanResult.CLEAN) {
-            paramScanController7.verdict = ScanStatsRecord.Verdict.CLEAN;
+            paramScanStatsRecord.verdict = ScanStatsRecord.Verdict.CLEAN;
             switch (paramScanResult.category)
             {
                 case NORMAL:
                     ScanStatsRecord.DetectionState localDetectionState = paramBoolean ? ScanStatsRecord.DetectionState.CACHE_CLEAN : ScanStatsRecord.DetectionState.KARMA_CLEAN;
 
-                    paramScanController7.detectionState = localDetectionState;
+                    paramScanStatsRecord.detectionState = localDetectionState;
                     break;
                 case _101:
                     ScanStatsRecord.DetectionState detectionState = paramBoolean ? ScanStatsRecord.DetectionState.CACHE_101 : ScanStatsRecord.DetectionState.KARMA_101;
 
-                    paramScanController7.detectionState = detectionState;
+                    paramScanStatsRecord.detectionState = detectionState;
                     break;
                 // MIND always maps to CACHE_NODETECTION, whatever paramBoolean is.
                 case MIND:
-                    paramScanController7.detectionState = ScanStatsRecord.DetectionState.CACHE_NODETECTION;
+                    paramScanStatsRecord.detectionState = ScanStatsRecord.DetectionState.CACHE_NODETECTION;
                     break;
                 default:
                     break;
@@ -504,10 +504,10 @@ public final class ScanManager {
         }
     }
 
-    public final void syncController(ScanStatsRecord paramScanController7)
+    public final void syncController(ScanStatsRecord paramScanStatsRecord)
     {
         ConfigSyncController localConfigSyncController = configSync;
-        ConfigSyncController.dispatch(new Object[]{localConfigSyncController, paramScanController7}, 283651655, -283651654,
+        ConfigSyncController.dispatch(new Object[]{localConfigSyncController, paramScanStatsRecord}, 283651655, -283651654,
                 System.identityHashCode(localConfigSyncController));
     }
 

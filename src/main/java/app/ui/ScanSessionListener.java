@@ -10,7 +10,7 @@ public abstract class ScanSessionListener {
 
     public abstract void onSessionEnd();
 
-    public abstract void onSessionError(ScanErrorCode errorCode4, long id);
+    public abstract void onSessionError(ScanErrorCode scanErrorCode, long id);
 
     public abstract void onSessionProgress(String name, DetectionType detectionType, long id, List<String> items, int count);
 

@@ -393,13 +393,13 @@ public final class ScreenStateManager {
         stringChar = '\ud79a';
     }
 
-    public ScreenStateManager(Context context, BedtimeSchedule bedtimeSchedule, ClockApi clock, NavigationController analyticsTracker, ItemActions appFilter, PackageUninstaller requestHandler2, String firstKey, String secondKey, String thirdKey, String fourthKey, final String fifthKey, AppControlStore appControlStore, ApplicationControlSettings applicationControlSettings, AccessPolicy packageHandler, boolean flag) {
+    public ScreenStateManager(Context context, BedtimeSchedule bedtimeSchedule, ClockApi clock, NavigationController analyticsTracker, ItemActions appFilter, PackageUninstaller packageUninstaller, String firstKey, String secondKey, String thirdKey, String fourthKey, final String fifthKey, AppControlStore appControlStore, ApplicationControlSettings applicationControlSettings, AccessPolicy packageHandler, boolean flag) {
         this.appContext = context.getApplicationContext();
         this.appFilter = appFilter;
         this.browserMonitor = new BrowserDefaultMonitor(this.appContext);
         this.adminGuard = new AdminComponentGuard(context, appFilter);
         this.launchGuard = new AppLaunchGuard(this.appContext, bedtimeSchedule, clock, analyticsTracker, appFilter, this.taskCallback, appControlStore, applicationControlSettings, packageHandler, fifthKey);
-        this.blockHandler = new AppBlockHandler(this.appContext, requestHandler2, appFilter, this.adminGuard, applicationControlSettings);
+        this.blockHandler = new AppBlockHandler(this.appContext, packageUninstaller, appFilter, this.adminGuard, applicationControlSettings);
         this.pinningFilter = new PinningDescriptionFilter(appFilter);
         this.noOpHandler = new NoOpEventHandler();
         this.componentResolver = new EventComponentResolver(appFilter, firstKey, secondKey, thirdKey, fourthKey, fifthKey, flag, this.adminGuard.currentState());

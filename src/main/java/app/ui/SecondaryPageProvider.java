@@ -15,7 +15,7 @@ public final class SecondaryPageProvider extends ComposeFragment {
      * empty.
      */
     public SecondaryPageProvider() {
-        EmptyIconComposables contentHolder3 = EmptyIconComposables.INSTANCE;
+        EmptyIconComposables emptyIconComposables = EmptyIconComposables.INSTANCE;
         this.content = EmptyIconComposables.getRenderer();
     }
 

@@ -22,8 +22,8 @@ final class SettingsEnabledAccessor extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        SafeWiFiSettings vpnSettings2 = (SafeWiFiSettings) obj;
-        Intrinsics.checkNotNullParameter(vpnSettings2, "");
-        return Boolean.valueOf(vpnSettings2.enabled);
+        SafeWiFiSettings safeWiFiSettings = (SafeWiFiSettings) obj;
+        Intrinsics.checkNotNullParameter(safeWiFiSettings, "");
+        return Boolean.valueOf(safeWiFiSettings.enabled);
     }
 }

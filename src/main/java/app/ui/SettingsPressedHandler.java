@@ -22,7 +22,7 @@ final class SettingsPressedHandler extends FunctionReferenceImpl implements Func
         final FragmentActivity fragmentActivity = (FragmentActivity) o;
         Intrinsics.checkNotNullParameter(permissionRequest, "");
         Intrinsics.checkNotNullParameter(fragmentActivity, "");
-        final NotificationPermissionPresenter permissionPresenter3 = (NotificationPermissionPresenter) this.receiver;
+        final NotificationPermissionPresenter notificationPermissionPresenter = (NotificationPermissionPresenter) this.receiver;
         NotificationPermissionPresenter.onSettingsPressed();
         return Unit.INSTANCE;
     }

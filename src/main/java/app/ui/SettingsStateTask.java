@@ -97,10 +97,10 @@ public final class SettingsStateTask extends ResultViewModel {
 
             @Override
             public final Object invoke(Object obj) {
-                SafeWiFiSettings vpnSettings2 = (SafeWiFiSettings) obj;
+                SafeWiFiSettings safeWiFiSettings = (SafeWiFiSettings) obj;
                 SettingsStateTask owner = this.owner;
-                Intrinsics.checkNotNull(vpnSettings2);
-                publishState(owner, vpnSettings2);
+                Intrinsics.checkNotNull(safeWiFiSettings);
+                publishState(owner, safeWiFiSettings);
                 return Unit.INSTANCE;
             }
         }

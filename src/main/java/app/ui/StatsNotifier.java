@@ -6,8 +6,8 @@ final class StatsNotifier implements Runnable {
 
     private VpnTunnelManager vpn;
 
-    StatsNotifier(VpnTunnelManager vpnManager2) {
-        vpn = vpnManager2;
+    StatsNotifier(VpnTunnelManager vpnTunnelManager) {
+        vpn = vpnTunnelManager;
     }
 
     @Override

@@ -14,9 +14,9 @@ final class SwitchStateProperty extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        SafeWiFiSettings vpnSettings2 = (SafeWiFiSettings) obj;
-        Intrinsics.checkNotNullParameter(vpnSettings2, "");
-        return Boolean.valueOf(vpnSettings2.notify);
+        SafeWiFiSettings safeWiFiSettings = (SafeWiFiSettings) obj;
+        Intrinsics.checkNotNullParameter(safeWiFiSettings, "");
+        return Boolean.valueOf(safeWiFiSettings.notify);
     }
 
     SwitchStateProperty() {

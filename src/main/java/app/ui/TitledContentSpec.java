@@ -12,7 +12,7 @@ public final class TitledContentSpec extends ComposeFragment {
     private final Function2<Composer, Integer, Unit> content;
 
     public TitledContentSpec() {
-        LoginPreviewComposables contentHolder2 = LoginPreviewComposables.INSTANCE;
+        LoginPreviewComposables loginPreviewComposables = LoginPreviewComposables.INSTANCE;
         // Read once at construction, so every getContent call returns this same lambda.
         this.content = LoginPreviewComposables.getContentLambda();
     }

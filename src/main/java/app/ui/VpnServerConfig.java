@@ -212,14 +212,14 @@ public final class VpnServerConfig {
         JSONObject jSONObject = new JSONObject(byteArrayOutputStream2);
         byteArrayOutputStream.close();
         bufferedInputStream.close();
-        VpnServerConfig serverConfig2 = new VpnServerConfig(jSONObject);
-        serverConfig2.loadedAt = Clock.elapsedAt(
+        VpnServerConfig vpnServerConfig = new VpnServerConfig(jSONObject);
+        vpnServerConfig.loadedAt = Clock.elapsedAt(
             new File(FileStore.getInstance().dir(), str).lastModified());
-        if (serverConfig2.loadedAt != 0L) {
+        if (vpnServerConfig.loadedAt != 0L) {
           int i2 = stateA + 39;
           stateB = i2 % 128;
           int i3 = i2 % 2;
-          Object[] formatArgs = {serverConfig2.getAgeSeconds()};
+          Object[] formatArgs = {vpnServerConfig.getAgeSeconds()};
           int tagLength = 12 - (android.os.Process.myPid() >> 22);
           int[] encoded = {};
           Object[] decoded = new Object[1];
@@ -232,7 +232,7 @@ public final class VpnServerConfig {
           }
         }
         bufferedInputStream.close();
-        return serverConfig2;
+        return vpnServerConfig;
       } catch (Throwable th) {
         try {
           bufferedInputStream.close();
@@ -271,20 +271,20 @@ public final class VpnServerConfig {
   }
 
   static VpnServerConfig create(JSONObject jSONObject) {
-    VpnServerConfig serverConfig2 = new VpnServerConfig(jSONObject);
-    serverConfig2.loadedAt = SystemClock.elapsedRealtime();
+    VpnServerConfig vpnServerConfig = new VpnServerConfig(jSONObject);
+    vpnServerConfig.loadedAt = SystemClock.elapsedRealtime();
     int i2 = stateA + 39;
     stateB = i2 % 128;
     int i3 = i2 % 2;
-    return serverConfig2;
+    return vpnServerConfig;
   }
 
   // Returns true when the config differs from the given one and was written to the file.
-  final boolean saveIfChanged(VpnServerConfig serverConfig2, String str) {
+  final boolean saveIfChanged(VpnServerConfig vpnServerConfig, String str) {
     int i = stateA + 117;
     stateB = i % 128;
     int parity = i % 2;
-    boolean changed = !sameConfigAs(serverConfig2);
+    boolean changed = !sameConfigAs(vpnServerConfig);
     if (changed) {
       try {
         FileStore fileStore = FileStore.getInstance();
@@ -610,14 +610,14 @@ public final class VpnServerConfig {
     return arrayList;
   }
 
-  private boolean sameConfigAs(VpnServerConfig serverConfig2) {
+  private boolean sameConfigAs(VpnServerConfig vpnServerConfig) {
     int i = stateA + 101;
     stateB = i % 128;
     int i2 = i % 2;
     boolean z = false;
-    if (serverConfig2 != null) {
+    if (vpnServerConfig != null) {
       try {
-        if (JsonEquality.equalJson(this.json, serverConfig2.json)) {
+        if (JsonEquality.equalJson(this.json, vpnServerConfig.json)) {
           z = true;
         }
       } catch (JSONException unused) {
@@ -654,14 +654,14 @@ public final class VpnServerConfig {
   }
 
   private static Object findSite(Object[] args) {
-    VpnServerConfig serverConfig2 = (VpnServerConfig) args[0];
+    VpnServerConfig vpnServerConfig = (VpnServerConfig) args[0];
     String str = (String) args[1];
     Site site;
     if (str != null) {
       int i8 = stateB + 45;
       stateA = i8 % 128;
       int i9 = i8 % 2;
-      site = serverConfig2.sitesById.get(str);
+      site = vpnServerConfig.sitesById.get(str);
       int i10 = stateA + 45;
       stateB = i10 % 128;
       int i11 = i10 % 2;
@@ -816,11 +816,11 @@ public final class VpnServerConfig {
   }
 
   private static Object ensureActiveSite(Object[] args) {
-    VpnServerConfig serverConfig2 = (VpnServerConfig) args[0];
+    VpnServerConfig vpnServerConfig = (VpnServerConfig) args[0];
     int i = stateA + 93;
     stateB = i % 128;
     int i2 = i % 2;
-    serverConfig2.getActiveSite();
+    vpnServerConfig.getActiveSite();
     if (i2 == 0) {
       throw null;
     }

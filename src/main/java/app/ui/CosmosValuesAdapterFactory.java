@@ -490,7 +490,7 @@ public final class CosmosValuesAdapterFactory implements TypeAdapterFactory {
         // that goes to VpnBrowsingProtectionAdapter. Each level has its own adapter.
         if (rawType != null && rawType
                 == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class) {
-            return new BrowsingProtectionTypeAdapter(gson, abbrMonthDayLookup, stringTable);
+            return new BrowsingProtectionPropertiesAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
             rawType = typeToken.getRawType();

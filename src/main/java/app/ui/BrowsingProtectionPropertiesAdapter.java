@@ -14,14 +14,14 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for browsing-protection properties under VPN protection. It has two children, enabled
  * and httpsEnabled.
  */
-public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class BrowsingProtectionPropertiesAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private ProgressListener progressListener;
     private Gson gson;
 
     private IntReader intReader;
 
-    public BrowsingProtectionTypeAdapter(Gson gson, IntReader intReader, ProgressListener progressListener) {
+    public BrowsingProtectionPropertiesAdapter(Gson gson, IntReader intReader, ProgressListener progressListener) {
         this.gson = gson;
         this.intReader = intReader;
         this.progressListener = progressListener;

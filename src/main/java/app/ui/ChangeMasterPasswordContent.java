@@ -25,23 +25,23 @@ import kotlin.jvm.internal.Intrinsics;
  * places the continue button and the old-password field.
  */
 final class ChangeMasterPasswordContent extends FunctionReference implements Function3 {
-    private ScrollState getObbDir;
-    private int setBoundsViewOutlineProvider;
-    private String dispatchDisplayHint;
-    private Function0<Unit> isCompatVectorFromResourcesEnabled;
-    private FocusRequester cancel;
-    private Function1<String, Unit> initAutofill;
-    private Boolean getAbbrMonthDayFormat;
+    private ScrollState scrollState;
+    private int changedFlags;
+    private String password;
+    private Function0<Unit> onContinue;
+    private FocusRequester focusRequester;
+    private Function1<String, Unit> onPasswordChange;
+    private Boolean changeSucceeded;
 
-    ChangeMasterPasswordContent(ScrollState alignment, int i, String str, Function0<Unit> function0, FocusRequester textFieldState, Boolean bool, Function1<? super String, Unit> function1) {
+    ChangeMasterPasswordContent(ScrollState scrollState, int i, String str, Function0<Unit> function0, FocusRequester focusRequester, Boolean bool, Function1<? super String, Unit> function1) {
         super(3);
-        this.getObbDir = alignment;
-        this.setBoundsViewOutlineProvider = i;
-        this.dispatchDisplayHint = str;
-        this.isCompatVectorFromResourcesEnabled = function0;
-        this.cancel = textFieldState;
-        this.getAbbrMonthDayFormat = bool;
-        this.initAutofill = (Function1<String, Unit>) function1;
+        this.scrollState = scrollState;
+        this.changedFlags = i;
+        this.password = str;
+        this.onContinue = function0;
+        this.focusRequester = focusRequester;
+        this.changeSucceeded = bool;
+        this.onPasswordChange = (Function1<String, Unit>) function1;
     }
 
     @Override
@@ -63,9 +63,9 @@ final class ChangeMasterPasswordContent extends FunctionReference implements Fun
             Modifier background = companion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo));
             Arrangement dimens = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(LibraryBridges.dp(16.0f));
-            // The alignment is the first argument, so its parent slot 0x1C00 is moved to 0xE:
+            // The scroll state is the first argument, so its parent slot 0x1C00 is moved to 0xE:
             // 0x1C00 >> 9 = 0xE.
-            ComposeOutlineKt.ComposeOutline(this.getObbDir, background, null, false, "change_master_password_view", (Arrangement.Vertical) spacing, (Function2) ComposableLambdaKt.composableLambda(composer, -779495925, true, new ContinueButtonContent(this.dispatchDisplayHint, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), (Function2) ComposableLambdaKt.composableLambda(composer, -728810932, true, new OldPasswordFieldContent(this.cancel, this.dispatchDisplayHint, this.getAbbrMonthDayFormat, this.initAutofill, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), composer, this.setBoundsViewOutlineProvider >> 9 & 0xe | 0xdb6000, 12);
+            ComposeOutlineKt.ComposeOutline(this.scrollState, background, null, false, "change_master_password_view", (Arrangement.Vertical) spacing, (Function2) ComposableLambdaKt.composableLambda(composer, -779495925, true, new ContinueButtonContent(this.password, this.onContinue, this.changedFlags)), (Function2) ComposableLambdaKt.composableLambda(composer, -728810932, true, new OldPasswordFieldContent(this.focusRequester, this.password, this.changeSucceeded, this.onPasswordChange, this.onContinue, this.changedFlags)), composer, this.changedFlags >> 9 & 0xe | 0xdb6000, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,8 +42,8 @@ import kotlinx.coroutines.CoroutineStart;
  * comes from the lazy value built in the constructor.
  */
 public final class ChangeMasterPasswordFragment extends BaseLockFragment {
-    private boolean dispatchDisplayHint;
-    private final Lazy cancel;
+    private boolean titleHidden;
+    private final Lazy viewModel;
 
     public ChangeMasterPasswordFragment() {
         Fragment fragment = this;
@@ -51,12 +51,12 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         // from the fragment itself.
         Function0 fragmentProvider = new FragmentProvider(fragment);
         // The view model is resolved lazily from the fragment's view model store.
-        cancel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelLazyInit(fragment, fragmentProvider));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelLazyInit(fragment, fragmentProvider));
     }
 
     @Override
     public final boolean isTitleHidden() {
-        return this.dispatchDisplayHint;
+        return this.titleHidden;
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
      * Builds the screen body. The first six parameters each own a 3-bit slot in i, and i2 collects
      * the slots filled in here.
      */
-    public final void isCompatVectorFromResourcesEnabled(String str, Boolean bool, FocusRequester textFieldState, ScrollState alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer2, int i) {
+    public final void isCompatVectorFromResourcesEnabled(String str, Boolean bool, FocusRequester focusRequester, ScrollState scrollState, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(textFieldState, "");
-        Intrinsics.checkNotNullParameter(alignment, "");
+        Intrinsics.checkNotNullParameter(focusRequester, "");
+        Intrinsics.checkNotNullParameter(scrollState, "");
         Intrinsics.checkNotNullParameter(function0, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Composer composer = composer2.startRestartGroup(805347562);
@@ -96,10 +96,10 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
             i2 |= composer.changed((Object) bool) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.changed((Object) textFieldState) ? 256 : 128;
+            i2 |= composer.changed((Object) focusRequester) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= composer.changed((Object) alignment) ? 2048 : 1024;
+            i2 |= composer.changed((Object) scrollState) ? 2048 : 1024;
         }
         // The two callbacks are checked with isCompatVectorFromResourcesEnabled, not cancel as the
         // four values above are.
@@ -115,7 +115,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         if ((374491 & i2) != 74898 || !composer.getSkipping()) {
             // i2 goes to ChangeMasterPasswordContent, which shifts its slots to match the
             // parameter order of each child call.
-            ComposeSupport.Content(null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1666218396, true, new ChangeMasterPasswordContent(alignment, i2, str, function0, textFieldState, bool, function1)), composer, 384, 3);
+            ComposeSupport.Content(null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1666218396, true, new ChangeMasterPasswordContent(scrollState, i2, str, function0, focusRequester, bool, function1)), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,52 +125,52 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
             // Calls this method again with the captured arguments. The composer comes from the
             // first invoke argument, and the second is ignored.
             final class RecomposeContent extends FunctionReference implements Function2 {
-                private ChangeMasterPasswordFragment setTopLeftCorner;
-                private String setBoundsViewOutlineProvider;
-                private Boolean dispatchDisplayHint;
-                private FocusRequester isCompatVectorFromResourcesEnabled;
-                private ScrollState receiver;
-                private Function0<Unit> cancel;
-                private Function1<String, Unit> initAutofill;
-                private int getAbbrMonthDayFormat;
+                private ChangeMasterPasswordFragment fragment;
+                private String password;
+                private Boolean changeSucceeded;
+                private FocusRequester focusRequester;
+                private ScrollState scrollState;
+                private Function0<Unit> onContinue;
+                private Function1<String, Unit> onPasswordChange;
+                private int changedFlags;
 
-                RecomposeContent(ChangeMasterPasswordFragment fragment, String str, Boolean bool, FocusRequester textFieldState, ScrollState alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, int flags) {
+                RecomposeContent(ChangeMasterPasswordFragment fragment, String str, Boolean bool, FocusRequester focusRequester, ScrollState scrollState, Function0<Unit> function0, Function1<? super String, Unit> function1, int flags) {
                     super(2);
-                    this.setTopLeftCorner = fragment;
-                    this.setBoundsViewOutlineProvider = str;
-                    this.dispatchDisplayHint = bool;
-                    this.isCompatVectorFromResourcesEnabled = textFieldState;
-                    this.receiver = alignment;
-                    this.cancel = function0;
-                    this.initAutofill = (Function1<String, Unit>) function1;
-                    this.getAbbrMonthDayFormat = flags;
+                    this.fragment = fragment;
+                    this.password = str;
+                    this.changeSucceeded = bool;
+                    this.focusRequester = focusRequester;
+                    this.scrollState = scrollState;
+                    this.onContinue = function0;
+                    this.onPasswordChange = (Function1<String, Unit>) function1;
+                    this.changedFlags = flags;
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
-                    ChangeMasterPasswordFragment changeMasterPasswordFragment = this.setTopLeftCorner;
-                    String str = this.setBoundsViewOutlineProvider;
-                    Boolean bool = this.dispatchDisplayHint;
-                    FocusRequester textFieldState = this.isCompatVectorFromResourcesEnabled;
-                    ScrollState alignment = this.receiver;
-                    Function0<Unit> function0 = this.cancel;
-                    Function1<String, Unit> function1 = this.initAutofill;
+                    ChangeMasterPasswordFragment changeMasterPasswordFragment = this.fragment;
+                    String str = this.password;
+                    Boolean bool = this.changeSucceeded;
+                    FocusRequester focusRequester = this.focusRequester;
+                    ScrollState scrollState = this.scrollState;
+                    Function0<Unit> function0 = this.onContinue;
+                    Function1<String, Unit> function1 = this.onPasswordChange;
                     // Rebuilds the changed-flags passed to the restarted call.
-                    int flags = this.getAbbrMonthDayFormat | 1;
+                    int flags = this.changedFlags | 1;
                     // Bit 0 is forced on. In each slot the lower bit becomes lower OR upper and
                     // the upper bit becomes lower AND upper, so 4 becomes 2 while 2 and 6 stay the
                     // same. Example: flags 5 gives lowBits 0 and highBits 4, so the result is 1|2
                     // = 3.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    changeMasterPasswordFragment.isCompatVectorFromResourcesEnabled(str, bool, textFieldState, alignment, function0, function1, composer3, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    changeMasterPasswordFragment.isCompatVectorFromResourcesEnabled(str, bool, focusRequester, scrollState, function0, function1, composer3, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }
             }
             // Captures the caller's i, not i2, so a restart works out the slots again from the
             // caller's flags.
-            sendInstall.updateScope((Function2) new RecomposeContent(this, str, bool, textFieldState, alignment, function0, function1, i));
+            sendInstall.updateScope((Function2) new RecomposeContent(this, str, bool, focusRequester, scrollState, function0, function1, i));
         }
     }
 
@@ -178,7 +178,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
      * The first call runs ViewModelLazyInit. Later calls return the same cached instance.
      */
     public static final ChangeMasterPasswordViewModel dispatchDisplayHint(ChangeMasterPasswordFragment changeMasterPasswordFragment) {
-        return (ChangeMasterPasswordViewModel) changeMasterPasswordFragment.cancel.getValue();
+        return (ChangeMasterPasswordViewModel) changeMasterPasswordFragment.viewModel.getValue();
     }
 
     /**
@@ -197,29 +197,29 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         // Passes every NavigationInstructions value from the view model to FragmentBinder, with
         // this fragment as the target.
         final class NavigationObserver extends FunctionReference implements Function1 {
-            private ChangeMasterPasswordFragment cancel;
+            private ChangeMasterPasswordFragment fragment;
 
             NavigationObserver(ChangeMasterPasswordFragment fragment) {
                 super(1);
-                this.cancel = fragment;
+                this.fragment = fragment;
             }
 
             @Override
             public final Object invoke(Object obj) {
-                FragmentBinder.navigate((TaskFragment) this.cancel, (NavigationInstructions) obj);
+                FragmentBinder.navigate((TaskFragment) this.fragment, (NavigationInstructions) obj);
                 return Unit.INSTANCE;
             }
         }
-        ((ChangeMasterPasswordViewModel) this.cancel.getValue()).getNavigation().observe(getViewLifecycleOwner(), (Observer) new FunctionWrapper(new NavigationObserver(this)));
+        ((ChangeMasterPasswordViewModel) this.viewModel.getValue()).getNavigation().observe(getViewLifecycleOwner(), (Observer) new FunctionWrapper(new NavigationObserver(this)));
         // The collector runs in the view's lifecycle scope, so it is cancelled with the view.
-        ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.cancel.getValue();
+        ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.viewModel.getValue();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CollectAccessCoroutine(changeMasterPasswordViewModel, null));
         final class ScreenContent extends FunctionReference implements Function2 {
-            private ChangeMasterPasswordFragment dispatchDisplayHint;
+            private ChangeMasterPasswordFragment fragment;
 
             ScreenContent(ChangeMasterPasswordFragment fragment) {
                 super(2);
-                this.dispatchDisplayHint = fragment;
+                this.fragment = fragment;
             }
 
             @Override
@@ -233,18 +233,18 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                         focusValue = new FocusRequester();
                         composer.updateRememberedValue(focusValue);
                     }
-                    FocusRequester textFieldState = (FocusRequester) focusValue;
-                    ScrollState alignment = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                    FocusRequester focusRequester = (FocusRequester) focusValue;
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // The password text starts as an empty string until the observable supplies a
                     // value.
-                    State<String> passwordState = LiveDataAdapterKt.observeAsState((LiveData) ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).getOldPassword(), "", composer, 0);
-                    LiveData<Boolean> observable = ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).getChangeSucceeded();
+                    State<String> passwordState = LiveDataAdapterKt.observeAsState((LiveData) ChangeMasterPasswordFragment.dispatchDisplayHint(this.fragment).getOldPassword(), "", composer, 0);
+                    LiveData<Boolean> observable = ChangeMasterPasswordFragment.dispatchDisplayHint(this.fragment).getChangeSucceeded();
                     composer.startReplaceableGroup(-2027206144);
                     // The initial value is the observable's current value. The group around this
                     // call is opened and closed as a pair.
-                    State<Boolean> booleanState = LiveDataAdapterKt.observeAsState(observable, observable.getValue(), composer, 0);
+                    State<Boolean> changeSucceeded = LiveDataAdapterKt.observeAsState(observable, observable.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    ComponentTokens.ThemedComponent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538, true, new VaultTestTagContent(this.dispatchDisplayHint, textFieldState, alignment, passwordState, booleanState)), composer, 384, 3);
+                    ComponentTokens.ThemedComponent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538, true, new VaultTestTagContent(this.fragment, focusRequester, scrollState, passwordState, changeSucceeded)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

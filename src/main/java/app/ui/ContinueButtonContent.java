@@ -28,15 +28,15 @@ import kotlin.jvm.internal.Intrinsics;
  * string is non-empty.
  */
 final class ContinueButtonContent extends FunctionReference implements Function2 {
-    private String getAbbrMonthDayFormat;
-    private Function0<Unit> setBoundsViewOutlineProvider;
-    private int dispatchDisplayHint;
+    private String password;
+    private Function0<Unit> onContinue;
+    private int changedFlags;
 
     ContinueButtonContent(String str, Function0<Unit> function0, int i) {
         super(2);
-        this.getAbbrMonthDayFormat = str;
-        this.setBoundsViewOutlineProvider = function0;
-        this.dispatchDisplayHint = i;
+        this.password = str;
+        this.onContinue = function0;
+        this.changedFlags = i;
     }
 
     @Override
@@ -48,9 +48,9 @@ final class ContinueButtonContent extends FunctionReference implements Function2
             AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
             int tokenFlags = AppTheme.dispatchDisplayHint;
             Modifier paddedModifier = LibraryBridges.padding(companion, AppTheme.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
-            String str = this.getAbbrMonthDayFormat;
-            Function0<Unit> function02 = this.setBoundsViewOutlineProvider;
-            int i = this.dispatchDisplayHint;
+            String str = this.password;
+            Function0<Unit> function02 = this.onContinue;
+            int i = this.changedFlags;
             composer.startReplaceableGroup(733328855);
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);

@@ -20,21 +20,21 @@ import kotlin.jvm.internal.FunctionReference;
  * identifier string.
  */
 final class OldPasswordFieldContent extends FunctionReference implements Function2 {
-    private int cancel;
-    private FocusRequester getAbbrMonthDayFormat;
-    private Function0<Unit> isCompatVectorFromResourcesEnabled;
-    private Function1<String, Unit> setTopLeftCorner;
-    private String setBoundsViewOutlineProvider;
-    private Boolean setOpaque;
+    private int changedFlags;
+    private FocusRequester focusRequester;
+    private Function0<Unit> onContinue;
+    private Function1<String, Unit> onPasswordChange;
+    private String password;
+    private Boolean changeSucceeded;
 
-    OldPasswordFieldContent(FocusRequester textFieldState, String str, Boolean bool, Function1<? super String, Unit> function1, Function0<Unit> function0, int i) {
+    OldPasswordFieldContent(FocusRequester focusRequester, String str, Boolean bool, Function1<? super String, Unit> function1, Function0<Unit> function0, int i) {
         super(2);
-        this.getAbbrMonthDayFormat = textFieldState;
-        this.setBoundsViewOutlineProvider = str;
-        this.setOpaque = bool;
-        this.setTopLeftCorner = (Function1<String, Unit>) function1;
-        this.isCompatVectorFromResourcesEnabled = function0;
-        this.cancel = i;
+        this.focusRequester = focusRequester;
+        this.password = str;
+        this.changeSucceeded = bool;
+        this.onPasswordChange = (Function1<String, Unit>) function1;
+        this.onContinue = function0;
+        this.changedFlags = i;
     }
 
     @Override
@@ -55,19 +55,19 @@ final class OldPasswordFieldContent extends FunctionReference implements Functio
             LibraryBridges.text(description, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
             String label = StringResources_androidKt.stringResource(2132018381, composer, 0);
             Modifier fieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            FocusRequester textFieldState = this.getAbbrMonthDayFormat;
-            String str = this.setBoundsViewOutlineProvider;
-            Boolean bool = this.setOpaque;
-            Function1<String, Unit> function1 = this.setTopLeftCorner;
-            Function0<Unit> function0 = this.isCompatVectorFromResourcesEnabled;
-            int i = this.cancel;
+            FocusRequester focusRequester = this.focusRequester;
+            String str = this.password;
+            Boolean bool = this.changeSucceeded;
+            Function1<String, Unit> function1 = this.onPasswordChange;
+            Function0<Unit> function0 = this.onContinue;
+            int i = this.changedFlags;
             // Reorders the parent's slots to match TextRenderer's parameter order. The
-            // textFieldState slot 0x380 >> 6 becomes 0xE. The str slot 0xE << 3 becomes 0x70. The
+            // focusRequester slot 0x380 >> 6 becomes 0xE. The str slot 0xE << 3 becomes 0x70. The
             // bool slot 0x70 << 3 becomes 0x380. The function1 slot 0x70000 >> 6 becomes 0x1C00.
             // The function0 slot 0xE000 stays in place.
             int shifted = i >> 6;
             int raised = i << 3;
-            MasterPasswordScreens.masterPasswordScreen(textFieldState, str, bool, function1, function0, fieldModifier, label, "change_master_password_view_old_master_password_field", composer, shifted & 0x1c00 | (shifted & 0xe | 0xc30000 | raised & 0x70 | raised & 0x380) | i & 0xe000, 0);
+            MasterPasswordScreens.masterPasswordScreen(focusRequester, str, bool, function1, function0, fieldModifier, label, "change_master_password_view_old_master_password_field", composer, shifted & 0x1c00 | (shifted & 0xe | 0xc30000 | raised & 0x70 | raised & 0x380) | i & 0xe000, 0);
         } else {
             composer.skipToGroupEnd();
         }

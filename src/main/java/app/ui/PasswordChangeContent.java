@@ -15,31 +15,31 @@ import androidx.compose.runtime.State;
  * with the continue and set-password callbacks. The password must be non-null.
  */
 final class PasswordChangeContent extends FunctionReference implements Function2 {
-    private ScrollState isCompatVectorFromResourcesEnabled;
-    private FocusRequester getAbbrMonthDayFormat;
-    private State<Boolean> dispatchDisplayHint;
-    private ChangeMasterPasswordFragment setBoundsViewOutlineProvider;
-    private State<String> cancel;
+    private ScrollState scrollState;
+    private FocusRequester focusRequester;
+    private State<Boolean> changeSucceeded;
+    private ChangeMasterPasswordFragment fragment;
+    private State<String> passwordState;
 
-    PasswordChangeContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, FocusRequester textFieldState, ScrollState alignment, State<String> state, State<Boolean> state2) {
+    PasswordChangeContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, FocusRequester focusRequester, ScrollState scrollState, State<String> state, State<Boolean> state2) {
         super(2);
-        this.setBoundsViewOutlineProvider = changeMasterPasswordFragment;
-        this.getAbbrMonthDayFormat = textFieldState;
-        this.isCompatVectorFromResourcesEnabled = alignment;
-        this.cancel = state;
-        this.dispatchDisplayHint = state2;
+        this.fragment = changeMasterPasswordFragment;
+        this.focusRequester = focusRequester;
+        this.scrollState = scrollState;
+        this.passwordState = state;
+        this.changeSucceeded = state2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ChangeMasterPasswordFragment changeMasterPasswordFragment = this.setBoundsViewOutlineProvider;
-            String abbrMonthDayFormat = this.cancel.getValue();
-            Intrinsics.checkNotNullExpressionValue(abbrMonthDayFormat, "");
+            ChangeMasterPasswordFragment changeMasterPasswordFragment = this.fragment;
+            String password = this.passwordState.getValue();
+            Intrinsics.checkNotNullExpressionValue(password, "");
             // New callback references are created on every run. Each one is bound to the
             // fragment's view model.
-            changeMasterPasswordFragment.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, this.dispatchDisplayHint.getValue(), this.getAbbrMonthDayFormat, this.isCompatVectorFromResourcesEnabled, new ContinueClickedReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.setBoundsViewOutlineProvider)), new SetPasswordReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.setBoundsViewOutlineProvider)), composer, 2097152);
+            changeMasterPasswordFragment.isCompatVectorFromResourcesEnabled(password, this.changeSucceeded.getValue(), this.focusRequester, this.scrollState, new ContinueClickedReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.fragment)), new SetPasswordReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.fragment)), composer, 2097152);
         } else {
             composer.skipToGroupEnd();
         }

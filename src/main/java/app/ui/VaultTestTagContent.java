@@ -15,19 +15,19 @@ import androidx.compose.runtime.State;
  * PasswordChangeContent supplies the body.
  */
 final class VaultTestTagContent extends FunctionReference implements Function2 {
-    private State<String> getAbbrMonthDayFormat;
-    private State<Boolean> isCompatVectorFromResourcesEnabled;
-    private ChangeMasterPasswordFragment dispatchDisplayHint;
-    private FocusRequester cancel;
-    private ScrollState setBoundsViewOutlineProvider;
+    private State<String> passwordState;
+    private State<Boolean> changeSucceeded;
+    private ChangeMasterPasswordFragment fragment;
+    private FocusRequester focusRequester;
+    private ScrollState scrollState;
 
-    VaultTestTagContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, FocusRequester textFieldState, ScrollState alignment, State<String> state, State<Boolean> state2) {
+    VaultTestTagContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, FocusRequester focusRequester, ScrollState scrollState, State<String> state, State<Boolean> state2) {
         super(2);
-        this.dispatchDisplayHint = changeMasterPasswordFragment;
-        this.cancel = textFieldState;
-        this.setBoundsViewOutlineProvider = alignment;
-        this.getAbbrMonthDayFormat = state;
-        this.isCompatVectorFromResourcesEnabled = state2;
+        this.fragment = changeMasterPasswordFragment;
+        this.focusRequester = focusRequester;
+        this.scrollState = scrollState;
+        this.passwordState = state;
+        this.changeSucceeded = state2;
     }
 
     @Override
@@ -35,8 +35,8 @@ final class VaultTestTagContent extends FunctionReference implements Function2 {
         Composer composer = (Composer) obj;
         // Skipped only when the flags masked with 11 equal 2 and getTrackHeight returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Function0 navigateUp = new NavigateUpReference(this.dispatchDisplayHint);
-            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1126157197, true, new PasswordChangeContent(this.dispatchDisplayHint, this.cancel, this.setBoundsViewOutlineProvider, this.getAbbrMonthDayFormat, this.isCompatVectorFromResourcesEnabled));
+            Function0 navigateUp = new NavigateUpReference(this.fragment);
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1126157197, true, new PasswordChangeContent(this.fragment, this.focusRequester, this.scrollState, this.passwordState, this.changeSucceeded));
             TopAppBarKt.TopAppBar(2132018265, null, "VaultTestTag", null, navigateUp, null, null, content, composer, 12583296, 106);
         } else {
             composer.skipToGroupEnd();

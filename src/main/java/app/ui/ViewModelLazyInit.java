@@ -19,27 +19,27 @@ import org.koin.core.scope.Scope;
  * stay null.
  */
 public final class ViewModelLazyInit extends FunctionReference implements Function0 {
-    private Fragment setBoundsViewOutlineProvider;
+    private Fragment fragment;
     private GetViewModelKt isCompatVectorFromResourcesEnabled;
-    private Function0 dispatchDisplayHint;
+    private Function0 ownerProvider;
     private Function0 getAbbrMonthDayFormat;
     private Function0 cancel;
 
     public ViewModelLazyInit(Fragment fragment, Function0 function0) {
         super(0);
-        this.setBoundsViewOutlineProvider = fragment;
+        this.fragment = fragment;
         this.isCompatVectorFromResourcesEnabled = null;
-        this.dispatchDisplayHint = function0;
+        this.ownerProvider = function0;
         this.getAbbrMonthDayFormat = null;
         this.cancel = null;
     }
 
     @Override
     public final Object invoke() {
-        Fragment fragment = this.setBoundsViewOutlineProvider;
+        Fragment fragment = this.fragment;
         // The store owner is whatever the provider returns. Here that is the fragment, which must
         // be a ViewModelStoreOwner.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.dispatchDisplayHint.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class SizeTransformImpl implements SizeTransform {
 
-    private final boolean getAbbrMonthDayFormat;
-    private final Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>> setBoundsViewOutlineProvider;
+    private final boolean clip;
+    private final Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>> sizeAnimationSpec;
 
     @Override
     public final boolean setBoundsViewOutlineProvider() {
-        return this.getAbbrMonthDayFormat;
+        return this.clip;
     }
 
     /**
@@ -20,15 +20,15 @@ public final class SizeTransformImpl implements SizeTransform {
      */
     @Override
     public final FiniteAnimationSpec<IntSize> isCompatVectorFromResourcesEnabled(long value, long other) {
-        return this.setBoundsViewOutlineProvider.invoke(app.ui.LibraryBridges.intSizeBox(value), app.ui.LibraryBridges.intSizeBox(other));
+        return this.sizeAnimationSpec.invoke(app.ui.LibraryBridges.intSizeBox(value), app.ui.LibraryBridges.intSizeBox(other));
     }
 
     public SizeTransformImpl(boolean enabled, Function2<? super IntSize, ? super IntSize, ? extends FiniteAnimationSpec<IntSize>> listener) {
         super();
         // The flag argument is stored as given.
-        this.getAbbrMonthDayFormat = enabled;
+        this.clip = enabled;
         // Unchecked cast from the wildcard type; the stored listener is the same object that was
         // passed in.
-        this.setBoundsViewOutlineProvider = (Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>>) (Function2) listener;
+        this.sizeAnimationSpec = (Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>>) (Function2) listener;
     }
 }

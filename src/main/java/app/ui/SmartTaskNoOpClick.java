@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** Click action that does nothing; stands in for a missing card click. */
 final class SmartTaskNoOpClick extends Lambda implements Function0 {
-    public static final SmartTaskNoOpClick isCompatVectorFromResourcesEnabled = new SmartTaskNoOpClick();
+    public static final SmartTaskNoOpClick INSTANCE = new SmartTaskNoOpClick();
 
     @Override
     public final Object invoke() {

@@ -3173,7 +3173,7 @@ public final class SmartTaskRenderer {
         // A null function05 is replaced by the no-op click, so the click modifier always receives
         // a non-null callback.
         Modifier clickableModifier = LibraryBridges.clickable(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false),
-                z2, function05 == null ? (Function0) SmartTaskNoOpClick.isCompatVectorFromResourcesEnabled : function05, 6);
+                z2, function05 == null ? (Function0) SmartTaskNoOpClick.INSTANCE : function05, 6);
         // Each dispatchDisplayHint(key) call in this method is balanced by a later
         // getDrawableState(): nine of each. Moving a block without its partner breaks that
         // balance.

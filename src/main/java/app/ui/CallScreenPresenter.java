@@ -30,7 +30,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
    private final ResultObserver resultObserver;
    private final StatusReporter statusReporter;
    private final FamilyRulesSwitch familyRulesSwitch;
-   private final DisplayHintSender displayHintSender;
+   private final PackageScanSubjectPublisher displayHintSender;
    private final BooleanController displayHintForwarder;
    private final DisplayTimestampForwarder displayTimestampForwarder;
    final NavigationController navigationController;
@@ -94,7 +94,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
       this.blockViewCallbacks.dispose();
    }
 
-   public CallScreenPresenter(Context context, DisplayHintSender displayHintSender, ResultObserver resultObserver, StatusReporter statusReporter, FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler, NavigateManuallyUseCase navigateManuallyUseCase, BooleanController displayHintForwarder, DisplayTimestampForwarder displayTimestampForwarder, BlockViewCallbacks blockViewCallbacks, NavigationController navigationController) {
+   public CallScreenPresenter(Context context, PackageScanSubjectPublisher displayHintSender, ResultObserver resultObserver, StatusReporter statusReporter, FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler, NavigateManuallyUseCase navigateManuallyUseCase, BooleanController displayHintForwarder, DisplayTimestampForwarder displayTimestampForwarder, BlockViewCallbacks blockViewCallbacks, NavigationController navigationController) {
       super();
       // Every constructor argument goes through mmc.cancel before any field is assigned.
       Intrinsics.checkNotNullParameter(context, "");

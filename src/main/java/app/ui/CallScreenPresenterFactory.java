@@ -31,11 +31,11 @@ final class CallScreenPresenterFactory
         Intrinsics.checkNotNullParameter(it, "");
         // Looked up before the constructor call so the resolution order differs from the parameter order
         Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        // Resolution order here is Context, StatusReporter, ResultObserver, DisplayHintSender. The
-        // constructor still takes DisplayHintSender second and StatusReporter fourth.
+        // Resolution order here is Context, StatusReporter, ResultObserver, PackageScanSubjectPublisher. The
+        // constructor still takes PackageScanSubjectPublisher second and StatusReporter fourth.
         StatusReporter statusReporter = (StatusReporter) $this$factory.get(Reflection.getOrCreateKotlinClass(StatusReporter.class), null, null);
         ResultObserver resultObserver = (ResultObserver) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultObserver.class), null, null);
-        DisplayHintSender displayHintSender = (DisplayHintSender) $this$factory.get(Reflection.getOrCreateKotlinClass(DisplayHintSender.class), null, null);
+        PackageScanSubjectPublisher displayHintSender = (PackageScanSubjectPublisher) $this$factory.get(Reflection.getOrCreateKotlinClass(PackageScanSubjectPublisher.class), null, null);
         // BlockViewCallbacks is registered in BlockPageModuleDefinition, not in
         // CallScreenModuleDefinition.
         return new CallScreenPresenter(

@@ -292,7 +292,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding22 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition22);
         module.indexPrimaryType(binding22);
         new KoinDefinition<>(module, binding22);
-        Function2 factory45 = (Function2) DisplayHintBundleFactoryA.INSTANCE;
+        Function2 factory45 = (Function2) StatusFlowProviderFactory.INSTANCE;
         ScopeRegistry.Companion flag23 = ScopeRegistry.Companion;
         Qualifier source23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory46 = Kind.Factory;

@@ -71,12 +71,12 @@ final class ComponentBindings extends Lambda implements Function1 {
             new KoinDefinition((Module)$this$scopedModule, (InstanceFactory)provider);
         }
 
-        // DisplayHintSender
+        // PackageScanSubjectPublisher
         {
-            Function2 defFn = (Function2)DisplayHintSenderFactory.INSTANCE;
+            Function2 defFn = (Function2)PackageScanSubjectPublisherFactory.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
-            KClass type = Reflection.getOrCreateKotlinClass(DisplayHintSender.class);
+            KClass type = Reflection.getOrCreateKotlinClass(PackageScanSubjectPublisher.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
             $this$scopedModule.indexPrimaryType((InstanceFactory)provider);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Backs the master-password confirmation screen: the password chosen on the previous screen is
  * compared with the one typed again here. A match is checked against the vault (ResourceLookup);
  * PasswordSetupHandler then tracks the creation and opens the vault, or shows the failure dialog.
- * Bound in the vault's Koin module (CompatVectorInitializer, built by ConfirmMasterPasswordViewModelFactory).
+ * Bound in the vault's Koin module (VaultViewModelBindings, built by ConfirmMasterPasswordViewModelFactory).
  */
 public final class ConfirmMasterPasswordViewModel extends ViewModel {
     private final TouchFlow vaultNavigator;

@@ -27,7 +27,7 @@ public final class FeaturePresenter extends ResultViewModel {
     private Boolean childFlag;
     private Boolean readyFlag;
     private final UserStatePublisher userStatePublisher;
-    private final DisplayHintSender displayHintSender;
+    private final PackageScanSubjectPublisher displayHintSender;
     private final FamilyRulesSwitch familyRulesSwitch;
     private final ConsumerHandler consumerHandler;
     private final BooleanController displayHintForwarder;
@@ -266,7 +266,7 @@ public final class FeaturePresenter extends ResultViewModel {
      * Every observer captures this instance, so results from these sources always land on the
      * presenter that built them.
      */
-    public FeaturePresenter(UserStatePublisher userStatePublisher, DisplayHintSender displayHintSender,
+    public FeaturePresenter(UserStatePublisher userStatePublisher, PackageScanSubjectPublisher displayHintSender,
                            FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler,
                            BooleanController displayHintForwarder, PackageScanApi packageScanApi) {
         Intrinsics.checkNotNullParameter(userStatePublisher, "");

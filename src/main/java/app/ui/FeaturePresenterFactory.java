@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new FeaturePresenter on every call. It needs DisplayHintSender, FamilyRulesSwitch and
+ * Builds a new FeaturePresenter on every call. It needs PackageScanSubjectPublisher, FamilyRulesSwitch and
  * ConsumerHandler, which their own factories construct, so those types must resolve in the
  * same scope first.
  */
@@ -26,7 +26,7 @@ final class FeaturePresenterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
         UserStatePublisher statePublisher = (UserStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
-        DisplayHintSender displayHintSender = (DisplayHintSender) scope.get(Reflection.getOrCreateKotlinClass(DisplayHintSender.class), null, null);
+        PackageScanSubjectPublisher displayHintSender = (PackageScanSubjectPublisher) scope.get(Reflection.getOrCreateKotlinClass(PackageScanSubjectPublisher.class), null, null);
         FamilyRulesSwitch familyRulesSwitch = (FamilyRulesSwitch) scope.get(Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class), null, null);
         ConsumerHandler consumerHandler = (ConsumerHandler) scope.get(Reflection.getOrCreateKotlinClass(ConsumerHandler.class), null, null);
         BooleanController displayHintForwarder = (BooleanController) scope.get(Reflection.getOrCreateKotlinClass(BooleanController.class), null, null);

@@ -141,7 +141,7 @@ final class Initializer extends Lambda implements Function1 {
             Kind factoryType = Kind.Factory;
             List types = CollectionsKt.emptyList();
             KClass clazz = Reflection.getOrCreateKotlinClass(SuspendingCoordinator.class);
-            // DisplayHintFactory builds SuspendingCoordinator from the StateSource singleton.
+            // SuspendingCoordinatorFactory builds SuspendingCoordinator from the StateSource singleton.
             BeanDefinition def = new BeanDefinition<>(source, clazz, null, SuspendingCoordinatorFactory.INSTANCE, factoryType, types);
             InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(def);
             module.indexPrimaryType(binding);

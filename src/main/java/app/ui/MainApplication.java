@@ -73,7 +73,7 @@ public final class MainApplication extends Application {
                 CardLayoutBuilder.INSTANCE,
                 ComboModule.INSTANCE,
                 DescriptorListBuilder.INSTANCE,
-                DisplayHintModule.INSTANCE,
+                EligibilityCheckModule.INSTANCE,
                 GridLayoutBuilder.INSTANCE,
                 InstructionsModuleDefinition.INSTANCE,
                 ListLayoutBuilder.INSTANCE,

@@ -15,7 +15,7 @@ class ScreenTimeViewModel(
     private val statusReporter: StatusReporter,
     private val familyRulesSwitch: FamilyRulesSwitch,
     private val consumerHandler: ConsumerHandler,
-    private val displayHintSender: DisplayHintSender,
+    private val displayHintSender: PackageScanSubjectPublisher,
     private val displayHintForwarder: BooleanController,
     private val safeLoginHandler: SafeLoginHandler,
     private val boundsController: BoundsController,

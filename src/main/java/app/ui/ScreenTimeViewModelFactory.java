@@ -34,7 +34,7 @@ final class ScreenTimeViewModelFactory extends Lambda implements Function2 {
                 (StatusReporter) scope3.get(Reflection.getOrCreateKotlinClass(StatusReporter.class), null, null),
                 (FamilyRulesSwitch) scope3.get(Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class), null, null),
                 (ConsumerHandler) scope3.get(Reflection.getOrCreateKotlinClass(ConsumerHandler.class), null, null),
-                (DisplayHintSender) scope3.get(Reflection.getOrCreateKotlinClass(DisplayHintSender.class), null, null),
+                (PackageScanSubjectPublisher) scope3.get(Reflection.getOrCreateKotlinClass(PackageScanSubjectPublisher.class), null, null),
                 (BooleanController) scope3.get(Reflection.getOrCreateKotlinClass(BooleanController.class), null, null),
                 (SafeLoginHandler) scope3.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null),
                 (BoundsController) scope3.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null),

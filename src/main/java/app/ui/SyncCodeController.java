@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the enter-sync-code screen (EntryType.ENTER_SYNC_CODE), bound in the vault's Koin
- * module (CompatVectorInitializer, built by SyncCodeControllerFactory). Its use cases: the vault's
+ * module (VaultViewModelBindings, built by SyncCodeControllerFactory). Its use cases: the vault's
  * sync call (ResultProvider), applying a typed sync code (EntryFlowLoader), the sync-completed
  * flag (SetSyncCompletedUseCase) and TrackHeightCollector; the route to the next screen comes from
  * TouchFlow. The screen that uses it is not in the tree, so nothing calls more than the

@@ -19,17 +19,17 @@ public final class ViewProviderRegistry {
         Module moduleBuilder1 = new Module(false);
         scopeDeclaration.invoke(moduleBuilder1);
 
-        Function1<Module, Unit> abbrInstances = (Function1<Module, Unit>) AbbrMonthDayFormatRegistrar.INSTANCE;
-        Intrinsics.checkNotNullParameter(abbrInstances, "");
+        Function1<Module, Unit> serviceBindings = (Function1<Module, Unit>) VaultServiceBindings.INSTANCE;
+        Intrinsics.checkNotNullParameter(serviceBindings, "");
         Module moduleBuilder2 = new Module(false);
-        abbrInstances.invoke(moduleBuilder2);
+        serviceBindings.invoke(moduleBuilder2);
 
-        Function1<Module, Unit> compatVectorInstances = (Function1<Module, Unit>) CompatVectorInitializer.INSTANCE;
-        Intrinsics.checkNotNullParameter(compatVectorInstances, "");
+        Function1<Module, Unit> viewModelBindings = (Function1<Module, Unit>) VaultViewModelBindings.INSTANCE;
+        Intrinsics.checkNotNullParameter(viewModelBindings, "");
         Module moduleBuilder3 = new Module(false);
-        compatVectorInstances.invoke(moduleBuilder3);
+        viewModelBindings.invoke(moduleBuilder3);
 
-        // The list order follows the builders: scope first, then abbr, then compat vector.
+        // The list order follows the builders: scope first, then services, then view models.
         MODULES = CollectionsKt.listOf(new Module[]{moduleBuilder1, moduleBuilder2, moduleBuilder3});
     }
 

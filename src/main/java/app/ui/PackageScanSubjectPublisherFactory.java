@@ -8,13 +8,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new DisplayHintSender on every call. FeaturePresenterFactory resolves this type from the scope
+ * Builds a new PackageScanSubjectPublisher on every call. FeaturePresenterFactory resolves this type from the scope
  * for its FeaturePresenter.
  */
-final class DisplayHintSenderFactory extends Lambda implements Function2 {
-    public static final DisplayHintSenderFactory INSTANCE = new DisplayHintSenderFactory();
+final class PackageScanSubjectPublisherFactory extends Lambda implements Function2 {
+    public static final PackageScanSubjectPublisherFactory INSTANCE = new PackageScanSubjectPublisherFactory();
 
-    DisplayHintSenderFactory() {
+    PackageScanSubjectPublisherFactory() {
         super(2);
     }
 
@@ -25,6 +25,6 @@ final class DisplayHintSenderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
         PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
-        return new DisplayHintSender(sharedState);
+        return new PackageScanSubjectPublisher(sharedState);
     }
 }

@@ -23,12 +23,12 @@ import org.koin.core.instance.FactoryInstanceFactory;
  * Has no fields, so the one INSTANCE can serve every caller. invoke takes exactly one argument,
  * the builder, and registers into it.
  */
-final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
+final class VaultServiceBindings extends Lambda implements Function1 {
     /**
      * Created once when the class is initialised. All callers share this object, which is safe
      * only because it keeps no state between calls.
      */
-    public static final AbbrMonthDayFormatRegistrar INSTANCE = new AbbrMonthDayFormatRegistrar();
+    public static final VaultServiceBindings INSTANCE = new VaultServiceBindings();
 
     // Registers the module's bindings: the first seven as single shared entries, the rest as factories.
     @Override
@@ -811,7 +811,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding64 = (InstanceFactory) entry64;
         builder.indexPrimaryType(binding64);
         new KoinDefinition<>(builder, binding64);
-        Function2 factory65 = (Function2) DisplayHintFactory.INSTANCE;
+        Function2 factory65 = (Function2) KeyEventHandler3Factory.INSTANCE;
         ScopeRegistry.Companion flag65 = ScopeRegistry.Companion;
         Qualifier resources65 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope65 = Kind.Factory;
@@ -910,7 +910,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
     /**
      * The base class receives 1, which matches the single argument invoke accepts.
      */
-    AbbrMonthDayFormatRegistrar() {
+    VaultServiceBindings() {
         super(1);
     }
 }

@@ -21,8 +21,8 @@ import org.koin.core.instance.FactoryInstanceFactory;
  * Registers the ui bindings into a Module when invoked. It holds no state, so the shared
  * INSTANCE can serve every call.
  */
-final class CompatVectorInitializer extends Lambda implements Function1 {
-    public static final CompatVectorInitializer INSTANCE = new CompatVectorInitializer();
+final class VaultViewModelBindings extends Lambda implements Function1 {
+    public static final VaultViewModelBindings INSTANCE = new VaultViewModelBindings();
 
     @Override
     public final Object invoke(Object obj) {
@@ -153,7 +153,7 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    CompatVectorInitializer() {
+    VaultViewModelBindings() {
         // The 1 matches the single parameter taken by invoke.
         super(1);
     }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds StatusFlowProvider from DeviceController and a context obtained from msy.
  */
-final class DisplayHintBundleFactoryA extends Lambda implements Function2 {
-    public static final DisplayHintBundleFactoryA INSTANCE = new DisplayHintBundleFactoryA();
+final class StatusFlowProviderFactory extends Lambda implements Function2 {
+    public static final StatusFlowProviderFactory INSTANCE = new StatusFlowProviderFactory();
 
-    DisplayHintBundleFactoryA() {
+    StatusFlowProviderFactory() {
         super(2);
     }
 

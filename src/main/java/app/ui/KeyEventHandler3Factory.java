@@ -6,10 +6,10 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-final class DisplayHintFactory extends Lambda implements Function2 {
-    public static final DisplayHintFactory INSTANCE = new DisplayHintFactory();
+final class KeyEventHandler3Factory extends Lambda implements Function2 {
+    public static final KeyEventHandler3Factory INSTANCE = new KeyEventHandler3Factory();
 
-    DisplayHintFactory() {
+    KeyEventHandler3Factory() {
         super(2);
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes packageScanApi's subject state (the mirror of its active state) into result as
  * Result2.Success each time it changes; a null value publishes nothing.
  */
-public final class DisplayHintSender extends ResultViewModel<Object, Boolean> {
+public final class PackageScanSubjectPublisher extends ResultViewModel<Object, Boolean> {
     private final PackageScanApi packageScanApi;
     private final Observer<Boolean> observer;
 
-    public DisplayHintSender(PackageScanApi packageScanApi) {
+    public PackageScanSubjectPublisher(PackageScanApi packageScanApi) {
         Intrinsics.checkNotNullParameter(packageScanApi, "");
         this.packageScanApi = packageScanApi;
         this.observer = value -> {

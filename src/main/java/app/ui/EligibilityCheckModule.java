@@ -19,13 +19,13 @@ import org.koin.core.registry.ScopeRegistry;
 import java.util.List;
 
 // Registers a factory binding for EligibilityCheck.
-final class DisplayHintModule extends Lambda implements Function1 {
+final class EligibilityCheckModule extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
-    public static final DisplayHintModule INSTANCE = new DisplayHintModule();
+    public static final EligibilityCheckModule INSTANCE = new EligibilityCheckModule();
 
-    DisplayHintModule() {
+    EligibilityCheckModule() {
         super(1);
     }
 

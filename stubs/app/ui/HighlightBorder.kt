@@ -1,5 +1,5 @@
 // Stand-in for the maker's design-system library (not available): the outline drawn over a framed
-// screen body (BoundsViewOutline.setOutlineShape), in the body's shape, in the accent colour while
+// screen body (ScaffoldScreenLayouts.setOutlineShape), in the body's shape, in the accent colour while
 // highlighted.
 @file:JvmName("HighlightBorderKt")
 

@@ -21,7 +21,7 @@ public final class CosmosValuesAdapterFactory implements TypeAdapterFactory {
      * Created once when the class loads and passed to every adapter built here, so all adapters
      * share this one instance.
      */
-    private static final AbbrMonthDayLookup abbrMonthDayLookup = new AbbrMonthDayLookup();
+    private static final JsonFieldNameReader abbrMonthDayLookup = new JsonFieldNameReader();
     /**
      * Shared like the lookup above: every returned adapter gets this same table.
      */

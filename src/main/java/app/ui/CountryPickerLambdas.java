@@ -19,7 +19,7 @@ public final class CountryPickerLambdas {
     private static Function2<Composer, Integer, Unit> lambda1 = (Function2) ComposableLambdaKt.composableLambdaInstance(922641187, false, EmptyIfLambda.INSTANCE);
     private static Function2<Composer, Integer, Unit> lambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(1422667129, false, EmptyBodyLambda.INSTANCE);
     private static Function2<Composer, Integer, Unit> lambda3 = (Function2) ComposableLambdaKt.composableLambdaInstance(594998898, false, EmptyAltLambda.INSTANCE);
-    private static Function2<Composer, Integer, Unit> lambda4 = (Function2) ComposableLambdaKt.composableLambdaInstance(-1937768444, false, DisplayHintLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda4 = (Function2) ComposableLambdaKt.composableLambdaInstance(-1937768444, false, CountryPickerIconLambda.INSTANCE);
     private static Function2<Composer, Integer, Unit> lambda5 = (Function2) ComposableLambdaKt.composableLambdaInstance(1908489805, false, SurfaceLambda.INSTANCE);
     private static Function2<Composer, Integer, Unit> lambda6 = (Function2) ComposableLambdaKt.composableLambdaInstance(1953753995, false, ResetBodyLambda.INSTANCE);
 

@@ -356,7 +356,7 @@ public final class EulaComposables {
                 // termsChecked (13-15) and onTermsChecked (16-18) already sit at its fifth and
                 // sixth slots.
                 int linkClickFlags = i << 3 & 7168;
-                DisplayHintKt.DisplayHint(termsText, textStyle, textColor, onLinkClick, termsChecked, onTermsChecked, str, $composer2, (i & 57344) | linkClickFlags | (i & 458752));
+                TextSwitchRowKt.DisplayHint(termsText, textStyle, textColor, onLinkClick, termsChecked, onTermsChecked, str, $composer2, (i & 57344) | linkClickFlags | (i & 458752));
                 String privacyText = StringResources_androidKt.stringResource(2132019717, new Object[]{StringResources_androidKt.stringResource(2132018210, $composer2, 0)}, $composer2, 0);
                 TextStyle privacyTextStyle = AppTheme.typography($composer2).body;
                 long privacyTextColor = AppTheme.colors($composer2).text.getPrimary();
@@ -364,7 +364,7 @@ public final class EulaComposables {
                 // Shifting by 6 moves privacyChecked from bits 19-21 and onPrivacyChecked from
                 // 22-24 onto slots 13-15 and 16-18.
                 int privacyFlags = i >> 6;
-                DisplayHintKt.DisplayHint(privacyText, privacyTextStyle, privacyTextColor, onLinkClick, privacyChecked, onPrivacyChecked, str2, $composer2, linkClickFlags | (privacyFlags & 57344) | (privacyFlags & 458752));
+                TextSwitchRowKt.DisplayHint(privacyText, privacyTextStyle, privacyTextColor, onLinkClick, privacyChecked, onPrivacyChecked, str2, $composer2, linkClickFlags | (privacyFlags & 57344) | (privacyFlags & 458752));
                 allRequiredAccepted = termsChecked && privacyChecked;
                 $composer2.endReplaceableGroup();
             } else {
@@ -390,7 +390,7 @@ public final class EulaComposables {
                 // Shifting by 12 moves customCheckboxChecked from bits 25-27 and
                 // onCustomCheckboxChanged from 28-30 onto 13-15 and 16-18.
                 int customFlags = i >> 12;
-                DisplayHintKt.DisplayHint(eulaCustomText, textStyle, textColor, onLinkClick, customCheckboxChecked, onCustomCheckboxChanged, str3, $composer2, (i << 3 & 7168) | (customFlags & 57344) | (customFlags & 458752));
+                TextSwitchRowKt.DisplayHint(eulaCustomText, textStyle, textColor, onLinkClick, customCheckboxChecked, onCustomCheckboxChanged, str3, $composer2, (i << 3 & 7168) | (customFlags & 57344) | (customFlags & 458752));
                 allRequiredAccepted = allRequiredAccepted && customCheckboxChecked;
             }
             $composer2.endReplaceableGroup();
@@ -404,7 +404,7 @@ public final class EulaComposables {
                 // Shifting dirty1 by 9 moves analyticsEnabled from bits 4-6 and onAnalyticsChanged
                 // from 7-9 onto 13-15 and 16-18.
                 int analyticsFlags = dirty1 << 9;
-                DisplayHintKt.DisplayHint(statistics, textStyle, settingsTextColor, onLinkClick, analyticsEnabled, onAnalyticsChanged, str4, $composer2, (i << 3 & 7168) | (analyticsFlags & 57344) | (analyticsFlags & 458752));
+                TextSwitchRowKt.DisplayHint(statistics, textStyle, settingsTextColor, onLinkClick, analyticsEnabled, onAnalyticsChanged, str4, $composer2, (i << 3 & 7168) | (analyticsFlags & 57344) | (analyticsFlags & 458752));
             }
             $composer2.endReplaceableGroup();
             ButtonComponent button = ButtonComponent.INSTANCE;

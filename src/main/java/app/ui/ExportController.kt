@@ -12,7 +12,7 @@ class ExportController(emitter: Emitter) :
         )
     )
     private val stateTracker = dispatch(StateTracker())
-    private val displayHintController = dispatch(DisplayHintController())
+    private val displayHintController = dispatch(HintKeyReporter())
     private val requester = createRequester()
     private val dataSource = dispatch(
         DisplayFormatter(

@@ -31,7 +31,7 @@ class HomeViewModel(
     private val safeLoginHandler: SafeLoginHandler,
     private val navigationController: NavigationController,
     private val vectorFlagProvider: VectorFlagProvider,
-    private val displayHintFlow: DisplayHintFlow,
+    private val displayHintFlow: SyncSessionActiveFlow,
     private val featureTasksSource: FeatureTasksSource,
     private val fleaMarketState: FleaMarketState,
     private val fallbackFlowSource: FallbackFlowSource,

@@ -40,7 +40,7 @@ final class HomeViewModelFactory extends Lambda implements Function2 {
         SafeLoginHandler safeLoginHandler = (SafeLoginHandler)scope.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null);
         NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         VectorFlagProvider vectorFlagProvider = (VectorFlagProvider)scope.get(Reflection.getOrCreateKotlinClass(VectorFlagProvider.class), null, null);
-        DisplayHintFlow displayHintFlow = (DisplayHintFlow)scope.get(Reflection.getOrCreateKotlinClass(DisplayHintFlow.class), null, null);
+        SyncSessionActiveFlow displayHintFlow = (SyncSessionActiveFlow)scope.get(Reflection.getOrCreateKotlinClass(SyncSessionActiveFlow.class), null, null);
         FeatureTasksSource featureTasksSource = (FeatureTasksSource)scope.get(Reflection.getOrCreateKotlinClass(FeatureTasksSource.class), null, null);
         FleaMarketState fleaMarketState = (FleaMarketState)scope.get(Reflection.getOrCreateKotlinClass(FleaMarketState.class), null, null);
         FallbackFlowSource fallbackFlowSource = (FallbackFlowSource)scope.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);

@@ -21,8 +21,8 @@ final class ListHeaderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parameters, "");
         FeatureConfig config = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        // SyncViewModel is resolved only when VAULT is enabled; otherwise DisplayHintFlow gets
+        // SyncViewModel is resolved only when VAULT is enabled; otherwise SyncSessionActiveFlow gets
         // null, so no SyncViewModel binding is needed.
-        return new DisplayHintFlow(config.isEnabled(FeatureId.VAULT) ? (SyncViewModel) scope.get(Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, null) : null, Dispatchers.getDefault());
+        return new SyncSessionActiveFlow(config.isEnabled(FeatureId.VAULT) ? (SyncViewModel) scope.get(Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, null) : null, Dispatchers.getDefault());
     }
 }

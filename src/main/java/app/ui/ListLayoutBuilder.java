@@ -34,9 +34,9 @@ final class ListLayoutBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceStatusController.class), null, ListFooterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(bindingFactory2);
         new KoinDefinition(receiver, bindingFactory2);
-        // DisplayHintFlow needs a SyncViewModel binding only while VAULT is enabled; see
+        // SyncSessionActiveFlow needs a SyncViewModel binding only while VAULT is enabled; see
         // ListHeaderFactory.
-        FactoryInstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DisplayHintFlow.class), null, ListHeaderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncSessionActiveFlow.class), null, ListHeaderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(bindingFactory3);
         new KoinDefinition(receiver, bindingFactory3);
         FactoryInstanceFactory bindingFactory4 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionFilter.class), null, ListDividerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));

@@ -31,7 +31,7 @@ final class OutlineContent extends Lambda implements Function2 {
         // Worked example: a 4 in slot 0 becomes 2 here. A 2 stays 2, and a 6 stays 6.
         int low = 0x12492492 & updated;
         int high = 0x24924924 & updated;
-        BoundsViewOutline.setOutlineClip(enabled, onClick, composer,
+        ScaffoldScreenLayouts.setOutlineClip(enabled, onClick, composer,
                 updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class SelectionRow {
             // str stays in slot 0, enabled moves from 0x70 to 0xE000 and onSelectedChange from
             // 0x1C00 to 0x70000. 0xC00 and 0x180000 put 6 in the slots of the shared callback and
             // the empty string.
-            DisplayHintKt.DisplayHint(str, AppTheme.typographyFor(restartComposer).body, primitives, (Function1)id, enabled, onSelectedChange, string, restartComposer, 0x180000 | (n5 << 9 & 0xE000 | (n5 << 6 & 0x70000 | (n5 & 0xE))) | 0xC00);
+            TextSwitchRowKt.DisplayHint(str, AppTheme.typographyFor(restartComposer).body, primitives, (Function1)id, enabled, onSelectedChange, string, restartComposer, 0x180000 | (n5 << 9 & 0xE000 | (n5 << 6 & 0x70000 | (n5 & 0xE))) | 0xC00);
         }
         final ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {

@@ -109,7 +109,7 @@ public final class SessionController extends ResultTask {
             private void handle(Result2<Unit> result) {
                 Intrinsics.checkNotNull(result);
                 ResultKt.fold(result,
-                        new DisplayHintHandler(session),
+                        new ClearProvisioningErrorHandler(session),
                         new DisplayErrorHandler(session),
                         ResultSupplier.INSTANCE);
                 SessionController.restart(session);

@@ -133,7 +133,7 @@ public final class SwitchKt {
             int themeMask$iv3 = AppTheme.themeMask;
             // Moves slot 0 (checked) into switchImpl's slot 4 and slot 2 (onCheckedChange) into
             // slot 5. 1576960 adds fixed bits for the other arguments.
-            DisplayHintKt.DisplayHint(stringResource, style, AppTheme.colors($composer).content.getPrimary(), (Function1) IgnoreString.INSTANCE, checked, onCheckedChange2, "", $composer, (($dirty << 12) & 57344) | 1576960 | (($dirty << 9) & 458752));
+            TextSwitchRowKt.DisplayHint(stringResource, style, AppTheme.colors($composer).content.getPrimary(), (Function1) IgnoreString.INSTANCE, checked, onCheckedChange2, "", $composer, (($dirty << 12) & 57344) | 1576960 | (($dirty << 9) & 458752));
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

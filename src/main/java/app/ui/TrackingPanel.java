@@ -135,7 +135,7 @@ public final class TrackingPanel {
             Function3 texts = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1890478965, true, columnLambda);
             // (state & 14) forwards key's group, so Outline reuses the comparison for
             // Integer.valueOf(key).
-            BoundsViewOutline.setOutline(Integer.valueOf(key), "test tag", false, false, null, null, null, button, texts, restartComposer, (state & 14) | 0x6c00c30, 116);
+            ScaffoldScreenLayouts.setOutline(Integer.valueOf(key), "test tag", false, false, null, null, null, button, texts, restartComposer, (state & 14) | 0x6c00c30, 116);
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope == null) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.CoroutineDispatcher
 
-class DisplayHintFlow constructor(
+class SyncSessionActiveFlow constructor(
     private val syncViewModel: SyncViewModel?,
     dispatcher: CoroutineDispatcher,
 ) : ResultFlowTask<Unit, Boolean>(dispatcher) {

@@ -8,10 +8,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.IconRegistry.IconIds.IconGroupE;
 
-final class DisplayHintLambda extends Lambda implements Function2 {
-    public static final DisplayHintLambda INSTANCE = new DisplayHintLambda();
+final class CountryPickerIconLambda extends Lambda implements Function2 {
+    public static final CountryPickerIconLambda INSTANCE = new CountryPickerIconLambda();
 
-    DisplayHintLambda() {
+    CountryPickerIconLambda() {
         super(2);
     }
 

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-public final class DisplayHintKt {
+public final class TextSwitchRowKt {
 
     // Row with a text label and a switch; both get a semantics tag derived from the tag argument.
     public static final void DisplayHint(String text, TextStyle contentColor, long color, Function1<? super String, Unit> onLinkClick, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String tag, Composer composer, int changed) {
@@ -166,7 +166,7 @@ public final class DisplayHintKt {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    DisplayHintKt.DisplayHint(text, contentColor, color, onLinkClick, checked, onCheckedChange, tag, restartComposer,
+                    TextSwitchRowKt.DisplayHint(text, contentColor, color, onLinkClick, checked, onCheckedChange, tag, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }

@@ -25,7 +25,7 @@ import java.nio.CharBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class AbbrMonthDayLookup implements IntReader {
+public final class JsonFieldNameReader implements IntReader {
     private static final byte[] dataKey = {};
     private static final int keyMask = 253;
     private static char[] table;
@@ -822,7 +822,7 @@ public final class AbbrMonthDayLookup implements IntReader {
                     break;
                 }
                 long position = counter.cancel;
-                long seedValue = AbbrMonthDayLookup.seed;
+                long seedValue = JsonFieldNameReader.seed;
                 long mixed;
                 try {
                     Object[] args = new Object[4];

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Constraints
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
-class DisplayHintDispatcher : DisplayHintSource, LayoutModifier {
+class ConstraintsDisplayHintSource : DisplayHintSource, LayoutModifier {
     // Latest constraints seen during measurement.
     private val hintFlow = MutableStateFlow(
         DisplayHintDefaults.defaultConstraints()

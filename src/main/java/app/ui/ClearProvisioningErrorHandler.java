@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class DisplayHintHandler extends Lambda implements Function1 {
+final class ClearProvisioningErrorHandler extends Lambda implements Function1 {
     private SessionController session;
 
     @Override
@@ -24,7 +24,7 @@ final class DisplayHintHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    DisplayHintHandler(SessionController session) {
+    ClearProvisioningErrorHandler(SessionController session) {
         super(1);
         this.session = session;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Reports the current key to the bound callback while the hint is visible and valid, and reports
  * null when the hint hides or the key turns invalid.
  */
-public final class DisplayHintController extends Modifier.Base implements LocalConsumer, HintAware {
+public final class HintKeyReporter extends Modifier.Base implements LocalConsumer, HintAware {
 
     private boolean hintVisible;
 

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
  * out as a scrolling column. setOutlineShape clips the body to a shape and draws a border over it.
  * setOutlineClip draws the navigation icon row that both use.
  */
-public final class BoundsViewOutline {
+public final class ScaffoldScreenLayouts {
     /**
      * The ints after the composer are bit fields. In changed, parameter i owns a 3-bit slot at
      * bits 3i+1..3i+3, and bit 0 forces a rerun. This code writes 2 for unchanged, 4 for changed
@@ -205,7 +205,7 @@ public final class BoundsViewOutline {
                             // Parent slots are re-packed for the callee. collapse (slot 2, bits
                             // 7-9) shifted right by 6 lands in slot 0. popToRoot (slot 5, bits
                             // 16-18) shifted right by 12 lands in slot 1.
-                            BoundsViewOutline.setOutlineClip(enabled, onClick, composer,
+                            ScaffoldScreenLayouts.setOutlineClip(enabled, onClick, composer,
                                     flags >> 6 & 0xe | flags >> 12 & 0x70);
                         }
                         composer.endReplaceableGroup();
@@ -363,7 +363,7 @@ public final class BoundsViewOutline {
                     // slot's top bit pass through via 0xc9249249.
                     int low = 0x12492492 & updated;
                     int high = 0x24924924 & updated;
-                    BoundsViewOutline.setOutline(leadingIcon, title, collapse, showClose,
+                    ScaffoldScreenLayouts.setOutline(leadingIcon, title, collapse, showClose,
                             arrowAnchor, popToRoot, onClose,
                             extraContent, footer, composer,
                             updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
@@ -552,7 +552,7 @@ public final class BoundsViewOutline {
                             int flags = this.flags;
                             // popToRoot here is slot 7 (bits 22-24), so it is shifted right by 18
                             // into the callee's slot 1. collapse is still slot 2.
-                            BoundsViewOutline.setOutlineClip(enabled,
+                            ScaffoldScreenLayouts.setOutlineClip(enabled,
                                     onClick, composer,
                                     flags >> 6 & 0xe | flags >> 18 & 0x70);
                         }
@@ -771,7 +771,7 @@ public final class BoundsViewOutline {
                     int extra = this.changedExtra;
                     int extraLow = 0x12492492 & extra;
                     int extraHigh = extra & 0x24924924;
-                    BoundsViewOutline.setOutlineShape(leadingIcon, title, collapse,
+                    ScaffoldScreenLayouts.setOutlineShape(leadingIcon, title, collapse,
                             showClose, arrowAnchor, shape, highlighted, popToRoot,
                             onClose, extraContent, footer, composer,
                             updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high,

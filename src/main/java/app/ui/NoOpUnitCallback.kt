@@ -3,6 +3,6 @@ package app.ui
 /**
  * No-op callback.
  */
-internal object DisplayHintDefault : Function0<Unit> {
+internal object NoOpUnitCallback : Function0<Unit> {
     override operator fun invoke() {}
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.MediatorLiveData
 
 class AutofillStateController(
-    private val displayHintSource: DisplayHintSource,
+    private val autoLockStarter: AutoLockStarter,
     private val viewportFlow: ViewportFlow,
     private val recoveryFlow: RecoveryFlow,
     private val screenRouter: ScreenRouter
@@ -41,12 +41,12 @@ class AutofillStateController(
         // enabled and lockEnabled are read once at launch; later changes do not affect a collection
         // already running.
         viewModelScope.launch { if(enabled)
-            displayHintSource.execute(lockEnabled).collect() }
+            autoLockStarter.execute(lockEnabled).collect() }
     }
 
     fun release() {
         viewModelScope.launch { if(enabled)
-            displayHintSource.execute(lockEnabled).collect() }
+            autoLockStarter.execute(lockEnabled).collect() }
     }
 
 

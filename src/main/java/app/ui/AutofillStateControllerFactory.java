@@ -26,7 +26,7 @@ final class AutofillStateControllerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Arguments are resolved in the order the constructor expects them.
         return new AutofillStateController(
-                (DisplayHintSource) scope2.get(Reflection.getOrCreateKotlinClass(DisplayHintSource.class), null, null),
+                (AutoLockStarter) scope2.get(Reflection.getOrCreateKotlinClass(AutoLockStarter.class), null, null),
                 (ViewportFlow) scope2.get(Reflection.getOrCreateKotlinClass(ViewportFlow.class), null, null),
                 (RecoveryFlow) scope2.get(Reflection.getOrCreateKotlinClass(RecoveryFlow.class), null, null),
                 (ScreenRouter) scope2.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null));

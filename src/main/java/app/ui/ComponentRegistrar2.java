@@ -99,13 +99,13 @@ final class ComponentRegistrar2 extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider5 = new FactoryInstanceFactory(beanDefinition5);
         moduleBuilderModule.indexPrimaryType(factoryProvider5);
         new KoinDefinition(moduleBuilderModule, factoryProvider5);
-        Function2 sourceMonthDayFactory = (Function2) SourceMonthDayFactory.INSTANCE;
+        Function2 vpnUsageSourceFactory = (Function2) VpnUsageSourceFactory.INSTANCE;
         ScopeRegistry.Companion kind6 = ScopeRegistry.Companion;
         Qualifier bindingSource6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory6 = Kind.Factory;
         List<KClass> classRefs6 = CollectionsKt.emptyList();
         KClass classRef6 = Reflection.getOrCreateKotlinClass(VpnUsageSource.class);
-        BeanDefinition beanDefinition6 = new BeanDefinition(bindingSource6, classRef6, null, sourceMonthDayFactory, bindingFactory6, classRefs6);
+        BeanDefinition beanDefinition6 = new BeanDefinition(bindingSource6, classRef6, null, vpnUsageSourceFactory, bindingFactory6, classRefs6);
         FactoryInstanceFactory factoryProvider6 = new FactoryInstanceFactory(beanDefinition6);
         moduleBuilderModule.indexPrimaryType(factoryProvider6);
         new KoinDefinition(moduleBuilderModule, factoryProvider6);

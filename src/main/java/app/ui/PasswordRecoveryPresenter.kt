@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import androidx.lifecycle.MutableLiveData
 
 class PasswordRecoveryPresenter(
-    private val uriLoader: UriLoader, private val passwordProvider: MonthDayFormatProvider,
+    private val uriLoader: UriLoader, private val passwordProvider: PropertyFlowLoader,
     private val touchFlow: TouchFlow
 ) : ViewModel() {
     private class GuardedCollector(private val downstream: FlowCollector<NavigationInstructions?>,

@@ -615,7 +615,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         }
         reg = new KoinDefinition(builder, binding);
 
-        fn = (Function2) ViewOutlineFactory.INSTANCE;
+        fn = (Function2) PermissionManagerFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();

@@ -26,7 +26,7 @@ final class TripleDependencyFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new PasswordRecoveryPresenter(
                 (UriLoader) scope2.get(Reflection.getOrCreateKotlinClass(UriLoader.class), null, null),
-                (MonthDayFormatProvider) scope2.get(Reflection.getOrCreateKotlinClass(MonthDayFormatProvider.class), null, null),
+                (PropertyFlowLoader) scope2.get(Reflection.getOrCreateKotlinClass(PropertyFlowLoader.class), null, null),
                 (TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null));
     }
 }

@@ -711,12 +711,12 @@ final class VaultServiceBindings extends Lambda implements Function1 {
         InstanceFactory binding55 = (InstanceFactory) entry55;
         builder.indexPrimaryType(binding55);
         new KoinDefinition<>(builder, binding55);
-        Function2 factory56 = (Function2) DisplayHintSourceFactory.INSTANCE;
+        Function2 factory56 = (Function2) AutoLockStarterFactory.INSTANCE;
         ScopeRegistry.Companion flag56 = ScopeRegistry.Companion;
         Qualifier resources56 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope56 = Kind.Factory;
         List list56 = CollectionsKt.emptyList();
-        KClass target56 = Reflection.getOrCreateKotlinClass(DisplayHintSource.class);
+        KClass target56 = Reflection.getOrCreateKotlinClass(AutoLockStarter.class);
         BeanDefinition descriptor56 = new BeanDefinition<>(resources56, target56, null, factory56, scope56, list56);
         FactoryInstanceFactory entry56 = new FactoryInstanceFactory<>(descriptor56);
         InstanceFactory binding56 = (InstanceFactory) entry56;
@@ -767,12 +767,12 @@ final class VaultServiceBindings extends Lambda implements Function1 {
         InstanceFactory binding60 = (InstanceFactory) entry60;
         builder.indexPrimaryType(binding60);
         new KoinDefinition<>(builder, binding60);
-        Function2 factory61 = (Function2) MonthDayFormatProviderFactory.INSTANCE;
+        Function2 factory61 = (Function2) PropertyFlowLoaderFactory.INSTANCE;
         ScopeRegistry.Companion flag61 = ScopeRegistry.Companion;
         Qualifier resources61 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope61 = Kind.Factory;
         List list61 = CollectionsKt.emptyList();
-        KClass target61 = Reflection.getOrCreateKotlinClass(MonthDayFormatProvider.class);
+        KClass target61 = Reflection.getOrCreateKotlinClass(PropertyFlowLoader.class);
         BeanDefinition descriptor61 = new BeanDefinition<>(resources61, target61, null, factory61, scope61, list61);
         FactoryInstanceFactory entry61 = new FactoryInstanceFactory<>(descriptor61);
         InstanceFactory binding61 = (InstanceFactory) entry61;
@@ -844,7 +844,7 @@ final class VaultServiceBindings extends Lambda implements Function1 {
         InstanceFactory binding67 = (InstanceFactory) entry67;
         builder.indexPrimaryType(binding67);
         new KoinDefinition<>(builder, binding67);
-        Function2 factory68 = (Function2) MonthDayFormatsFactory.INSTANCE;
+        Function2 factory68 = (Function2) AutofillEnablerFactory.INSTANCE;
         ScopeRegistry.Companion flag68 = ScopeRegistry.Companion;
         Qualifier resources68 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope68 = Kind.Factory;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SourceMonthDayFactory extends Lambda implements Function2 {
-    public static final SourceMonthDayFactory INSTANCE = new SourceMonthDayFactory();
+final class VpnUsageSourceFactory extends Lambda implements Function2 {
+    public static final VpnUsageSourceFactory INSTANCE = new VpnUsageSourceFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,7 +25,7 @@ final class SourceMonthDayFactory extends Lambda implements Function2 {
         return new VpnUsageSource(statusMonitor, dispatcher);
     }
 
-    SourceMonthDayFactory() {
+    VpnUsageSourceFactory() {
         super(2);
     }
 }

@@ -10,10 +10,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Shared stateless instance; each invoke builds a new source.
+ * Shared stateless instance; each invoke builds a new provider.
  */
-final class DisplayHintSourceFactory extends Lambda implements Function2 {
-    public static final DisplayHintSourceFactory INSTANCE = new DisplayHintSourceFactory();
+final class PropertyFlowLoaderFactory extends Lambda implements Function2 {
+    public static final PropertyFlowLoaderFactory INSTANCE = new PropertyFlowLoaderFactory();
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -22,13 +22,13 @@ final class DisplayHintSourceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
-        // DisplayHintSource receives the Default dispatcher, which is sized for CPU-bound work
-        // rather than blocking calls.
+        // PropertyFlowLoader gets the Default dispatcher, sized for CPU-bound work rather than
+        // blocking calls.
         CoroutineContext coroutineContext = Dispatchers.getDefault();
-        return new DisplayHintSource(cipherKeyProvider, coroutineContext);
+        return new PropertyFlowLoader(cipherKeyProvider, coroutineContext);
     }
 
-    DisplayHintSourceFactory() {
+    PropertyFlowLoaderFactory() {
         super(2);
     }
 }

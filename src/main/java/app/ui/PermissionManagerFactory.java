@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
  * Koin definition for PermissionProvider backed by PermissionManager. A Context must be registered
  * in the scope, or scope.get throws.
  */
-final class ViewOutlineFactory extends Lambda<PermissionProvider> implements Function2<Scope, ParametersHolder, PermissionProvider> {
-    public static final ViewOutlineFactory INSTANCE = new ViewOutlineFactory();
+final class PermissionManagerFactory extends Lambda<PermissionProvider> implements Function2<Scope, ParametersHolder, PermissionProvider> {
+    public static final PermissionManagerFactory INSTANCE = new PermissionManagerFactory();
 
-    ViewOutlineFactory() {
+    PermissionManagerFactory() {
         super(2);
     }
 

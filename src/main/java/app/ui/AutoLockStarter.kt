@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext
 
-class DisplayHintSource(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask<Boolean, Unit>(context) {
+class AutoLockStarter(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask<Boolean, Unit>(context) {
 
     companion object {
         private val hintChars = charArrayOf(

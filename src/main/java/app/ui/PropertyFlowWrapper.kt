@@ -3,9 +3,9 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class MonthDayFormatFlow(private val upstream: Flow<String>): Flow<Result2.Success<String>> {
+internal class PropertyFlowWrapper(private val upstream: Flow<String>): Flow<Result2.Success<String>> {
     override suspend fun collect(collector: FlowCollector<Result2.Success<String>>) {
         val suspendFcVar = collector
-        upstream.collect(MonthDayFormatCollector(suspendFcVar))
+        upstream.collect(PropertyFlowCollector(suspendFcVar))
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * One shared INSTANCE serves every call; invoke stores nothing in fields between calls.
  */
-final class MonthDayFormatsFactory extends Lambda implements Function2 {
-    public static final MonthDayFormatsFactory INSTANCE = new MonthDayFormatsFactory();
+final class AutofillEnablerFactory extends Lambda implements Function2 {
+    public static final AutofillEnablerFactory INSTANCE = new AutofillEnablerFactory();
 
-    MonthDayFormatsFactory() {
+    AutofillEnablerFactory() {
         // Arity 2 matches the two arguments that invoke casts and null-checks.
         super(2);
     }

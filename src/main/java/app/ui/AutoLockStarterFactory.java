@@ -10,10 +10,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Shared stateless instance; each invoke builds a new provider.
+ * Shared stateless instance; each invoke builds a new source.
  */
-final class MonthDayFormatProviderFactory extends Lambda implements Function2 {
-    public static final MonthDayFormatProviderFactory INSTANCE = new MonthDayFormatProviderFactory();
+final class AutoLockStarterFactory extends Lambda implements Function2 {
+    public static final AutoLockStarterFactory INSTANCE = new AutoLockStarterFactory();
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -22,13 +22,13 @@ final class MonthDayFormatProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
-        // MonthDayFormatProvider gets the Default dispatcher, sized for CPU-bound work rather than
-        // blocking calls.
+        // AutoLockStarter receives the Default dispatcher, which is sized for CPU-bound work
+        // rather than blocking calls.
         CoroutineContext coroutineContext = Dispatchers.getDefault();
-        return new MonthDayFormatProvider(cipherKeyProvider, coroutineContext);
+        return new AutoLockStarter(cipherKeyProvider, coroutineContext);
     }
 
-    MonthDayFormatProviderFactory() {
+    AutoLockStarterFactory() {
         super(2);
     }
 }

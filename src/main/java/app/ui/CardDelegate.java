@@ -8,35 +8,35 @@ import android.content.res.ColorStateList;
  */
 interface CardDelegate {
 
-  void initialize(DisplayHintTarget card, Context context,
+  void initialize(CardViewDelegate card, Context context,
       ColorStateList nagBackground, float activeNagBackground, float depth,
       float maxDepth);
 
-  void onOverlapChanged(DisplayHintTarget card);
+  void onOverlapChanged(CardViewDelegate card);
 
-  float getMinWidth(DisplayHintTarget card);
+  float getMinWidth(CardViewDelegate card);
 
-  float getCornerSize(DisplayHintTarget card);
+  float getCornerSize(CardViewDelegate card);
 
-  float getDepth(DisplayHintTarget card);
+  float getDepth(CardViewDelegate card);
 
-  void setCornerSize(DisplayHintTarget card, float value);
+  void setCornerSize(CardViewDelegate card, float value);
 
-  void setMaxDepth(DisplayHintTarget card, float value);
+  void setMaxDepth(CardViewDelegate card, float value);
 
-  void setDepth(DisplayHintTarget card, float value);
+  void setDepth(CardViewDelegate card, float value);
 
-  void setBackgroundColor(DisplayHintTarget card, ColorStateList backgroundColor);
+  void setBackgroundColor(CardViewDelegate card, ColorStateList backgroundColor);
 
-  ColorStateList getBackgroundColor(DisplayHintTarget card);
+  ColorStateList getBackgroundColor(CardViewDelegate card);
 
-  float getMaxDepth(DisplayHintTarget card);
+  float getMaxDepth(CardViewDelegate card);
 
-  float getMinHeight(DisplayHintTarget card);
+  float getMinHeight(CardViewDelegate card);
 
   void setUp();
 
-  void updateBounds(DisplayHintTarget card);
+  void updateBounds(CardViewDelegate card);
 
-  void onInsetsChanged(DisplayHintTarget card);
+  void onInsetsChanged(CardViewDelegate card);
 }

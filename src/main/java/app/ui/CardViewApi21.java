@@ -7,7 +7,7 @@ import android.view.View;
 class CardViewApi21 implements CardDelegate {
 
     @Override
-    public void initialize(DisplayHintTarget cardView, Context context,
+    public void initialize(CardViewDelegate cardView, Context context,
                                  ColorStateList backgroundColor, float radius,
                                  float elevation, float maxElevation) {
         final CardBackground cardViewDrawable = new CardBackground(backgroundColor, radius);
@@ -23,7 +23,7 @@ class CardViewApi21 implements CardDelegate {
     }
 
     @Override
-    public void setRadius(DisplayHintTarget cardView, float radius) {
+    public void setRadius(CardViewDelegate cardView, float radius) {
         CardBackground cardBackground = getCardBackground(cardView);
         if (radius != cardBackground.radius) {
             cardBackground.radius = radius;
@@ -33,7 +33,7 @@ class CardViewApi21 implements CardDelegate {
     }
 
     @Override
-    public void setShadowSize(DisplayHintTarget cardView, float shadowSize) {
+    public void setShadowSize(CardViewDelegate cardView, float shadowSize) {
         CardBackground cardBackground = getCardBackground(cardView);
         final boolean useCompatPadding = cardView.getUseCompatPadding();
         final boolean preventCornerOverlap = cardView.getPreventCornerOverlap();
@@ -50,37 +50,37 @@ class CardViewApi21 implements CardDelegate {
     }
 
     @Override
-    public float getShadowSize(DisplayHintTarget cardView) {
+    public float getShadowSize(CardViewDelegate cardView) {
         return getCardBackground(cardView).shadowSize;
     }
 
     @Override
-    public float getMinWidth(DisplayHintTarget cardView) {
+    public float getMinWidth(CardViewDelegate cardView) {
         return 2 * getRadius(cardView);
     }
 
     @Override
-    public float getMinHeight(DisplayHintTarget cardView) {
+    public float getMinHeight(CardViewDelegate cardView) {
         return 2 * getRadius(cardView);
     }
 
     @Override
-    public float getRadius(DisplayHintTarget cardView) {
+    public float getRadius(CardViewDelegate cardView) {
         return getCardBackground(cardView).radius;
     }
 
     @Override
-    public void setElevation(DisplayHintTarget cardView, float elevation) {
+    public void setElevation(CardViewDelegate cardView, float elevation) {
         cardView.getHintView().setElevation(elevation);
     }
 
     @Override
-    public float getElevation(DisplayHintTarget cardView) {
+    public float getElevation(CardViewDelegate cardView) {
         return cardView.getHintView().getElevation();
     }
 
     @Override
-    public void updatePadding(DisplayHintTarget cardView) {
+    public void updatePadding(CardViewDelegate cardView) {
         if (!cardView.getUseCompatPadding()) {
             cardView.setPadding(0, 0, 0, 0);
             return;
@@ -95,28 +95,28 @@ class CardViewApi21 implements CardDelegate {
     }
 
     @Override
-    public void onCompatPaddingChanged(DisplayHintTarget cardView) {
+    public void onCompatPaddingChanged(CardViewDelegate cardView) {
         setShadowSize(cardView, getShadowSize(cardView));
     }
 
     @Override
-    public void onPreventCornerOverlapChanged(DisplayHintTarget cardView) {
+    public void onPreventCornerOverlapChanged(CardViewDelegate cardView) {
         setShadowSize(cardView, getShadowSize(cardView));
     }
 
     @Override
-    public void setBackgroundColor(DisplayHintTarget cardView, ColorStateList color) {
+    public void setBackgroundColor(CardViewDelegate cardView, ColorStateList color) {
         CardBackground cardBackground = getCardBackground(cardView);
         cardBackground.setColor(color);
         cardBackground.invalidateSelf();
     }
 
     @Override
-    public ColorStateList getBackgroundColor(DisplayHintTarget cardView) {
+    public ColorStateList getBackgroundColor(CardViewDelegate cardView) {
         return getCardBackground(cardView).color;
     }
 
-    private CardBackground getCardBackground(DisplayHintTarget cardView) {
+    private CardBackground getCardBackground(CardViewDelegate cardView) {
         return ((CardBackground) cardView.getHintDrawable());
     }
 }

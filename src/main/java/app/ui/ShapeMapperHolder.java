@@ -2,7 +2,7 @@ package app.ui;
 import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 
-public final class DisplayHints {
+public final class ShapeMapperHolder {
     /**
      * Shared mapper: each Density gives an invertible conversion between AvatarImage and
      * CornerValues.

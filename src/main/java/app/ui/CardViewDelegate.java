@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-interface DisplayHintTarget {
+interface CardViewDelegate {
     boolean isSecondaryFlagSet();
 
     void setHintDrawable(Drawable drawable);

@@ -3,7 +3,7 @@ package app.ui
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 
-internal class SetBoundsInvoker(
+internal class BlockViewPreviewRecomposeLambda(
     private val taskViewPresenter: TaskViewPresenter,
     private val changed: Int,
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData
  * Marks the user as changed and, when a check is pending, applies the current result
  * together with whether the current user is of type [UserType.USER].
  */
-internal class ViewOutlineUpdater(
+internal class CurrentUserChangeHandler(
     private val changed: Ref.BooleanRef,
     private val pending: Ref.BooleanRef,
     private val viewModel: HomeViewModel,

@@ -69,7 +69,7 @@ public final class AboutView {
         Intrinsics.checkNotNullParameter(onPrivacy, "");
         Intrinsics.checkNotNullParameter(onThirdParty, "");
         Intrinsics.checkNotNullParameter(onSendLog, "");
-        // Both branches below reach sendInstall, so no early return may be added between here and
+        // Both branches below reach endRestartGroup, so no early return may be added between here and
         // there.
         Composer restartComposer = composer.startRestartGroup(-1543985614);
         // Each parameter owns a group of bits telling whether it changed since the last call

@@ -155,7 +155,7 @@ public final class AlertDialogs {
                     null, dismissible, dismissAction, primary, secondary, composer,
                     dirty & 0xE | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1C00 | dirty & 0xE000 | dirty & 0x70000 | dirty << 3 & 0x1C00000 | dirty << 3 & 0xE000000 | dirty << 3 & 0x70000000, dirty >> 27 & 0xE);
         }
-        // A non-null scope from sendInstall receives a lambda that calls banner again with the
+        // A non-null scope from endRestartGroup receives a lambda that calls banner again with the
         // same arguments. With null, nothing is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {

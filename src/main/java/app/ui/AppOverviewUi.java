@@ -137,7 +137,7 @@ public final class AppOverviewUi {
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
 
-      // sendInstall() may return null, and then no Recompose is handed to a scope.
+      // endRestartGroup() may return null, and then no Recompose is handed to a scope.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class Recompose extends Lambda implements Function2 {

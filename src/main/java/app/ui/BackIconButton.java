@@ -127,8 +127,8 @@ public final class BackIconButton {
             } else {
                 composer.skipToGroupEnd();
             }
-            ScopeUpdateScope sendInstall = composer.endRestartGroup();
-            if (sendInstall != null) {
+            ScopeUpdateScope updateScope = composer.endRestartGroup();
+            if (updateScope != null) {
                 // Re-runs this composable with the same arguments when recomposition is requested.
                 final class RestartSurface extends Lambda implements Function2 {
                       private final Modifier modifier;
@@ -162,7 +162,7 @@ public final class BackIconButton {
                 }
                 // This captures changed, not dirty, so slots passed as 0 stay 0 and are checked
                 // again on the rerun.
-                sendInstall.updateScope(new RestartSurface(modifier, onBack, changed, defaults));
+                updateScope.updateScope(new RestartSurface(modifier, onBack, changed, defaults));
             }
       }
 }

@@ -75,9 +75,9 @@ public final class BackgroundRestrictionDialogs {
         }
         // When a restart scope exists, the dialog is redrawn with the same arguments and a fresh
         // composer.
-        ScopeUpdateScope sendInstall = restartComposer.endRestartGroup();
-        if (sendInstall != null) {
-            sendInstall.updateScope((Function2) new Function2() {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((Function2) new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     // Recomputes the changed flags for the restarted call.

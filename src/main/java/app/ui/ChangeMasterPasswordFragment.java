@@ -101,7 +101,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         if ((i & 7168) == 0) {
             i2 |= composer.changed((Object) scrollState) ? 2048 : 1024;
         }
-        // The two callbacks are checked with isCompatVectorFromResourcesEnabled, not cancel as the
+        // The two callbacks are checked with changedInstance, not changed as the
         // four values above are.
         if ((57344 & i) == 0) {
             i2 |= composer.changedInstance((Object) function0) ? 16384 : 8192;
@@ -110,7 +110,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
             i2 |= composer.changedInstance((Object) function1) ? 131072 : 65536;
         }
         // 74898 is 2 in every slot (2+16+128+1024+8192+65536). The mask 374491 also covers bit 0,
-        // so the body is skipped only when bit 0 is clear, every slot holds 2, and getTrackHeight
+        // so the body is skipped only when bit 0 is clear, every slot holds 2, and getSkipping
         // returns true.
         if ((374491 & i2) != 74898 || !composer.getSkipping()) {
             // i2 goes to ChangeMasterPasswordContent, which shifts its slots to match the
@@ -119,9 +119,9 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope sendInstall = composer.endRestartGroup();
-        // When sendInstall returns null, no restart lambda is registered.
-        if (sendInstall != null) {
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        // When endRestartGroup returns null, no restart lambda is registered.
+        if (updateScope != null) {
             // Calls this method again with the captured arguments. The composer comes from the
             // first invoke argument, and the second is ignored.
             final class RecomposeContent extends FunctionReference implements Function2 {
@@ -170,7 +170,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
             }
             // Captures the caller's i, not i2, so a restart works out the slots again from the
             // caller's flags.
-            sendInstall.updateScope((Function2) new RecomposeContent(this, str, bool, focusRequester, scrollState, function0, function1, i));
+            updateScope.updateScope((Function2) new RecomposeContent(this, str, bool, focusRequester, scrollState, function0, function1, i));
         }
     }
 

@@ -145,8 +145,8 @@ public final class InputFieldContent {
             } else {
                 composer.skipToGroupEnd();
             }
-            ScopeUpdateScope sendInstall = composer.endRestartGroup();
-            if (sendInstall != null) {
+            ScopeUpdateScope updateScope = composer.endRestartGroup();
+            if (updateScope != null) {
                 // Re-runs this composable with the same arguments when recomposition is requested.
                 final class RestartInputField extends Lambda implements Function2 {
                       private final String value;
@@ -186,7 +186,7 @@ public final class InputFieldContent {
                 }
                 // This captures changed, not dirty, so slots passed as 0 are checked again on the
                 // rerun.
-                sendInstall.updateScope(new RestartInputField(value, labelRes, modifier, onValueChange, textStyle, changed, defaults));
+                updateScope.updateScope(new RestartInputField(value, labelRes, modifier, onValueChange, textStyle, changed, defaults));
             }
       }
 }

@@ -9,7 +9,6 @@ import java.util.Date;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.ui.ResultFold;
 import kotlin.Unit;
 
 public final class HeartbeatController extends ResultViewModel {
@@ -217,7 +216,7 @@ public final class HeartbeatController extends ResultViewModel {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultFold.fold(result, new PulseSender(controller), ExceptionHandler.INSTANCE, StateSupplier.INSTANCE);
+        ResultKt.fold(result, new PulseSender(controller), ExceptionHandler.INSTANCE, StateSupplier.INSTANCE);
         int step = sequenceIndex + 45;
         sequence = step % 128;
         if (step % 2 == 0) {
@@ -233,7 +232,7 @@ public final class HeartbeatController extends ResultViewModel {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getTouchSlop();
-        this.ready = (Boolean) ResultFold.fold(stringDecryptor.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, RethrowFunction.INSTANCE, FalseSupplier.INSTANCE);
+        this.ready = (Boolean) ResultKt.fold(stringDecryptor.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, RethrowFunction.INSTANCE, FalseSupplier.INSTANCE);
         this.result.addSource(FlowLiveDataConversions.asLiveData(dateResultApi.getDateState(), EmptyCoroutineContext.INSTANCE, 5000L), heartbeatObserver);
         int nextStep = sequenceIndex + 87;
         sequence = nextStep % 128;

@@ -288,7 +288,7 @@ final class EventClient implements JsonCallback {
 
         final EventClient data0 = this;
         data0.executor.submit((Callable<?>) new Callable<Object>() {
-            SSLSocketFactory sslFactory = null;
+            SSLSocketFactory sslFactory = sslSocketFactory;
 
             @Override
             public Object call() {

@@ -8,8 +8,8 @@ public final class UserCredentialStore {
     private UserCredentialStore() {}
 
     /**
-     * Prefix for per-user keys: the last username encoded in "HEX" form. Null when no username was
-     * stored.
+     * Prefix for per-user keys: the SHA-256 of the last username in hex, as for the "-offlineAuth"
+     * entry that OfflineSession reads. Null when no username was stored.
      */
     private static String getUsernameKey(Context context) {
         LocalStorage localStorage = LocalStorage.INSTANCE;

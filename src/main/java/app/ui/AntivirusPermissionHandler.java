@@ -22,6 +22,7 @@ public final class AntivirusPermissionHandler extends ResultViewModel {
     private final PermissionChecker permissionChecker;
 
     static {
+        rotateState = 1;
         initStatics();
         KeyEvent.normalizeMetaState(0);
         new NonInstantiable((byte) 0);

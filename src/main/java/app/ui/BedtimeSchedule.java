@@ -209,7 +209,8 @@ public final class BedtimeSchedule implements LifecycleOwner {
             for (TimeOfDayRange range : ranges) {
                 if (range.end > nowSecs) {
                     accumulatedDays = range.end - nowSecs;
-                    if (range.start == 0) {
+                    // Only a range that runs to midnight carries over into the next day.
+                    if (range.start == 0 || range.end < 86_400) {
                         return accumulatedDays;
                     }
                 }

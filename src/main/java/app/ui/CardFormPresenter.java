@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 public final class CardFormPresenter extends BaseGeneratorState {
 
     public static final class CardFormState implements UiState {
@@ -158,11 +163,11 @@ public final class CardFormPresenter extends BaseGeneratorState {
         String securityCode = cardState.securityCode;
         String pin = cardState.pin;
         CardFormType cardFormType = CardFormType.Generic;
-        // The card gets its text fields and favourite flag from the state, and the form type is
-        // always Generic.
+        // The card gets its text fields, favourite flag and expiration from the state, and the
+        // form type is always Generic.
         return (VaultItem) new VaultItem.CreditCard(
                 "", title, favourite, note, holder, cardNumber, securityCode, pin, cardFormType,
-                "01", "24"
+                expirationPart(cardState.expiration, "MM", "01"), expirationPart(cardState.expiration, "yy", "24")
         );
     }
 
@@ -174,11 +179,26 @@ public final class CardFormPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNull(creditCard, "");
         Intrinsics.checkNotNull(cardState, "");
         Intrinsics.checkNotNull(creditCard, "");
-        // Only title, favourite, note, holder, number, security code and pin come from the state;
-        // every other slot gets null or false.
+        // Title, favourite, note, holder, number, security code, pin and a picked expiration come
+        // from the state; every other slot, and the expiration when none is picked, stays the card's.
         return (VaultItem) VaultItem.CreditCard.copy(
                 creditCard, null, false,
-                cardState.title, cardState.isFavourite, cardState.note, null, null, cardState.holder, cardState.cardNumber, cardState.securityCode, cardState.pin, null, null, null, 14435);
+                cardState.title, cardState.isFavourite, cardState.note, null, null, cardState.holder, cardState.cardNumber, cardState.securityCode, cardState.pin, null,
+                expirationPart(cardState.expiration, "MM", creditCard.expirationMonth), expirationPart(cardState.expiration, "yy", creditCard.expirationYear), 2147);
+    }
+
+    // The state holds the picked date as DateDiffUtils.formatDate writes it; no date, or one that
+    // doesn't read back, gives the fallback.
+    private static String expirationPart(String expiration, String pattern, String fallback) {
+        if (expiration == null) {
+            return fallback;
+        }
+        try {
+            Date date = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).parse(expiration);
+            return new SimpleDateFormat(pattern, Locale.US).format(date);
+        } catch (ParseException e) {
+            return fallback;
+        }
     }
 
     @Override

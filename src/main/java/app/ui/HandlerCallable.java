@@ -28,7 +28,9 @@ public abstract class HandlerCallable<V> implements Callable<V> {
 
         final FutureTask<V> future = new FutureTask<>(this);
 
-        handler.post(future);
+        if (!handler.post(future)) {
+            throw new RuntimeException("Handler's looper is exiting");
+        }
 
         boolean wasInterrupted = false;
 

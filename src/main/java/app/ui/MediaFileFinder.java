@@ -31,7 +31,7 @@ public final class MediaFileFinder implements FileSource
     
     private Stack<File> pending;
     /**
-     * Set by cancel and checked once per cursor row. start never clears it.
+     * Set by cancel and checked once per cursor row. start clears it.
      */
     private volatile boolean stopped;
     private long found;
@@ -56,6 +56,7 @@ public final class MediaFileFinder implements FileSource
         this.root = root;
         this.visited = 0;
         this.found = 0;
+        this.stopped = false;
         return true;
     }
     

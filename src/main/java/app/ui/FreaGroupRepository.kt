@@ -1486,7 +1486,7 @@ class FreaGroupRepository(
 
         // Control-flow counters updated by the instance members.
         private var branchState: Int = 0
-        private var branchSeed: Int = 0
+        private var branchSeed: Int = 1
 
         /**
          * Decrypts [data] with a 16-round Feistel cipher keyed by [cipherKeys] and stores

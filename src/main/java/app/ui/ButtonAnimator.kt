@@ -53,4 +53,9 @@ internal class ButtonAnimator(
             }
         }
     }
+
+    // Lets animate() go on from its wait and fade clickedAnim back to zero.
+    fun finish() {
+        nextContent.complete(Unit)
+    }
 }

@@ -238,8 +238,8 @@ public final class IconButtonKt {
 
     /**
      * Draws a full-width card. Its first row holds an icon and a title, and below that come the
-     * labelRes text and optional extra content. All four arguments can be omitted through defaults
-     * bits 0 to 3.
+     * labelRes text and optional extra content. labelRes must be a string resource; content,
+     * modifier and tag may be omitted through defaults bits 1 to 3.
      */
     public static final void IconContentButton(int labelRes, Function2<? super Composer, ? super Integer, Unit> content, Modifier modifier, String tag, Composer outerComposer, int changed, int defaults) {
         Composer composer = outerComposer.startRestartGroup(2128082396);

@@ -105,7 +105,7 @@ public abstract class ImageRequestBase extends RequestDispatcher {
             } else {
                 Response<Bitmap> parsed = super.parseNetworkResponse(response);
                 // Entries without a TTL are kept for a week
-                if (parsed != null) {
+                if (parsed.isSuccess()) {
                     if (parsed.cacheEntry.ttl == 0) {
                         parsed.cacheEntry.ttl = System.currentTimeMillis() + 7 * 24 *
                                 60 * 60 * 1000;

@@ -58,8 +58,8 @@ public final class JsonRequests {
                 ((Request.Builder) requestBuilder).addHeader("User-Agent", userAgent);
             }
 
-            if(!(TextUtils.isEmpty(null))) {
-                String string = "Bearer " + ((String) null);
+            if(!(TextUtils.isEmpty(token))) {
+                String string = "Bearer " + token;
                 Intrinsics.checkNotNull("Authorization", "");
                 Intrinsics.checkNotNull(string, "");
                 ((Request.Builder) requestBuilder).addHeader("Authorization", string);

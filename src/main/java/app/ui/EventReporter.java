@@ -358,7 +358,7 @@ public final class EventReporter {
         phaseA = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = new Object[2];
-        JSONObject json = buildPayload( "launch", null, true );
+        JSONObject json = buildPayload( "launch", error, consentGranted );
         args[0] = client;
         args[1] = json;
         EventClient.dispatch(args, -2062906506, 2062906506, System.identityHashCode(client));

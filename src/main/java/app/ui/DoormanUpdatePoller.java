@@ -18,7 +18,7 @@ import com.google.gson.GsonBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonNull;
+import com.google.gson.JsonNull;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

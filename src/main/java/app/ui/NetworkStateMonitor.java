@@ -226,6 +226,10 @@ final class NetworkStateMonitor implements NetworkWatcher {
             // Map the result to a new state to be dispatched
             NetworkEventListener.NetworkState newPortalState;
             if (captivePortalDetected == false) {
+                if (checkState == NetworkEventListener.NetworkState.DISCONNECTED) {
+                    // The Wi-Fi network is gone: the result is stale
+                    return;
+                }
                 newPortalState = NetworkEventListener.NetworkState.ACTIVE;
                 notifyState(identity, newPortalState, NetworkEventListener.NetworkEvent.NETWORK_CHANGED);
                 logStates();

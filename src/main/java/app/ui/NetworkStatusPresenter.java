@@ -177,7 +177,7 @@ public final class NetworkStatusPresenter extends ResultViewModel {
             int n2 = exitSeed + 91;
             indexSeed = n2 % 128;
             int r2 = n2 % 2;
-            presenter.currentPlaceholder().dispose();
+            presenter.currentPlaceholder().clear();
             if (r2 == 0) {
                 throw null;
             }

@@ -65,6 +65,11 @@ public final class NotEditableColumnsTable {
         int count = rawQuery.getCount();
         int needsDrop = 0;
         int exists = count > 0 ? 1 : 0;
+        if (exists != 0) {
+            // The schema query has none of the table's columns: read them from the table itself
+            rawQuery.close();
+            rawQuery = database.rawQuery("select * from not_editable_columns limit 0", null);
+        }
         if (rawQuery.getColumnIndex("table_name") != -1) {
             int i4 = seedA + 15;
             seedB = i4 % 128;

@@ -108,7 +108,7 @@ final class NotificationCenter {
         long millisToHide = ((Number) args[3]).longValue();
         Object[] payloads = (Object[]) args[4];
         DelayedMessageHandler delayedHandler = new DelayedMessageHandler(notificationCenter);
-        if (delayedHandler.center.postNotification(notificationType, null, -1001, payloads)) {
+        if (delayedHandler.center.postNotification(notificationType, pendingIntent, -1001, payloads)) {
             delayedHandler.handler.removeMessages(notificationType);
             delayedHandler.handler.sendEmptyMessageDelayed(notificationType, millisToHide);
         }

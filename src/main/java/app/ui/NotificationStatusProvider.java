@@ -142,12 +142,12 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         this.settingsRepository = settingsRepository;
         this.notificationEnabledChecker = notificationEnabledChecker;
         this.privacyScreen = privacyScreen;
-        // Subscribes to the settings stream from the constructor. Status updates start as soon as
-        // the provider exists.
-        setupStatusStream();
         BehaviorSubject<NotificationStatus> statusSubject = BehaviorSubject.create();
         Intrinsics.checkNotNull(statusSubject, (String) "");
         this.statusSubject = statusSubject;
+        // Subscribes to the settings stream from the constructor. Status updates start as soon as
+        // the provider exists.
+        setupStatusStream();
     }
 
     /**

@@ -98,6 +98,7 @@ public final class GrantedPermissionTaskCleaner extends ResultViewModel {
             self.fileAccessEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.FILE_ACCESS_PERMISSION;
             self.deviceAdminEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.DEVICE_ADMIN_PERMISSION;
             self.accessibilityEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.ACCESSIBILITY_PERMISSION;
+            self.refreshTasks();
         };
     }
 

@@ -88,7 +88,7 @@ public final class QrImageSaver {
             Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
             // Write the PNG bytes to the inserted image entry.
-            OutputStream out = resolver.openOutputStream(imageUri, "");
+            OutputStream out = resolver.openOutputStream(imageUri, "w");
             qrImage.compress(Bitmap.CompressFormat.PNG, 85, out);
         } catch (IOException e) {
             Object[] tag = new Object[1];

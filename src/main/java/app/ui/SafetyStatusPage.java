@@ -309,7 +309,7 @@ public final class SafetyStatusPage {
          }
          case SHOPPING_RATING_1: {
             IconRegistry.LayoutIds.LayoutIdsConstants iconConstants = IconRegistry.LayoutIds.LayoutIdsConstants.INSTANCE;
-            ratingIconRes = IconRegistry.LayoutIds.LayoutIdsConstants.getId4();
+            ratingIconRes = IconRegistry.LayoutIds.LayoutIdsConstants.getId1();
             break;
          }
          default:

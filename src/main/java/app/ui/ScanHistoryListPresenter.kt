@@ -93,6 +93,7 @@ class ScanHistoryListPresenter(
         val selectable = mutableListOf<PresentInfection>()
 
         // Collect the infected files of the job
+        infectedFiles.clear()
         scanJob?.infections?.forEach { infection ->
             val date = scanJob.date
             selectable.add(PresentInfection(infection, date) {
@@ -162,6 +163,7 @@ class ScanHistoryListPresenter(
      * Publishes the infected files that no longer exist on disk.
      */
     fun checkRemovedFiles() {
+        removedFiles.clear()
         for (file in infectedFiles) {
             if (!File(file.absolutePath).exists()) {
                 removedFiles.add(file)

@@ -501,7 +501,7 @@ public final class ScanResultCache extends SQLiteOpenHelper {
                 }
         }
 
-        if (oldVersion >= 8) {
+        if (oldVersion > 3) {
             db.execSQL("ALTER TABLE " + TABLE1 + " ADD COLUMN " + RESULT_COL_9 + " INTEGER");
         }
     }

@@ -38,7 +38,7 @@ public final class ScanStartController extends ResultViewModel<Unit, Boolean> {
         Intrinsics.checkNotNullParameter(c, "");
         startUseCase = su;
         consumer = c;
-        started = new AtomicBoolean(true);
+        started = new AtomicBoolean(false);
     }
 
     @Override

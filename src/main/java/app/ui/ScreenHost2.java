@@ -77,8 +77,8 @@ public final class ScreenHost2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             StateViewModel2 stateViewModel = (StateViewModel2) viewModel;
-            // Bound to the view model: continuing navigates to NEXT while popping the back stack
-            // up to NEXT.
+            // Bound to the view model: continuing navigates to Vault while popping the back stack
+            // up to Vault.
             final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {

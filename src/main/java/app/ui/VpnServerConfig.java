@@ -1219,7 +1219,9 @@ public final class VpnServerConfig {
 
     @Override
     public final int hashCode() {
-      return Objects.hash(json);
+      // From the fields that the constructor alone reads from json, so sites that equals finds
+      // equal by content hash alike.
+      return Objects.hash(group, longName, latitude, longitude);
     }
 
     // True when both sites use the same DNS and the same protocol settings.

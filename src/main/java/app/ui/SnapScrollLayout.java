@@ -306,16 +306,14 @@ public class SnapScrollLayout extends ScrollContainer {
 		currentAnimation.addListener(new AnimatorListenerAdapter() {
 			@Override
 			public final void onAnimationEnd(Animator anim) {
-				// State is reset and children repopulated only when a remove listener is set.
-				if (removeListener != null) {
-					removeListener.onRemove(index);
-					currentAnimation = null;
-					snapIndex = -1;
-					gap = 0;
-					// -1 keeps the current offset. Otherwise the item now at the removed index is
-					// centred.
-					populateChildren(resultPosition);
-				}
+				// State is reset and children repopulated whether or not a remove listener is set.
+				if (removeListener != null) removeListener.onRemove(index);
+				currentAnimation = null;
+				snapIndex = -1;
+				gap = 0;
+				// -1 keeps the current offset. Otherwise the item now at the removed index is
+				// centred.
+				populateChildren(resultPosition);
 			}
 		});
 		currentAnimation.start();

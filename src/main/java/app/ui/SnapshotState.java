@@ -54,8 +54,8 @@ final class SnapshotState {
 		this.enabled = enabled;
 	}
 
-	// Only the names and the sequence are taken over; all other values start at zero or null.
+	// Takes over every value given; the count starts at zero.
 	SnapshotState(String packageName, String appId, long timestamp, long previousTimestamp, long sequence, long duration, Long startTime, Long endTime, Long lastTime, Boolean enabled) {
-		this(packageName, appId, 0L, 0L, 0L, sequence, 0L, null, null, null, null);
+		this(packageName, appId, timestamp, previousTimestamp, 0L, sequence, duration, startTime, endTime, lastTime, enabled);
 	}
 }

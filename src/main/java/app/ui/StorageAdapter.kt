@@ -155,6 +155,9 @@ class StorageAdapter(private val context: Context) : ActionCallbackBase() {
                     }
 
                     "storeAutoFillPreviewCache" -> storeAutoFillPreviewCache(actionCallback, parameter)
+
+                    // Nothing here stores accounts, so the catch below answers with a failure.
+                    "updateAccounts" -> throw UnsupportedOperationException("not handled")
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Default,

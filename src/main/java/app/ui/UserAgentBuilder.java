@@ -17,7 +17,9 @@ public final class UserAgentBuilder {
         try {
             PackageManager pkgManager = context.getPackageManager();
             PackageInfo pkgInfo = pkgManager.getPackageInfo(appPackage, 0);
-            appVersion = new String(pkgInfo.versionName.getBytes((String) "ISO-8859-1")).replace(" ", "_");
+            if (pkgInfo.versionName != null) {
+                appVersion = new String(pkgInfo.versionName.getBytes((String) "ISO-8859-1")).replace(" ", "_");
+            }
         } catch (PackageManager.NameNotFoundException | UnsupportedEncodingException nnfe) {
         }
 

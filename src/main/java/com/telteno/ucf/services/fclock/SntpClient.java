@@ -126,7 +126,7 @@ public class SntpClient extends Worker {
                 long readTimeStamp = readTimeStamp(bArr, TRANSMIT_TIME_OFFSET);
                 long halfDelay = ((elapsedRealtime2 - elapsedRealtime) - (readTimeStamp - receiveTimeStamp)) / 2L;
                 Data.Builder builder = new Data.Builder();
-                builder.put(KEY_REQUEST_TICKS, elapsedRealtime);
+                builder.put(KEY_REQUEST_TICKS, elapsedRealtime2);
                 builder.put("key_ntp_time", readTimeStamp + halfDelay);
                 Data build = builder.build();
                 Data.toByteArrayInternalV1(build);

@@ -180,7 +180,7 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
 
     public void startWatchdog(final int hint, final VpnCallbacks.NotificationProvider notification) {
         if (hasComponent) {
-            expectedToken = 2;
+            expectedToken = hint;
             notificationProvider = notification;
             if (bound) {
                 if (boundToken != expectedToken) {

@@ -100,8 +100,8 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
             }
             watchdog = null;
             context.unbindService(this);
-            bound = false;
         }
+        bound = false;
     }
 
     @Override

@@ -36,4 +36,15 @@ public class WatchdogConnectionTest extends AppTest {
 
         assertTrue(shadowOf(app).getUnboundServiceConnections().contains(connection));
     }
+
+    @Test
+    public void stopBeforeTheServiceConnectsUnbindsOnceConnected() {
+        WatchdogConnection connection = connection();
+        connection.startWatchdog(2, () -> null);
+        connection.stopWatchdog(2);
+        // Only the connection: Robolectric answers the unbind with a disconnect, which Android doesn't.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+
+        assertTrue(shadowOf(app).getUnboundServiceConnections().contains(connection));
+    }
 }

@@ -158,6 +158,7 @@ public final class ReputationConnection {
                                     }
                                 }
                             }
+                            rsp.response.close();
                         }
                     }
                 }

@@ -417,6 +417,7 @@ public final class SplitScreenController extends ResultViewModel {
     @Override
     public final void onCleared() {
         result.removeSource(packageScanApi.observeTimeStats());
+        this.blockObserver.dispose();
     }
 
     private void subscribe(Unit unit) {

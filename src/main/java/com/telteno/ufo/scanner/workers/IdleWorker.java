@@ -347,7 +347,7 @@ public class IdleWorker extends ListenableWorker
 					flowCounter = step % 128;
 					if (step % 2 == 0) {
 						this.mTelemetry.recordElapsed(timeSinceLastScan());
-						getScanner().registerCallback(this.mCallback);
+						getScanner().addCallback(this.mCallback);
 						getScanner().startScan();
 						((Object) null).hashCode();
 						throw null;
@@ -355,7 +355,7 @@ public class IdleWorker extends ListenableWorker
 					this.mTelemetry.recordElapsed(timeSinceLastScan());
 					// The callback is registered before the scan starts, so no status change is
 					// missed.
-					getScanner().registerCallback(this.mCallback);
+					getScanner().addCallback(this.mCallback);
 					getScanner().startScan();
 				} else if (scannedRecently(1)) {
 					int step = flowIndex + 47;
@@ -366,7 +366,7 @@ public class IdleWorker extends ListenableWorker
 				} else {
 					this.mTelemetry.recordElapsed(timeSinceLastScan());
 					// Registered before the scanner is started, as in the other scan branch.
-					getScanner().registerCallback(this.mCallback);
+					getScanner().addCallback(this.mCallback);
 					Object[] scanArgs = new Object[1];
 					((Long) UltraLightScanner.dispatch(scanArgs, -1664323947, 1664323955, System.identityHashCode(scanArgs[0] = getScanner()))).longValue();
 				}

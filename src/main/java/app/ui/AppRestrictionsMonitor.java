@@ -90,11 +90,11 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
                     String warnTag = ((String) warnHolder[0]).intern();
                     LogDumper.logger.warn(warnTag, "Restriction type not supported()", true);
                 }
-                Observer itemsSubject = (Observer) this.subject;
-                Intrinsics.checkNotNull(itemsSubject, "");
-                itemsSubject.onNext(new Result2.Success<>(bundle2));
             }
         }
+        Observer itemsSubject = (Observer) this.subject;
+        Intrinsics.checkNotNull(itemsSubject, "");
+        itemsSubject.onNext(new Result2.Success<>(bundle2));
     }
 
     // Rebuilds an obfuscated string from the character table

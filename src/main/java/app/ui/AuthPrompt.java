@@ -27,8 +27,7 @@ public abstract class AuthPrompt
     {
         public FragmentActivity activity;
         /**
-         * getPromptInfo returns this field, not the base one, which this subclass's constructor
-         * sets to null.
+         * getPromptInfo returns this field; the constructor stores the info here and in the base.
          */
         private BiometricPrompt.PromptInfo promptInfo;
 
@@ -61,8 +60,10 @@ public abstract class AuthPrompt
             return Intrinsics.areEqual((Object)this.activity, (Object)activityPrompt.activity) && Intrinsics.areEqual((Object)this.getPromptInfo(), (Object)activityPrompt.getPromptInfo());
         }
 
-        protected ActivityPrompt() {
-            super(null);
+        protected ActivityPrompt(final FragmentActivity activity, final BiometricPrompt.PromptInfo promptInfo) {
+            super(promptInfo);
+            this.activity = activity;
+            this.promptInfo = promptInfo;
         }
     }
 

@@ -221,7 +221,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
 
     public final float fractionRemaining() {
         TimeLimitSchedule schedule = todaySchedule();
-        float total = schedule.dailyLimit;
+        float total = schedule != null ? schedule.dailyLimit : 0;
         float remaining = Math.min(total, remainingMillis());
         return total > 0.0f ? remaining / total : 1.0f;
     }

@@ -223,10 +223,17 @@ public final class CardFormPresenter extends BaseGeneratorState {
         String title = creditCard.title;
         boolean favourite = creditCard.favorite;
         String note = creditCard.notes;
-        // 577 = 512 + 64 + 1: isDatePickerVisible, expiration and isLoading are kept from
-        // cardState, and the other seven fields come from the card. The false passed for isLoading
-        // has no effect.
-        CardFormState updated = (CardFormState) CardFormState.copy(cardState, false, title, creditCard.name, creditCard.number, creditCard.securityCode, creditCard.pinCode, null, note, favourite, false, 577);
+        // The card's month and year are shown as the picker writes a date (first of that month);
+        // a card without a readable expiration gives null.
+        String expiration;
+        try {
+            expiration = DateDiffUtils.formatDate(new SimpleDateFormat("MM/yy", Locale.US).parse(creditCard.expirationMonth + "/" + creditCard.expirationYear));
+        } catch (ParseException e) {
+            expiration = null;
+        }
+        // 513 = 512 + 1: isDatePickerVisible and isLoading are kept from cardState, and the other
+        // eight fields come from the card. The false passed for isLoading has no effect.
+        CardFormState updated = (CardFormState) CardFormState.copy(cardState, false, title, creditCard.name, creditCard.number, creditCard.securityCode, creditCard.pinCode, expiration, note, favourite, false, 513);
         Intrinsics.checkNotNull(updated, "");
         ((MutableStateFlow) this._state).setValue((Object) updated);
     }

@@ -15,13 +15,17 @@ public class CardFormPresenterTest extends AppTest {
                 (proxy, method, args) -> method.getName().equals("getFlow") ? FlowKt.emptyFlow() : null));
     }
 
-    @Test
-    public void aNewCardTakesTheEnteredExpiration() {
+    private static CardFormPresenter presenter() {
         AuthRepository auth = none(AuthRepository.class);
         StateStore store = none(StateStore.class);
-        CardFormPresenter presenter = new CardFormPresenter(new ConditionalUseCase(auth),
+        return new CardFormPresenter(new ConditionalUseCase(auth),
                 new NavigateBackAction(none(VaultNavigator.class)), new StateFlowAdapter(store),
                 new StateStoreUpdater(store), new ResolveRequestFlowUseCase(auth));
+    }
+
+    @Test
+    public void aNewCardTakesTheEnteredExpiration() {
+        CardFormPresenter presenter = presenter();
         Calendar date = Calendar.getInstance();
         date.set(2027, Calendar.MARCH, 15, 12, 0, 0);
         CardFormPresenter.CardFormState state = CardFormPresenter.CardFormState.copy(
@@ -30,5 +34,16 @@ public class CardFormPresenterTest extends AppTest {
         VaultItem.CreditCard card = (VaultItem.CreditCard) presenter.getItem(state);
         assertEquals("03", card.expirationMonth);
         assertEquals("27", card.expirationYear);
+    }
+
+    @Test
+    public void anOpenedCardShowsItsExpiration() {
+        CardFormPresenter presenter = presenter();
+        presenter.onItemLoaded((CardFormPresenter.CardFormState) presenter.state.getValue(),
+                new VaultItem.CreditCard("1", "Card", false, "", "Ann", "4111", "123", "", CardFormType.Generic, "03", "27"));
+        Calendar date = Calendar.getInstance();
+        date.set(2027, Calendar.MARCH, 1, 0, 0, 0);
+        assertEquals(DateDiffUtils.formatDate(date.getTime()),
+                ((CardFormPresenter.CardFormState) presenter.state.getValue()).expiration);
     }
 }

@@ -102,6 +102,9 @@ class ChildFamilyRulesFragment : TaskFragment() {
                     onScheduleDetailsInfoClick = { showScheduleInfo = true },
                     onScheduleInfoClick = { showScheduleInfo = true },
                 )
+                // Each flag shows its hint until the hint is dismissed.
+                if (showLimitInfo) HintDisplay.showHint(false, { showLimitInfo = false }, null, currentComposer, 0, 4)
+                if (showScheduleInfo) HintDisplay.showHint(true, { showScheduleInfo = false }, null, currentComposer, 0, 4)
             }
         }
         return composeView

@@ -533,7 +533,7 @@ public final class EventReporter {
     public static void reportMetrics(final List<Metrics.Period> timers, final List<Metrics.Event> events, final ErrorData error, final boolean isFreshInstall)
     {
         int i = 2 % 2;
-        final JSONObject json = buildPayload( "metric", null, isFreshInstall );
+        final JSONObject json = buildPayload( "metric", error, isFreshInstall );
         final JSONObject subjson = new JSONObject();
 
         final JSONArray counterLog = new JSONArray();

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.io.StringReader;
-import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -42,7 +41,7 @@ public final class JsonRequests {
             }
 
             Uri builtUri = uriBuilder.build();
-            String httpUrlStr = URLDecoder.decode(builtUri.toString(), "UTF-8");
+            String httpUrlStr = builtUri.toString();
             requestBuilder = new Request.Builder().url(httpUrlStr);
 
             String jsonBody = obj.toString();

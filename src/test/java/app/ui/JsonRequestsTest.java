@@ -15,4 +15,11 @@ public class JsonRequestsTest extends AppTest {
                 Collections.singletonMap("platform", "GCM"), "", "abc", null, null, "");
         assertEquals("Bearer abc", request.header("Authorization"));
     }
+
+    @Test
+    public void aQueryValueWithReservedCharactersStaysOneParameter() {
+        Request request = JsonRequests.buildRequest("https://example.com/register",
+                Collections.singletonMap("platform", "GCM"), "", "", null, "{\"q\":\"a&b=c+d%\"}", "");
+        assertEquals("a&b=c+d%", request.url().queryParameter("q"));
+    }
 }

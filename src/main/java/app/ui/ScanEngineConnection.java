@@ -688,8 +688,8 @@ public final class ScanEngineConnection implements ScanEngine, UpdateServiceClie
         View.combineMeasuredStates(0, 0);
         IScanManager mgr = this.scanManager;
         if (mgr == null) return;
-        Notification n = this.notification;
-        int id = this.startId != null ? this.startId : -1;
+        Notification n = notification;
+        int id = this.startId != null ? this.startId : 1;
         try {
             mgr.postNotification(n, id);
         } catch (Exception e) {

@@ -43,9 +43,9 @@ class BecomeForegroundActivity : FragmentActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The event is tracked only when the activity is re-created from saved state, not on first
-        // launch.
-        if(savedInstanceState != null)
+        // The event is tracked only on first launch, when the notification is tapped, not when the
+        // activity is re-created from saved state.
+        if(savedInstanceState == null)
             taskCounts.trackSubscriptionEvent("notification_view",
                     "notification_tapped_action",
                     taskCounts.createJSONObject("tapped_notification_target",

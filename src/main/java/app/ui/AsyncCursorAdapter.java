@@ -22,6 +22,7 @@ import java.lang.ref.WeakReference;
 public abstract class AsyncCursorAdapter<T> extends BaseAdapter {
     private Context context;
     private Handler loadHandler;
+    private static HandlerThread loadThread;
 
     /**
      * Guards the cursor. changeCursor swaps it under this lock and LoadHandler reads rows under
@@ -84,11 +85,16 @@ public abstract class AsyncCursorAdapter<T> extends BaseAdapter {
         };
         count = cursorAdapter.getCount();
 
-        HandlerThread thread = new HandlerThread("threaded_adapter_" + this,
-                Process.THREAD_PRIORITY_BACKGROUND);
-        thread.start();
+        // Every adapter loads on the one shared thread, so a discarded adapter leaves no thread
+        // running.
+        synchronized (AsyncCursorAdapter.class) {
+            if (loadThread == null) {
+                loadThread = new HandlerThread("threaded_adapter", Process.THREAD_PRIORITY_BACKGROUND);
+                loadThread.start();
+            }
+        }
 
-        loadHandler = new LoadHandler(this, thread.getLooper());
+        loadHandler = new LoadHandler(this, loadThread.getLooper());
         // A Handler with no Looper argument binds to the constructing thread's Looper. The adapter
         // must therefore be built on a Looper thread, normally the UI thread.
         resultHandler = new Handler() {

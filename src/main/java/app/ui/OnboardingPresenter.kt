@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
@@ -55,6 +56,10 @@ internal class OnboardingPresenter(
     private val hasNoChromeProtectionOnboarding = AtomicBoolean(false)
     private val hasNoSafeWifiOnboarding = AtomicBoolean(false)
     private val displayToggle = AtomicBoolean(false)
+    private val displayToggleResult = combinedBooleanFlow.result.distinctUntilChanged()
+    private val displayToggleObserver = Observer<Any?> { result ->
+        ResultKt.fold(result as Result2<Boolean>, DisplayToggleListener(this), {}, {})
+    }
 
     init {
         // Dispatch tasks from UCF
@@ -63,14 +68,16 @@ internal class OnboardingPresenter(
                 .collect(TaskStateUpdater(this@OnboardingPresenter))
         }
 
-        // Display toggle from the loaded result
-        combinedBooleanFlow.result.distinctUntilChanged()
-            .observeForever { result ->
-                ResultKt.fold(result as Result2<Boolean>, DisplayToggleListener(this), {}, {})
-            }
+        // Display toggle from the loaded result, observed until onCleared
+        displayToggleResult.observeForever(displayToggleObserver)
 
         // Trigger loading of the display toggle
         combinedBooleanFlow.handle(Unit)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        displayToggleResult.removeObserver(displayToggleObserver)
     }
 
     fun onScamProtectionActionClicked() {

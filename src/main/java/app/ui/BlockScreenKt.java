@@ -89,7 +89,7 @@ public final class BlockScreenKt {
             // 13-15, mask 57344). 54 is 6 | 48, which puts 6 in slots 0 and 1 for the two constant
             // resource ids. Slot 2 stays 0, so BlockItem checks description itself.
             int shiftedDirty = dirty << 9;
-            BlockItem(2131231042, 2132017897, stringResource, showFooterLogo, onClick,
+            BlockItem(2131231142, 2132017897, stringResource, showFooterLogo, onClick,
                     composer, shiftedDirty & 7168 | 54 | shiftedDirty & 57344);
         }
         // Both branches above fall through to here. A return before this line would skip

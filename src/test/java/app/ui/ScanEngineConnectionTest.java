@@ -9,12 +9,9 @@ import androidx.test.core.app.ApplicationProvider;
 import java.lang.reflect.Proxy;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** A notification handed to the bound scan service is the one that it posts. */
-@RunWith(RobolectricTestRunner.class)
-public class ScanEngineConnectionTest {
+public class ScanEngineConnectionTest extends AppTest {
     @Test
     public void showNotificationPostsTheGivenNotification() {
         Object[] posted = new Object[2];

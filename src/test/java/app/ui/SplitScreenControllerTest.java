@@ -13,14 +13,11 @@ import java.lang.reflect.Proxy;
 import kotlin.Unit;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import unnamed.PrivacyScreen;
 
 /** Clearing the controller ends its subscription to the split-screen block events. */
-@RunWith(RobolectricTestRunner.class)
-public class SplitScreenControllerTest {
+public class SplitScreenControllerTest extends AppTest {
     @Test
     @SuppressWarnings("unchecked")
     public void clearingEndsTheBlockSubscription() {

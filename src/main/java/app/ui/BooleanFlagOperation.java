@@ -10,9 +10,9 @@ final class BooleanFlagOperation extends MeasurementConnector.ConnectTaskBase {
     private final MeasurementConnector connector;
 
     BooleanFlagOperation(final MeasurementConnector connector, boolean flag) {
+        connector.super();
         this.connector = connector;
         this.flag = flag;
-        connector.super();
     }
 
     @Override

@@ -13,9 +13,9 @@ final class BooleanOperation2 extends MeasurementConnector.ConnectTaskBase {
     private final MeasurementConnector connector;
 
     BooleanOperation2(final MeasurementConnector connector, Boolean bl) {
+        connector.super();
         this.connector = connector;
         this.value = bl;
-        connector.super();
     }
 
     @Override

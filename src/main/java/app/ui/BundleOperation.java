@@ -15,9 +15,9 @@ final class BundleOperation extends MeasurementConnector.ConnectTaskBase {
     private final MeasurementConnector connector;
 
     BundleOperation(final MeasurementConnector connector, Bundle bundle) {
+        connector.super();
         this.connector = connector;
         this.params = bundle;
-        connector.super();
     }
 
     @Override

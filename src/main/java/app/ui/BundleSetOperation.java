@@ -11,9 +11,9 @@ final class BundleSetOperation extends MeasurementConnector.ConnectTaskBase {
     private final MeasurementConnector connector;
 
     BundleSetOperation(final MeasurementConnector connector, Bundle bundle) {
+        connector.super();
         this.connector = connector;
         this.params = bundle;
-        connector.super();
     }
 
     @Override

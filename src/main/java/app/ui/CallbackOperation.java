@@ -10,9 +10,9 @@ final class CallbackOperation extends MeasurementConnector.ConnectTaskBase {
     private final MeasurementConnector connector;
 
     CallbackOperation(final MeasurementConnector connector, BundleFuture bundleFuture) {
+        connector.super();
         this.connector = connector;
         this.callback = bundleFuture;
-        connector.super();
     }
 
     @Override

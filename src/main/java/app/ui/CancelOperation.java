@@ -11,8 +11,8 @@ final class CancelOperation extends MeasurementConnector.ConnectTaskBase {
     private final MeasurementConnector connector;
 
     CancelOperation(final MeasurementConnector connector) {
-        this.connector = connector;
         connector.super();
+        this.connector = connector;
     }
 
     @Override

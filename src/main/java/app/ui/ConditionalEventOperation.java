@@ -18,6 +18,7 @@ final class ConditionalEventOperation extends MeasurementConnector.ConnectTaskBa
     private final boolean isInternal;
 
     ConditionalEventOperation(final MeasurementConnector connector, Long timestamp, String name, String origin, Bundle bundle, boolean isInternal, boolean isRealtime) {
+        connector.super();
         this.connector = connector;
         this.timestamp = timestamp;
         this.name = name;
@@ -25,7 +26,6 @@ final class ConditionalEventOperation extends MeasurementConnector.ConnectTaskBa
         this.params = bundle;
         this.isInternal = isInternal;
         this.isRealtime = isRealtime;
-        connector.super();
     }
 
     @Override

@@ -10,9 +10,9 @@ final class LongOperation extends MeasurementConnector.ConnectTaskBase {
     private final long value;
 
     LongOperation(final MeasurementConnector connector, long value) {
+        connector.super();
         requestConnector = connector;
         this.value = value;
-        connector.super();
     }
 
     @Override

@@ -13,9 +13,9 @@ final class StringOperation extends MeasurementConnector.ConnectTaskBase {
     private final MeasurementConnector connector;
 
     StringOperation(final MeasurementConnector connector, String value) {
+        connector.super();
         this.connector = connector;
         this.value = value;
-        connector.super();
     }
 
     @Override

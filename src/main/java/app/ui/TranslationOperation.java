@@ -9,9 +9,9 @@ final class TranslationOperation extends MeasurementConnector.ConnectTaskBase {
     private final MeasurementConnector connector;
 
     TranslationOperation(final MeasurementConnector connector, BundleFuture bundleFuture) {
+        connector.super();
         this.connector = connector;
         this.callback = bundleFuture;
-        connector.super();
     }
 
     @Override

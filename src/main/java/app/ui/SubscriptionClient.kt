@@ -115,6 +115,7 @@ class SubscriptionClient (
         val url = URL(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"))
         var connection: HttpURLConnection? = null
         var writer: OutputStreamWriter? = null
+        var answered = false
         val transactionId = TokenGenerator.get()
 
         try {
@@ -152,6 +153,7 @@ class SubscriptionClient (
 
             // Get the response.
             val responseCode = connection.responseCode
+            answered = true
             val result = ConnectionResult(responseCode, transactionId = transactionId)
             if (responseCode == 200) { // OK
                 result.jsonObject = JSONObject(StreamReader.readStringFromStream(connection.inputStream))
@@ -167,7 +169,8 @@ class SubscriptionClient (
             }
             return result
         } catch (exception: Exception) {
-            connection?.let {
+            // Only a request that was sent and answered has a status to report.
+            if (answered) connection?.let {
                 try {
                     return ConnectionResult(it.responseCode, transactionId = transactionId, msg = exception.message)
                 } catch (e: Exception) {

@@ -15,7 +15,6 @@ import java.io.OutputStreamWriter
 import java.lang.reflect.Method
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLDecoder
 import java.util.HashMap
 
 /**
@@ -112,7 +111,7 @@ class SubscriptionClient (
             uriBuilder.appendQueryParameter(entry.key, entry.value)
         }}
 
-        val url = URL(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"))
+        val url = URL(uriBuilder.build().toString())
         var connection: HttpURLConnection? = null
         var writer: OutputStreamWriter? = null
         var answered = false

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -24,7 +25,7 @@ final class UnhandledErrorLogger extends Lambda<Unit> implements Function1<Excep
     Object[] decoded = new Object[1];
     decodeString(length, encoded, decoded);
     String tag = ((String) decoded[0]).intern();
-    LogDumper.logger.error(tag, "Unhandled error", true);
+    LogDumper.logger.error(tag, "Unhandled error\n" + Log.getStackTraceString(unhandled), true);
   }
 
   @Override

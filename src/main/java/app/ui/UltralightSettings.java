@@ -401,6 +401,14 @@ public class UltralightSettings {
         }
     }
 
+    public final void removeListener(final ChangeListener listener) {
+        synchronized (this) {
+            for (List<ChangeListener> keyListeners : listeners.values()) {
+                keyListeners.remove(listener);
+            }
+        }
+    }
+
     private void notifyListeners(final String key, final Object value) {
         List<ChangeListener> keyListeners = null;
         synchronized (this) {

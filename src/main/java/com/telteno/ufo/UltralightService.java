@@ -618,6 +618,8 @@ public class UltralightService extends UltraLightServiceBase implements Ultralig
 
         UltralightLog.log("Ultralight", "Stopping service.");
 
+        settings.removeListener(this);
+
         networkMonitor.release();
 
         scanner.release();

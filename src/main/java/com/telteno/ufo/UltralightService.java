@@ -304,6 +304,7 @@ public class UltralightService extends UltraLightServiceBase implements Ultralig
             // Writes z31, the completion time. onStartCommand compares z31 with z30, the
             // scheduling time, to tell whether a scheduled task has not yet run.
             UltralightService.this.settings.setLong("ULSETT_z31", new Date().getTime());
+            UltralightService.this.delayPending = false;
 
             UltralightService.this.scanner.startScan();
 

@@ -2753,6 +2753,7 @@ class VpnManager(
                     }
                     // After this, hasVpn() and isVpnEnabled() both return false.
                     vpn = null
+                    VpnState.sdk = null
                     activityStateFlow().value = ActivityState.INACTIVE
                     connectionUpdates?.dispose()
                 }

@@ -1,17 +1,17 @@
 package app.ui
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * A task that, when invoked, sets [flow] to Unit.
+ * A task that, when invoked, emits Unit to [flow].
  */
 internal class TriggerTask(
-    private val flow: MutableStateFlow<Unit>
+    private val flow: MutableSharedFlow<Unit>
 ) : () -> Unit {
     /**
      * Takes no arguments, so it fits wherever a () -> Unit callback is expected.
      */
     override fun invoke() {
-        flow.value = Unit
+        flow.tryEmit(Unit)
     }
 }

@@ -684,6 +684,11 @@ public class SettingsStore<T extends Identifiable> {
         return null;
       }
 
+      /* strings are stored as plain text, not as JSON */
+      if (type == String.class) {
+        return (R) strVal;
+      }
+
       Gson gson = mGson;
       TypeToken<R> tt = (TypeToken<R>) TypeToken.get(type);
       Object obj;
@@ -720,6 +725,11 @@ public class SettingsStore<T extends Identifiable> {
       strVal = getSettingValueAsString(key);
       if (strVal == null) {
         return null;
+      }
+
+      /* strings are stored as plain text, not as JSON */
+      if (type == String.class) {
+        return (R) strVal;
       }
 
       Gson gson = mGson;

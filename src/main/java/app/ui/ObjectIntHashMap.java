@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.NoSuchElementException;
-
 public abstract class ObjectIntHashMap<K> {
     public long[] control = ControlWords.EMPTY;
     public Object[] keys = ObjectArrays.EMPTY;
@@ -74,8 +72,7 @@ public abstract class ObjectIntHashMap<K> {
                             int i5 = iArr[i4];
                             int indexOf = objectIntHashMap.indexOf(obj2);
                             if (indexOf < 0) {
-                                throw new NoSuchElementException(new StringBuilder("There is no key ").append(obj2)
-                                        .append(" in the map").toString());
+                                return false;
                             }
                             if (i5 != objectIntHashMap.values[indexOf]) {
                                 return false;

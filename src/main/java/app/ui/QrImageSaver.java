@@ -104,6 +104,8 @@ public final class QrImageSaver {
     public String decodeQrCode(Uri imageUri)
             throws FileNotFoundException, Failures.DecodeFailure {
         BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeStream(resolver.openInputStream(imageUri), null, options);
         InputStream imageStream = resolver.openInputStream(imageUri);
 
         options.inSampleSize = computeSampleSize(options);

@@ -48,6 +48,7 @@ class ScanStatusViewModel(
             scanHistoryTask.subject.asFlow(),
             scanHistoryPresenter.result.asFlow()
         ) { emr, _, success ->
+            _count.value = success.getOrNull() ?: 0
             emr.handle({
                 isProtected = it.state == BrowsingEvent.SCANNING_FILES
                 if (it.state == BrowsingEvent.IDLE || it.state == BrowsingEvent.FINISHED) {
@@ -55,7 +56,6 @@ class ScanStatusViewModel(
                 }
                 refresh()
             }, { }, { })
-            _count.value = success.getOrNull() ?: 0
         }
 
         viewModelScope.launch {

@@ -393,7 +393,7 @@ final class NotificationCenter {
         data.text = fileName;
         data.largeIconRes = iconId;
         data.ticker = title;
-        data.title = context.getString(titleId);
+        data.title = title;
         data.channelId = "com.telteno.z2.nc.011.harmful_items_ucf";
         data.ongoing = false;
         data.tag = "av_infection_" + Integer.toString(infectedFile.absolutePath.hashCode());

@@ -18,12 +18,12 @@ final class ActivityRequest extends MeasurementConnector.ConnectTaskBase {
     private final MeasurementConnector connector;
 
     ActivityRequest(final MeasurementConnector connector, Activity activity, String screenName, String screenClass) {
+        // Binds this inner task to the given connector as its enclosing instance.
+        connector.super();
         this.connector = connector;
         this.activity = activity;
         this.screenName = screenName;
         this.screenClass = screenClass;
-        // Binds this inner task to the given connector as its enclosing instance.
-        connector.super();
     }
 
     @Override

@@ -2,16 +2,17 @@ package app.ui;
 
 import android.database.ContentObserver;
 import android.os.Handler;
-import org.koin.core.scope.Scope;
+import com.google.android.gms.internal.measurement.zzir;
 
 final class CacheResetObserver extends ContentObserver {
-    CacheResetObserver(FlagsHolder flagsHolder, Handler handler) {
+    CacheResetObserver(FlagLookup2 flagsHolder, Handler handler) {
         super((Handler) null);
     }
 
     @Override
     public final void onChange(boolean selfChange) {
-        // Every change notification, including self changes, calls Flag.reset.
-        Scope.reset();
+        // Every change notification, including self changes, resets the flags: each reads its value
+        // again on its next use.
+        zzir.zzc();
     }
 }

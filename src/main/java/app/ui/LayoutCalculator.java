@@ -8,8 +8,10 @@
  */
 package app.ui;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.ArraysKt;
@@ -20,7 +22,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import java.util.List;
 
-final class LayoutCalculator implements Painter {
+final class LayoutCalculator implements MeasurePolicy {
 
     /**
      * Shared with LayoutAction, which reads its alignment; measure overwrites its measuredSize on
@@ -122,7 +124,7 @@ final class LayoutCalculator implements Painter {
      * 20 give 30; an empty list gives 0.
      */
     @Override
-    public final int minIntrinsicWidth(AccessorOwner accessorOwner, List<? extends IntSource> list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope accessorOwner, List<? extends IntrinsicMeasurable> list, int i) {
         Integer num;
         if (list.isEmpty()) {
             num = null;
@@ -156,7 +158,7 @@ final class LayoutCalculator implements Painter {
      * Same scan as minIntrinsicWidth, taking the largest child min intrinsic height for width i.
      */
     @Override
-    public final int minIntrinsicHeight(AccessorOwner accessorOwner, List<? extends IntSource> list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope accessorOwner, List<? extends IntrinsicMeasurable> list, int i) {
         Integer num;
         if (list.isEmpty()) {
             num = null;
@@ -187,7 +189,7 @@ final class LayoutCalculator implements Painter {
      * Same scan, taking the largest child max intrinsic width for height i.
      */
     @Override
-    public final int maxIntrinsicWidth(AccessorOwner accessorOwner, List<? extends IntSource> list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope accessorOwner, List<? extends IntrinsicMeasurable> list, int i) {
         Integer num;
         if (list.isEmpty()) {
             num = null;
@@ -218,7 +220,7 @@ final class LayoutCalculator implements Painter {
      * Same scan, taking the largest child max intrinsic height for width i.
      */
     @Override
-    public final int maxIntrinsicHeight(AccessorOwner accessorOwner, List<? extends IntSource> list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope accessorOwner, List<? extends IntrinsicMeasurable> list, int i) {
         Integer num;
         if (list.isEmpty()) {
             num = null;

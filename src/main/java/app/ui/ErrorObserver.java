@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -56,7 +57,7 @@ public final class ErrorObserver extends DisposableObserver<Result2<ErrorInfo>> 
     Object[] decoded = new Object[1];
     decodeString(offset, rotation, length, false, encoded, decoded);
     String tag = ((String) decoded[0]).intern();
-    LogDumper.logger.error(tag, "error observer:", true);
+    LogDumper.logger.error(tag, "error observer:\n" + Log.getStackTraceString(t), true);
   }
 
   @Override
